@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 
 /**
  * Computes a menu's x position by lining up an alignment point of the menu with an alignment point
  * of the anchor, then adding an offset.
  */
 public final class AlignedHorizontalPositioner implements HorizontalPositioner {
-    public final Alignments.HorizontalAlign menuAlignment;
-    public final Alignments.HorizontalAlign anchorAlignment;
+    public final Alignment.HorizontalAlign menuAlignment;
+    public final Alignment.HorizontalAlign anchorAlignment;
     public final int offset;
 
-    public AlignedHorizontalPositioner(Alignments.HorizontalAlign menuAlignment, Alignments.HorizontalAlign anchorAlignment, int offset) {
+    public AlignedHorizontalPositioner(Alignment.HorizontalAlign menuAlignment, Alignment.HorizontalAlign anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;

@@ -4,6 +4,8 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out the content in a top-start box. Its graphics layer block is built from alphaState, and
@@ -44,9 +46,9 @@ public final class AnimatedLayerContent implements ComposeFunction3 {
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.h.a(modifier, (OneArgFunction) remembered);
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment2.companion.getTopStart(), false);
+            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, layered);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ComposeFunction0<ComposeUiNode> constructor = companion.getConstructor();

@@ -29,12 +29,12 @@ public final class AnimationController<T, V extends ValueConverter> {
       this.onFinished = onFinished;
       // The value and the running flag are observable state objects created here. The controller
       // starts in the running state.
-      this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(currentValue, null, 2, null);
+      this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(currentValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       this.velocity = (V)ObjectDebugFormatter.copy(initialVelocity);
       this.startTime = startTimeNanos;
       // Starts below any real frame timestamp.
       this.lastFrameTime = Long.MIN_VALUE;
-      this.isRunning = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+      this.isRunning = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    }
 
    /**

@@ -4,14 +4,15 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class AppealLocals {
 
     public static final SwitchableNode LocalAppealOwner;
 
     // Falls back to the owner of the current view when none is provided.
-    public static ViewModelOwner rememberViewOwner(Composer composer) {
-        ViewModelOwner localValue = (ViewModelOwner) composer.consume(LocalAppealOwner);
+    public static ViewModelStoreOwner rememberViewOwner(Composer composer) {
+        ViewModelStoreOwner localValue = (ViewModelStoreOwner) composer.consume(LocalAppealOwner);
         if (localValue == null) {
             // Each branch opens a group with its own key, so the two paths keep separate slots
             // when the local switches between null and set.

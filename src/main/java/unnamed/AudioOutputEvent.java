@@ -18,6 +18,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
+import androidx.navigation.NavHostController;
 
 /**
  * Event handed to a ListenerSet; kind picks which listener callback invoke fires. The static
@@ -175,7 +176,7 @@ public final class AudioOutputEvent implements ListenerSet.Event {
   /**
    * scope and entry only have to be non-null; the result depends only on holder.
    */
-  public static boolean hasChangedInstance(ContentScope scope, BackStackEntry entry, Composer composer, NavControllerHolder holder) {
+  public static boolean hasChangedInstance(ContentScope scope, BackStackEntry entry, Composer composer, NavHostController holder) {
     scope.getClass(); entry.getClass();
     return composer.changedInstance(holder);
   }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body that emits one top-start box node and draws two children into it, both fed from
@@ -72,7 +73,7 @@ public final class BottomSheetContent implements TwoArgFunction {
     // The body runs unless the low two bits of the changed flags equal 2. In that case the whole
     // group is skipped.
     if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-      androidx.compose.ui.Modifier bVarM = ModifierOps.wrap(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)));
+      androidx.compose.ui.Modifier bVarM = ModifierOps.wrap(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)));
       // The semantics lambda is created once and kept in the composition, so later recompositions
       // reuse the same instance.
       Object rememberedValue = composer.rememberedValue();
@@ -84,7 +85,7 @@ public final class BottomSheetContent implements TwoArgFunction {
         uiLambda = uiLambda2;
       }
       androidx.compose.ui.Modifier bVarB = SemanticsUtils.semantics(bVarM, false, (OneArgFunction) uiLambda);
-      LayoutPolicy boxMeasurePolicyD = BoxLayoutFactory.policyFor(AlignmentSet.INSTANCE.getTopStart(), false);
+      MeasurePolicy boxMeasurePolicyD = BoxLayoutFactory.policyFor(AlignmentSet.INSTANCE.getTopStart(), false);
       int iCompoundKeyHash = composer.getCompoundKeyHash();
       LocalsMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composer, bVarB);

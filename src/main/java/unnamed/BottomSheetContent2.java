@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class BottomSheetContent2 implements ComposeFunction2 {
     public final ComposeFunction2<Composer, Integer, HorizontalIntProvider> content;
@@ -74,7 +75,7 @@ public final class BottomSheetContent2 implements ComposeFunction2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     AlignmentDefaults.companion.getStart(), $composer, 0);
             int compoundKeyHash = $composer.getCompoundKeyHash();
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bsM3Modifier2 = ComposedModifierKt.c($composer, bsM3Modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> factory = companion.getConstructor();

@@ -39,6 +39,7 @@ import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 
 /**
  * Shared one-argument function object; [arity] selects which body [invoke] runs
@@ -513,7 +514,7 @@ class CaseLambda : OneArgFunction {
             19 -> {
                 val labelSize = first as Action
                 val padding = second as PaddingSpec
-                val alignment = third as Alignments.Horizontal
+                val alignment = third as Alignment.Horizontal
                 val scope = p1 as ContentDrawScopeRef
                 val packedLabelSize = ((labelSize as MutablePropertyReference0).get() as PackedSize).packed
                 // A packed size keeps the width's float bits in the high 32 bits and the height's

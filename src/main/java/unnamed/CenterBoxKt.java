@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 public final class CenterBoxKt {
     /**
@@ -37,9 +39,9 @@ public final class CenterBoxKt {
             modifier = androidx.compose.ui.Modifier.Companion;
             UiKitTheme uiKitTheme = (UiKitTheme) composer2.consume(LocalsHolder.localUiKitTheme);
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(Preconditions2.clip(boxScope.matchParentSize(modifier), ShapeDefaults.allCorners(cornerRadius)), uiKitTheme.lockedOverlayScrim, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.VALUES.getCenter(), false);
+            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.VALUES.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer2, background);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();

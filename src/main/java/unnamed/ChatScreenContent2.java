@@ -22,6 +22,9 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Scaffold content of the chat screen: an optional room banner, the message list drawn over the
@@ -156,16 +159,16 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             androidx.compose.ui.Modifier paddedModifier = ComposedModifierKt.a(
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding), InspectableValueKt.a,
                     new ComposedModifierFactory(5, innerPadding));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier columnModifier = ModifierWrappers.wrap(paddedModifier.then(fillMaxSize));
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignments.Companion alignment = Alignments.COMPANION;
+            Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), composer, 0);
 
             // Column node
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -224,9 +227,9 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                     modifier.then(new LayoutWeightElement(1.0F, true)), 1.0F);
             // Weight 1 with fill on gives this box all the column height the banner and input bar
             // leave over; its content is aligned top-start.
-            BoxPolicy boxPolicy = BoxPolicies.forAlignment(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC2 = ComposedModifierKt.c(composer, boxModifier);
             ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {

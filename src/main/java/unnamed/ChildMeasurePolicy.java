@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ChildMeasurePolicy implements BoxMeasurePolicy {
+public final class ChildMeasurePolicy implements MeasurePolicy {
 
     public static final ChildMeasurePolicy INSTANCE = new ChildMeasurePolicy();
 

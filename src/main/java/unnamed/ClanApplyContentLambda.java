@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.clan.ui.ClanCreateScreenKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column content for the clan screen; formStep 1 shows the info form, and any other step shows the
@@ -62,7 +63,7 @@ public final class ClanApplyContentLambda implements ComposeFunction3 {
          androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fillModifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5);
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), composer, 0);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
          ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.ClanMyPageInfo;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -71,9 +72,9 @@ public final class ClanPageContent implements ComposableContent3 {
                 if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, edgePadding)
-                            .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                            .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    Alignment2.Companion alignment = Alignment2.instance;
+                    Alignment.Companion alignment = Alignment.instance;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                             alignment.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -105,7 +106,7 @@ public final class ClanPageContent implements ComposableContent3 {
                     AppColors.Companion colors = AppColors.Companion;
                     androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a.b(rowBase, colors.getWhite_0d7_KjU(), rectangleShape);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(rowBackground, 16.0F, 14.0F);
-                    Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+                    Alignment.Vertical centerVertically = alignment.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
                             centerVertically, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -212,8 +213,8 @@ public final class ClanPageContent implements ComposableContent3 {
                             1.0F), AppColors.Companion.getWhite_0d7_KjU(), rectangleShape);
                     androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.c.p(background, 0.0F, 0.0F, 0.0F, 12.0F,
                             7);
-                    Alignment2.Companion alignment = Alignment2.instance;
-                    Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                    Alignment.Companion alignment = Alignment.instance;
+                    Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy a = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer2, 48);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -243,7 +244,7 @@ public final class ClanPageContent implements ComposableContent3 {
                             : avatar, ComposeNullGuard.sized(androidx.compose.foundation.layout.s.k(modifierCompanion, 88.0F), ShapeDefaults.allCorners(44.0F)),
                             ImageContentScale.instance.getCrop(), null, 0, 0, null, composer2, 3072, 244);
                     SpacerHelper.SpacerDpAlt(12.0F, composer2, 6);
-                    Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+                    Alignment.Vertical centerVertically = alignment.getCenterVertically();
                     Arrangement.Horizontal jVar = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.ui.layout.MeasurePolicy a2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(jVar,
                             centerVertically, composer2, 48);

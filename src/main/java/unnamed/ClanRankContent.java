@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable lambda shared by two screens. `mode` picks the branch: 0 draws the clan member
@@ -103,7 +104,7 @@ public final class ClanRankContent implements ComposeFunction4 {
                     if (empty) {
                         // Centered indicator while the selected tab has no rows yet
                         composer.startReplaceGroup(-1629520918);
-                        Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                        Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                                 centerHorizontally, composer, 54);
@@ -225,10 +226,10 @@ public final class ClanRankContent implements ComposeFunction4 {
                     Modifier base = Modifier.Companion;
                     // The outer box fills its parent. A column holds PeriodTabs and the list, and
                     // MyRankRow is a later child of the box, aligned bottom-center over the list.
-                    FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     Modifier boxModifier = base.then(fill);
                     Alignment.Companion alignments = Alignment.Companion;
-                    LayoutPolicy boxPolicy = BoxPolicies.forAlignment(alignments.getTopStart(), false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBox = ComposedModifierKt.c(composer, boxModifier);

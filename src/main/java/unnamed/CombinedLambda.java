@@ -33,6 +33,7 @@ import kotlin.Result;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.layout.MeasureScope;
 
 /** Several one-argument lambdas merged into one class; {@code lambdaId} picks the body. */
@@ -194,7 +195,7 @@ public final class CombinedLambda implements OneArgFunction {
                 androidx.navigation.compose.b navStackHost = (androidx.navigation.compose.b) this.argument;
                 return new DisposeLambda(8, currentDestinationState, navStackHost);
             case 11:
-                final NavControllerHolder navControllerHolder = (NavControllerHolder) this.receiver;
+                final NavHostController navControllerHolder = (NavHostController) this.receiver;
                 final LifecycleProvider lifecycleOwner = (LifecycleProvider) this.argument;
                 final NavControllerState state2 = navControllerHolder.state;
                 final LifecycleEventRouter lifecycleObserver = state2.lifecycleObserver;

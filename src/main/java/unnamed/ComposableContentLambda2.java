@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds one composable body per variant, chosen in invoke. The supplier is passed on as the click
@@ -234,7 +234,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                     // This is a full-width button 48 high with a circular clip, set 37 below the
                     // text. Clicking it runs the same supplier held in state.
                     androidx.compose.ui.Modifier buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.p(modifier, 0.0f, 37.0f, 0.0f, 0.0f, 13), 48.0f), 1.0f), ShapeDefaults.circle), ColorPalette2.swatch019, shape), this.state, false, composer, 0, 62);
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getCenter(), false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier buttonMaterialized = ComposedModifierKt.c(composer, buttonModifier);

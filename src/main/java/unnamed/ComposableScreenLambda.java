@@ -18,6 +18,7 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.RechargePayMethod;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRechargeSheetState;
 import com.syberex.compose.ui.ClickEffectType;
 import com.syberex.compose.ui.GradientDirection;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable body shared by several screens; {@link #classId} selects which one is rendered.
@@ -256,7 +257,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                NavControllerHolder sharedTransitionScope = (NavControllerHolder) this.target;
+                NavHostController sharedTransitionScope = (NavHostController) this.target;
                 androidx.compose.ui.Modifier contentScope = (androidx.compose.ui.Modifier) this.firstValue;
                 LayoutAlignment currentBackStackEntry = (LayoutAlignment) this.secondValue;
                 OneArgFunction currentEntry = (OneArgFunction) this.thirdValue;
@@ -377,7 +378,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     androidx.compose.ui.Modifier rangeMapper = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F);
                     // This box holds the scrolling column and, while loading, an overlay drawn
                     // after it and therefore on top.
-                    NodeMeasurePolicy electronicMessageHelper = BoxLayouts.boxPolicy(alignment.getTopStart(), false);
+                    NodeMeasurePolicy electronicMessageHelper = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap4 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier4 = ComposedModifierKt.c(composer, rangeMapper);
@@ -467,7 +468,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     // Same paired replace-group rule as the top header, with different keys.
                     if (uiState.getShowFirstRechargePromoBanner()) {
                         composer.startReplaceGroup(1895580513);
-                        AvatarComposablesKt.DrawableImage(R.drawable.bg_voice_recharge_promo_banner, androidx.compose.foundation.layout.c.c(remember2.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), 4.448F), ContentScaleOption.Companion.getFillBounds(), composer, 3120, 20);
+                        AvatarComposablesKt.DrawableImage(R.drawable.bg_voice_recharge_promo_banner, androidx.compose.foundation.layout.c.c(remember2.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 4.448F), ContentScaleOption.Companion.getFillBounds(), composer, 3120, 20);
                         Spacers.SpacerDpAlt(12.0F, composer, 6);
                     } else {
                         composer.startReplaceGroup(1889577921);
@@ -542,7 +543,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                         // The overlay matches the box size and uses white at 0.72 alpha, so the
                         // content stays faintly visible beneath the centred spinner.
                         androidx.compose.ui.Modifier loadingOverlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(remember2), ColorPalette.withAlpha(colorCompanion.getWhite_0d7_KjU(), 0.72F), rectangleShape);
-                        NodeMeasurePolicy xUiCallApi = BoxLayouts.boxPolicy(alignment.getCenter(), false);
+                        NodeMeasurePolicy xUiCallApi = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap localMap7 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier6 = ComposedModifierKt.c(composer, loadingOverlay);

@@ -102,7 +102,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 // argument.
                 if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     androidx.compose.ui.Modifier companionModifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), innerPadding), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), innerPadding), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     DpUnit.Companion dpCompanion = DpUnit.Companion;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c.m(background, 16.0F, 14.0F);
                     v5.a alignment = v5.a_4;
@@ -197,7 +197,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 // be skipped.
                 if ($composer5.shouldExecute(($changed5 & 19) != 18, $changed5 & 1)) {
                     androidx.compose.ui.Modifier companionModifier2 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(companionModifier2, innerPadding2).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                    androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(companionModifier2, innerPadding2).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv$iv2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), $composer5, 0);
                     int compositeKeyHash$iv$iv2 = Long.hashCode($composer5.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv2 = $composer5.getCurrentCompositionLocalMap();
@@ -477,7 +477,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 // Same rule as the padding cases: $changed = 18 (page same, bit 16 set) may skip,
                 // and a changed page (4) always runs.
                 if ($composer18.shouldExecute(($changed18 & 19) != 18, $changed18 & 1)) {
-                    androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                    androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     yg1 boxMeasurePolicy$iv2 = yl.d(v5.a_4.getCenter(), false);
                     int compositeKeyHash$iv$iv4 = Long.hashCode($composer18.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv4 = $composer18.getCurrentCompositionLocalMap();
@@ -530,7 +530,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 Composer $composer19 = (Composer) obj2;
                 int $changed19 = ((Integer) obj3).intValue();
                 if ($composer19.shouldExecute(($changed19 & 17) != 16, $changed19 & 1)) {
-                    androidx.compose.ui.Modifier modifier8 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                    androidx.compose.ui.Modifier modifier8 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     yg1 boxMeasurePolicy$iv3 = yl.d(v5.a_4.getCenter(), false);
                     int compositeKeyHash$iv$iv5 = Long.hashCode($composer19.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv5 = $composer19.getCurrentCompositionLocalMap();
@@ -600,7 +600,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 if ($composer21.shouldExecute(($changed21 & 19) != 18, $changed21 & 1)) {
                     // Same column setup as case 9, but with a different background and no extra
                     // padding after innerPadding.
-                    androidx.compose.ui.Modifier modifier12 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), innerPadding3), ColorPalette2.swatch012, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier modifier12 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), innerPadding3), ColorPalette2.swatch012, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv$iv3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), $composer21, 0);
                     int compositeKeyHash$iv$iv6 = Long.hashCode($composer21.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv6 = $composer21.getCurrentCompositionLocalMap();

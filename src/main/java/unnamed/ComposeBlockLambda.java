@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Ten composable bodies share this class. caseId picks the body, and action is the callback each
@@ -45,9 +46,9 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 // kept.
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
-                    Alignments.Presets alignments = Alignments.PRESETS;
-                    Alignments.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
+                    Alignment.Presets alignments = Alignment.PRESETS;
+                    Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 54);
                     // The composite key hash and the locals are read before the node starts, so
                     // they belong to this call site.
@@ -89,7 +90,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         // The exit button's shape and background colour are applied first, then
                         // clickable wraps them. A tap anywhere on the button runs action.
                         androidx.compose.ui.Modifier buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.withShape(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier, 180.0f), 48.0f), CornerShapes.PILL), ColorPalette2.swatch028, defaultColor), action, false, composer, 0, 62);
-                        LayoutMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignments.getCenter(), false);
+                        LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier composedButtonModifier = ComposedModifierKt.c(composer, buttonModifier);
@@ -254,7 +255,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     // A rounded-12 white tile holds the add icon, and a tap on the tile runs
                     // action.
                     androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.withShape(androidx.compose.foundation.layout.s.k(modifier6, 40.0f), CornerShapes.rounded(12.0f)), AppColors.palette.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), action, false, message, 0, 62);
-                    LayoutMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.PRESETS.getCenter(), false);
+                    LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.PRESETS.getCenter(), false);
                     int hashCode = Long.hashCode(message.getCompositeKeyHashCode());
                     CompositionLocalValues currentCompositionLocalMap = message.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(message, clickableModifier);
@@ -295,7 +296,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     // The clickable modifier is built first, and the padding call then wraps the
                     // clickable result.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.p(ClickEffects.clickable(androidx.compose.foundation.layout.s.q(modifier7, 48.0f, 0.0f, 2), action, false, composer8, 6, 62), 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    Alignments.Vertical centerVertically = Alignments.PRESETS.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.PRESETS.getCenterVertically();
                     // A row measure policy centres its children vertically. The icon and label are
                     // emitted as children of this row node.
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), centerVertically, composer8, 54);

@@ -6,6 +6,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Emits a top-start box around content. Its size changes are written into contentState through a
@@ -38,9 +41,9 @@ public final class ComposeBoxContent implements ComposeFunction2 {
             }
             OneArgFunction onSizeChanged = (OneArgFunction) remembered;
             Modifier measuredModifier = androidx.compose.ui.layout.f.d(this.modifier, onSizeChanged);
-            LayoutPolicy boxPolicy = BoxLayouts.policyFor(Alignment2.Companion.getTopStart(), true);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, measuredModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();

@@ -5,7 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeButtons {
     /**
@@ -76,9 +78,9 @@ public final class ComposeButtons {
         }
         // Registers a restart lambda holding the same arguments, so this function can be
         // recomposed on its own.
-        RestartScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ButtonContentRestart(function, bVar2, kVar, j, dragHandle, content, i, i2));
+            endRestartGroup.updateScope(new ButtonContentRestart(function, bVar2, kVar, j, dragHandle, content, i, i2));
         }
     }
 
@@ -102,7 +104,7 @@ public final class ComposeButtons {
             j = AppColors.withAlpha(AppColors.Companion.getBlack_0d7_KjU(), 0.66F);
             Alignment.Companion alignments = Alignment.Companion;
             bottomCenter = alignments.getBottomCenter();
-            androidx.compose.ui.Modifier bVarB = androidx.compose.foundation.a.b(companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+            androidx.compose.ui.Modifier bVarB = androidx.compose.foundation.a.b(companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composerStartRestartGroup.startReplaceGroup(825864947);
             // The interaction source is remembered, so the same instance survives recompositions
@@ -117,9 +119,9 @@ public final class ComposeButtons {
                     null, false, null, function, 28);
             composerStartRestartGroup.endReplaceGroup();
             androidx.compose.ui.Modifier bVarScrim = bVarB.then(bVarClickable);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(bottomCenter, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
             int currentCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarMaterialized = ComposedModifierKt.c(composerStartRestartGroup, bVarScrim);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             Function<ComposeUiNode> constructor = companion2.getConstructor();
@@ -160,9 +162,9 @@ public final class ComposeButtons {
             // invoking the scrim's function.
             androidx.compose.ui.Modifier bVarContentClickable = androidx.compose.foundation.d.b(bVarPaddedModifier, interactionState,
                     null, false, null, (Function) objRememberedValue3, 28);
-            BoxMeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(alignments.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarMaterialized2 = ComposedModifierKt.c(composerStartRestartGroup, bVarContentClickable);
             Function<ComposeUiNode> constructor2 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -194,9 +196,9 @@ public final class ComposeButtons {
             bVar3 = bVar;
             bottomCenter = alignment;
         }
-        RestartScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ScrimOverlayRestart(function, bVar3, j, z, bottomCenter, content, i));
+            endRestartGroup.updateScope(new ScrimOverlayRestart(function, bVar3, j, z, bottomCenter, content, i));
         }
     }
 

@@ -36,7 +36,7 @@ public final class ComposeComponents {
             i = (i3 & 16) != 0 ? 0 : i;
             final String str3 = str2 == null || StringHelper.isBlank(str2) ? null : str2;
             // (i4 >> 15) & 14 moves modifier's bits 65536 and 131072 down to 2 and 4.
-            ContentBox.Content(modifier, Alignment2.Companion.getCenter(), false, ComposableCache.composableLambda(838730299, new LabeledContentBody(f, z, str, str3), groupComposer), groupComposer, ((i4 >> 15) & 14) | 3120, 4);
+            ContentBox.Content(modifier, Alignment.Companion.getCenter(), false, ComposableCache.composableLambda(838730299, new LabeledContentBody(f, z, str, str3), groupComposer), groupComposer, ((i4 >> 15) & 14) | 3120, 4);
         } else {
             groupComposer.skipToGroupEnd();
         }

@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier filled = base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            Modifier filled = base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             GradientBrush.Factory brushes = GradientBrush.FACTORY;
             Pair[] stops = new Pair[2];
             Float topStop = 0.0F;
@@ -387,7 +387,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         if (flag && (nickname == null || StringUtils2.isBlank(nickname))) {
                             composer.startReplaceGroup(1511875659);
-                            Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                            Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                     padding);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         } else if (aboutText != null && !StringUtils2.isBlank(aboutText) && (nickname == null || StringUtils2.isBlank(nickname))) {
                             composer.startReplaceGroup(1512276427);
                             Modifier base = Modifier.Companion;
-                            Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                            Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                     padding);
                             Alignment.Companion alignments = Alignment.Companion;
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignments.getCenter(), false);
@@ -486,7 +486,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         } else {
                             composer.startReplaceGroup(1513400115);
                             com.example.hour.light.feature.about.ui.AboutContentKt.AboutHeader(nickname == null ? "" : nickname,
-                                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                     padding), composer, 0);
                             composer.endReplaceGroup();
                         }
@@ -512,7 +512,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
                         Modifier rootModifier = ResourceHelper.wrapCompat(ResourceHelper.wrapWithPadding(androidx.compose.foundation.layout.PaddingKt.padding(base, padding)
-                                .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null))));
+                                .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f))));
                         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignments = Alignment.Companion;
                         androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
@@ -767,7 +767,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier base = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(fillMaxSize), padding);
                         Alignment.Companion alignments = Alignment.Companion;
                         MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(alignments.getTopStart(), false);

@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.BoxKt;
 
 /**
@@ -40,7 +41,7 @@ public final class ComposeContentLambda2 implements Function4 {
      * Always builds kind 1. The arguments land in captured0 to captured4 in the order given, which
      * is the order the kind 1 branch casts them back.
      */
-    public ComposeContentLambda2(NavControllerHolder navController, SmsLoginSession smsRequestState, StateSetterAction2 onLoginSucceeded, ComposeScreenLambda onNeedProfile, ImSessionClearAction onClearImLoginSession) {
+    public ComposeContentLambda2(NavHostController navController, SmsLoginSession smsRequestState, StateSetterAction2 onLoginSucceeded, ComposeScreenLambda onNeedProfile, ImSessionClearAction onClearImLoginSession) {
         this.kind = 1;
         this.captured0 = navController;
         this.captured1 = smsRequestState;
@@ -59,7 +60,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 Composer composer = (Composer) obj3;
                 Integer intValue = (Integer) obj4;
                 animatedComposable.getClass();
-                Modifier scrollModifier = PaddingModifierHelper.applyState(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), PaddingModifierHelper.rememberState(composer), true);
+                Modifier scrollModifier = PaddingModifierHelper.applyState(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), PaddingModifierHelper.rememberState(composer), true);
                 Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 Alignment.Companion companion = Alignment.Companion;
                 androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, companion.getStart(), composer, 0);
@@ -304,19 +305,19 @@ public final class ComposeContentLambda2 implements Function4 {
                 }
                 // The back action is rebuilt only when the nav controller instance changes.
                 // Otherwise the remembered lambda is reused across recompositions.
-                boolean navChanged = composer2.changedInstance((NavControllerHolder) this.captured0);
+                boolean navChanged = composer2.changedInstance((NavHostController) this.captured0);
                 Object backAction = composer2.rememberedValue();
                 if (navChanged || backAction == Composer.Companion.getEmpty()) {
-                    backAction = new NavigateRouteLambda((NavControllerHolder) this.captured0, 17);
+                    backAction = new NavigateRouteLambda((NavHostController) this.captured0, 17);
                     composer2.updateRememberedValue(backAction);
                 }
                 ValueSupplier2 onBack = (ValueSupplier2) backAction;
                 // The save lambda is rebuilt if any of its six inputs change, the phone string
                 // included. A stale instance would otherwise act on an old phone or session.
-                boolean profileChanged = composer2.changed((SmsLoginSession) this.captured1) | composer2.changed((StateSetterAction2) this.captured2) | composer2.changed(string) | composer2.changed((ComposeScreenLambda) this.captured3) | composer2.changed((ImSessionClearAction) this.captured4) | composer2.changedInstance((NavControllerHolder) this.captured0);
+                boolean profileChanged = composer2.changed((SmsLoginSession) this.captured1) | composer2.changed((StateSetterAction2) this.captured2) | composer2.changed(string) | composer2.changed((ComposeScreenLambda) this.captured3) | composer2.changed((ImSessionClearAction) this.captured4) | composer2.changedInstance((NavHostController) this.captured0);
                 Object saveAction = composer2.rememberedValue();
                 if (profileChanged || saveAction == Composer.Companion.getEmpty()) {
-                    ProfileSaveLambda profileSaveLambda = new ProfileSaveLambda((SmsLoginSession) this.captured1, (StateSetterAction2) this.captured2, string, (ComposeScreenLambda) this.captured3, (ImSessionClearAction) this.captured4, (NavControllerHolder) this.captured0, 4);
+                    ProfileSaveLambda profileSaveLambda = new ProfileSaveLambda((SmsLoginSession) this.captured1, (StateSetterAction2) this.captured2, string, (ComposeScreenLambda) this.captured3, (ImSessionClearAction) this.captured4, (NavHostController) this.captured0, 4);
                     composer2.updateRememberedValue(profileSaveLambda);
                     saveAction = profileSaveLambda;
                 }
@@ -361,7 +362,7 @@ public final class ComposeContentLambda2 implements Function4 {
                         listState = ListState.Companion.empty;
                     }
                     Modifier.Companion rankModifier = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     Modifier rankBoxModifier = rankModifier.then(fillElement);
                     Alignment.Companion rankAlignment = Alignment.Companion;
                     LayoutMeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(rankAlignment.getTopStart(), false);

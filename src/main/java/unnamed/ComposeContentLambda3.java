@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One ComposeFunction3 serves many composable bodies. The kind field picks the branch in invoke,
@@ -87,7 +89,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(insetsModifier,
                     16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment2.Companion alignment = Alignment2.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             // Long.hashCode folds the 64-bit composite key into an int as (int)(x ^ (x >>> 32)).
@@ -216,7 +218,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.c.n(modifier,
                     16.0F, 0.0F, 2), CornerShapes.rounded(14.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 14.0F);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment2.Companion alignment = Alignment2.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -239,7 +241,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.Modifier headerModifier = ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F);
-            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -345,10 +347,10 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         // execution.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     innerPadding);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment2.Companion alignment = Alignment2.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -463,8 +465,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 // the other branch's slots instead of reading them.
                 composer.startReplaceGroup(2076265826);
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, innerPadding)
-                        .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-                BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignment2.Companion.getCenter(), false);
+                        .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                MeasurePolicy boxPolicy = BoxHelpers.boxPolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
@@ -492,7 +494,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 composer.startReplaceGroup(2076601463);
                 GridColumns columns = new GridColumns(2);
                 androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, innerPadding)
-                        .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                        .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                 ButtonColors.Companion dpUnits = ButtonColors.Companion;
                 androidx.compose.ui.Modifier paddedGrid = androidx.compose.foundation.layout.c.n(gridModifier, 8.0F, 0.0F, 2);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.b.g(8.0F);
@@ -659,12 +661,12 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         1.0F), ColorPalette.Companion.getBlack_0d7_KjU(), rectangle);
             }
             androidx.compose.ui.Modifier surfaceModifier = ratio > 0.0F ? androidx.compose.foundation.layout.c.c(fitModifier, ratio) : fitModifier;
-            Alignment2.Companion alignment = Alignment2.Companion;
-            Alignment2 center = alignment.getCenter();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment center = alignment.getCenter();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier boxModifier = modifier.then(fillMax);
-            BoxPolicy boxPolicy = BoxHelpers.boxPolicy(center, false);
+            MeasurePolicy boxPolicy = BoxHelpers.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
@@ -712,7 +714,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 // visible; without one it is opaque black.
                 androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a.b(modifier.then(fillMax),
                         ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), !StringHelper.isBlank(cover) ? 0.24F : 1.0F), rectangle);
-                BoxPolicy overlayPolicy = BoxHelpers.boxPolicy(alignment.getCenter(), false);
+                MeasurePolicy overlayPolicy = BoxHelpers.boxPolicy(alignment.getCenter(), false);
                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalValues overlayLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier overlayMaterialized = ComposedModifierKt.c(composer, overlayModifier);
@@ -856,10 +858,10 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 innerPadding);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                                Alignment2.Companion.getStart(), composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
@@ -908,10 +910,10 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMax), innerPadding);
                         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        Alignment2.Companion alignment = Alignment2.Companion;
+                        Alignment.Companion alignment = Alignment.Companion;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -937,7 +939,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                                 ColorPalette.Companion.getWhite_0d7_KjU(), rectangle);
                         ButtonColors.Companion dpUnits = ButtonColors.Companion;
                         androidx.compose.ui.Modifier searchBarModifier = androidx.compose.foundation.layout.c.m(searchBarBackground, 16.0F, 8.0F);
-                        Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+                        Alignment.Vertical centerVertically = alignment.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(8.0F),
                                 centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1012,10 +1014,10 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 innerPadding);
                         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        Alignment2.Companion alignment = Alignment2.Companion;
+                        Alignment.Companion alignment = Alignment.Companion;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1083,7 +1085,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             } else {
                                 selected = 0;
                             }
-                            Alignment2.Horizontal centerHorizontally = Alignment2.Companion.getCenterHorizontally();
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             androidx.compose.ui.Modifier.Companion tabBase = androidx.compose.ui.Modifier.Companion;
                             androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.c.n(tabBase, 0.0F, 12.0F, 1);
                             // Keying on index gives each tab its own click action. Both tabs share
@@ -1143,8 +1145,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         // is already loaded.
                         if (feedbackState.loading) {
                             composer.startReplaceGroup(-2113304695);
-                            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-                            BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignment2.Companion.getCenter(), false);
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                            MeasurePolicy boxPolicy = BoxHelpers.boxPolicy(Alignment.Companion.getCenter(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues boxLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
@@ -1170,7 +1172,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2113079170);
-                            HorizontalPagers.horizontalPager(pagerState, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null,
+                            HorizontalPagers.horizontalPager(pagerState, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null,
                                     null, 1, 0.0F, null, null, false, null, null, null,
                                     ComposableCache.rememberLambda(1217052620, new FeedbackPageLambda(1, feedbackState, onItemClick), composer), composer, 24624, 16364);
                             composer.endReplaceGroup();
@@ -1198,7 +1200,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         ButtonColors.Companion dpUnits = ButtonColors.Companion;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.m(modifier, 12.0F, 10.0F);
                         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        Alignment2.Companion alignment = Alignment2.Companion;
+                        Alignment.Companion alignment = Alignment.Companion;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1324,8 +1326,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         ButtonColors.Companion dpUnits = ButtonColors.Companion;
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fullWidth,
                                 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 24.0F, 5);
-                        Alignment2.Companion alignment = Alignment2.Companion;
-                        Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 centerHorizontally, composer, 48);
@@ -1506,9 +1508,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         // keep the list visible even while a load is running.
                         if (loading && records.isEmpty()) {
                             composer.startReplaceGroup(2063913682);
-                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                     innerPadding);
-                            BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignment2.Companion.getCenter(), false);
+                            MeasurePolicy boxPolicy = BoxHelpers.boxPolicy(Alignment.Companion.getCenter(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
@@ -1534,9 +1536,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             composer.endReplaceGroup();
                         } else if (records.isEmpty()) {
                             composer.startReplaceGroup(2064172315);
-                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                     innerPadding);
-                            BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignment2.Companion.getCenter(), false);
+                            MeasurePolicy boxPolicy = BoxHelpers.boxPolicy(Alignment.Companion.getCenter(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
@@ -1562,7 +1564,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2064520321);
-                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                     innerPadding), ColorPalette.Companion.getWhite_0d7_KjU(), rectangle);
                             // The list content is rebuilt only when recordsState is a different
                             // instance. An in-place change to the same instance keeps the old

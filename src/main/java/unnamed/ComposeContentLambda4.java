@@ -45,6 +45,9 @@ import java.util.List;
 
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable-lambda body serves nine screen bodies. $switching_field picks the body, and the
@@ -98,18 +101,18 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     // body runs. Bit 0 is handed over as the force flag.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         // The root box receives only padding.getBottom(); padding.getTop() is
                         // given to the header modifier below. Keep the two in step when changing
                         // insets.
                         Modifier rootModifier = androidx.compose.foundation.layout.c.p(base.then(fillMax), 0.0F, 0.0F,
                                 0.0F, padding.getBottom(), 7);
-                        Alignment2.Companion alignment = Alignment2.Companion;
-                        BoxPolicy rootPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         // Long.hashCode folds the 64-bit composite key into an int as (int)(key ^
                         // (key >>> 32)). That int is stored on the node and compared again below.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -152,7 +155,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                     alignment.getStart(), composer, 0);
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
                             ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
                             if (composer.getApplier() == null) {
@@ -188,7 +191,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                     alignment.getStart(), composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                             Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
                             ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
                             if (composer.getApplier() == null) {
@@ -261,9 +264,9 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         } else {
                             composer.startReplaceGroup(84127817);
                             Modifier loadingModifier = base.then(fillMax);
-                            BoxPolicy loadingPolicy = BoxLayouts.policy(alignment.getCenter(), false);
+                            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
                             ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
                             if (composer.getApplier() == null) {
@@ -407,14 +410,14 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         Modifier.Companion base = Modifier.Companion;
                         Modifier rootModifier = androidx.compose.foundation.a.b(WindowHolder.navigationBarsPadding(
-                                WindowHolder.statusBarsPadding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)))),
+                                WindowHolder.statusBarsPadding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)))),
                                 ColorPalette2.PAGE_BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        Alignment2.Companion alignment = Alignment2.Companion;
+                        Alignment.Companion alignment = Alignment.Companion;
                         androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -436,9 +439,9 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         DpUnits.Companion dp = DpUnits.Companion;
                         Modifier barModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(barBase,
                                 56.0F), 12.0F, 0.0F, 2);
-                        BoxPolicy barPolicy = BoxLayouts.policy(alignment.getCenterStart(), false);
+                        MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterStart(), false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier barMaterialized = ComposedModifierKt.c(composer, barModifier);
                         ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
                         if (composer.getApplier() == null) {
@@ -471,7 +474,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.b.g(20.0F), alignment.getStart(), composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.c(composer, actionsModifier);
                         ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
                         if (composer.getApplier() == null) {
@@ -544,13 +547,13 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                        Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 padding);
-                        Alignment2.Horizontal centerHorizontally = Alignment2.Companion.getCenterHorizontally();
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -621,12 +624,12 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, 1 & changed)) {
                         Modifier base = Modifier.Companion;
-                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         Modifier rootModifier = base.then(fillMax);
-                        Alignment2.Companion alignment = Alignment2.Companion;
-                        BoxPolicy rootPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -654,7 +657,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
                         ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
                         if (composer.getApplier() == null) {
@@ -893,11 +896,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         Modifier sheetModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(sheetBase,
                 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        Alignment2.Companion alignment = Alignment2.Companion;
+        Alignment.Companion alignment = Alignment.Companion;
         androidx.compose.ui.layout.MeasurePolicy sheetPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                 composer, 0);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier sheetMaterialized = ComposedModifierKt.c(composer, sheetModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -918,9 +921,9 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         ComposeUtils.update(node.getSetModifier(), composer, sheetMaterialized);
         Spacers.vertical(16.0F, composer, 6);
         Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-        BoxPolicy headerPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
+        MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
         ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
         if (composer.getApplier() == null) {
@@ -942,7 +945,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         long textPrimary = ColorPalette2.TEXT_PRIMARY;
         FontDefaults.Companion fonts = FontDefaults.Companion;
         TextStyleSpec titleStyle = TextStyleFactory.create(titleSize, textPrimary, fonts.getSemiBold(), null, 8);
-        Alignment2 center = alignment.getCenter();
+        Alignment center = alignment.getCenter();
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         TextComposables.text("\u623f\u95f4\u516c\u544a", boxScope.align(base, center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 titleStyle, composer, 6, 0, 131068);
@@ -971,9 +974,9 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         Modifier inputModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeHelpers.clip(
                 androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 160.0F),
                 ShapeDefaults.rounded(12.0F)), ColorPalette2.INPUT_BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F);
-        BoxPolicy inputPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
+        MeasurePolicy inputPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier inputMaterialized = ComposedModifierKt.c(composer, inputModifier);
         ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
         if (composer.getApplier() == null) {
@@ -994,7 +997,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         // input box.
         String text = (String) StateReaders.setModifierAndRead(node, composer, inputMaterialized, notice);
         TextStyleSpec inputStyle = TextStyleFactory.create(ComposeUtils.sp(14), textPrimary, null, null, 12);
-        Modifier fieldModifier = base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+        Modifier fieldModifier = base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
         Object textSetter = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // This setter is created once with no keys and keeps the notice holder passed on first
@@ -1020,7 +1023,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         // number shown before "/200".
         String counter = ComposeShortcuts.concatCount(((String) notice.getValue()).length(), "/200");
         TextStyleSpec counterStyle = TextStyleFactory.create(ComposeUtils.sp(12), ColorPalette2.TEXT_HINT, null, null, 12);
-        Alignment2.Horizontal end = alignment.getEnd();
+        Alignment.Horizontal end = alignment.getEnd();
         TextComposables.text(counter, base.then(new HorizontalAlignElement(end)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 counterStyle, composer, 0, 0, 131068);
         Spacers.vertical(24.0F, composer, 6);
@@ -1064,11 +1067,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         // loads keep the content on screen.
         if (((VipPointsMallUiState) uiState.getValue()).isLoading && pageData == null) {
             composer.startReplaceGroup(1410719590);
-            Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+            Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     padding);
-            BoxPolicy loadingPolicy = BoxLayouts.policy(Alignment2.Companion.getCenter(), false);
+            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -1097,11 +1100,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             // content branch runs and mallContent receives null.
             if (error != null && !StringHelper.isBlank(error) && pageData == null) {
                 composer.startReplaceGroup(1411099092);
-                Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                         padding);
-                BoxPolicy errorPolicy = BoxLayouts.policy(Alignment2.Companion.getCenter(), false);
+                MeasurePolicy errorPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier errorMaterialized = ComposedModifierKt.c(composer, errorModifier);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                 ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -1136,11 +1139,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             } else {
                 composer.startReplaceGroup(1411624635);
                 Modifier base = Modifier.Companion;
-                FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(fillMax), padding);
-                BoxPolicy contentPolicy = BoxLayouts.policy(Alignment2.Companion.getTopStart(), false);
+                MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                 ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -1285,18 +1288,18 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         }
         Modifier.Companion base = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
-        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         Modifier filledModifier = paddedModifier.then(fillMax);
         ColorPalette.Companion colors = ColorPalette.Companion;
         long white_0d7_KjU = colors.getWhite_0d7_KjU();
         Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Modifier rootModifier = androidx.compose.foundation.a.b(filledModifier, white_0d7_KjU, rectangle);
         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        Alignment2.Companion alignment = Alignment2.Companion;
+        Alignment.Companion alignment = Alignment.Companion;
         androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                 composer, 0);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -1329,11 +1332,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         Spacers.vertical(27.0F, composer, 6);
         Modifier giftRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                 1.0F), 16.0F, 0.0F, 2);
-        Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+        Alignment.Vertical centerVertically = alignment.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy giftRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                 centerVertically, composer, 54);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
         Modifier giftRowMaterialized = ComposedModifierKt.c(composer, giftRowModifier);
         ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
         if (composer.getApplier() == null) {
@@ -1364,11 +1367,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         Modifier searchRowClipped = ComposeHelpers.clip(searchRowBase, circle);
         long inputBackground = ColorPalette2.INPUT_BACKGROUND;
         Modifier searchRowModifier = androidx.compose.foundation.a.b(searchRowClipped, inputBackground, rectangle);
-        Alignment2.Vertical centerVertically1 = alignment.getCenterVertically();
+        Alignment.Vertical centerVertically1 = alignment.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy searchRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 centerVertically1, composer, 48);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier searchRowMaterialized = ComposedModifierKt.c(composer, searchRowModifier);
         ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
         if (composer.getApplier() == null) {
@@ -1409,9 +1412,9 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         if (uiState.isLoading) {
             composer.startReplaceGroup(880711833);
             Modifier loadingModifier = base.then(fillMax);
-            BoxPolicy loadingPolicy = BoxLayouts.policy(alignment.getCenter(), false);
+            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
             ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -1435,9 +1438,9 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         } else if (uiState.hasSearched && searchResults.isEmpty()) {
             composer.startReplaceGroup(880955555);
             Modifier emptyModifier = base.then(fillMax);
-            BoxPolicy emptyPolicy = BoxLayouts.policy(alignment.getCenter(), false);
+            MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier emptyMaterialized = ComposedModifierKt.c(composer, emptyModifier);
             ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -1464,7 +1467,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.c(composer, base);
             ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -1490,12 +1493,12 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 Modifier itemWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(itemBase, 1.0F);
                 DpUnits.Companion itemDp = DpUnits.Companion;
                 Modifier itemModifier = androidx.compose.foundation.layout.c.m(itemWidth, 16.0F, 8.0F);
-                Alignment2.Companion itemAlignment = Alignment2.Companion;
-                Alignment2.Vertical centerVertically2 = itemAlignment.getCenterVertically();
+                Alignment.Companion itemAlignment = Alignment.Companion;
+                Alignment.Vertical centerVertically2 = itemAlignment.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         centerVertically2, composer, 48);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.c(composer, itemModifier);
                 ComposeUiNode.Companion itemNode = ComposeUiNode.Companion;
                 ValueSupplier2<ComposeUiNode> constructor4 = itemNode.getConstructor();
@@ -1522,7 +1525,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                         itemAlignment.getStart(), composer, 0);
                 int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = ComposedModifierKt.c(composer, infoModifier);
                 ValueSupplier2<ComposeUiNode> constructor5 = itemNode.getConstructor();
                 if (composer.getApplier() == null) {
@@ -1569,9 +1572,9 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 }
                 Modifier inviteModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(inviteBase,
                         (ValueSupplier2) inviteAction, false, composer, 0, 62), 14.0F, 5.0F);
-                BoxPolicy invitePolicy = BoxLayouts.policy(itemAlignment.getTopStart(), false);
+                MeasurePolicy invitePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(itemAlignment.getTopStart(), false);
                 int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier inviteMaterialized = ComposedModifierKt.c(composer, inviteModifier);
                 ValueSupplier2<ComposeUiNode> constructor6 = itemNode.getConstructor();
                 if (composer.getApplier() == null) {
@@ -1628,17 +1631,17 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             return UnitValue.INSTANCE;
         }
         Modifier.Companion base = Modifier.Companion;
-        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                 padding), ScrollModifiers.rememberScrollState(composer), true);
         DpUnits.Companion dp = DpUnits.Companion;
         Modifier rootModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
-        Alignment2.Companion alignment = Alignment2.Companion;
-        Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+        Alignment.Companion alignment = Alignment.Companion;
+        Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally,
                 composer, 48);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -1670,7 +1673,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         androidx.compose.ui.layout.MeasurePolicy reasonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                 composer, 0);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
         Modifier reasonsMaterialized = ComposedModifierKt.c(composer, reasonsModifier);
         ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
         if (composer.getApplier() == null) {
@@ -1698,9 +1701,9 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             // This starts group 1487021612, which the endReplaceGroup after the spinner box
             // closes.
             Modifier loadingModifier = ComposeShortcuts.startGroupWithSize(composer, 1487021612, base, 1.0F, 120.0F);
-            BoxPolicy loadingPolicy = BoxLayouts.policy(alignment.getCenter(), false);
+            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
             ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -1739,11 +1742,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 Modifier itemClickable = ClickEffects.clickable(itemWidth, (ValueSupplier2) selectAction, false, composer, 6, 62);
                 DpUnits.Companion itemDp = DpUnits.Companion;
                 Modifier itemModifier = androidx.compose.foundation.layout.c.m(itemClickable, 16.0F, 14.0F);
-                Alignment2.Vertical centerVertically = Alignment2.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                         centerVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.c(composer, itemModifier);
                 ComposeUiNode.Companion itemNode = ComposeUiNode.Companion;
                 ValueSupplier2<ComposeUiNode> constructor2 = itemNode.getConstructor();
@@ -1777,11 +1780,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase, 1.0F), ShapeDefaults.rounded(16.0F)),
                 ColorPalette.Companion.getWhite_0d7_KjU(), rectangle), 12.0F);
         Arrangement.Vertical cardTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        Alignment2.Companion cardAlignment = Alignment2.Companion;
+        Alignment.Companion cardAlignment = Alignment.Companion;
         androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cardTop, cardAlignment.getStart(),
                 composer, 0);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
         ComposeUiNode.Companion cardNode = ComposeUiNode.Companion;
         ValueSupplier2<ComposeUiNode> constructor2 = cardNode.getConstructor();
@@ -1830,7 +1833,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         androidx.compose.ui.layout.MeasurePolicy imagesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
                 cardAlignment.getTop(), composer, 6);
         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier imagesMaterialized = ComposedModifierKt.c(composer, sectionBase);
         ValueSupplier2<ComposeUiNode> constructor3 = cardNode.getConstructor();
         if (composer.getApplier() == null) {
@@ -1853,10 +1856,10 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         while (iterator.hasNext()) {
             Uri uri = (Uri) iterator.next();
             Modifier.Companion imageBase = Modifier.Companion;
-            Alignment2.Companion imageAlignment = Alignment2.Companion;
-            BoxPolicy imagePolicy = BoxLayouts.policy(imageAlignment.getTopStart(), false);
+            Alignment.Companion imageAlignment = Alignment.Companion;
+            MeasurePolicy imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(imageAlignment.getTopStart(), false);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ComposedModifierKt.c(composer, imageBase);
             ComposeUiNode.Companion imageNode = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor4 = imageNode.getConstructor();
@@ -1880,7 +1883,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composer, 3072, 244);
             ColorPalette.Companion colors = ColorPalette.Companion;
             long white = colors.getWhite_0d7_KjU();
-            Alignment2 topEnd = imageAlignment.getTopEnd();
+            Alignment topEnd = imageAlignment.getTopEnd();
             Modifier removeBase = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(imageBase,
                     topEnd), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.5F), ShapeDefaults.rounded(10.0F));
             // changedInstance compares uri by reference, so an equal but newly created Uri still
@@ -1903,7 +1906,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         // The add tile is shown until five images are attached.
         if (images.size() < 5) {
             composer.startReplaceGroup(270739016);
-            Alignment2.Horizontal addCenter = Alignment2.Companion.getCenterHorizontally();
+            Alignment.Horizontal addCenter = Alignment.Companion.getCenterHorizontally();
             ArrangementSpacing centered = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             Modifier.Companion addBase = Modifier.Companion;
             DpUnits.Companion addDp = DpUnits.Companion;
@@ -1912,7 +1915,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     rectangle), onAddImage, false, composer, 0, 62);
             androidx.compose.ui.layout.MeasurePolicy addPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centered, addCenter, composer, 54);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier addMaterialized = ComposedModifierKt.c(composer, addModifier);
             ComposeUiNode.Companion addNode = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor4 = addNode.getConstructor();

@@ -17,6 +17,9 @@ import com.example.hour.light.navigation.AppSmsLoginHandler;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavHostController;
 
 /**
  * One four-argument composable body shared by several screens, chosen by kind: kinds 0 to 5 have
@@ -80,7 +83,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     // value. Neither value is used after that.
                     scope.getClass();
                     AdornmentMallScreenKt.MyAdornmentPage(myAdornmentUiState, valueSupplier2, firstAction, secondAction,
-                            androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), composer, 24576);
+                            androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), composer, 24576);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -96,13 +99,13 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     // gets the same content.
                     scope.getClass();
                     AdornmentMallScreenKt.AdornmentMallPage(adornmentMallUiState, valueSupplier2, valueSupplier22, action,
-                            androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), composer, 24576);
+                            androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), composer, 24576);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     MutableState loadingState = (MutableState) captured0;
-                    NavControllerHolder navControllerHolder = (NavControllerHolder) captured1;
+                    NavHostController navControllerHolder = (NavHostController) captured1;
                     AppSmsLoginHandler appSmsLoginHandler = (AppSmsLoginHandler) captured2;
                     ImSessionClearAction clearAction = (ImSessionClearAction) captured3;
                     AnimatedRouteScope routeScope = (AnimatedRouteScope) p1;
@@ -197,7 +200,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     // The key hash is compared with the remembered value below, so the node's key
                     // is rewritten only when it is first inserted or when it has changed.
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer2, pageModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -223,9 +226,9 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     // The outer box and the icon both use 103, so the icon fills the box and the
                     // label aligns against that same square.
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.s.k(modifierCompanion, 103.0F);
-                    BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValueMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer2, boxModifier);
                     ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
                     if (composer2.getApplier() == null) {
@@ -294,7 +297,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                             centerVertically, composer2, 48);
                     int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValueMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c(composer2, modifierCompanion);
                     ValueSupplier2<ComposeUiNode> constructor3 = nodeFactory.getConstructor();
                     if (composer2.getApplier() == null) {
@@ -349,10 +352,10 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         // and list replaces the content instead of reusing the other branch's
                         // slots.
                         composer3.startReplaceGroup(2118432673);
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-                        BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer3, fillModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                         ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -376,10 +379,10 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         composer3.endReplaceGroup();
                     } else if (rooms.isEmpty()) {
                         composer3.startReplaceGroup(2118660306);
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-                        BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer3, fillModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                         ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -403,7 +406,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(2119038444);
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                         ContentPadding contentPadding = androidx.compose.foundation.layout.c.b(0.0F, 20.0F, 7);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.b.g(12.0F);
                         // For tabIndex, the 0x70 bits of changedFlags come first. For example,
@@ -453,9 +456,9 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         composer4.updateRememberedValue(rememberedScale);
                     }
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.graphics.h.a(fillWidth, (OneArgFunction) rememberedScale);
-                    BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutAlignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer4, cardModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -496,7 +499,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     if (tabIndex != 0) {
                         list5 = otherList;
                     }
-                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                             ColorPalette.companion.getWhite_0d7_KjU(), defaultShape);
                     ContentPadding contentPadding = androidx.compose.foundation.layout.c.b(0.0F, 8.0F, 7);
                     // Builds a new list content when the list, the selected key or the click

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -49,7 +50,7 @@ implements ComposeFunction2 {
                 // skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                    androidx.compose.ui.Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     ColorPalette.Companion colors = ColorPalette.Companion;
                     // The scrim fills its parent and is painted black at 0.35 alpha.
                     androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier,
@@ -59,7 +60,7 @@ implements ComposeFunction2 {
                     // A tap on the scrim calls onDismiss. It receives !isEnabled, the same flag
                     // the card's buttons get, so the scrim and the buttons switch together.
                     androidx.compose.ui.Modifier clickableScrim = ClickEffects.clickable(scrimModifier, onDismiss, !isEnabled, composer, 6, 30);
-                    LayoutMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Companion.getCenter(), false);
+                    LayoutMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, clickableScrim);
@@ -120,8 +121,8 @@ implements ComposeFunction2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     Dp.Companion dpCompanion = Dp.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.m(modifier, 22.0f, 22.0f);
-                    Alignments.Companion alignments = Alignments.Companion;
-                    Alignments.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+                    Alignment.Companion alignments = Alignment.Companion;
+                    Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                     // The column centres each child horizontally inside the 22-unit padding.
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer, 48);

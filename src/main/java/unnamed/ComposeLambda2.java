@@ -8,6 +8,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One four-argument lambda shared by several call sites. kind chooses the body and what captured
@@ -66,7 +68,7 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                 // set and bit 1 clear.
                 if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     String label = PresetTexts.entries.get(index);
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     // The click action is rebuilt only when onSelect or label changes, so its
                     // identity stays stable across recompositions.
                     boolean invalid = composer.changed(onSelect) | composer.changed(label);
@@ -76,9 +78,9 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                         composer.updateRememberedValue(onClick);
                     }
                     androidx.compose.ui.Modifier clickableModifier = ClickModifiers.clickable(fillModifier, (NoArgFunction) onClick, false, composer, 6, 62);
-                    LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentProvider.defaults.getCenter(), false);
+                    MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.defaults.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, clickableModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                     NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -141,12 +143,12 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                     records = state.secondTabRecords;
                 }
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.Modifier fillModifier = modifier.then(fillMaxSize);
                 AlignmentProvider.Defaults alignments = AlignmentProvider.defaults;
-                LayoutPolicy policy = BoxLayouts.boxPolicy(alignments.getTopStart(), false);
+                MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, fillModifier);
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                 NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();

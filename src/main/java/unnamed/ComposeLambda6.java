@@ -36,6 +36,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class holds many small Compose lambda bodies, and caseId picks which one invoke runs.
@@ -106,14 +107,14 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         }
         if (composerValue.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // paddingValues is applied after fill and background, so the dark background covers
             // the whole area, including the padded inset.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(modifier.then(fillElement), ColorFactory.colorOf(4279308561L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), paddingValues);
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
-            NodeMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composerValue, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
@@ -218,7 +219,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         }
         if (composerValue.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillElement), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             DpValues.Companion dpCompanion = DpValues.Companion;
             androidx.compose.ui.Modifier insetModifier = PaddingModifierHelper.scrollVertically(androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2), PaddingModifierHelper.rememberScrollHolder(composerValue), true);
@@ -226,7 +227,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), composerValue, 0);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composerValue, insetModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
@@ -251,9 +252,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             if (((OfficialMessagesUiState) stateHolder.getValue()).loading) {
                 composerValue.startReplaceGroup(684033043);
                 androidx.compose.ui.Modifier centerModifier = modifier.then(fillElement);
-                NodeMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
+                NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
                 int compositeKeyHash1 = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                LocalValuesMap currentCompositionLocalMap1 = composerValue.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap1 = composerValue.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier composedCenter = ComposedModifierKt.c(composerValue, centerModifier);
                 ValueSupplier2<ComposeUiNode> createNode1 = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
@@ -402,7 +403,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerValue, 48);
                 int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier composedColumn = ComposedModifierKt.c(composerValue, modifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
@@ -428,7 +429,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 LayoutAlignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerValue, 48);
                 int rowHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                LocalValuesMap rowComp = composerValue.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowComp = composerValue.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, modifier);
                 ValueSupplier2<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
@@ -507,7 +508,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerValue, 48);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
@@ -587,7 +588,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), composerValue, 0);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedColumn = ComposedModifierKt.c(composerValue, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
@@ -608,9 +609,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedColumn);
             Spacers.verticalSpace(16.0F, composerValue, 6);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            NodeMeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+            NodeMeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int headerHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            LocalValuesMap headerComp = composerValue.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerComp = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedHeader = ComposedModifierKt.c(composerValue, headerModifier);
             ValueSupplier2<ComposeUiNode> headerCtor = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
@@ -649,9 +650,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             composerValue.endNode();
             Spacers.verticalSpace(24.0F, composerValue, 6);
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), CornerShapes.rounded(24.0F)), ColorPalette2.swatch012, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F, 2);
-            NodeMeasurePolicy fieldPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenterStart(), false);
+            NodeMeasurePolicy fieldPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenterStart(), false);
             int fieldHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            LocalValuesMap fieldComp = composerValue.getCurrentCompositionLocalMap();
+            CompositionLocalMap fieldComp = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedField = ComposedModifierKt.c(composerValue, fieldModifier);
             ValueSupplier2<ComposeUiNode> fieldCtor = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
@@ -729,7 +730,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             LayoutAlignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerValue, 54);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
@@ -748,9 +749,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 ToStringHelper.updateNode(compositeKeyHash, composerValue, compositeKeyHash, setBlock);
             }
             StyledComponents.StyledText("封面图", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(ToStringHelper.resolveColor(nodeCompanion, composerValue, composedRow, 14), ColorPalette2.swatch037, FontDefaults.FontWeights.getMedium(), null, 8), composerValue, 6, 0, 131070);
-            NodeMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
+            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
             int boxHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            LocalValuesMap boxComp = composerValue.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxComp = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedBox = ComposedModifierKt.c(composerValue, modifier);
             ValueSupplier2<ComposeUiNode> boxCtor = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
@@ -789,9 +790,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 // The placeholder uses the same shift and the same uploading check as the image
                 // branch, so both branches stop taking clicks during an upload.
                 androidx.compose.ui.Modifier placeholderModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.k(modifier, 72.0F), CornerShapes.rounded(12.0F)), ColorPalette2.swatch012, transparent), onPick, !(Boolean) uploadingState.getValue(), composerValue, flags << 3 & 0x70, 30);
-                NodeMeasurePolicy placeholderPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
+                NodeMeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
                 int placeholderHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                LocalValuesMap placeholderComp = composerValue.getCurrentCompositionLocalMap();
+                CompositionLocalMap placeholderComp = composerValue.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier composedPlaceholder = ComposedModifierKt.c(composerValue, placeholderModifier);
                 ValueSupplier2<ComposeUiNode> placeholderCtor = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
@@ -818,9 +819,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             if ((Boolean) uploadingState.getValue()) {
                 composerValue.startReplaceGroup(-316602629);
                 androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.k(modifier, 72.0F), CornerShapes.rounded(12.0F)), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.35F), transparent);
-                NodeMeasurePolicy overlayPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
+                NodeMeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
                 int overlayHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                LocalValuesMap overlayComp = composerValue.getCurrentCompositionLocalMap();
+                CompositionLocalMap overlayComp = composerValue.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier composedOverlay = ComposedModifierKt.c(composerValue, overlayModifier);
                 ValueSupplier2<ComposeUiNode> overlayCtor = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
@@ -885,10 +886,10 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     // existing list keeps the list on screen.
                     if (((BlacklistUiState) stateHolder.getValue()).loading && ((BlacklistUiState) stateHolder.getValue()).items.isEmpty()) {
                         composerValue.startReplaceGroup(-1702869367);
-                        androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), paddingValues);
-                        NodeMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
+                        androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues);
+                        NodeMeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                         int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                        LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
+                        CompositionLocalMap comp = composerValue.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier composedLoading = ComposedModifierKt.c(composerValue, loadingModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                         ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -918,11 +919,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                         if (errorMessage != null && !StringUtils2.isBlankString(errorMessage) && ((BlacklistUiState) stateHolder.getValue()).items.isEmpty()) {
                             composerValue.startReplaceGroup(-1702463236);
                             androidx.compose.ui.Modifier errorContainer = androidx.compose.ui.Modifier.Companion;
-                            androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(errorContainer.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), paddingValues);
+                            androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(errorContainer.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues);
                             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
-                            NodeMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
+                            NodeMeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
                             int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                            LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
+                            CompositionLocalMap comp = composerValue.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier composedError = ComposedModifierKt.c(composerValue, errorModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -944,7 +945,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             LayoutAlignment.Horizontal alignment = alignmentCompanion.getCenterHorizontally();
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composerValue, 48);
                             int columnHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                            LocalValuesMap columnComp = composerValue.getCurrentCompositionLocalMap();
+                            CompositionLocalMap columnComp = composerValue.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier composedColumn = ComposedModifierKt.c(composerValue, errorContainer);
                             ValueSupplier2<ComposeUiNode> columnCtor = nodeCompanion.getConstructor();
                             if (composerValue.getApplier() == null) {
@@ -986,10 +987,10 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             ToStringHelper.endNode(composerValue);
                         } else if (((BlacklistUiState) stateHolder.getValue()).items.isEmpty()) {
                             composerValue.startReplaceGroup(-1701486457);
-                            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), paddingValues);
-                            NodeMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
+                            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues);
+                            NodeMeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                             int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                            LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
+                            CompositionLocalMap comp = composerValue.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier composedEmpty = ComposedModifierKt.c(composerValue, emptyModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -1015,10 +1016,10 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             composerValue.endReplaceGroup();
                         } else {
                             composerValue.startReplaceGroup(-1701028680);
-                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.getStart(), composerValue, 0);
                             int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                            LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
+                            CompositionLocalMap comp = composerValue.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier composedList = ComposedModifierKt.c(composerValue, listModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -1080,7 +1081,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
                     int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                    LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
+                    CompositionLocalMap comp = composerValue.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedColumn = ComposedModifierKt.c(composerValue, paddedContainer);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -1101,7 +1102,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     LayoutAlignment.Vertical vertical = AudioOutputEvent.verticalAlignmentOf(nodeCompanion, composerValue, composedColumn, alignmentCompanion);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerValue, 48);
                     int rowHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                    LocalValuesMap rowComp = composerValue.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowComp = composerValue.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, containerModifier);
                     ValueSupplier2<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
@@ -1123,7 +1124,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     androidx.compose.ui.Modifier weightModifier = containerModifier.then(MultiRoleHelper.weightElement(8.0F, composerValue, 6, 1.0F, true));
                     androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
                     int innerColumnHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                    LocalValuesMap innerColumnComp = composerValue.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerColumnComp = composerValue.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedInnerColumn = ComposedModifierKt.c(composerValue, weightModifier);
                     ValueSupplier2<ComposeUiNode> innerColumnCtor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
@@ -1316,7 +1317,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
                     int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                    LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
+                    CompositionLocalMap comp = composerValue.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedSection = ComposedModifierKt.c(composerValue, paddedSection);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -1340,7 +1341,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     Spacers.verticalSpace(14.0F, composerValue, 6);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(32.0F), alignmentCompanion.getTop(), composerValue, 6);
                     int rowHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                    LocalValuesMap rowComp = composerValue.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowComp = composerValue.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, constantModifier);
                     ValueSupplier2<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {

@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
 
 /**
  * Holds six composable bodies chosen by kind; capturedA and capturedB hold that branch's state and
@@ -103,7 +106,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                         filteredList.add(record);
                     }
                 }
-                Modifier listModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                Modifier listModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                 DpValue.Companion dpCompanion = DpValue.Companion;
                 FixedPaddingValues padding = new FixedPaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(12.0f);
@@ -151,10 +154,10 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                     // Each branch has its own group key, so switching branches replaces the old
                     // content instead of reusing its slots; the three keys must stay distinct.
                     composer.startReplaceGroup(1188916238);
-                    Modifier boxModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-                    LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutAlignment.Companion.getCenter(), false);
+                    Modifier boxModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
                     ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -185,10 +188,10 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                     composer.endReplaceGroup();
                 } else if (filteredItems.isEmpty() && !isLoading) {
                     composer.startReplaceGroup(1189250511);
-                    Modifier boxModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-                    LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutAlignment.Companion.getCenter(), false);
+                    Modifier boxModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
                     ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -215,7 +218,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1189676916);
-                    Modifier listModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                    Modifier listModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     FixedPaddingValues padding = new FixedPaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(12.0f);
@@ -240,7 +243,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 // i must be a valid index into banners.
                 HomeRepository.BannerItem banner = (HomeRepository.BannerItem) banners.get(i);
                 String bannerPic = banner.getBannerPic();
-                Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                 // banner is checked with changed, which compares by equality, so an equal but new
                 // banner keeps the old click action.
                 boolean clickChanged = composer.changed(onBannerClick) | composer.changed(banner);
@@ -274,7 +277,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 AvatarComposablesKt.AvatarImage(
                         images.get(i),
                         ClickEffects.clickable(
-                                Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                                Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 onClick,
                                 false,
                                 composer,
@@ -293,14 +296,14 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 // This column wraps both page layouts and is closed by endNode after the shared 24
                 // spacer.
                 Modifier padded = PaddingModifierHelper.padded(
-                        Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                        Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                         PaddingModifierHelper.paddingValues(composer),
                         true);
                 LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                         centerHorizontally, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c(composer, padded);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                 ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -384,7 +387,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 // Navigation destination that shows the VIP center screen for any kind outside 0
                 // to 5.
                 UserProfile localProfile = (UserProfile) capturedA;
-                NavControllerHolder navController = (NavControllerHolder) capturedB;
+                NavHostController navController = (NavHostController) capturedB;
                 ContentScope items = (ContentScope) arg0;
                 BackStackEntry stackEntry = (BackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
@@ -404,7 +407,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 CreationCallbackFactory factory = ViewModelStoreResolver.resolve(mainEntry, composer);
                 composer.startReplaceableGroup(1729797275);
                 // A null mainEntry falls back to empty creation extras.
-                ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model is resolved with mainEntry as owner, not this destination's
                 // entry.
                 ViewModelInstance viewModel = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);

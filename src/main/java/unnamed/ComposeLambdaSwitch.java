@@ -75,7 +75,7 @@ public final class ComposeLambdaSwitch implements gr0 {
         Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            dt2.a(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, 0L, 0L, 0.0F, 0.0F,
+            dt2.a(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, 0L, 0L, 0.0F, 0.0F,
                     AppNavComposableSingletons.surfaceContent, composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
@@ -600,7 +600,7 @@ public final class ComposeLambdaSwitch implements gr0 {
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier background = androidx.compose.foundation.a.b(
-                                Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                                Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 hw.b.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         yg1 measurePolicy = yl.d(v5.a_4.getCenter(), false);
                         // Folds the composer's long key hash to an int with Long.hashCode, which
@@ -895,7 +895,7 @@ public final class ComposeLambdaSwitch implements gr0 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         final long alpha7 = hw.b.getUnspecified_0d7_KjU();
                         AppIconKt.AppIcon(com.example.hour.light.R.drawable.ic_video_play,
-                                Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), 0.0F, alpha7,
+                                Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 0.0F, alpha7,
                                 composer, 27696, 4);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Both methods must close their provider scope before ending the restart group.
@@ -13,7 +14,7 @@ public final class ComposeProviders {
         // 48 gives 48 >> 3 = 6, and 6 & 14 = 6.
         composeFunction2.invoke(startRestartGroup, Integer.valueOf((i >> 3) & 14));
         startRestartGroup.endProvider();
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // Null when nothing in the group can trigger a restart; otherwise it re-invokes with the
         // same arguments.
         if (endRestartGroup != null) {
@@ -26,7 +27,7 @@ public final class ComposeProviders {
         startRestartGroup.startProviders(providedValueArr);
         composeFunction2.invoke(startRestartGroup, Integer.valueOf((i >> 3) & 14));
         startRestartGroup.endProviders();
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableRestart(providedValueArr, composeFunction2, i, 12));
         }

@@ -28,6 +28,9 @@ import com.syberex.compose.ui.SelectionMode;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One ComposeFunction3 serves several unrelated screen bodies. The int tag, fixed at construction,
@@ -97,15 +100,15 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             // behind the spinner until loading clears.
             if (((FansNoticesState) state.getValue()).loading) {
                 composer.startReplaceGroup(383218689);
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
-                Alignments.Companion alignments = Alignments.Companion;
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
+                Alignment.Companion alignments = Alignment.Companion;
                 androidx.compose.ui.Modifier centeredModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(paddedModifier, alignments.getCenter(), false);
-                BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 // The 64-bit composite key is folded to an int as (x ^ x >>> 32). Example: a key
                 // with high word 5 and low word 3 gives 5 ^ 3 = 6. Two different keys can fold to
                 // the same int.
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, centeredModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                 Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -143,10 +146,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 // is shown, and it wins over both the empty text and the list.
                 if (error != null && !StringHelper.isBlank(error)) {
                     composer.startReplaceGroup(383584458);
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
-                    BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -173,10 +176,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     composer.endReplaceGroup();
                 } else if (list.isEmpty()) {
                     composer.startReplaceGroup(384071902);
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
-                    BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -200,11 +203,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 } else {
                     composer.startReplaceGroup(384580922);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding), AppColors.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -299,16 +302,16 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)
-                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             DpUnits.Companion dpUnits = DpUnits.Companion;
             // Only the horizontal inset of 18 is set. The top gap comes from the spacer of 17 that
             // follows.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(paddedModifier, 18.0F, 0.0F, 2);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignments.Companion alignments = Alignments.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -337,10 +340,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             TextLabel.text("\u641c\u7d22\u5385\u540d\u79f0\u3001\u5385ID", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(hintSize, secondaryColor, null, null, 12), composer, 6, 0, 131070);
             ComposeHelpers.verticalSpace(16.0F, composer, 6);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            Alignments.Vertical centerVertically = alignments.getCenterVertically();
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, rowModifier);
             Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
@@ -372,10 +375,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             long searchBackground = ColorPalette2.searchBackground;
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier searchBoxModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(clippedModifier, searchBackground, rectangle), 12.0F, 0.0F, 2);
-            Alignments.Vertical centerVertically1 = alignments.getCenterVertically();
+            Alignment.Vertical centerVertically1 = alignments.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically1, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, searchBoxModifier);
             Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
@@ -422,9 +425,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             if (state.query.length() > 0) {
                 composer.startReplaceGroup(-2040855817);
                 androidx.compose.ui.Modifier clearModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.k(modifier, 22.0F), pill), ColorFactory.fromArgb(4292927712L), rectangle), onClear, false, composer, 0, 62);
-                BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignments.getCenter(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c(composer, clearModifier);
                 Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
@@ -517,12 +520,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier boxModifier = modifier.then(fillMaxSize);
-            Alignments.Companion alignments = Alignments.Companion;
-            BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -552,7 +555,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, columnModifier);
             Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
@@ -584,7 +587,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             if (state.loading) {
                 composer.startReplaceGroup(-922536985);
                 ComposeHelpers.verticalSpace(18.0F, composer, 6);
-                Alignments.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+                Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                 LoadingIndicator.circular(androidx.compose.foundation.layout.s.k(baseModifier.then(new HorizontalAlignElement(centerHorizontally)),
                         24.0F), ColorFactory.fromArgb(4294927336L), 2.0F, 0L, 0, 0.0F, composer, 432, 56);
             } else {
@@ -604,7 +607,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 ComposeHelpers.verticalSpace(10.0F, composer, 6);
                 TextStyleSpec2 noticeStyle = FontHelper.style(MultiUtils.sp(12), ColorFactory.fromArgb(4288256409L), null, null, 12);
                 androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.c.n(baseModifier, 20.0F, 0.0F, 2);
-                Alignments.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+                Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                 TextLabel.text(notice, noticeModifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, noticeStyle, composer, 0, 0, 131068);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -649,12 +652,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             // existing items keeps the list on screen.
             if (((OfficialMessagesState) state.getValue()).loading && list.isEmpty()) {
                 composer.startReplaceGroup(1388973268);
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
-                Alignments.Companion alignments = Alignments.Companion;
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
+                Alignment.Companion alignments = Alignment.Companion;
                 androidx.compose.ui.Modifier centeredModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(paddedModifier, alignments.getCenter(), false);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, centeredModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                 Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -684,12 +687,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 if (error != null && !StringHelper.isBlank(error) && list.isEmpty()) {
                     composer.startReplaceGroup(1389348833);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                     DpUnits.Companion dpUnits = DpUnits.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -720,12 +723,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 } else if (list.isEmpty()) {
                     composer.startReplaceGroup(1389978071);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                     DpUnits.Companion dpUnits = DpUnits.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -754,7 +757,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // This branch starts no node of its own; RefreshableList.render emits the
                     // list. That is why only endReplaceGroup follows, with no endNode.
                     composer.startReplaceGroup(1390594537);
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                     DpUnits.Companion dpUnits = DpUnits.Companion;
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2);
                     boolean changedInstance = composer.changedInstance(model);
@@ -811,12 +814,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignments.Companion alignments = Alignments.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -876,7 +879,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                         alignments.getCenterHorizontally(), composer, 48);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, pagerColumnModifier);
                 Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
@@ -911,7 +914,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
                         composer, 0);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, cardModifier);
                 Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
@@ -970,10 +973,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             // detail keeps the content on screen.
             if (((MarketState) state.getValue()).loading && detail == null) {
                 composer.startReplaceGroup(-1126871158);
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
-                BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                 Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1001,10 +1004,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 // present, the error is ignored here.
                 if (error != null && !StringHelper.isBlank(error) && detail == null) {
                     composer.startReplaceGroup(-1126491656);
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
-                    BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1040,11 +1043,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // detailContent then receives null.
                     composer.startReplaceGroup(-1125971197);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding);
-                    BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1270,14 +1273,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     }
                     if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 padding);
                         DpUnits.Companion dpUnits = DpUnits.Companion;
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.m(paddedModifier, 16.0F, 14.0F);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                                Alignments.Companion.getStart(), composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1365,9 +1368,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 12.0F, 8.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F),
-                                Alignments.Companion.getTop(), composer, 6);
+                                Alignment.Companion.getTop(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, rowModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1479,12 +1482,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.ui.Modifier boxModifier = paddedModifier.then(fillMaxSize);
-                        Alignments.Companion alignments = Alignments.Companion;
-                        BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
+                        Alignment.Companion alignments = Alignment.Companion;
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1508,7 +1511,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, columnModifier);
                         Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1529,9 +1532,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                                 ColorPalette2.noticeBackground, rectangle);
                         DpUnits.Companion dpUnits = DpUnits.Companion;
                         androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.c.m(noticeBackground, 16.0F, 9.0F);
-                        BoxLayoutPolicy centerPolicy = BoxLayouts.measurePolicy(alignments.getCenter(), false);
+                        MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, noticeModifier);
                         Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1562,7 +1565,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c(composer, scrollModifier);
                         Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1584,7 +1587,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized4 = ComposedModifierKt.c(composer, formModifier);
                         Action<ComposeUiNode> constructor4 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1618,7 +1621,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized5 = ComposedModifierKt.c(composer, cardModifier);
                         Action<ComposeUiNode> constructor5 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1636,11 +1639,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode5, composer, hashCode5, setHash5);
                         }
                         androidx.compose.ui.Modifier nameRowModifier = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized5, modifier, 1.0F);
-                        Alignments.Vertical centerVertically = alignments.getCenterVertically();
+                        Alignment.Vertical centerVertically = alignments.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 centerVertically, composer, 48);
                         int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized6 = ComposedModifierKt.c(composer, nameRowModifier);
                         Action<ComposeUiNode> constructor6 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1680,9 +1683,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         ComposeHelpers.verticalSpace(12.0F, composer, 6);
                         androidx.compose.ui.Modifier introBoxModifier = androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 128.0F), DpHelper.rounded(8.0F)), ColorPalette2.inputBackground, rectangle);
-                        BoxLayoutPolicy introPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
+                        MeasurePolicy introPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                         int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized7 = ComposedModifierKt.c(composer, introBoxModifier);
                         Action<ComposeUiNode> constructor7 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1721,7 +1724,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         // character outside the basic plane counts as 2.
                         String counter = ComposeUtils.concat(clanInfo.intro.length(), "/100");
                         TextStyleSpec2 counterStyle = FontHelper.style(MultiUtils.sp(12), ColorPalette2.textTertiary, null, null, 12);
-                        Alignments bottomEnd = alignments.getBottomEnd();
+                        Alignment bottomEnd = alignments.getBottomEnd();
                         TextLabel.text(counter,
                                 androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                                 bottomEnd), 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0,
@@ -1749,9 +1752,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             composer.startReplaceGroup(206853433);
                             androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a.b(modifier.then(fillMaxSize),
                                     AppColors.withAlpha(com.example.hour.light.feature.clan.ui.ClanScreens.overlayColor, 0.85F), rectangle);
-                            BoxLayoutPolicy overlayPolicy = BoxLayouts.measurePolicy(alignments.getCenter(), false);
+                            MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                             int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValuesMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materialized8 = ComposedModifierKt.c(composer, overlayModifier);
                             Action<ComposeUiNode> constructor8 = uiNode.getConstructor();
                             if (composer.getApplier() == null) {
@@ -1879,11 +1882,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         // body.
                         if (list.isEmpty()) {
                             composer.startReplaceGroup(1654896199);
-                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                     padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
-                            BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
+                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1909,7 +1912,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             // No node is started in this branch; lazyColumn emits its own. So it
                             // closes only the replace group.
                             composer.startReplaceGroup(1655367244);
-                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                     padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                             // Five comparisons are joined with a bitwise or. The list content is
                             // rebuilt when the list or model instance changes, or when any of the

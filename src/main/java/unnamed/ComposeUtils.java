@@ -27,6 +27,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposeUtils {
     public static final int STABILITY_SETS = 0;
@@ -251,13 +252,13 @@ public final class ComposeUtils {
         Object empty = companion.getEmpty();
         String s = null;
         if (o == empty) {
-            o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(o);
         }
         MutableValue requestState = (MutableValue) o;
         Object o1 = composer.rememberedValue();
         if (o1 == companion.getEmpty()) {
-            o1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            o1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(o1);
         }
         MutableValue resultState = (MutableValue) o1;
@@ -463,7 +464,7 @@ public final class ComposeUtils {
                     LocalLifecycle.local.provides(navBackStackEntry), LocalSavedState.local.provides(navBackStackEntry)},
                     ComposableLambdas.remember(1808964477, new ContentLambda(stateHolder, content), h), h, 56);
         }
-        RestartScope scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProvidersRestartLambda(i2, 24, navBackStackEntry, stateHolder, content));
         }
@@ -533,7 +534,7 @@ public final class ComposeUtils {
             composer1.skipToGroupEnd();
             dismiss = onDismiss;
         }
-        RestartScope scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the already-resolved title and cancelText together with the
             // original i2 and i3.
@@ -556,7 +557,7 @@ public final class ComposeUtils {
                 h.updateRememberedValue(f);
             }
             Lambda1 functions = (Lambda1) f;
-            StoreOwner viewModelStoreOwner = LocalStoreOwner.current(h);
+            ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current(h);
             // Composition stops with an error when no ViewModelStoreOwner is in scope.
             if (viewModelStoreOwner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -577,7 +578,7 @@ public final class ComposeUtils {
             // kept. Example: 4 becomes 256.
             stateHolder.provide(backStackEntryIdViewModel.a, composableLambda, h, i3 << 6 & 0x380 | i3 & 0x70);
         }
-        RestartScope scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentRestartLambda(stateHolder, composableLambda, i2, 7));
         }

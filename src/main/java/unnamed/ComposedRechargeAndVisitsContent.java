@@ -14,6 +14,7 @@ import com.syberex.compose.ui.GradientDirection;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 /**
  * One content lambda with two bodies, chosen by switchIndex, which only the constructors set. The
@@ -115,9 +116,9 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, innerPadding);
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier rootModifier = paddedModifier.then(fillElement);
-                    Alignment2.Companion alignments = Alignment2.DEFAULT;
+                    Alignment.Companion alignments = Alignment.DEFAULT;
                     yg1 rootPolicy = yl.d(alignments.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -304,9 +305,9 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 ((Integer) changedArg).getClass();
                 scope.getClass();
                 androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.Modifier rootModifier = emptyModifier.then(fillElement);
-                Alignment2.Companion alignments = Alignment2.DEFAULT;
+                Alignment.Companion alignments = Alignment.DEFAULT;
                 yg1 rootPolicy = yl.d(alignments.getTopStart(), false);
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -342,7 +343,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer2.updateRememberedValue(onScrimClick);
                 }
                 yl.a(androidx.compose.foundation.d.c(scrimModifier, false, null, (Action) onScrimClick, 15), composer2, 0);
-                Alignment2 centerEnd = alignments.getCenterEnd();
+                Alignment centerEnd = alignments.getCenterEnd();
                 // The panel Row is aligned to the centre of the end edge of the root Box.
                 androidx.compose.ui.Modifier panelAlignModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, centerEnd);
                 androidx.compose.ui.layout.MeasurePolicy panelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignments.getTop(), composer2, 0);

@@ -53,9 +53,9 @@ public final class CompositionLocalDefault implements ValueSupplier2 {
                     return null;
                 }
             case 8:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(-1, null, 2, null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(MainTab.HOME, null, 2, null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(MainTab.HOME, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 {
                     StaticLocal local = FlagLocalsHolder.local;

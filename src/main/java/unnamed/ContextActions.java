@@ -41,8 +41,8 @@ public final class ContextActions implements Action {
                 final SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("hour_light_privacy", 0);
                 // Returns the inverse of code 1. It is true when privacy is not accepted or the
                 // stored version is below 1.
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(!(sharedPreferences.getBoolean("privacy_accepted", false)
-                        && sharedPreferences.getInt("privacy_accepted_version", 0) >= 1 ? true : falseValue), null, 2, null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!(sharedPreferences.getBoolean("privacy_accepted", false)
+                        && sharedPreferences.getInt("privacy_accepted_version", 0) >= 1 ? true : falseValue), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 7: {
                 CodecUtils.showToast(context, "\u8bed\u97f3\u64ad\u653e\u5931\u8d25", 0);
@@ -76,8 +76,8 @@ public final class ContextActions implements Action {
                 final SharedPreferences sharedPreferences2 = context.getApplicationContext().getSharedPreferences("hour_light_privacy", 0);
                 // True only when privacy_accepted is set and the stored version is at least 1. A
                 // missing file or key reads as not accepted.
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(!sharedPreferences2.getBoolean("privacy_accepted", false)
-                        || sharedPreferences2.getInt("privacy_accepted_version", 0) < 1 ? false : trueValue, null, 2, null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!sharedPreferences2.getBoolean("privacy_accepted", false)
+                        || sharedPreferences2.getInt("privacy_accepted_version", 0) < 1 ? false : trueValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 0: {
                 final Activity activity = ComposerUtils.findActivity(context);

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContextValueProvider extends LocalValueMap {
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class ContextValueProvider extends CompositionLocalMap {
     public final LocalKey<?> key;
     public final ObservableValue valueState;
 
     public ContextValueProvider(LocalKey<?> localKey) {
         this.key = localKey;
         // The state starts as null, so resolveValue returns null until a value is stored.
-        this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -13,7 +13,11 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallCrystalBallGiftRules
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 public final class CrystalBallRulesKt {
 
@@ -33,12 +37,12 @@ public final class CrystalBallRulesKt {
             Dimension.Companion dpCompanion = Dimension.Companion;
             // Root column: 28dp top padding, 6dp horizontal padding and full width.
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0f, 28.0f, 0.0f, 0.0f, 13), 6.0f, 0.0f, 2), 1.0f);
-            Alignment2.Companion alignment = Alignment2.Companion;
-            Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier = ComposedModifierKt.c(composerImpl, rootModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -61,10 +65,10 @@ public final class CrystalBallRulesKt {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setter);
             }
             androidx.compose.ui.Modifier rowModifier = FillNodeModifier.applyWithFillWidth(uiNode, composerImpl, materializeModifier, modifierCompanion, 1.0f);
-            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier1 = ComposedModifierKt.c(composerImpl, rowModifier);
             Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -86,9 +90,9 @@ public final class CrystalBallRulesKt {
             // The title plate is fixed at 198x46dp. The background image fills it and the title
             // text is centred on top.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifierCompanion, 198.0f), 46.0f);
-            NodeMeasurePolicy titlePolicy = BoxLayouts.measurePolicy(alignment.getCenter(), false);
+            NodeMeasurePolicy titlePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier2 = ComposedModifierKt.c(composerImpl, titleModifier);
             Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -106,7 +110,7 @@ public final class CrystalBallRulesKt {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode2, composerImpl, hashCode2, setter2);
             }
             ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier2);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier fillModifier = modifierCompanion.then(fillMaxSize);
             ImageContentScale.Companion contentScale = ImageContentScale.Companion;
             AsyncImageView.image(R.drawable.bg_voicehall_crystal_rules_title, fillModifier, contentScale.getFillBounds(), composerImpl, 3120, 20);
@@ -126,9 +130,9 @@ public final class CrystalBallRulesKt {
             // Full width at an aspect ratio of 0.7964989. For example, a 360dp width gives a card
             // about 452dp tall.
             androidx.compose.ui.Modifier poolCardModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.7964989f);
-            NodeMeasurePolicy poolCardPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
+            NodeMeasurePolicy poolCardPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier3 = ComposedModifierKt.c(composerImpl, poolCardModifier);
             Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -152,7 +156,7 @@ public final class CrystalBallRulesKt {
             androidx.compose.ui.Modifier applyPadding = PaddingModifierHelper.applyPadding(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 67.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2), PaddingModifierHelper.rememberPadding(composerImpl), true);
             androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getCenterHorizontally(), composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier4 = ComposedModifierKt.c(composerImpl, applyPadding);
             Action<ComposeUiNode> constructor4 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -200,9 +204,9 @@ public final class CrystalBallRulesKt {
                 }
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy rewardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment2.Companion.getTop(), composerImpl, 6);
+                androidx.compose.ui.layout.MeasurePolicy rewardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composerImpl, 6);
                 int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializeModifier5 = ComposedModifierKt.c(composerImpl, rowFill);
                 ComposeUiNode.Companion rowNode = ComposeUiNode.e0;
                 Action<ComposeUiNode> constructor5 = rowNode.getConstructor();
@@ -240,7 +244,7 @@ public final class CrystalBallRulesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this re-enters with the same state and the original caller flags.
             // Kind 25 selects this entry point in ArgDispatchLambda.
@@ -257,14 +261,14 @@ public final class CrystalBallRulesKt {
         // Uses equality-based changed(), where RulesBody compares its state by instance.
         int i2 = (composerImpl.changed(crystalRulesReward) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Alignment2.Companion alignment = Alignment2.Companion;
-            Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Dimension.Companion dpCompanion = Dimension.Companion;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.s.q(modifierCompanion, 72.0f, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier = ComposedModifierKt.c(composerImpl, cardModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> action = uiNode.getConstructor();
@@ -283,9 +287,9 @@ public final class CrystalBallRulesKt {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setter);
             }
             androidx.compose.ui.Modifier rewardBoxModifier = SizedNodeModifier.applyWithSize(uiNode, composerImpl, materializeModifier, modifierCompanion, 100.0f);
-            NodeMeasurePolicy rewardBoxPolicy = BoxLayouts.measurePolicy(alignment.getCenter(), false);
+            NodeMeasurePolicy rewardBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier2 = ComposedModifierKt.c(composerImpl, rewardBoxModifier);
             Action<ComposeUiNode> action2 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -303,14 +307,14 @@ public final class CrystalBallRulesKt {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode2, composerImpl, hashCode2, setter2);
             }
             ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier2);
-            AsyncImageView.image(R.drawable.img_voicehall_crystal_rules_reward, modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), ImageContentScale.Companion.getFit(), composerImpl, 3120, 20);
+            AsyncImageView.image(R.drawable.img_voicehall_crystal_rules_reward, modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ImageContentScale.Companion.getFit(), composerImpl, 3120, 20);
             String str = crystalRulesReward.badge;
             long fontSize = ComposeModifierApplier.packInt(11);
             long white = AppColors.Companion.getWhite_0d7_KjU();
             FontWeights.Companion fontWeights = FontWeights.Companion;
             TextStyleHelper createTextStyle = FontHelper.createTextStyle(fontSize, white, fontWeights.getSemiBold(), null, 8);
             int centerAlign = TextAlignment.Companion.getCenter_e0LSkKk();
-            Alignment2 topEnd = alignment.getTopEnd();
+            Alignment topEnd = alignment.getTopEnd();
             // Order matters: align to top-end, clip to a circle, fill with badgeColor, then pad
             // 5dp horizontal and 2dp vertical so the fill extends past the text.
             TextLabels.StyledText(str, androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), DpHelper.circle), crystalRulesReward.badgeColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 5.0f, 2.0f), 0L, 0L, null, 0L, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, createTextStyle, composerImpl, 0, 0, 130044);
@@ -323,7 +327,7 @@ public final class CrystalBallRulesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ArgDispatchLambda(crystalRulesReward, i, 26));
         }
@@ -338,9 +342,9 @@ public final class CrystalBallRulesKt {
             // A width-to-height ratio of 1.7485714. For example, 360dp wide gives about 206dp
             // tall.
             androidx.compose.ui.Modifier aspectModifier = androidx.compose.foundation.layout.c.c(modifier, 1.7485714f);
-            NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment2.Companion.getTopStart(), false);
+            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier = ComposedModifierKt.c(composerImpl, aspectModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> action = uiNode.getConstructor();
@@ -359,12 +363,12 @@ public final class CrystalBallRulesKt {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setter);
             }
             ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier);
-            AsyncImageView.image(R.drawable.bg_voicehall_crystal_rules_intro, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), ImageContentScale.Companion.getFillBounds(), composerImpl, 3120, 20);
+            AsyncImageView.image(R.drawable.bg_voicehall_crystal_rules_intro, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ImageContentScale.Companion.getFillBounds(), composerImpl, 3120, 20);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ModifierRecomposeAction(modifier, i, 5));
         }
@@ -391,7 +395,7 @@ public final class CrystalBallRulesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CrystalBallRulesRenderAction(crystalBallGiftRulesUiState, action, i, 2));
         }
@@ -408,7 +412,7 @@ public final class CrystalBallRulesKt {
             // valid.
             if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelOwner viewModelOwner = LocalOwnerAccess.current(composerImpl);
+                ViewModelStoreOwner viewModelOwner = LocalOwnerAccess.current(composerImpl);
                 // Without a ViewModelStoreOwner this fails and returns before any view model is
                 // created.
                 if (viewModelOwner == null) {
@@ -418,7 +422,7 @@ public final class CrystalBallRulesKt {
                 OwnerViewModelFactory viewModelFactory = ViewModelFactories.create(viewModelOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that are not lifecycle factories fall back to empty creation extras.
-                ViewModelExtras creationExtras = viewModelOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras creationExtras = viewModelOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 voiceHallCrystalBallGiftRulesViewModel = (VoiceHallCrystalBallGiftRulesViewModel) ComposeNodeUpdater.createViewModel(VoiceHallCrystalBallGiftRulesViewModel.class, viewModelOwner, viewModelFactory, creationExtras, composerImpl);
             } else {
                 composerImpl.skipToGroupEnd();
@@ -432,7 +436,7 @@ public final class CrystalBallRulesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposeLambda3(action, voiceHallCrystalBallGiftRulesViewModel, i, 20));
         }

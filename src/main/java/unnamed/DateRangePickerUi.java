@@ -10,6 +10,8 @@ import com.example.hour.light.R;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 public final class DateRangePickerUi {
 
@@ -48,7 +50,7 @@ public final class DateRangePickerUi {
             Modifier clickableModifier = ClickEffects.clickable(modifier, onClick, false, composerComposer, ((i >> 3) & 112) | 6, 62);
             DimensionUnit.Companion companion2 = DimensionUnit.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.m(clickableModifier, 16.0f, 15.0f);
-            Alignment2.Vertical centerVertically = Alignment2.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerComposer, 54);
             int compositeKeyHash = Long.hashCode(composerComposer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerComposer.getCurrentCompositionLocalMap();
@@ -84,7 +86,7 @@ public final class DateRangePickerUi {
         }
         // The restart scope re-invokes this row with the same arguments, so it can recompose on
         // its own.
-        RestartScope restartScope = composerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ScreenComposableLambda(label, selected, onClick, changedFlags, 4));
         }
@@ -116,7 +118,7 @@ public final class DateRangePickerUi {
         } else {
             showRangeMenu(i & 126, onClick, onSelect, composerComposer);
         }
-        RestartScope restartScope = composerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new MenuItemRequest(onClick, onSelect, changedFlags, 2));
         }
@@ -145,7 +147,7 @@ public final class DateRangePickerUi {
             Object objRememberedValue = composerComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (objRememberedValue == composerCompanion.getEmpty()) {
-                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerComposer.updateRememberedValue(objRememberedValue);
             }
             MutableState expanded = (MutableState) objRememberedValue;
@@ -172,7 +174,7 @@ public final class DateRangePickerUi {
                 option = "近1个月";
             }
             String selectedLabel = (String) option;
-            Modifier modifierThen = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            Modifier modifierThen = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long backgroundColor = ColorPalette2.BACKGROUND;
             // Both content lambdas are cached under fixed keys. The second captures expanded,
             // selectedLabel and onSelect, so it is rebuilt with the current label on each run.
@@ -204,7 +206,7 @@ public final class DateRangePickerUi {
             }
             composerComposer.endReplaceGroup();
         }
-        RestartScope restartScope = composerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new MenuItemRequest(onClick, onSelect, changedFlags, 0));
         }
@@ -230,7 +232,7 @@ public final class DateRangePickerUi {
         } else {
             showRangeDropdown(i & 126, onClick, onSelect, composerComposer);
         }
-        RestartScope restartScope = composerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new MenuItemRequest(onClick, onSelect, changedFlags, 3));
         }
@@ -256,7 +258,7 @@ public final class DateRangePickerUi {
             IntStateHolder indexState = (IntStateHolder) (zChanged || objRememberedValue == Composer.Companion.getEmpty() ? IntStateFactory.rememberNew(composerComposer, index) : objRememberedValue);
             androidx.compose.material3.f.a(onDismiss, null, androidx.compose.material3.f.f(null, 6, composerComposer, 2), 0.0f, false, CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12), ColorPalette.Companion.getWhite_0d7_KjU(), 0L, 0L, null, null, null, ComposableCache.rememberLambda(2132331531, new ComposableContentLambda(onSelect, indexState, onDismiss, 7), composerComposer), composerComposer, 1572870, 3078, 7066);
         }
-        RestartScope restartScope = composerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new MenuItemRequest(index, onDismiss, onSelect, changedFlags));
         }

@@ -72,19 +72,19 @@ public final class DefaultValueFactory implements ValueSupplier2 {
             case 18:
                 return new ShapeSet(ShapeTokens.firstShape, ShapeTokens.secondShape, ShapeTokens.thirdShape, ShapeTokens.fourthShape, ShapeTokens.sixthShape, ShapeTokens.fifthShape, ShapeTokens.seventhShape, ShapeTokens.eighthShape);
             case 19:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 20:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 23:
                 return SharedDefaults.value;
             case 24:
                 return new IntFlagValue(0);
             case 25:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 26:
                 return UnitValue.INSTANCE;
             case 27:

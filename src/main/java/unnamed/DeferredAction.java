@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * Runs one of several deferred UI actions, chosen by taskId. The four payload slots mean different
@@ -82,7 +83,7 @@ public final class DeferredAction implements ValueSupplier2 {
      * Fixed to task 1. The slots match what case 1 reads: B socket manager, C navigation, E
      * profile map, D current user.
      */
-    public DeferredAction(AppWebSocketManager webSocketManager, NavControllerHolder navController,
+    public DeferredAction(AppWebSocketManager webSocketManager, NavHostController navController,
                           ProfileStateMap profiles, MutableState currentUser) {
         taskId = 1;
         payloadB = webSocketManager;
@@ -101,7 +102,7 @@ public final class DeferredAction implements ValueSupplier2 {
             case 0:
                 final ImSessionManager imSessionManager = (ImSessionManager) payloadE;
                 final AppWebSocketManager appWebSocketManager = (AppWebSocketManager) payloadB;
-                final NavControllerHolder navControllerHolder = (NavControllerHolder) payloadC;
+                final NavHostController navControllerHolder = (NavHostController) payloadC;
                 final MutableState currentUser = (MutableState) payloadD;
                 if (imSessionManager != null) {
                     imSessionManager.logout();
@@ -144,7 +145,7 @@ public final class DeferredAction implements ValueSupplier2 {
             // goes to profile registration. Everything else goes to quick login.
             case 1:
                 AppWebSocketManager socketManager = (AppWebSocketManager) payloadB;
-                NavControllerHolder navController = (NavControllerHolder) payloadC;
+                NavHostController navController = (NavHostController) payloadC;
                 ProfileStateMap profiles = (ProfileStateMap) payloadE;
                 MutableState userState = (MutableState) payloadD;
                 SharedPreferences phonePrefs = AuthPrefs.getPrefs();

@@ -23,7 +23,7 @@ public final class DelegatingPaddingValues implements EdgePadding {
     public DelegatingPaddingValues() {
         DpValue.Companion companion = DpValue.Companion;
         // Starts as zero on all four sides until a different padding is stored.
-        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f), null, 2, null);
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

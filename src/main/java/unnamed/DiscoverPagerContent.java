@@ -58,14 +58,14 @@ public final class DiscoverPagerContent implements ComposeFunction3 {
             // replaces the subtree instead of reusing the other branch's slots.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(-1756670988);
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                 // Empty state fills the available size, shows the given message and hands
                 // onRefresh to the retry action.
                 DiscoverScreenKt.DiscoverEmptyState(390, this.$onRefresh, composer, modifier, "\u6682\u65e0\u76f4\u64ad");
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1756304878);
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                 // Remembered composable lambda built from the captured fields, so each page is
                 // rendered by DiscoverPagerPage.
                 ComposableLambdaImpl pageContent = ComposableLambdas.remember(-1740252890,

@@ -25,6 +25,8 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda shared by several screens; caseIndex selects which body runs.
@@ -416,15 +418,15 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     Modifier emptyModifier = Modifier.Companion;
                     // The outermost box takes dismissAction as its click handler and
                     // dismissInteractionSource for its interactions.
-                    Modifier panelModifier = ClickableModifiers.clickableWithInteraction(androidx.compose.foundation.a.b(emptyModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                    Modifier panelModifier = ClickableModifiers.clickableWithInteraction(androidx.compose.foundation.a.b(emptyModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                             ColorFactory.colorOf(2566914048L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), dismissAction, dismissInteractionSource, composer14, 196614);
                     AlignmentSet.Presets alignments = AlignmentSet.PRESETS;
-                    LayoutPolicy boxMeasurePolicy = BoxPolicies.boxPolicy(alignments.getCenter(), false);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                     // Long.hashCode folds the 64-bit key into an int as the high word XOR the low
                     // word. For example, 0x0000000100000002 gives 1 ^ 2 = 3, so distinct keys can
                     // share a hash.
                     int compositeKeyHash = Long.hashCode(composer14.getCompositeKeyHashCode());
-                    LocalValueMap compositionLocalMap = composer14.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer14.getCurrentCompositionLocalMap();
                     Modifier materializedScrim = ComposedModifierKt.c(composer14, panelModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     ValueSupplier2<ComposeUiNode> nodeConstructor = companion.getConstructor();
@@ -469,7 +471,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer14, 48);
                     int compositeKeyHash1 = Long.hashCode(composer14.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer14.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer14.getCurrentCompositionLocalMap();
                     Modifier materializedCard = ComposedModifierKt.c(composer14, cardModifier);
                     ValueSupplier2<ComposeUiNode> nodeConstructor1 = companion.getConstructor();
                     if (composer14.getApplier() == null) {
@@ -509,7 +511,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0f),
                             alignments.getTop(), composer14, 6);
                     int compositeKeyHash2 = Long.hashCode(composer14.getCompositeKeyHashCode());
-                    LocalValueMap localMap2 = composer14.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer14.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.c(composer14, rowModifier);
                     ValueSupplier2<ComposeUiNode> nodeConstructor2 = companion.getConstructor();
                     if (composer14.getApplier() == null) {
@@ -626,7 +628,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
                             alignments2.getStart(), composer20, 0);
                     int compositeKeyHash3 = Long.hashCode(composer20.getCompositeKeyHashCode());
-                    LocalValueMap localMap3 = composer20.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer20.getCurrentCompositionLocalMap();
                     Modifier materializedContent = ComposedModifierKt.c(composer20, contentPadding);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                     ValueSupplier2<ComposeUiNode> actionsEmpty2 = companion2.getConstructor();
@@ -660,7 +662,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0f),
                             alignments2.getTop(), composer20, 6);
                     int compositeKeyHash4 = Long.hashCode(composer20.getCompositeKeyHashCode());
-                    LocalValueMap localMap5 = composer20.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer20.getCurrentCompositionLocalMap();
                     Modifier materializedRow2 = ComposedModifierKt.c(composer20, rowModifier2);
                     ValueSupplier2<ComposeUiNode> constructor3 = companion2.getConstructor();
                     if (composer20.getApplier() == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 /**
  * Positions a dropdown popup relative to its anchor. For each axis it tries candidates in order,
@@ -35,7 +36,7 @@ public final class DropdownMenuPositionProvider implements PopupPlacementProvide
         // The x part of the offset drives only the horizontal candidates, and y only the vertical
         // ones. Each is rounded to whole pixels once, here.
         int i2 = densityScope.roundToPx(PackedOffset.x(offset));
-        Alignments.Values companion = Alignments.VALUES;
+        Alignment.Values companion = Alignment.VALUES;
         this.horizontalStartAlign = new HorizontalMenuPositionProvider(companion.getStart(), companion.getStart(), i2);
         this.horizontalEndAlign = new HorizontalMenuPositionProvider(companion.getEnd(), companion.getEnd(), i2);
         this.horizontalStartPlacement = new HorizontalAlignmentOffset(MemberInfoConverter.startHalf);

@@ -9,6 +9,8 @@ import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable column of five profile rows: nickname, gender, age/constellation, region and
@@ -51,9 +53,9 @@ public final class EditProfileContent2 implements ComposeFunction2 {
             AlignmentSpec.Companion alignmentDefaults = AlignmentSpec.DEFAULT;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(28.0F);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignments.DEFAULT.getStart(), composer, 6);
+            columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.DEFAULT.getStart(), composer, 6);
             final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, modifierCompanion);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             final ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();

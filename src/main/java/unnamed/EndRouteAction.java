@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavController;
 
 /**
@@ -9,11 +10,11 @@ import androidx.navigation.NavController;
  */
 public final class EndRouteAction implements ValueSupplier2 {
     public final int kind;
-    public final NavControllerHolder navigator;
+    public final NavHostController navigator;
     public final String roomId;
     public final String userId;
 
-    public EndRouteAction(NavControllerHolder navigator, String roomId, String userId, int kind) {
+    public EndRouteAction(NavHostController navigator, String roomId, String userId, int kind) {
 
         this.kind = kind;
         this.navigator = navigator;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two footers share this class. The (content, flag) constructor yields kind 0, a "消费记录" text link;
@@ -55,12 +57,12 @@ public final class FooterContentLambda implements ComposeFunction3 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     Modifier padded = PaddingKt.padding(fullWidth, 0.0f, 12.0f, 1);
-                    LayoutPolicy policy = BoxLayouts.boxPolicy(LayoutAlignment.Companion.getCenter(), false);
+                    MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                     // This inlines a centered Box that spans the full width with 12 dp of vertical
                     // padding. The node is created on first insertion and reused on later
                     // recompositions.
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     ValueSupplier2<ComposeUiNode> function0 = companion.getConstructor();

@@ -72,7 +72,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
         // through, so a forced recomposition still runs.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier aligned = androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+            androidx.compose.ui.Modifier aligned = androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     scope);
             ae0.a dpCompanion = ae0.b;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(aligned, 32.0F, 0.0F, 2);

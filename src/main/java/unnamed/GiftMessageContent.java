@@ -10,6 +10,7 @@ import com.example.hour.light.feature.user.data.RelationInviteSelectionManager;
 import java.util.List;
 
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the arguments of one composable body and picks which body to run by arity. Arity 0 draws
@@ -61,11 +62,11 @@ public final class GiftMessageContent implements ComposeLambda {
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.a.a(fillWidth,
                             GradientBrush.Companion.verticalGradient_8A_3gB4$default_2(brushCompanion, stops, 0.0F, 0.0F, 0, 14, null), null, 6);
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
-                    NodeMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment.getTopStart(), false);
+                    NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     // The key hash is read before the node starts. The check below then rewrites
                     // it only on first insertion or when it no longer matches the remembered one.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(composer, background);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = companion2.getConstructor();
@@ -99,7 +100,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer, 48);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, columnPadding);
                     Action<ComposeUiNode> constructor2 = companion2.getConstructor();
                     if (composer.getApplier() == null) {
@@ -135,7 +136,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                             centerVertically, composer, 48);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, modifier);
                     Action<ComposeUiNode> constructor3 = companion2.getConstructor();
                     if (composer.getApplier() == null) {

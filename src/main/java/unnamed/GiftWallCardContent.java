@@ -14,7 +14,8 @@ import com.example.hour.light.feature.user.ui.GiftWallScreenKt;
 
 import java.util.List;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -66,12 +67,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
         // bit 1 is clear. In that case skipToGroupEnd keeps the previously emitted tree.
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier fillModifier = modifier.then(fillMaxSize);
             Alignment.Companion alignment = Alignment.Companion;
-            BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(composer, fillModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -104,7 +105,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
             ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -130,7 +131,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerRowModifier = ComposedModifierKt.c(composer, headerModifier);
             ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -158,7 +159,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             ComposeHelpers.SpacerDp(10, composer, 6);
             androidx.compose.ui.layout.MeasurePolicy infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoColumnModifier = ComposedModifierKt.c(composer, modifier);
             ValueSupplier2<ComposeUiNode> constructor4 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -179,7 +180,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             // row's vertical alignment.
             androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, AudioOutputEvent.verticalAlignmentOf(node, composer, infoColumnModifier, alignment), composer, 48);
             int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier nameRowModifier = ComposedModifierKt.c(composer, modifier);
             ValueSupplier2<ComposeUiNode> constructor5 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -227,7 +228,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(cardShapeModifier, cardColor, shape), 16);
             androidx.compose.ui.layout.MeasurePolicy cardColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cardColumnModifier = ComposedModifierKt.c(composer, cardModifier);
             ValueSupplier2<ComposeUiNode> constructor6 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -248,7 +249,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             // row's alignment.
             androidx.compose.ui.layout.MeasurePolicy tabRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, AudioOutputEvent.verticalAlignmentOf(node, composer, cardColumnModifier, alignment), composer, 48);
             int hash7 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier tabRowModifier = ComposedModifierKt.c(composer, modifier);
             ValueSupplier2<ComposeUiNode> constructor7 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -311,7 +312,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 androidx.compose.ui.Modifier filterModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(modifier, circle), ColorPalette2.swatch094, shape), 2.0f);
                 androidx.compose.ui.layout.MeasurePolicy filterRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, alignment.getTop(), composer, 0);
                 int hash8 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap8 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier filterRowModifier = ComposedModifierKt.c(composer, filterModifier);
                 ValueSupplier2<ComposeUiNode> constructor8 = node.getConstructor();
                 if (composer.getApplier() == null) {
@@ -361,7 +362,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             ComposeHelpers.SpacerDpAlt(10, composer, 6);
             androidx.compose.ui.layout.MeasurePolicy countRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, alignment.getCenterVertically(), composer, 48);
             int hash9 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap9 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier countRowModifier = ComposedModifierKt.c(composer, modifier);
             ValueSupplier2<ComposeUiNode> constructor9 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -412,9 +413,9 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 // group, keeping the node count balanced.
                 composer.startReplaceGroup(-1804284588);
                 androidx.compose.ui.Modifier loadingModifier = modifier.then(fillMaxSize);
-                BoxMeasurePolicy loadingPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                MeasurePolicy loadingPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                 int hash10 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap10 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier loadingBoxModifier = ComposedModifierKt.c(composer, loadingModifier);
                 ValueSupplier2<ComposeUiNode> constructor10 = node.getConstructor();
                 if (composer.getApplier() == null) {
@@ -438,9 +439,9 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else if (giftState.loadingHideable) {
                 composer.startReplaceGroup(-1804031473);
                 androidx.compose.ui.Modifier hideableModifier = modifier.then(fillMaxSize);
-                BoxMeasurePolicy hideablePolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                MeasurePolicy hideablePolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                 int hash11 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap11 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier hideableBoxModifier = ComposedModifierKt.c(composer, hideableModifier);
                 ValueSupplier2<ComposeUiNode> constructor11 = node.getConstructor();
                 if (composer.getApplier() == null) {
@@ -464,9 +465,9 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else if (hiding) {
                 composer.startReplaceGroup(-1803766764);
                 androidx.compose.ui.Modifier hidingModifier = modifier.then(fillMaxSize);
-                BoxMeasurePolicy hidingPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                MeasurePolicy hidingPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                 int hash12 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap12 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier hidingBoxModifier = ComposedModifierKt.c(composer, hidingModifier);
                 ValueSupplier2<ComposeUiNode> constructor12 = node.getConstructor();
                 if (composer.getApplier() == null) {
@@ -492,9 +493,9 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 if (gifts.isEmpty()) {
                     composer.startReplaceGroup(-1803512378);
                     androidx.compose.ui.Modifier emptyModifier = modifier.then(fillMaxSize);
-                    BoxMeasurePolicy emptyPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                    MeasurePolicy emptyPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                     int hash13 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap13 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier emptyBoxModifier = ComposedModifierKt.c(composer, emptyModifier);
                     ValueSupplier2<ComposeUiNode> constructor13 = node.getConstructor();
                     if (composer.getApplier() == null) {

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose entry points that resolve default arguments and delegate to {@link GradientComposables}.
@@ -137,9 +138,9 @@ public final class GradientComponents {
       }
       // A non-null scope means this group can be recomposed alone. The lambda re-calls with the
       // original changed and defaultFlags, so defaults resolve the same way again.
-      RestartScope restartScope = $composer.endRestartGroup();
+      ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.render(new ImageOrGradientLambda(modifier, enabled, brush, colorPalette, stopList, directionValue, alpha, paddingValue, alignmentValue, content, changed, changed1, defaultFlags));
+         restartScope.updateScope(new ImageOrGradientLambda(modifier, enabled, brush, colorPalette, stopList, directionValue, alpha, paddingValue, alignmentValue, content, changed, changed1, defaultFlags));
       }
    }
 
@@ -305,9 +306,9 @@ public final class GradientComponents {
          alignmentValue = alignment;
          directionValue = direction;
       }
-      RestartScope restartScope = $composer.endRestartGroup();
+      ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.render(new GradientTextBlock(text, modifierValue, enabled, brushValue, colorPalette, colorList, stopList, directionValue, alpha, paddingValue, textColor, textStyle, alignmentValue, changed, changed1, defaultFlags));
+         restartScope.updateScope(new GradientTextBlock(text, modifierValue, enabled, brushValue, colorPalette, colorList, stopList, directionValue, alpha, paddingValue, textColor, textStyle, alignmentValue, changed, changed1, defaultFlags));
       }
    }
 
@@ -425,9 +426,9 @@ public final class GradientComponents {
          $composer.skipToGroupEnd();
          paddingValue = padding;
       }
-      RestartScope restartScope = $composer.endRestartGroup();
+      ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.render(new GradientChipBlock(text, onClick, modifier, spacingSpec, enabled, brushValue, textColor, textSize, paddingValue, changed, defaultFlags));
+         restartScope.updateScope(new GradientChipBlock(text, onClick, modifier, spacingSpec, enabled, brushValue, textColor, textSize, paddingValue, changed, defaultFlags));
       }
    }
 
@@ -473,9 +474,9 @@ public final class GradientComponents {
          alignmentValue = alignment;
          edgePadding = padding;
       }
-      RestartScope restartScope = $composer.endRestartGroup();
+      ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.render(new ComposeLambda5(modifier, enabled, brush, edgePadding, alignmentValue, content, changed));
+         restartScope.updateScope(new ComposeLambda5(modifier, enabled, brush, edgePadding, alignmentValue, content, changed));
       }
    }
 
@@ -577,9 +578,9 @@ public final class GradientComponents {
       } else {
          $composer.skipToGroupEnd();
       }
-      RestartScope restartScope = $composer.endRestartGroup();
+      ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.render(new GradientTextLineBlock(text, modifier, enabled, brushValue, edgePadding, textColor, textStyleValue, changed, defaultFlags));
+         restartScope.updateScope(new GradientTextLineBlock(text, modifier, enabled, brushValue, edgePadding, textColor, textStyleValue, changed, defaultFlags));
       }
    }
 
@@ -688,9 +689,9 @@ public final class GradientComponents {
          $composer.skipToGroupEnd();
          brushProvider = brush;
       }
-      RestartScope restartScope = $composer.endRestartGroup();
+      ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.render(new ComposeCallSite(text, modifier, enabled, brushProvider, fillValue, edgePadding, outlineValue, textStyleValue, changed, defaultFlags));
+         restartScope.updateScope(new ComposeCallSite(text, modifier, enabled, brushProvider, fillValue, edgePadding, outlineValue, textStyleValue, changed, defaultFlags));
       }
    }
 }

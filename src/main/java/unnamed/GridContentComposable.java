@@ -45,7 +45,7 @@ public final class GridContentComposable implements ComposeFunction3 {
         // The body runs unless the change bits report nothing to redo; otherwise the group is
         // skipped and the previous output is kept.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // The content function is rebuilt only when one of these seven inputs changes or
             // nothing has been remembered yet, so the grid gets the same instance across
             // recompositions.

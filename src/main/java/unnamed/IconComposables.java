@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconComposables {
     /**
@@ -67,7 +68,7 @@ public final class IconComposables {
             restartComposer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scopeEndRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = restartComposer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block gets the resolved modifier, so a later restart replays the same
             // one.
@@ -129,7 +130,7 @@ public final class IconComposables {
             // the original input.
             actualDescription = contentDescription;
         }
-        RestartScope scopeEndRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = restartComposer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new IconRestartBlock(icon, actualModifier, size, color, actualDescription, changed, defaultsFlags, 1));
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ImageKt {
     /**
@@ -107,7 +107,7 @@ public final class ImageKt {
                 restartComposer.updateRememberedValue(rememberedPolicy);
             }
 
-            BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int compositeHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(restartComposer, paintModifier);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

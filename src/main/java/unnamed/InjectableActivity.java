@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.example.hour.light.app.MainActivity;
 
 import java.util.Objects;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class InjectableActivity extends BaseComponentActivity implements ComponentProvider {
     public volatile dagger.hilt.android.internal.managers.a activityComponentManager;
@@ -59,7 +60,7 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
         OptionalHolder holder = getActivityComponentManager().c();
         this.extrasHolder = holder;
         if (holder.extras == null) {
-            ViewModelExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+            CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
             if (holder.isComponentActivity) {
                 holder.extras = defaultViewModelCreationExtras;
                 return;

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws each avatar item as a positioned, scaled box. Items near the band's centre get a highlight
@@ -132,7 +133,7 @@ public final class ItemBarsContent implements ComposeFunction3 {
                 }
                 Modifier scaled = androidx.compose.ui.graphics.h.a(positioned, (OneArgFunction) rememberedValue);
                 Alignment.Companion alignments = Alignment.Companion;
-                LayoutPolicy centerPolicy = BoxPolicies.boxMeasurePolicy(alignments.getCenter(), false);
+                MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, scaled);
@@ -155,7 +156,7 @@ public final class ItemBarsContent implements ComposeFunction3 {
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materialized);
                 Modifier clipped = Preconditions2.clip(androidx.compose.foundation.layout.s.k(aVar, f3), CommonShapes.circle);
-                LayoutPolicy topStartPolicy = BoxPolicies.boxMeasurePolicy(alignments.getTopStart(), false);
+                MeasurePolicy topStartPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, clipped);

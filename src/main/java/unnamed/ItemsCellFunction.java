@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each instance runs one of several bodies chosen by variant, and the meaning of both arguments
@@ -257,7 +257,7 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                                 // Each bubble is a fixed 63 by 41 dp box whose image and text are
                                 // centered.
                                 androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(bubbleBase, 63.0F), 41.0F);
-                                BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier composedBubbleModifier = ComposedModifierKt.c(composer, bubbleModifier);
@@ -278,7 +278,7 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                                     ToStringHelper.updateNode(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                                 }
                                 MultiUtils.updateRemembered(boxNodeCompanion.getSetModifier(), composer, composedBubbleModifier);
-                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_bubble, bubbleBase.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, composer, 48, 28);
+                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_bubble, bubbleBase.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, composer, 48, 28);
                                 String description = vipPointsConfig.getDescription();
                                 // A missing description is shown as empty text, so every bubble
                                 // still renders.

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LabeledTextFields {
 
@@ -138,7 +141,7 @@ public final class LabeledTextFields {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
@@ -181,9 +184,9 @@ public final class LabeledTextFields {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Weight 1 with fill true gives the text box whatever width the icons leave.
             androidx.compose.ui.Modifier boxModifier = UtilityDispatcher.weightModifier(1.0F, true, modifierCompanion);
-            LayoutPolicy boxPolicy = BoxHelper.measurePolicy(alignment.getCenterStart(), false);
+            MeasurePolicy boxPolicy = BoxHelper.measurePolicy(alignment.getCenterStart(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            LocalValueMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(restartComposer, boxModifier);
             ValueSupplier2<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -254,7 +257,7 @@ public final class LabeledTextFields {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // This passes the raw textStyle, not the resolved one, so a null style is re-resolved
             // on every restart.

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Ref
 import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.platform.Platform
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 
 /**
  * The kind selects the action, and first and second are cast to that kind's types; wrong types
@@ -261,7 +262,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
         27 -> {
             // The selection is stored before navigating so the edit screen can read it.
             ShortVideoSelectionManager.INSTANCE.set(first as ProfileRepository.ShortVideoItem)
-            NavControllerHolder.navigate(second as AppNavController, "short_video_edit")
+            NavHostController.navigate(second as AppNavController, "short_video_edit")
             Unit
         }
         28 -> { (first as ValueCallback2).invoke(second as GridItem); Unit }

@@ -167,7 +167,7 @@ public final class ListItemsContent implements ComposeFunction3 {
                     // Skips only when the padding is unchanged (2) and bit 16 is set with bit 1
                     // clear; index is still 0 here, so the second operand is always false.
                     if (composer.shouldExecute((flags & 0x13) != 18 ? true : index != 0, 1 & flags)) {
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 contentPadding), ColorValue.Companion.getWhite_0d7_KjU(), shape);
                         // changedInstance compares by reference, so a new list object with the
                         // same elements still rebuilds the content action.

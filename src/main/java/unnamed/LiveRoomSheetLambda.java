@@ -14,6 +14,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallBottomActionsBarKt;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.internal.Strings;
 
 /**
@@ -99,7 +100,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                 // 18 (padding reported unchanged, bit 1 clear) skips; changed = 20 runs.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The column fills the available size, applies the incoming padding, then adds
                     // 16 dp of horizontal padding.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion.then(fillMaxSize), it);
@@ -110,7 +111,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                             alignment.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -139,7 +140,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                             androidx.compose.foundation.layout.b.g(10.0F), alignment.getTop(), composer, 6);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, companion);
                     ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 
@@ -121,7 +121,7 @@ public final class LoadingComponents {
             Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.k(currentModifier, 100f), ShapeDefaults.allCorners(12f)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Alignment.Companion alignment = Alignment.Companion;
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedBoxModifier = ComposedModifierKt.c(restartComposer, boxModifier);

@@ -9,6 +9,7 @@ import com.example.hour.light.R;
 import com.example.hour.light.feature.tabs.navigation.MainTab;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 public final class MainTabsKt {
 
@@ -44,7 +45,7 @@ public final class MainTabsKt {
             // The inset padding comes before the height, so the 56 applies inside the insets.
             androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.s.f(widthModifier, 56.0f);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a.b(heightModifier, ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            Alignment2.Vertical vertical = Alignment2.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             final int dirtyFlags = dirty;
             // row holding one item per tab
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerStartRestartGroup, 48);
@@ -94,8 +95,8 @@ public final class MainTabsKt {
                 }
                 // Padding of 6 is applied vertically around the clickable area of each item.
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(itemModifier, (ValueSupplier2) onClick, false, composerStartRestartGroup, 0, 62), 0.0f, 6.0f, 1);
-                Alignment2.Companion companion3 = Alignment2.Companion;
-                Alignment2.Horizontal centerHorizontally = companion3.getCenterHorizontally();
+                Alignment.Companion companion3 = Alignment.Companion;
+                Alignment.Horizontal centerHorizontally = companion3.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composerStartRestartGroup, 54);
                 final int columnHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -117,8 +118,8 @@ public final class MainTabsKt {
                     ToStringHelper.updateNode(columnHash, composerStartRestartGroup, columnHash, functionApplyNodeSettingsForWeight);
                 }
                 MultiUtils.updateRemembered(companion4.getSetModifier(), composerStartRestartGroup, columnMaterialized);
-                Alignment2 topStart = companion3.getTopStart();
-                Box2 boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                Alignment topStart = companion3.getTopStart();
+                Box2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 final int boxHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composerStartRestartGroup, androidx.compose.ui.Modifier.Companion);
@@ -145,7 +146,7 @@ public final class MainTabsKt {
                     // The badge and no-badge cases use different group keys, so the badge slot is
                     // not reused when it appears or disappears.
                     composerStartRestartGroup.startReplaceGroup(11653720);
-                    Alignment2 topEnd = companion3.getTopEnd();
+                    Alignment topEnd = companion3.getTopEnd();
                     // Shifting by 3 and masking with 14 moves the badge count's change bits into
                     // the slot Badge reads for its first value. The badge sits 8 right of and 2
                     // above the box's top end.

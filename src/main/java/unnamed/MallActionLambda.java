@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Single callback type whose action is fixed by caseIndex at construction. Each index performs one
  * navigation step and then returns UnitValue.INSTANCE.
  */
 public final class MallActionLambda implements ValueSupplier2 {
     public final int caseIndex;
-    public final NavControllerHolder sink;
+    public final NavHostController sink;
 
-    public MallActionLambda(NavControllerHolder holder, int index) {
+    public MallActionLambda(NavHostController holder, int index) {
         this.caseIndex = index;
         this.sink = holder;
     }

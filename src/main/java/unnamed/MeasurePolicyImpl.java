@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class MeasurePolicyImpl implements BoxMeasurePolicy {
+public final class MeasurePolicyImpl implements MeasurePolicy {
     public static final MeasurePolicyImpl INSTANCE = new MeasurePolicyImpl();
 
     /**

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.R;
 import com.example.hour.light.core.ui.common.AnimMediaType;
 import com.example.hour.light.core.ui.common.SvgaPlayerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MediaImageComposables {
     /**
@@ -70,20 +71,20 @@ public final class MediaImageComposables {
             // changes which branch runs.
             if (ordinal != 0 && ordinal != 1) {
                 restartComposer.startReplaceGroup(-1658589856);
-                ImageComposables.AvatarImage(!StringUtils2.isBlank(trimmed) ? trimmed : null, actualModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), ContentScaleOption.Companion.getCrop(), null, placeholderRes, errorRes, null, restartComposer, 3072, 148);
+                ImageComposables.AvatarImage(!StringUtils2.isBlank(trimmed) ? trimmed : null, actualModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ContentScaleOption.Companion.getCrop(), null, placeholderRes, errorRes, null, restartComposer, 3072, 148);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1659023794);
                 // The fallback is passed only when it is non-blank and differs from the chosen
                 // url. Shifting by 6 moves the sixth slot's bits 16-18 into bits 10-12, the slot
                 // of the player's fourth argument.
-                SvgaPlayerKt.AppDynamicAnimPlayer(trimmed, !StringUtils2.isBlank(fallback) && !fallback.equals(trimmed) ? fallback : null, actualModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), 0, false, ImageView.ScaleType.CENTER_CROP, 0L, SvgaPlayerKt.detectMediaType(trimmed) == AnimMediaType.Mp4, null, restartComposer, $dirty3 >> 6 & 7168 | 196608, 336);
+                SvgaPlayerKt.AppDynamicAnimPlayer(trimmed, !StringUtils2.isBlank(fallback) && !fallback.equals(trimmed) ? fallback : null, actualModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 0, false, ImageView.ScaleType.CENTER_CROP, 0L, SvgaPlayerKt.detectMediaType(trimmed) == AnimMediaType.Mp4, null, restartComposer, $dirty3 >> 6 & 7168 | 196608, 336);
                 restartComposer.endReplaceGroup();
             }
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = restartComposer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new MediaImageRestart(url, actualModifier, fallbackUrl, placeholderRes, errorRes, changed, defaultsFlags));
         }

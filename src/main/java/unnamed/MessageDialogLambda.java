@@ -11,6 +11,7 @@ import com.example.hour.light.feature.mine.editor.ui.ModifySignatureScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.VoiceCardRecordScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.SettingsScreenKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 
 /**
@@ -94,14 +95,14 @@ public final class MessageDialogLambda implements ComposeFunction2 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // Case 0 emits the tree only when shouldExecute allows it; otherwise the whole group is
          // skipped below.
-         Modifier fillModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+         Modifier fillModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
          ColorPalette.Companion colorCompanion = ColorPalette.Companion;
          // Scrim is black at 55% alpha behind the card.
          long scrimColor = ColorPalette.withAlpha(colorCompanion.getBlack_0d7_KjU(), 0.55F);
          Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
          Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier, scrimColor, backgroundShape);
          Alignment.Companion alignment = Alignment.Companion;
-         LayoutPolicy boxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
+         MeasurePolicy boxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.c(composer, scrimModifier);
@@ -218,7 +219,7 @@ public final class MessageDialogLambda implements ComposeFunction2 {
                circle), ColorFactory.fromArgb(4294112245L), backgroundShape), onConfirm, false, composer, 0, 62), 34.0F, 10.0F);
          // Button order is circle clip, fill, click, then 34 by 10 padding, so the whole padded
          // pill responds to onConfirm.
-         LayoutPolicy buttonPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
+         MeasurePolicy buttonPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
          int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier buttonNodeModifier = ComposedModifierKt.c(composer, buttonModifier);

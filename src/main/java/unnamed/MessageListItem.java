@@ -13,7 +13,8 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.geometry.Offset;
 
@@ -80,9 +81,9 @@ public final class MessageListItem implements ComposeFunction4 {
                 composer.updateRememberedValue(rememberedPositionCallback);
             }
             Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxWidth, (OneArgFunction) rememberedPositionCallback);
-            BoxMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();

@@ -13,6 +13,7 @@ import com.example.hour.light.core.model.UserProfile;
 import java.util.List;
 
 import kotlin.collections.builders.ListBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class MineScreenKt {
     public static final void MenuItemRow(GridItem gridItem, Modifier modifier, ValueSupplier2 onClick, Composer composer, int i) {
@@ -400,11 +401,11 @@ public final class MineScreenKt {
             }
             List list3 = (List) rememberedValue3;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier then = modifierCompanion.then(fillMaxSize);
             // The background image and the Scaffold are stacked in this box, both starting from
             // the top-start corner.
-            BoxLayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(LayoutAlignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, then);
@@ -600,7 +601,7 @@ public final class MineScreenKt {
         if (startRestartGroup.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             Modifier aspectModifier = androidx.compose.foundation.layout.c.c(modifier, 1.315F);
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
-            BoxLayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, aspectModifier);
@@ -625,7 +626,7 @@ public final class MineScreenKt {
             Modifier modifierCompanion = Modifier.Companion;
             // The drawable id's slot state is forwarded from i3 & 0xe, and 0xc30 sets flags for
             // the other arguments.
-            AvatarComposablesKt.AvatarPlaceholder(i, modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+            AvatarComposablesKt.AvatarPlaceholder(i, modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     ContentScaleOption.Companion.getFit(), startRestartGroup, i3 & 0xe | 0xc30, 20);
             TextStyleSpec2 textStyleSpec2 = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette.Companion.getBlack_0d7_KjU(), null,
                     null, 12);

@@ -9,6 +9,8 @@ import com.example.hour.light.feature.login.ui.QuickLoginScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.EditorDialogsKt;
 import com.example.hour.light.feature.mine.editor.ui.EditorPlaceholdersKt;
 import com.example.hour.light.feature.mine.wallet.member.ui.MemberCenterKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable lambda class serves many screens of the mine section. caseIndex picks which body
@@ -202,11 +204,11 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 if (composer18.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.padded(ComposerUtils.applyModifier(androidx.compose.foundation.layout.s.o(modifier, 108.0f), 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f)), ColorPalette.colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), this.state, false, composer18, 0, 62), 0.0f, 12.0f, 1);
-                    LayoutMeasurePolicy measurePolicy = BoxLayoutHelpers.boxMeasurePolicy(AlignmentValues.companion.getCenter(), false);
+                    LayoutMeasurePolicy measurePolicy = BoxLayoutHelpers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The composite key hash identifies this node's position in the composition
                     // and is handed to updateNode below.
                     int hashCode = Long.hashCode(composer18.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer18, boxModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
@@ -303,10 +305,10 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                     // Hand-built header row. Its node emission follows the same open, update and
                     // close steps as the box in case 17.
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(ResourceHelpers.clipped(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), 16.0f, 10.0f);
-                    AlignmentValues.SwipeEndListener centerVertically = AlignmentValues.companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer27, 48);
                     int hashCode2 = Long.hashCode(composer27.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap2 = composer27.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer27.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedRowModifier = ComposedModifierKt.c(composer27, rowModifier);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();

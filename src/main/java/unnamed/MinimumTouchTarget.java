@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 public final class MinimumTouchTarget {
     /**
@@ -202,9 +204,9 @@ public final class MinimumTouchTarget {
                     ButtonDefaults2.ripple(0.0F, 7, false), enabled, new SemanticRole(button_o7Vup1c), content, 8);
             SemanticsBlock semanticsBlock = new SemanticsBlock(3);
             androidx.compose.ui.Modifier semantics = clickable.then(new ChildSemanticsNodeElement(semanticsBlock));
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment2.companion.getCenter(), false);
+            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
-            LocalValueMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, semantics);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ComposeFunction0<ComposeUiNode> constructor = companion.getConstructor();

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body serves two sheets. The constructor used fixes kind, and kind decides how the
@@ -98,7 +100,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = ModifierHelpers.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.DEFAULTS.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
@@ -175,7 +177,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                         DpUnit.Factory dpUnits = DpUnit.FACTORY;
                         Modifier paddedModifier = androidx.compose.foundation.layout.c.n(clickModifier, 0.0f, 16.0f, 1);
 
-                        LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.DEFAULTS.getCenter(), false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier itemMaterialized = ComposedModifierKt.c(composer, paddedModifier);
@@ -217,7 +219,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                     Dividers.divider(null, 8.0f, lineColor2, composer, 432, 1);
                     Modifier cancelClick = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onCancel, false, composer, 6, 62);
                     Modifier cancelModifier = androidx.compose.foundation.layout.c.n(cancelClick, 0.0f, 16.0f, 1);
-                    LayoutPolicy cancelPolicy = BoxPolicies.forAlignment(Alignments.DEFAULTS.getCenter(), false);
+                    MeasurePolicy cancelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int cancelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier cancelMaterialized = ComposedModifierKt.c(composer, cancelModifier);

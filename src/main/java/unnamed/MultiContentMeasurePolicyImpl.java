@@ -1,13 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Every method ignores its measurables argument and passes h.a of the scope to the wrapped policy
  * instead.
  */
-public final class MultiContentMeasurePolicyImpl implements BoxMeasurePolicy {
+public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
     public final IntrinsicMeasurePolicy measurePolicy;
 
     public MultiContentMeasurePolicyImpl(androidx.compose.foundation.layout.n nVar) {

@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * kind selects the role. primary and secondary hold role-specific objects that are cast on every
@@ -123,10 +124,10 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         this.primary = factory;
     }
 
-    public MultiRoleHolder(LayoutNode layoutNode, LayoutPolicy layoutPolicy) {
+    public MultiRoleHolder(LayoutNode layoutNode, MeasurePolicy layoutPolicy) {
         this.kind = 5;
         this.primary = layoutNode;
-        this.secondary = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(layoutPolicy, null, 2, null);
+        this.secondary = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(layoutPolicy, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -379,8 +380,8 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         this.secondary = null;
     }
 
-    public LayoutPolicy currentSnapshot() {
-        return (LayoutPolicy) ((StateValue) this.secondary).getValue();
+    public MeasurePolicy currentSnapshot() {
+        return (MeasurePolicy) ((StateValue) this.secondary).getValue();
     }
 
     public synchronized Map snapshotMap() {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Single callback class for many navigation actions. routeIndex, which is fixed at construction,
  * selects the action when invoke runs.
  */
 public final class NavigateRouteLambda implements ValueSupplier2 {
-    public final NavControllerHolder navigator;
+    public final NavHostController navigator;
     public final int routeIndex;
 
     /**
      * Parameter order is the holder first, then the index.
      */
-    public NavigateRouteLambda(NavControllerHolder navController, int i) {
+    public NavigateRouteLambda(NavHostController navController, int i) {
         this.routeIndex = i;
         this.navigator = navController;
     }

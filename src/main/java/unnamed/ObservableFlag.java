@@ -5,7 +5,7 @@ public final class ObservableFlag implements VisibilitySource {
     /**
      * Starts false; isVisible unboxes it, so the stored value must stay a non-null Boolean.
      */
-    public final StateValue visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final StateValue visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public boolean isVisible() {

@@ -12,13 +12,14 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class OverlayComposables {
     /**
      * Shows menuContent in a popup placed by alignment relative to scope.
      */
-    public static final void showMenuPopup(SizeProvider3 scope, Alignment2 alignment, ComposableLambdaImpl menuContent, Composer composer, int changed) {
+    public static final void showMenuPopup(SizeProvider3 scope, Alignment alignment, ComposableLambdaImpl menuContent, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {

@@ -82,7 +82,7 @@ public final class PagerTabContent implements ComposeFunction4 {
             // Each branch has its own replace-group key, so switching pages does not reuse the
             // other branch's composition slots.
             composer.startReplaceGroup(-479443661);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             boolean liveRefreshing = config.liveRefreshing;
             ValueSupplier2 onRefresh = this.onLiveRefresh;
             // Wraps the live list content in a lambda keyed by a fixed id, so the same content is
@@ -93,7 +93,7 @@ public final class PagerTabContent implements ComposeFunction4 {
         } else {
             // The key differs from the live branch's so the two groups stay separate.
             composer.startReplaceGroup(-475824380);
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             boolean shortRefreshing = config.shortRefreshing;
             ValueSupplier2 onRefresh2 = this.onShortRefresh;
             ComposableLambdaImpl movableContentOf2 = ComposableCache.rememberLambda(-745002398, new ShortVideoPagerContent(this.shortItems, onRefresh2, this.shortPager, enabled, this.shortIndex, this.shortPrimaryAction, composable, this.shortSecondaryAction), composer);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * attachListener runs.
  */
 public abstract class ParentElementHolder implements ModifierChangeListener, StateHolderProvider<HorizontalIntProvider> {
-    public final MutableState parentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(new IntHolder(0), null, 2, null);
+    public final MutableState parentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new IntHolder(0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public abstract HorizontalIntProvider computeParent(HorizontalIntProvider horizontalIntProvider);
 

@@ -6,6 +6,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.settings.ui.PersonalInfoCollectDetailScreenKt;
 import com.example.hour.light.feature.mine.settings.vm.PersonalInfoCollectDetailViewModel;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda with two bodies chosen by kind. Kind 0 renders collected-user content as a
@@ -58,10 +61,10 @@ public final class PersonalInfoContent implements Lambda3 {
                         // Each branch uses its own group key, so switching between spinner, error
                         // and list replaces the content instead of reusing slots.
                         $composer.startReplaceGroup(1670454518);
-                        androidx.compose.ui.Modifier computedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), paddingValues);
-                        BoxLayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.companion.getCenter(), false);
+                        androidx.compose.ui.Modifier computedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-                        LocalValuesMap currentComposition = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentComposition = $composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c($composer, computedModifier);
                         ComposeUiNode.Companion companion = ComposeUiNode.e0;
                         Lambda0<ComposeUiNode> getConstructor = companion.getConstructor();
@@ -94,11 +97,11 @@ public final class PersonalInfoContent implements Lambda3 {
                         if (str != null && !StringUtils2.isBlank(str) && ((CollectedUserListState) state.getValue()).items.isEmpty()) {
                             $composer.startReplaceGroup(1670866632);
                             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
-                            androidx.compose.ui.Modifier computedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), paddingValues);
-                            Alignments.Companion companion2 = Alignments.companion;
-                            BoxLayoutPolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(companion2.getCenter(), false);
+                            androidx.compose.ui.Modifier computedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues);
+                            Alignment.Companion companion2 = Alignment.Companion;
+                            MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                             int compositeKeyHashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
-                            LocalValuesMap currentComposition2 = $composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentComposition2 = $composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.c($composer, computedModifier2);
                             ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
                             Lambda0<ComposeUiNode> getConstructor2 = companion3.getConstructor();
@@ -117,10 +120,10 @@ public final class PersonalInfoContent implements Lambda3 {
                                 ComposeNodeHelper.updateNode(compositeKeyHashCode2, $composer, compositeKeyHashCode2, nodeUpdater2);
                             }
                             MultiUtils.updateRemembered(companion3.getSetModifier(), $composer, composedModifier2);
-                            Alignments.SwipeStartListener centerHorizontally = companion2.getCenterHorizontally();
+                            Alignment.Horizontal centerHorizontally = companion2.getCenterHorizontally();
                             androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
                             int compositeKeyHashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
-                            LocalValuesMap currentComposition3 = $composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentComposition3 = $composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier composedModifier3 = ComposedModifierKt.c($composer, baseModifier);
                             Lambda0<ComposeUiNode> getConstructor3 = companion3.getConstructor();
                             if ($composer.getApplier() == null) {
@@ -172,7 +175,7 @@ public final class PersonalInfoContent implements Lambda3 {
                             $composer.startReplaceGroup(1672039083);
                             // Reached for loaded data and for loading with items present. Insets
                             // padding is added on top of the scaffold padding.
-                            androidx.compose.ui.Modifier contentModifier = PaddingModifierHelper.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), paddingValues), PaddingModifierHelper.insetsPadding($composer), true);
+                            androidx.compose.ui.Modifier contentModifier = PaddingModifierHelper.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues), PaddingModifierHelper.insetsPadding($composer), true);
                             DpValues.Companion dpCompanion2 = DpValues.companion;
                             float f2 = 12;
                             PersonalInfoCollectDetailScreenKt.UserInfoCollectList(((CollectedUserListState) state.getValue()).items, androidx.compose.foundation.layout.c.m(contentModifier, 16, f2), $composer, 0);
@@ -196,9 +199,9 @@ public final class PersonalInfoContent implements Lambda3 {
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     DpValues.Companion companion4 = DpValues.companion;
                     androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.s.h(modifier2, 400.0f, 0.0f, 2);
-                    BoxLayoutPolicy measurePolicy3 = BoxPolicies.boxMeasurePolicy(Alignments.companion.getCenter(), false);
+                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap currentComposition4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentComposition4 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedModifier4 = ComposedModifierKt.c(composer, sizeModifier);
                     ComposeUiNode.Companion companion5 = ComposeUiNode.e0;
                     Lambda0<ComposeUiNode> getConstructor4 = companion5.getConstructor();

@@ -9,6 +9,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallPkViewsKt;
 
 import java.util.Arrays;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 
 /**
@@ -132,7 +133,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                     // slightly larger tap area than it draws.
                     androidx.compose.ui.Modifier clickableClose = ClickEffects.clickable(androidx.compose.foundation.layout.s.k(companion, 24.0F), onClearClick, false,
                             composer, 6, 62);
-                    LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
                     int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap closeLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier closeNodeModifier = ComposedModifierKt.c(composer, clickableClose);

@@ -10,7 +10,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallPkViewsKt;
 import java.util.Arrays;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 
 /**
@@ -114,7 +114,7 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                     StyledComponents.StyledText("等待接受", UtilityDispatcher.weightModifier(1.0f, true, modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
                     // The close target wraps the icon and calls onClose.
                     androidx.compose.ui.Modifier closeModifier = ClickEffects.clickable(androidx.compose.foundation.layout.s.k(modifier, 24.0f), this.onClose, false, composer, 6, 62);
-                    BoxMeasurePolicy closeBoxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
+                    MeasurePolicy closeBoxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier closeBoxModifier = ComposedModifierKt.c(composer, closeModifier);
@@ -152,7 +152,7 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                     ValueSupplier2 cancelAction = this.onCancel;
                     // The whole full-width, 48-high rounded area is clickable and calls onCancel.
                     androidx.compose.ui.Modifier cancelModifier = ClickEffects.clickable(ComposeNullGuard.clipped(buttonHeight, ShapeDefaults.allCorners(24.0f)), cancelAction, false, composer, 0, 62);
-                    BoxMeasurePolicy cancelBoxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
+                    MeasurePolicy cancelBoxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
                     int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier cancelBoxModifier = ComposedModifierKt.c(composer, cancelModifier);
@@ -172,7 +172,7 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                         ToStringHelper.updateNode(hashCode4, composer, hashCode4, composeFunction24);
                     }
                     TextStyleSpec2 cancelStyle = TextStyleFactory.create(ToStringHelper.resolveLong(companion, composer, cancelBoxModifier, 16), ColorPalette2.swatch094, weights.getMedium(), null, 8);
-                    TextLabels.PaddedLabel(cancelLabel, modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), false, null, null, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), null, cancelStyle, composer, 196656, 92);
+                    TextLabels.PaddedLabel(cancelLabel, modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), false, null, null, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), null, cancelStyle, composer, 196656, 92);
                     // Closes the cancel box, then the outer column; dropping either one unbalances
                     // the node stack.
                     composer.endNode();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PopupComposables {
   /**
@@ -70,7 +71,7 @@ public final class PopupComposables {
         // The position state is created once, starting at the center value.
         if ((isExpanded = snapState.rememberedValue()) == companion.getEmpty()) {
           long center = androidx.compose.ui.graphics.p.b.getCenter_SzJe1aQ();
-          isExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(new androidx.compose.ui.graphics.p(center), null, 2, null);
+          isExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.graphics.p(center), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           snapState.updateRememberedValue(isExpanded);
         }
         MutableState popupPosition = (MutableState) isExpanded;
@@ -101,10 +102,10 @@ public final class PopupComposables {
     } else {
       snapState.skipToGroupEnd();
     }
-    RestartScope scope = snapState.endRestartGroup();
+    ScopeUpdateScope scope = snapState.endRestartGroup();
     if (scope != null) {
       // A restart recomposes with the same arguments and the same $composer bits.
-      scope.render(new ShowPopupRestart(expanded, dismiss, modifier, offset, show, popupConfig, options, color, state, exclusive, $composer));
+      scope.updateScope(new ShowPopupRestart(expanded, dismiss, modifier, offset, show, popupConfig, options, color, state, exclusive, $composer));
     }
   }
 
@@ -157,10 +158,10 @@ public final class PopupComposables {
     } else {
       snapState.skipToGroupEnd();
     }
-    RestartScope scope = snapState.endRestartGroup();
+    ScopeUpdateScope scope = snapState.endRestartGroup();
     if (scope != null) {
       // A restart passes the original $composer, not the adjusted $changed.
-      scope.render(new StyledContentRestart(content, onDismissRequest, modifier, enabled, colors, padding, $composer, 0));
+      scope.updateScope(new StyledContentRestart(content, onDismissRequest, modifier, enabled, colors, padding, $composer, 0));
     }
   }
 }

@@ -22,6 +22,9 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Preview composables and coroutine-context folding lambdas, selected by {@link #switchId}.
@@ -849,14 +852,14 @@ public final class PreviewContent implements ComposeFunction2 {
             // defaults. Their other arguments, including the explicit null at index 5, are used as
             // passed.
             List relations = ListFactory.listOf(new RelationRepository.MineRelationItem[]{new RelationRepository.MineRelationItem("1", "永恒CP", null, "1001", "昵称一", null, null, 68, null), new RelationRepository.MineRelationItem("2", "可爱闺蜜", null, "1002", "昵称二", null, null, 68, null), new RelationRepository.MineRelationItem("3", "挚友", null, "1003", "昵称三", null, null, 68, null)});
-            Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             DpUnits.Companion dpCompanion = DpUnits.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.l(fillModifier, 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignments.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
             // Folds the 64-bit key to an int as high XOR low word. For example, 0x0000000100000002
             // becomes 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -909,7 +912,7 @@ public final class PreviewContent implements ComposeFunction2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             ColorPalette.Companion colors = ColorPalette.Companion;
             // A full-size scrim at 35 percent black. Case 26 uses 45 percent for its loading
             // overlay.
@@ -917,10 +920,10 @@ public final class PreviewContent implements ComposeFunction2 {
             androidx.compose.ui.graphics.n.a rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The background goes after the fill size, so it covers the whole available area.
             Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier, scrimColor, rectangleShape);
-            Alignments.Companion alignment = Alignments.Companion;
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getCenter(), false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, scrimModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -941,7 +944,7 @@ public final class PreviewContent implements ComposeFunction2 {
                 }
 
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materialized);
-                Alignments.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 DpUnits.Companion dpCompanion = DpUnits.Companion;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(12.0F);
@@ -952,7 +955,7 @@ public final class PreviewContent implements ComposeFunction2 {
                 // The 12 dp spacing separates the spinner from the label inside the card.
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
                 ValueSupplier2<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
                 // This second applier check guards the inner card node, which is nested inside the

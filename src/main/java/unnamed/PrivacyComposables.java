@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -64,9 +66,9 @@ public final class PrivacyComposables {
             androidx.compose.ui.graphics.n.a shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = androidx.compose.foundation.a.b(localModifier, scrimColor, shape);
             // The card is centered inside the scrim.
-            LayoutMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment2.Companion.getCenter(), false);
+            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHashCode = Long.hashCode(g.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(g, backgroundModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -210,10 +212,10 @@ public final class PrivacyComposables {
             // 主容器：水平居中的列布局
             Modifier modifier = Modifier.Companion;
             Modifier size = PaddingKt.m(modifier, 24.0f, 24.0f);
-            Alignment2.Horizontal horizontal = Alignment2.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontal, g, 48);
             int compositeKeyHashCode = Long.hashCode(g.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(g, size);
 
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
@@ -246,10 +248,10 @@ public final class PrivacyComposables {
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier scrollableModifier = PaddingModifierHelper.verticalScroll(heightModifier, PaddingModifierHelper.rememberScrollState(g), true);
 
-            Alignment2.Horizontal startAlignment = Alignment2.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, startAlignment, g, 0);
             int columnKeyHashCode = Long.hashCode(g.getCompositeKeyHashCode());
-            ComposeLocalMap columnCurrentCompositionLocalMap = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnCurrentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.c(g, scrollableModifier);
             ValueSupplier2<ComposeUiNode> columnConstructor = companion.getConstructor();
             if (g.getApplier() == null) {
@@ -282,9 +284,9 @@ public final class PrivacyComposables {
             // 按钮容器
             Modifier buttonContainerModifier = PaddingKt.p(SizeKt.e(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
             float arrangementSpacing = 12.0f;
-            RowMeasurePolicy buttonArrangement = RowKt.a(Arrangement.g(arrangementSpacing), Alignment2.Companion.getTop(), g, 6);
+            RowMeasurePolicy buttonArrangement = RowKt.a(Arrangement.g(arrangementSpacing), Alignment.Companion.getTop(), g, 6);
             int buttonKeyHashCode = Long.hashCode(g.getCompositeKeyHashCode());
-            ComposeLocalMap buttonCurrentCompositionLocalMap = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonCurrentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier materializedButtonModifier = ComposedModifierKt.c(g, buttonContainerModifier);
             ValueSupplier2<ComposeUiNode> buttonConstructor = companion.getConstructor();
             if (g.getApplier() == null) {

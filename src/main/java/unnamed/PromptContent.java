@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Single function object serving seven rendering variants picked by kind, with hint as the current
@@ -95,9 +97,9 @@ public final class PromptContent implements ComposeFunction3 {
                 }
                 if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
                     final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    final LayoutPolicy policy = BoxPolicies.boxPolicy(v5.a_4.getTopStart(), false);
+                    final MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(v5.a_4.getTopStart(), false);
                     final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, companion);
                     final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -170,14 +172,14 @@ public final class PromptContent implements ComposeFunction3 {
             case 4: {
                 final Composer composer = (Composer) p2;
                 final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                final androidx.compose.ui.Modifier fillModifier = companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                final androidx.compose.ui.Modifier fillModifier = companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                 final ColorPalette.ColorCompanion colors = ColorPalette.companion;
                 final long scrimColor = ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.35F);
                 final androidx.compose.ui.graphics.n.a shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 final androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier, scrimColor, shape);
-                final LayoutPolicy policy = BoxPolicies.boxPolicy(v5.a_4.getCenter(), false);
+                final MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(v5.a_4.getCenter(), false);
                 final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, scrimModifier);
                 final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                 final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -221,11 +223,11 @@ public final class PromptContent implements ComposeFunction3 {
                     // the padded area. That node is opened and closed inside the group.
                     if (StringUtils2.isBlank(hint)) {
                         composer.startReplaceGroup(1862363795);
-                        final androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                        final androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 padding);
-                        final LayoutPolicy policy = BoxPolicies.boxPolicy(v5.a_4.getCenter(), false);
+                        final MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(v5.a_4.getCenter(), false);
                         final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         final androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                         final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                         final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -258,14 +260,14 @@ public final class PromptContent implements ComposeFunction3 {
                         composer.endReplaceGroup();
                         // The scroll state is remembered only in this branch, so it is created
                         // here and kept only while this branch keeps running.
-                        final androidx.compose.ui.Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                        final androidx.compose.ui.Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 padding), ScrollModifiers.rememberScrollState(composer), true);
                         final ae0.a unitCompanion = ae0.b;
                         final androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
                         final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 v5.a_4.getStart(), composer, 0);
                         final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         final androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                         final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                         final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -307,9 +309,9 @@ public final class PromptContent implements ComposeFunction3 {
                 if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
                     final androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F);
-                    final LayoutPolicy policy = BoxPolicies.boxPolicy(v5.a_4.getCenterStart(), false);
+                    final MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(v5.a_4.getCenterStart(), false);
                     final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, widthModifier);
                     final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -353,10 +355,10 @@ public final class PromptContent implements ComposeFunction3 {
                     dirty |= !composer.changedInstance(content) ? 2 : 4;
                 }
                 if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-                    final androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-                    final LayoutPolicy policy = BoxPolicies.boxPolicy(v5.a_4.getTopStart(), false);
+                    final androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    final MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(v5.a_4.getTopStart(), false);
                     final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, fillModifier);
                     final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();

@@ -62,7 +62,7 @@ public final class PublishConfirmContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier filledModifier = paddedModifier.then(fillMaxSize);
                     Dp.Companion dpCompanion = Dp.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(filledModifier, 20.0F, 0.0F, 2);

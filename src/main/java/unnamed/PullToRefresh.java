@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PullToRefresh {
     public static final float SmallRadius = 2.5f;
@@ -81,10 +83,10 @@ public final class PullToRefresh {
         }
     }
 
-    public static final void PullToRefreshBox(boolean z, ValueSupplier2 value, androidx.compose.ui.Modifier bVar, RefreshState refreshState, Alignments alignment, ComposeFunction3 indicator, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
+    public static final void PullToRefreshBox(boolean z, ValueSupplier2 value, androidx.compose.ui.Modifier bVar, RefreshState refreshState, Alignment alignment, ComposeFunction3 indicator, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
         int i2;
         int i3;
-        Alignments topStart;
+        Alignment topStart;
         androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-532332839);
         if ((i & 6) == 0) {
             i3 = (composerStartRestartGroup.changed(z) ? 4 : 2) | i;
@@ -116,7 +118,7 @@ public final class PullToRefresh {
             // indicator are discarded. TopStart and a remembered default indicator are used
             // instead.
             if ((i & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
-                topStart = Alignments.companion.getTopStart();
+                topStart = Alignment.Companion.getTopStart();
                 indicator = ComposableCache.rememberLambda(1028036671, new IndicatorLambda(refreshState, z), composerStartRestartGroup);
             } else {
                 composerStartRestartGroup.skipToGroupEnd();
@@ -127,9 +129,9 @@ public final class PullToRefresh {
             // The pull gesture attaches to the caller's modifier and uses the shared
             // RefreshDefaults threshold.
             androidx.compose.ui.Modifier refreshModifier = bVar.then(new PullToRefreshElement(z, value, refreshState, f));
-            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy layoutPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
-            LocalValueMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composerStartRestartGroup, refreshModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();

@@ -8,6 +8,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.rank.ui.RankScreenKt;
 
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 draws the rounded surface. Every other kind draws the dialog body inside it.
@@ -77,13 +80,13 @@ public final class RankItemContent implements ComposeFunction2 {
                     androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.a(e3,
                             SpacingSpec.Companion.verticalGradient_8A_3gB4$default_2(companion3, pairs, 0.0f, 0.0f, 0, 14, null), null, 6),
                             20.0f, 22.0f);
-                    Alignments.Companion alignments = Alignments.COMPANION;
-                    Alignments.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+                    Alignment.Companion alignments = Alignment.Companion;
+                    Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                     Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
                             centerHorizontally, composer2, 48);
                     int a = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier updateBlock = ComposedModifierKt.c(composer2, m);
                     ComposeUiNode.Companion companion6 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = companion6.getConstructor();
@@ -119,9 +122,9 @@ public final class RankItemContent implements ComposeFunction2 {
                     ComposeHelpers.SpacerDpAlt(16.0f, composer2, 6);
                     androidx.compose.ui.Modifier updateBlock2 = androidx.compose.foundation.layout.s.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), 120.0f, 360.0f);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignments.getCenter(), false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                     int a2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier updateBlock3 = ComposedModifierKt.c(composer2, updateBlock2);
                     ValueSupplier2<ComposeUiNode> constructor2 = companion6.getConstructor();
                     // The same applier precondition applies to the box node.
@@ -170,7 +173,7 @@ public final class RankItemContent implements ComposeFunction2 {
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
                                     alignments.getStart(), composer2, 0);
                             int a3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                            LocalValueMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier updateBlock5 = ComposedModifierKt.c(composer2, updateBlock4);
                             ValueSupplier2<ComposeUiNode> constructor3 = companion6.getConstructor();
                             // The same applier precondition applies to the inner column.

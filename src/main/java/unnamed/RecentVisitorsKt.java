@@ -10,7 +10,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.mine.home.vm.RecentVisitorsViewModel;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RecentVisitorsKt {
     /**
@@ -38,13 +42,13 @@ public final class RecentVisitorsKt {
         // clear; otherwise the previous output is kept.
         if (composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier rootModifier = ModifierDecorators.decorate(androidx.compose.foundation.a.b(baseModifier.then(fillMaxSize), ColorPalette.COMPANION.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
             Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignments.getStart(), composerStartRestartGroup, 0);
             int keyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composerStartRestartGroup, rootModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = companion.getConstructor();
@@ -71,9 +75,9 @@ public final class RecentVisitorsKt {
             androidx.compose.ui.Modifier headerModifier = ModifierChain.setModifierAndFill(companion, composerStartRestartGroup, columnModifier, baseModifier, 1.0F);
             DpValue.Companion dpCompanion = DpValue.COMPANION;
             androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.c.m(headerModifier, 16.0F, 14.0F);
-            LayoutPolicy headerPolicy = BoxPolicies.boxPolicy(alignments.getTopStart(), false);
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerBoxModifier = ComposedModifierKt.c(composerStartRestartGroup, headerPadding);
             Action<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -103,9 +107,9 @@ public final class RecentVisitorsKt {
             composerStartRestartGroup.endNode();
             DividerComposable.divider(null, 1.0F, ColorFactory.of(4294309365L), composerStartRestartGroup, 432, 1);
             androidx.compose.ui.Modifier contentModifier = baseModifier.then(fillMaxSize);
-            LayoutPolicy contentPolicy = BoxPolicies.boxPolicy(alignments.getTopStart(), false);
+            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier contentBoxModifier = ComposedModifierKt.c(composerStartRestartGroup, contentModifier);
             Action<ComposeUiNode> constructor3 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -157,9 +161,9 @@ public final class RecentVisitorsKt {
         }
         // A non-null scope gets a lambda with the same arguments and flags, so this function can
         // recompose on its own.
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.render(new RestartLambda(i, 19, recentVisitorsUiState, action, oneArgFunction));
+            restartScope.updateScope(new RestartLambda(i, 19, recentVisitorsUiState, action, oneArgFunction));
         }
     }
 
@@ -182,7 +186,7 @@ public final class RecentVisitorsKt {
             // them invalid; otherwise, the view model passed in is used as is.
             if ((i & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = AppealLocals.rememberViewOwner(composerStartRestartGroup);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(composerStartRestartGroup);
                 // Without a ViewModelStoreOwner no view model can be obtained, so the call stops
                 // here.
                 if (owner == null) {
@@ -193,7 +197,7 @@ public final class RecentVisitorsKt {
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Extras come from the owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory; otherwise EMPTY
                 // is used.
-                ViewModelExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Defaults.EMPTY;
+                CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Defaults.EMPTY;
                 RecentVisitorsViewModel recentVisitorsViewModel3 = (RecentVisitorsViewModel) ComposeNodeUpdater.obtainViewModel(RecentVisitorsViewModel.class, owner, factory, defaultViewModelCreationExtras, composerStartRestartGroup);
                 // Clears 128 to 512, the view model's slot, once its value is settled.
                 i2 = i3 & (-897);
@@ -215,9 +219,9 @@ public final class RecentVisitorsKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.render(new ComposeSlotLambda(i, 0, action, oneArgFunction, recentVisitorsViewModel));
+            restartScope.updateScope(new ComposeSlotLambda(i, 0, action, oneArgFunction, recentVisitorsViewModel));
         }
     }
 
@@ -241,7 +245,7 @@ public final class RecentVisitorsKt {
             Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerStartRestartGroup, 48);
             int keyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composerStartRestartGroup, rowPadding);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = companion.getConstructor();
@@ -264,7 +268,7 @@ public final class RecentVisitorsKt {
             androidx.compose.ui.Modifier infoModifier = baseModifier.then(ModifierChain.weightedModifier(12.0F, composerStartRestartGroup, 6, 1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composerStartRestartGroup, 0);
             int keyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composerStartRestartGroup, infoModifier);
             Action<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -283,7 +287,7 @@ public final class RecentVisitorsKt {
             }
             androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, ComposeSupport.verticalAlignmentOf(companion, composerStartRestartGroup, columnModifier, alignments), composerStartRestartGroup, 48);
             int keyHash3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier nameRowModifier = ComposedModifierKt.c(composerStartRestartGroup, baseModifier);
             Action<ComposeUiNode> constructor3 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -341,11 +345,11 @@ public final class RecentVisitorsKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // A non-null scope gets a lambda with the same visitor, action and flags, so the row
             // can recompose on its own.
-            restartScope.render(new ComposeLambda3(recentRoomVisitor, action, i, 10));
+            restartScope.updateScope(new ComposeLambda3(recentRoomVisitor, action, i, 10));
         }
     }
 }

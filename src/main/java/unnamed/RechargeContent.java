@@ -14,6 +14,7 @@ import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Variant 0 renders the recharge sheet content, variant 1 the comment input screen.
 public final class RechargeContent implements ComposeFunction3 {
@@ -76,7 +77,7 @@ public final class RechargeContent implements ComposeFunction3 {
                     androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -120,7 +121,7 @@ public final class RechargeContent implements ComposeFunction3 {
                     androidx.compose.ui.layout.MeasurePolicy gridPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
                             alignment.getStart(), composer, 6);
                     int gridHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap gridLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier gridMaterialized = ComposedModifierKt.c(composer, gridModifier);
                     ValueSupplier2<ComposeUiNode> gridConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -161,7 +162,7 @@ public final class RechargeContent implements ComposeFunction3 {
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
                                 LayoutAlignment.Companion.getTop(), composer, 6);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
                         ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
                         ValueSupplier2<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
@@ -192,9 +193,9 @@ public final class RechargeContent implements ComposeFunction3 {
                             // row width equally.
                             Modifier itemModifier = itemBase.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0F, true));
-                            StackMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutAlignment.Companion.getTopStart(), false);
+                            StackMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getTopStart(), false);
                             int itemHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValueMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier itemMaterialized = ComposedModifierKt.c(composer, itemModifier);
                             ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.Companion;
                             ValueSupplier2<ComposeUiNode> itemConstructor = itemNodeCompanion.getConstructor();
@@ -319,7 +320,7 @@ public final class RechargeContent implements ComposeFunction3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, edgePadding);
                     // Shared fill modifier, reused for the outer column and the field column.
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     Modifier insetModifier = InsetModifiers.clipInner(InsetModifiers.clipOuter(paddedModifier.then(fillElement)));
                     DpUnit.Companion dpCompanion = DpUnit.Companion;
                     Modifier contentModifier = androidx.compose.foundation.layout.c.m(insetModifier, 16.0F, 16.0F);
@@ -329,7 +330,7 @@ public final class RechargeContent implements ComposeFunction3 {
                             alignment.getStart(), composer, 0);
                     // Outer column: card, spacer and button stack vertically inside it.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.c(composer, contentModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -351,9 +352,9 @@ public final class RechargeContent implements ComposeFunction3 {
                     Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(MultiRoleHelper.paddedModifier(nodeCompanion,
                             composer, columnMaterialized, modifier, 1.0F), 200.0F), CornerShapes.allCorners(10.0F)), ColorPalette.palette.getWhite_0d7_KjU(),
                             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
-                    StackMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
+                    StackMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.c(composer, cardModifier);
                     ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -377,7 +378,7 @@ public final class RechargeContent implements ComposeFunction3 {
                     androidx.compose.ui.layout.MeasurePolicy fieldColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                             alignment.getStart(), composer, 0);
                     int fieldHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier fieldColumnMaterialized = ComposedModifierKt.c(composer, fieldColumnModifier);
                     ValueSupplier2<ComposeUiNode> fieldConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {

@@ -19,6 +19,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RechargeUiKt {
 
@@ -115,9 +117,9 @@ public final class RechargeUiKt {
             DpUnit.Companion dpCompanion = DpUnit.companion;
             Modifier headerModifier = androidx.compose.foundation.layout.c.m(fillWidth, 10.0f, 12.0f);
             UiAlignment.Companion alignmentCompanion = UiAlignment.companion;
-            LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             if (startRestartGroup.getApplier() != null) {
@@ -173,7 +175,7 @@ public final class RechargeUiKt {
             UiAlignment.SwipeEndListener centerVertically = alignmentCompanion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerVertically, startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             if (startRestartGroup.getApplier() != null) {
@@ -205,9 +207,9 @@ public final class RechargeUiKt {
                     DpSpec circle = ShapeDefaults.circle;
                     // Unchecked state: an empty bordered circle
                     Modifier uncheckedModifier = ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(Preconditions2.clip(circleModifier, circle), ColorPalette.colors.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0f, ColorPalette2.swatch027, circle), onToggle, false, startRestartGroup, dirty & 112, 62);
-                    LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                    LocalValueMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, uncheckedModifier);
                     ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
                     if (startRestartGroup.getApplier() == null) {
@@ -282,9 +284,9 @@ public final class RechargeUiKt {
                     selected ? ColorPalette2.accent : ColorPalette.colors.getTransparent_0d7_KjU(), ShapeDefaults.allCorners(12.0f)), onClick, false, startRestartGroup, (dirty >> 3) & 112, 62),
                     0.0f, 14.0f, 1);
             UiAlignment.Companion alignmentCompanion = UiAlignment.companion;
-            LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
@@ -308,7 +310,7 @@ public final class RechargeUiKt {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, startRestartGroup, 48);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             ValueSupplier2<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -329,7 +331,7 @@ public final class RechargeUiKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     rowAlignment, startRestartGroup, 48);
             int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -391,7 +393,7 @@ public final class RechargeUiKt {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, UiAlignment.companion.getStart(),
                     startRestartGroup, 6);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
@@ -425,7 +427,7 @@ public final class RechargeUiKt {
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0f),
                         UiAlignment.companion.getTop(), startRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                LocalValueMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
                 ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
                 ValueSupplier2<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();

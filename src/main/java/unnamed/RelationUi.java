@@ -8,6 +8,8 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 
 import com.example.hour.light.feature.user.data.RelationRepository;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 
 public final class RelationUi {
@@ -79,7 +81,7 @@ public final class RelationUi {
             androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(modifier,
                     32.0F), DpHelper.roundedShape(90.0F)), containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, enabled, restartComposer,
                     ((dirty >> 9) & 112) | ((dirty << 15) & 3670016), 30);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment2.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(restartComposer, clickableModifier);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Backs three item lambdas in one class; variant picks the branch in invoke, and each constructor
@@ -176,9 +177,9 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     Modifier modifier = Modifier.Companion;
                     Modifier wallModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1.926f);
                     LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
-                    LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
+                    LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                     int compoundHashKey = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, wallModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
@@ -205,7 +206,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     // order used for each node below.
                     MultiUtils.updateRemembered(companion.getSetModifier(), composer2, boxModifier);
                     ImageComposables.drawableImage(com.example.hour.light.R.drawable.bg_msg_relation_wall_item,
-                            modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, composer2, 48, 28);
+                            modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, composer2, 48, 28);
 
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     ScaleOptions.Defaults scaleDefaults = ScaleOptions.DEFAULTS;
@@ -214,7 +215,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer2, 48);
                     int compoundHashKey2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
                     if (composer2.getApplier() == null) {
@@ -243,7 +244,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(20.0f),
                             alignments.getTop(), composer2, 6);
                     int compoundHashKey3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     ValueSupplier2<ComposeUiNode> constructor3 = companion.getConstructor();
                     if (composer2.getApplier() == null) {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 public final class ReplaceableContent implements ComposeFunction2 {
     public final long size;
@@ -36,9 +38,9 @@ public final class ReplaceableContent implements ComposeFunction2 {
                 // Width and height are unpacked from the packed size and applied to the caller's
                 // modifier.
                 androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.j(this.modifier, PackedSize.width(j), PackedSize.height(j), 0.0f, 0.0f, 12);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, Alignments.companion.getTop(), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, sizedModifier);
                 ComposeUiNode.Companion companion = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();

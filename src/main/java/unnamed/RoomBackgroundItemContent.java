@@ -16,6 +16,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RoomBackgroundItemContent implements ComposeFunction4 {
     public final int kind;
@@ -110,7 +111,7 @@ public final class RoomBackgroundItemContent implements ComposeFunction4 {
                     }
                     Modifier clickableModifier = ClickEffects.clickable(clippedModifier, (ComposeFunction0) onClick, false, composer, 0, 62);
                     LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
-                    LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Card with the amount input, the allocation limit, the room grid and the confirm button.
 public final class RoomSelectionCard implements ComposableContent3 {
@@ -62,15 +65,15 @@ public final class RoomSelectionCard implements ComposableContent3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spec)
-                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             Dimension.Companion dimensionCompanion = Dimension.Companion;
             androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.c.m(paddedModifier, 16.0F, 12.0F);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignments.Companion alignments = Alignments.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
                     composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier outerMaterialized = ComposedModifierKt.c(composer, outerModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             Action<ComposeUiNode> outerFactory = node.getConstructor();
@@ -103,7 +106,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
                     composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
             Action<ComposeUiNode> cardFactory = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -131,12 +134,12 @@ public final class RoomSelectionCard implements ComposableContent3 {
             SpacerHelper.vertical(12.0F, composer, 6);
             androidx.compose.ui.Modifier inputRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                     1.0F), 0.0F, 14.0F, 1);
-            Alignments.Vertical centerVertically = alignments.getCenterVertically();
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
             Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically,
                     composer, 48);
             int inputRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier inputRowMaterialized = ComposedModifierKt.c(composer, inputRowModifier);
             Action<ComposeUiNode> inputRowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -176,11 +179,11 @@ public final class RoomSelectionCard implements ComposableContent3 {
             composer.endNode();
             SpacerHelper.vertical(14.0F, composer, 6);
             androidx.compose.ui.Modifier limitRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            Alignments.Vertical limitCenter = alignments.getCenterVertically();
+            Alignment.Vertical limitCenter = alignments.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy limitRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     limitCenter, composer, 54);
             int limitRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap limitRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap limitRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier limitRowMaterialized = ComposedModifierKt.c(composer, limitRowModifier);
             Action<ComposeUiNode> limitRowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -202,7 +205,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             androidx.compose.ui.layout.MeasurePolicy maxPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start,
                     ComposeScope.alignCenterVertically(node, composer, limitRowMaterialized, alignments), composer, 48);
             int maxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap maxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap maxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier maxMaterialized = ComposedModifierKt.c(composer, baseModifier);
             Action<ComposeUiNode> maxFactory = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -236,14 +239,14 @@ public final class RoomSelectionCard implements ComposableContent3 {
             // Closes the hint group. The "allocate all" group opened next is its sibling inside
             // the limit row.
             composer.endNode();
-            Alignments.Vertical allCenter = alignments.getCenterVertically();
+            Alignment.Vertical allCenter = alignments.getCenterVertically();
             // With defaults 62 (binary 111110), bit 2 selects the Combined effect and bit 32
             // forces enabled, so the `false` passed here has no effect.
             androidx.compose.ui.Modifier allModifier = ClickEffects.clickable(baseModifier, onSelectClick, false, composer, 6, 62);
             androidx.compose.ui.layout.MeasurePolicy allPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, allCenter,
                     composer, 48);
             int allHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap allLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap allLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier allMaterialized = ComposedModifierKt.c(composer, allModifier);
             Action<ComposeUiNode> allFactory = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -287,9 +290,9 @@ public final class RoomSelectionCard implements ComposableContent3 {
                 // The weight lets the loading box take the leftover column height, the same share
                 // the grid gets in the other branch.
                 androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ScopeModifiers.weighted(baseModifier), 1.0F);
-                BoxPolicy boxPolicy = BoxPolicies.create(alignments.getCenter(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
                 Action<ComposeUiNode> loadingFactory = node.getConstructor();
                 if (composer.getApplier() == null) {

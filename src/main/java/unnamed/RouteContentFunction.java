@@ -42,6 +42,8 @@ import com.example.hour.light.feature.voice.ui.VoiceTagSelectScreenKt;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 
 import java.util.LinkedHashMap;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable content of a navigation route; {@link #index} selects which screen is shown.
@@ -52,9 +54,9 @@ public final class RouteContentFunction implements ComposeFunction4 {
      * including negative ones, falls to the default branch and shows the gold wallet screen.
      */
     public final int index;
-    public final NavControllerHolder navController;
+    public final NavHostController navController;
 
-    public RouteContentFunction(NavControllerHolder navController, int index) {
+    public RouteContentFunction(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -104,7 +106,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
             accountIdFlow = kotlinx.coroutines.flow.a.b((MutableValueFlow) flow);
         }
         ValueState selectedAccountId = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(accountIdFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changedInstance = composer.changedInstance(navController);
         // rememberedValue hands out slots in call order. The five remember blocks below must
         // therefore keep this order. If two were swapped, each would get the other's cached
@@ -164,7 +166,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
         // to withdraw_amount there is not seen while this entry stays the same.
         boolean changed = composer.changed(backStackEntry);
         Object rememberedAmount = composer.rememberedValue();
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         if (changed || rememberedAmount == Composer.Companion.getEmpty()) {
             BackStackEntry previousEntry = navController.getPreviousBackStackEntry();
             androidx.lifecycle.q savedStateHandle;
@@ -227,7 +229,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         // This helper's result alone decides whether the single callback of this screen is
         // rebuilt.
         boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
@@ -245,7 +247,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         // This helper gates only the first handler. The callback after it is keyed on
         // changedInstance(navController).
         boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
@@ -290,7 +292,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
         // When absent, id stays null, and the edit screen receives null rather than an empty
         // string. The appeal and question ids below are turned into empty strings instead.
         String accountId = arguments1 != null ? arguments1.getString("id") : null;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changedInstance = composer.changedInstance(navController);
         Object action13 = composer.rememberedValue();
         if (changedInstance || action13 == Composer.Companion.getEmpty()) {
@@ -313,7 +315,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
         Object action13 = composer.rememberedValue();
         if (changed || action13 == Composer.Companion.getEmpty()) {
@@ -329,7 +331,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
         // A single callback is gated only by the helper's result, in the same way as the other
         // income screen.
@@ -345,7 +347,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         int index = this.index;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         switch (index) {
             case 0:
                 {
@@ -524,8 +526,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     composer.startReplaceableGroup(1729797275);
                     // A null main entry gets empty creation extras instead of the entry's
                     // defaults.
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
@@ -603,8 +605,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
@@ -649,8 +651,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
@@ -696,8 +698,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
@@ -737,7 +739,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     boolean changed = composer.changed(backStackEntry);
                     Object rememberedEntry = composer.rememberedValue();
-                    NavControllerHolder controller = this.navController;
+                    NavHostController controller = this.navController;
                     if (changed || rememberedEntry == Composer.Companion.getEmpty()) {
                         rememberedEntry = controller.getBackStackEntry("main");
                         composer.updateRememberedValue(rememberedEntry);
@@ -746,8 +748,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
@@ -851,8 +853,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
@@ -988,7 +990,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                 {
                     Composer composer = (Composer) composerArg;
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    NavControllerHolder controller = this.navController;
+                    NavHostController controller = this.navController;
                     Action3<String, String, Integer, UnitValue> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
                             controller, context, false, composer, 0, 4);
                     boolean changedInstance = composer.changedInstance(controller);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Runs one fixed navigation step chosen by routeIndex, and every branch returns
  * UnitValue.INSTANCE.
@@ -11,9 +13,9 @@ public final class RouteNavigationAction implements ValueSupplier2 {
      * where existing callers navigate.
      */
     public final int routeIndex;
-    public final NavControllerHolder navigator;
+    public final NavHostController navigator;
 
-    public RouteNavigationAction(NavControllerHolder navigator,
+    public RouteNavigationAction(NavHostController navigator,
                                  int routeIndex) {
         this.routeIndex = routeIndex;
         this.navigator = navigator;
@@ -22,7 +24,7 @@ public final class RouteNavigationAction implements ValueSupplier2 {
     @Override
     public final Object invoke() {
         int routeIndex = this.routeIndex;
-        NavControllerHolder navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         // Several indexes share one action: 0, 1, 10 to 14 and 16 all go back, and 8 and 21 both
         // open contract_center.
         switch (routeIndex) {

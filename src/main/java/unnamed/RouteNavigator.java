@@ -3,12 +3,13 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import androidx.navigation.NavHostController;
 
 public final class RouteNavigator implements ComposeFunction2 {
     public final int kind;
-    public final NavControllerHolder navigator;
+    public final NavHostController navigator;
 
-    public RouteNavigator(NavControllerHolder navController, int i) {
+    public RouteNavigator(NavHostController navController, int i) {
         this.kind = i;
         this.navigator = navController;
     }
@@ -17,7 +18,7 @@ public final class RouteNavigator implements ComposeFunction2 {
     public final Object invoke(Object first, Object second) {
         int blank;
         int kind = this.kind;
-        NavControllerHolder navController = this.navigator;
+        NavHostController navController = this.navigator;
         switch (kind) {
             case 0: {
                 List list1 = (List)first;

@@ -30,7 +30,7 @@ public final class RowItemContent implements ComposeFunction4 {
                 ContentScaleOption contentScale = ContentScaleOption.Companion.getFit();
                 // The two cases differ only in contentScale and the flag words passed with it,
                 // which must follow AvatarImage's parameter order.
-                AvatarComposablesKt.AvatarImage(url, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), contentScale, null, 0, 0, null, composer, 3120, 244);
+                AvatarComposablesKt.AvatarImage(url, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), contentScale, null, 0, 0, null, composer, 3120, 244);
                 return UnitValue.INSTANCE;
             }
             default -> {
@@ -39,7 +39,7 @@ public final class RowItemContent implements ComposeFunction4 {
                 Composer composer = (Composer) o2;
                 Object url = this.items.get(value);
                 scope.getClass();
-                AvatarComposablesKt.AvatarImage(url, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, null, 0, 0, null, composer, 48, 252);
+                AvatarComposablesKt.AvatarImage(url, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, null, 0, 0, null, composer, 48, 252);
             }
         }
         return UnitValue.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SaveableStateHost {
 
@@ -36,7 +37,7 @@ public final class SaveableStateHost {
         }
         // The restart scope re-invokes this function with the same content and flags when only
         // this group needs recomposing.
-        RestartScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new ComposableSwitch(composableLambda, i, 1));
         }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SavedStateHandlesProvider implements StateRegistry.StateProvider {
     public boolean restored;
@@ -16,7 +17,7 @@ public final class SavedStateHandlesProvider implements StateRegistry.StateProvi
     public final StateRegistry registry;
     public final ValueHolder2 viewModelLazy;
 
-    public SavedStateHandlesProvider(StateRegistry registry, final ViewModelOwner owner) {
+    public SavedStateHandlesProvider(StateRegistry registry, final ViewModelStoreOwner owner) {
         this.registry = registry;
         ValueSupplier2 viewModelSupplier = new ProviderLambda(17, owner);
         this.viewModelLazy = kotlin.a.a(viewModelSupplier);

@@ -19,18 +19,19 @@ import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel;
 import com.example.hour.light.feature.user.vm.FollowCenterTab;
 
 import java.util.ArrayList;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModel;
 
 // Content of the navigation destinations; the variant selects which screen is shown.
 public final class ScreenContent implements ComposeFunction4 {
     public final int variant;
-    public final NavControllerHolder navController;
+    public final NavHostController navController;
 
     /**
      * The variant is fixed at construction. Values 0 to 28 each select one destination; any other
      * value, including a negative one, falls to the default branch.
      */
-    public ScreenContent(NavControllerHolder navControllerHolder, int i) {
+    public ScreenContent(NavHostController navControllerHolder, int i) {
         this.variant = i;
         this.navController = navControllerHolder;
     }
@@ -62,7 +63,7 @@ public final class ScreenContent implements ComposeFunction4 {
                     }
                 }
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 // Each rememberedValue call reads the next slot in call order. The remembered
                 // values in every branch must therefore be read in the same sequence on every
                 // pass; inserting, removing or conditionally skipping one moves all later values
@@ -81,7 +82,7 @@ public final class ScreenContent implements ComposeFunction4 {
                 // branches. When it is true, the remembered action is replaced even if the slot
                 // already holds one.
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 1);
@@ -92,7 +93,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 2: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 11);
@@ -107,7 +108,7 @@ public final class ScreenContent implements ComposeFunction4 {
                 // only when the flag is present and true.
                 boolean openResubmitForm = arguments != null ? arguments.getBoolean("openResubmitForm") : false;
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 14);
@@ -128,7 +129,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 4: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 10);
@@ -139,7 +140,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 5: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 13);
@@ -150,7 +151,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 6: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 12);
@@ -161,7 +162,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 7: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 16);
@@ -172,7 +173,7 @@ public final class ScreenContent implements ComposeFunction4 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 // The room entry handler is obtained before the callbacks that wrap it, so the
                 // last remembered callback can be keyed on it. Because the composer is passed in,
@@ -213,7 +214,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 9: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 23);
@@ -244,7 +245,7 @@ public final class ScreenContent implements ComposeFunction4 {
                 // With no bundle, or no "index" key in it, the viewer starts at 0.
                 int index = indexArguments != null ? indexArguments.getInt("index") : 0;
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 19);
@@ -255,7 +256,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 11: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 22);
@@ -273,7 +274,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 12: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 21);
@@ -303,7 +304,7 @@ public final class ScreenContent implements ComposeFunction4 {
                     messageId = "";
                 }
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 24);
@@ -324,7 +325,7 @@ public final class ScreenContent implements ComposeFunction4 {
                 if (peerUserId == null) {
                     peerUserId = "";
                 }
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 ComposeFunction3<String, String, Integer, UnitValue> roomHandler = com.example.hour.light.feature.voicehall.VoiceHallNavigationKt.rememberRoomEntryHandler(navControllerHolder, context, false, composer, 0, 4);
                 boolean changed = composer.changedInstance(navControllerHolder);
@@ -390,7 +391,7 @@ public final class ScreenContent implements ComposeFunction4 {
                     peerUserId = "";
                 }
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 18);
@@ -401,7 +402,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 16: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 20);
@@ -423,7 +424,7 @@ public final class ScreenContent implements ComposeFunction4 {
                 // exists but has no "tab" key, so both cases reach fromRouteArg as 0.
                 FollowCenterTab fromRouteArg = FollowCenterTab.Companion.fromRouteArg(arguments != null ? arguments.getInt("tab") : 0);
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new TrackingClickAction(navControllerHolder, 1);
@@ -475,7 +476,7 @@ public final class ScreenContent implements ComposeFunction4 {
                 // with no stored id gives false.
                 boolean isOwnProfile = userId == null || StringUtils2.isBlank(userId) || userId.equals(currentUserId);
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteClickHandler(navControllerHolder, 1);
@@ -529,7 +530,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 19: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new TrackingClickAction(navControllerHolder, 25);
@@ -547,7 +548,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 20: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 2);
@@ -576,7 +577,7 @@ public final class ScreenContent implements ComposeFunction4 {
                 // bundle that lacks "itemType" makes getInt return 0, not 1.
                 int itemType = arguments != null ? arguments.getInt("itemType") : 1;
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 17);
@@ -589,7 +590,7 @@ public final class ScreenContent implements ComposeFunction4 {
             case 22: {
                 // The view model is scoped to the "main" back stack entry so that related screens share it.
                 boolean changed = composer.changed(backStackEntry);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     // The "main" entry is looked up again only when the displayed entry changes.
@@ -651,7 +652,7 @@ public final class ScreenContent implements ComposeFunction4 {
             case 23: {
                 // The view model is scoped to the "main" back stack entry so that related screens share it.
                 boolean changed = composer.changed(backStackEntry);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = navControllerHolder.getBackStackEntry("main");
@@ -679,7 +680,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 24: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 4);
@@ -697,7 +698,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 25: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 22);
@@ -715,7 +716,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 26: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 28);
@@ -733,7 +734,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 27: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new TrackingClickAction(navControllerHolder, 3);
@@ -744,7 +745,7 @@ public final class ScreenContent implements ComposeFunction4 {
             }
             case 28: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new TrackingClickAction(navControllerHolder, 29);
@@ -757,7 +758,7 @@ public final class ScreenContent implements ComposeFunction4 {
             // Reached for every variant outside 0 to 28.
             default: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 13);

@@ -27,6 +27,7 @@ import com.example.hour.light.navigation.AppAliQuickLoginHandler;
 
 import java.util.List;
 import java.util.Set;
+import androidx.navigation.NavHostController;
 
 // Composable lambda shared by several screens; caseIndex selects which body runs.
 public final class ScreenContentLambda10 implements ComposeFunction4 {
@@ -128,7 +129,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                 }
             case 2:
                 {
-                    NavControllerHolder navController = (NavControllerHolder) capturedFirst;
+                    NavHostController navController = (NavHostController) capturedFirst;
                     AppAliQuickLoginHandler handler = (AppAliQuickLoginHandler) capturedThird;
                     ImSessionClearAction clearAction = (ImSessionClearAction) capturedSecond;
                     ContentScope scope = (ContentScope) receiver;
@@ -154,7 +155,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
             case 3:
                 {
                     UserProfile profile = (UserProfile) capturedFirst;
-                    NavControllerHolder navController = (NavControllerHolder) capturedThird;
+                    NavHostController navController = (NavHostController) capturedThird;
                     UserProfileUpdater profileUpdater = (UserProfileUpdater) capturedSecond;
                     ContentScope scope = (ContentScope) receiver;
                     BackStackEntry entry = (BackStackEntry) index;
@@ -264,7 +265,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     Composer composerValue = (Composer) composer;
                     Integer integer = (Integer) changed;
                     scope.getClass();
-                    androidx.compose.ui.Modifier b1 = PaddingModifierHelper.applyState(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                    androidx.compose.ui.Modifier b1 = PaddingModifierHelper.applyState(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                             PaddingModifierHelper.rememberState(composerValue), true);
                     v5.b centerHorizontally = v5.a_4.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy g = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -385,7 +386,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     // column holding LevelList and a 22dp spacer.
                     if (intIndex == 0) {
                         composerValue.startReplaceGroup(-639678873);
-                        androidx.compose.ui.Modifier b1 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                        androidx.compose.ui.Modifier b1 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                         boolean listChanged = composerValue.changedInstance(list) | composerValue.changed(state);
                         Object itemsAction = composerValue.rememberedValue();
                         // The cached items action is rebuilt when the list instance or the list
@@ -398,7 +399,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         composerValue.endReplaceGroup();
                     } else {
                         composerValue.startReplaceGroup(-637570098);
-                        androidx.compose.ui.Modifier b1 = PaddingModifierHelper.applyState(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                        androidx.compose.ui.Modifier b1 = PaddingModifierHelper.applyState(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 PaddingModifierHelper.rememberState(composerValue), true);
                         androidx.compose.ui.layout.MeasurePolicy g = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 v5.a_4.getStart(), composerValue, 0);

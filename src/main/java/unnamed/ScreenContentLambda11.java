@@ -315,7 +315,7 @@ public final class ScreenContentLambda11 implements gr0 {
                 if (composer11.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Every modifier in this dialog starts from this same companion value.
                     androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier modifierThen = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                    androidx.compose.ui.Modifier modifierThen = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     long jC = kw.c(2566914048L);
                     Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     // The full-size backdrop takes capture1, the same callback as the "我再想想"

@@ -27,7 +27,7 @@ import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 
@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier columnModifier = paddedModifier.then(fillMaxSize);
                     Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     AlignmentSet.Companion alignment = AlignmentSet.Companion;
@@ -190,7 +190,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     } else if ((role == null || role.intValue() != 1) && (role == null || role.intValue() != 2)) {
                         composer.startReplaceGroup(-984130107);
                         androidx.compose.ui.Modifier boxModifier = modifierCompanion.then(fillMaxSize);
-                        BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier innerMaterialized = ComposedModifierKt.c(composer, boxModifier);
@@ -276,7 +276,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         composer.endNode();
                         // The pager sits below the row, inside the outer column. Its page content
                         // gets memberState and the five callbacks under the fixed key 1142924746.
-                        PagerComposablesKt.HorizontalPager(pager, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, null, 1, 0.0f, null, null, false, null, null, null, ComposableCache.composableLambda(1142924746, new ClanRankContent(memberState, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback), composer), composer, 24624, 16364);
+                        PagerComposablesKt.HorizontalPager(pager, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, null, 1, 0.0f, null, null, false, null, null, null, ComposableCache.composableLambda(1142924746, new ClanRankContent(memberState, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback), composer), composer, 24624, 16364);
                         composer.endReplaceGroup();
                     }
                     // Closes the outer column opened before the branch split. It runs for all
@@ -304,7 +304,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 // In this case only the mask 17 is checked. listScope's own change bits never take
                 // part in the skip decision.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    androidx.compose.ui.Modifier listModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     // Rebuild the list content when the list, callback, suppliers, view model or
                     // firstState changes. secondState is passed in but is not one of the keys.
                     boolean changed = composer.changedInstance(list) | composer.changed(callback) | composer.changed(firstSupplier) | composer.changedInstance(messagesViewModel) | composer.changed(secondSupplier) | composer.changed(thirdSupplier) | composer.changed(pagerCallback) | composer.changed(firstState);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(877811050);
                         androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 160.0f);
-                        BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
                         int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier emptyMaterialized = ComposedModifierKt.c(composer, emptyModifier);
@@ -573,8 +573,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // already present, a loading or error state still shows the content.
                     if (uiState.loading && levels.isEmpty()) {
                         composer.startReplaceGroup(-1951794728);
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
-                        BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
+                        MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
@@ -605,9 +605,9 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         if (errorMessage != null && !StringUtils2.isBlank(errorMessage) && levels.isEmpty()) {
                             composer.startReplaceGroup(-1951393278);
                             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
                             AlignmentSet.Companion alignment = AlignmentSet.Companion;
-                            BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
@@ -660,8 +660,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             ToStringHelper.endNodesAndGroup(composer);
                         } else if (pageData == null) {
                             composer.startReplaceGroup(-1950449545);
-                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
-                            BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
+                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
@@ -687,7 +687,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         } else {
                             composer.startReplaceGroup(-1949867396);
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                             // Only padding's bottom value is given to the outer column. The top
                             // value goes to the header below.
                             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.p(modifierCompanion.then(fillMaxSize), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding(), 7);

@@ -24,6 +24,7 @@ import java.util.List;
 
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
@@ -77,14 +78,14 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier columnModifier = paddedModifier.then(fillMaxSize);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -112,9 +113,9 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     materialized, modifierCompanion, 1.0F), AppPalette.tipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Dp.Companion dp = Dp.Companion;
             androidx.compose.ui.Modifier tipModifier = androidx.compose.foundation.layout.c.m(tipBackground, 16.0F, 10.0F);
-            MeasurePolicy tipPolicy = BoxPolicies.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy tipPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, tipModifier);
             Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
@@ -149,9 +150,9 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 // reusing slots from the previous branch.
                 composer.startReplaceGroup(907594394);
                 androidx.compose.ui.Modifier boxModifier = plainModifier.then(fillMaxSize);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, boxModifier);
                 Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
@@ -175,9 +176,9 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             } else if (records.isEmpty()) {
                 composer.startReplaceGroup(907825034);
                 androidx.compose.ui.Modifier boxModifier = plainModifier.then(fillMaxSize);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, boxModifier);
                 Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
@@ -381,9 +382,9 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a.b(clipped, AppColors.withAlpha(colors.getBlack_0d7_KjU(), 0.55F),
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getTopStart(), false);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
         Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -407,7 +408,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 centerVertically, composer, 48);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-        LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, rowModifier);
         Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
         if (composer.getApplier() == null) {
@@ -479,11 +480,11 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
-                    modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding), ScrollSupport.rememberState(composer), true);
+                    modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), ScrollSupport.rememberState(composer), true);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, scrollModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -512,7 +513,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, columnModifier);
             Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
@@ -658,9 +659,9 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         AppPalette.tagBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 Dp.Companion dp = Dp.Companion;
                 androidx.compose.ui.Modifier tagModifier = androidx.compose.foundation.layout.c.m(tagBackground, 12.0F, 6.0F);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, tagModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                 Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -719,11 +720,11 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // below can read dto without a null check.
                     if (dto == null) {
                         composer.startReplaceGroup(2100020760);
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 padding);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -754,14 +755,14 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     composer.startReplaceGroup(2097381017);
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                    androidx.compose.ui.Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                             padding), ScrollSupport.rememberState(composer), true);
                     Dp.Companion dp = Dp.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -842,7 +843,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                             padding);
                     Dp.Companion dp = Dp.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.l(paddedModifier, 16.0F);
@@ -851,7 +852,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                             alignment.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -873,7 +874,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                             alignment.getTop(), composer, 0);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, modifierCompanion);
                     Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
@@ -892,9 +893,9 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     }
                     androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a.b(ComposeUtils.clip(SizeSteps.setModifierThenSize(uiNode, composer, materialized1,
                             modifierCompanion, 20.0F), CornerShapes.circle), AppPalette.accent, rectangle);
-                    MeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
+                    MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, badgeModifier);
                     Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
@@ -925,9 +926,9 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     SpacerHelper.vertical(18.0F, composer, 6);
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), CornerShapes.rounded(14.0F)), colors.getWhite_0d7_KjU(), rectangle), 14.0F);
-                    MeasurePolicy cardPolicy = BoxPolicies.boxMeasurePolicy(alignment.getTopStart(), false);
+                    MeasurePolicy cardPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c(composer, cardModifier);
                     Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
@@ -970,11 +971,11 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // card.
                     if (item == null) {
                         composer.startReplaceGroup(-96373283);
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 padding);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1009,7 +1010,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, cardModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1031,7 +1032,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                                 alignment.getTop(), composer, 6);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, headerModifier);
                         Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1125,10 +1126,10 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 // masked bits equal 18.
                 if (composer.shouldExecute((changed & 0x13) == 18 ? false : always, changed & 1)) {
                     androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier boxModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.Modifier boxModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();

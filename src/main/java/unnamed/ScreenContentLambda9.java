@@ -69,7 +69,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
                 // forces it to run. A skip goes straight to skipToGroupEnd below.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier fullModifier = modifierCompanion.then(fillMaxSize);
                     ColorPalette.Companion palette = ColorPalette.instance;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(fullModifier, palette.getBlack_0d7_KjU(),

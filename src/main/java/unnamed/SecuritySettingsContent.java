@@ -11,6 +11,7 @@ import com.example.hour.light.feature.mine.settings.ui.SettingsScreenKt;
 import com.example.hour.light.feature.mine.settings.vm.LogoffBalanceViewModel;
 import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewModel;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the settings page: receives the inner padding, the composer and the changed flags,
@@ -83,7 +84,7 @@ public final class SecuritySettingsContent implements ComposeFunction3 {
             // content stays inside it. The page background colour is added last. The scroll state
             // is remembered, so the scroll position survives recomposition.
             Modifier pageModifier = androidx.compose.foundation.a.b(ScrollModifiers.verticalScroll(
-                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                             innerPadding),
                     ScrollModifiers.rememberScrollState(composer), true), AppColors.pageBackground,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -91,7 +92,7 @@ public final class SecuritySettingsContent implements ComposeFunction3 {
             // Only the bottom inset, 24, is set; the other three stay at 0.
             Modifier paddedModifier = androidx.compose.foundation.layout.c.p(pageModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.COMPANION.getStart(), composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);

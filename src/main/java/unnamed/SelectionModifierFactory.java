@@ -30,7 +30,7 @@ public final class SelectionModifierFactory implements ComposeFunction3 {
       // The size state starts at zero, is created once, and is shared by both lambdas below.
       if (rememberedValue == companion.getEmpty()) {
           long pack = PackedIntSize.Companion.getZero_YbymL2g();
-          rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(new PackedIntSize(pack), null, 2, null);
+          rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedIntSize(pack), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           composer.updateRememberedValue(rememberedValue);
       }
       final MutableState mutableState = (MutableState) rememberedValue;

@@ -101,7 +101,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                 // padding was reported unchanged. Otherwise the whole column is emitted again.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), edgePadding);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), edgePadding);
                     ColumnArrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                     v5.a alignment = v5.a_4;
                     androidx.compose.ui.layout.MeasurePolicy g = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 6);

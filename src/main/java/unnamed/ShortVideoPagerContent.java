@@ -44,12 +44,12 @@ public final class ShortVideoPagerContent implements ComposableContent3 {
                 // Each branch uses its own replace group key, so switching between empty and
                 // non-empty replaces the content instead of reusing it.
                 composer.startReplaceGroup(2024608323);
-                androidx.compose.ui.Modifier then = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                androidx.compose.ui.Modifier then = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                 DiscoverScreenKt.DiscoverEmptyState(390, this.onRetry, composer, then, "\u6682\u65e0\u77ed\u89c6\u9891");
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2024944301);
-                androidx.compose.ui.Modifier then2 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                androidx.compose.ui.Modifier then2 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                 // The page lambda is remembered under a fixed key. It captures items, loading
                 // flag, initial page, page content, scope and footer.
                 ComposableLambdaImpl pager = ComposableCache.rememberLambda(-348806609, new ShortVideoPageContent(items, this.isLoading, this.initialPage, this.pageContent, this.scope, this.footer), composer);

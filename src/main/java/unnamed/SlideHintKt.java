@@ -15,7 +15,7 @@ public final class SlideHintKt {
         // output.
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Alignment.Companion alignments = Alignment.Companion;
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignments.getTopStart(), false);
+            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, modifier);
@@ -105,7 +105,7 @@ public final class SlideHintKt {
         Composer restartComposer = composer.startRestartGroup(801232254);
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Alignment.Companion alignments = Alignment.Companion;
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignments.getTopStart(), false);
+            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, modifier);
@@ -226,7 +226,7 @@ public final class SlideHintKt {
                 restartComposer.updateRememberedValue(click);
             }
             androidx.compose.ui.Modifier clickable = ClickEffects.clickableWithInteraction(background, (ValueSupplier2) click, interactionSource, restartComposer, 196608);
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, clickable);
@@ -252,11 +252,11 @@ public final class SlideHintKt {
                 // The two branches use distinct group keys, so switching hints drops the other
                 // branch's slots instead of reusing them.
                 restartComposer.startReplaceGroup(1748481043);
-                LeftRightHint(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), restartComposer, 6);
+                LeftRightHint(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1748566293);
-                UpDownHint(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), restartComposer, 6);
+                UpDownHint(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();
@@ -292,7 +292,7 @@ public final class SlideHintKt {
             StateFlow scrollState = (StateFlow) derived;
             // The box is always 10 by 28, whatever height and strokeWidth were passed.
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.s.l(modifier, 10.0F, 28.0F);
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, sized);
@@ -313,7 +313,7 @@ public final class SlideHintKt {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             ModifierUpdater.set(nodes.getSetModifier(), restartComposer, boxModifier);
-            androidx.compose.ui.Modifier fill = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier fill = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // The drawer is rebuilt when thumbAlpha (bits 0x380000) or trackAlpha (bits 0x70000)
             // is reported changed, or when the scroll state object differs.
             boolean invalid = (0x380000 & dirty) == 1048576 | restartComposer.changed(scrollState) | (dirty & 0x70000) == 131072;

@@ -8,6 +8,9 @@ import com.example.hour.light.feature.login.ui.LoginComponents;
 import com.example.hour.light.feature.login.ui.SmsLoginScreenKt;
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Column body for the SMS login screen. It draws a header, the phone field, a code row with a send
@@ -61,13 +64,13 @@ public final class SmsLoginContent implements ComposableContent3 {
             DpValue.Companion dpCompanion = DpValue.companion;
             float headerHeight = volume / 375.0f;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rootModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier rootModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignments.Companion alignments = Alignments.companion;
+            Alignment.Companion alignments = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignments.getStart(), composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rootLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -101,7 +104,7 @@ public final class SmsLoginContent implements ComposableContent3 {
             androidx.compose.ui.layout.MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignments.getStart(), composer, 0);
             int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap formLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier formMaterialized = ComposedModifierKt.c(composer, formModifier);
             ValueSupplier2<ComposeUiNode> formConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -146,11 +149,11 @@ public final class SmsLoginContent implements ComposableContent3 {
                             36.0f, 0.0f, 2), shape), fieldColor, rectShape);
             // The code field and the send button share one vertically centered row. The field
             // takes the remaining width through weight 1.
-            Alignments.SwipeEndListener centerVertically = alignments.getCenterVertically();
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy a4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int r4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap w3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap w3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier c3 = ComposedModifierKt.c(composer, d3);
             ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -204,9 +207,9 @@ public final class SmsLoginContent implements ComposableContent3 {
                     i7 != 0 || sendEnabled ? false : clickEnabled, composer, 0, 30);
 
             // Send-code button
-            BoxLayoutPolicy d6 = BoxPolicies.boxPolicy(alignments.getCenter(), false);
+            MeasurePolicy d6 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int r5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap w4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap w4 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier c4 = ComposedModifierKt.c(composer, d5);
             ValueSupplier2<ComposeUiNode> constructor4 = node.getConstructor();
             if (composer.getApplier() == null) {

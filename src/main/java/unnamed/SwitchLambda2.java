@@ -11,6 +11,9 @@ import com.example.hour.light.core.network.response.UserInfoCollectItemDto;
 import com.example.hour.light.feature.mine.settings.ui.MyShortVideoScreenKt;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One instance per index: switch_field is fixed at construction and picks the branch invoke runs.
@@ -48,11 +51,11 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 // flags 18 gives 18 & 0x13 = 18, so it skips. Flags 20 gives 16, so the body runs.
                 if ($composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     androidx.compose.ui.Modifier modifierChain$default = androidx.compose.foundation.layout.PaddingKt.padding(
-                            androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), contentPadding);
+                            androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), contentPadding);
                     androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.DEFAULTS.getStart(), $composer, 0);
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     int compositionHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierMaterialized = ComposedModifierKt.c($composer, modifierChain$default);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
@@ -100,9 +103,9 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                             1.0F);
                     DpUnits.Companion dpUnits = DpUnits.INSTANCE;
                     androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.c.l(fillMaxWidth, 24.0F);
-                    BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.DEFAULTS.getCenter(), false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositionHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierMaterialized2 = ComposedModifierKt.c($composer2, padding);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
@@ -147,9 +150,9 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                     // The trailing 1 is a defaults mask: only the first padding value falls back
                     // to its default, while 0.0F and 12.0F are passed through.
                     androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.c.n(fillMaxWidth2, 0.0F, 12.0F, 1);
-                    BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.DEFAULTS.getCenter(), false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositionHash = Long.hashCode($composer3.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierMaterialized3 = ComposedModifierKt.c($composer3, padding2);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
@@ -408,9 +411,9 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                             Preconditions2.clip(androidx.compose.foundation.layout.s.f(fillMaxWidth3, 100.0F),
                                     CornerShapes.rounded(16.0F)),
                             ColorFactory.color(4294965488L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                    BoxLayoutPolicy boxMeasPolicy = BoxLayouts.boxPolicy(Alignments.DEFAULTS.getCenter(), false);
+                    MeasurePolicy boxMeasPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositionHash2 = Long.hashCode($composer17.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap = $composer17.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = $composer17.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierMaterialized3 = ComposedModifierKt.c($composer17, background);
                     ComposeUiNode.Companion constructor2 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = constructor2.getConstructor();

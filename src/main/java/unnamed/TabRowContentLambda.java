@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -43,9 +45,9 @@ public final class TabRowContentLambda implements ComposableContent3 {
                     Dimension.Companion dimensions = Dimension.Companion;
                     androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.c.m(backgroundModifier, 8.0f, 8.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment2.Companion.getTop(), $composer, 6);
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), $composer, 6);
                     int $compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    ComposeLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c($composer, paddingModifier);
                     Action<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
                     // Emitting a node needs an applier. Without one, requireApplier is called, and
@@ -91,7 +93,7 @@ public final class TabRowContentLambda implements ComposableContent3 {
                         } else {
                             i = 0;
                         }
-                        Alignment2.Horizontal centerHorizontally = Alignment2.Companion.getCenterHorizontally();
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         // Equal weight with fill true splits the row width evenly, so four tabs
                         // get a quarter each.
@@ -111,7 +113,7 @@ public final class TabRowContentLambda implements ComposableContent3 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
                         int $compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-                        ComposeLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifier = ComposedModifierKt.c($composer, clickableModifier);
                         ComposeUiNode.Companion companion = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor2 = companion.getConstructor();
@@ -175,9 +177,9 @@ public final class TabRowContentLambda implements ComposableContent3 {
                     Dimension.Companion dimensions2 = Dimension.Companion;
                     androidx.compose.ui.Modifier paddingModifier2 = androidx.compose.foundation.layout.c.m(backgroundModifier2, 8.0f, 8.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment2.Companion.getTop(), $composer2, 6);
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), $composer2, 6);
                     int $compositeKeyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
-                    ComposeLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.c($composer2, paddingModifier2);
                     Action<ComposeUiNode> constructor3 = ComposeUiNode.e0.getConstructor();
                     if ($composer2.getApplier() == null) {
@@ -211,7 +213,7 @@ public final class TabRowContentLambda implements ComposableContent3 {
                         } else {
                             i = 0;
                         }
-                        Alignment2.Horizontal centerHorizontally2 = Alignment2.Companion.getCenterHorizontally();
+                        Alignment.Horizontal centerHorizontally2 = Alignment.Companion.getCenterHorizontally();
                         androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier weightModifier2 = ComposeNodeFactory.weightModifier(1.0f, true, modifierCompanion2);
                         boolean valueStateChanged2 = $composer2.changed(state) | $composer2.changed(index2);
@@ -224,7 +226,7 @@ public final class TabRowContentLambda implements ComposableContent3 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally2, $composer2, 48);
                         int $compositeKeyHash4 = Long.hashCode($composer2.getCompositeKeyHashCode());
-                        ComposeLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifier3 = ComposedModifierKt.c($composer2, clickableModifier2);
                         ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor4 = companion2.getConstructor();

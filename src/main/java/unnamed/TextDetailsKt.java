@@ -37,7 +37,7 @@ public final class TextDetailsKt {
                 string = "详情";
             }
             String string2 = StringUtils2.trim(str2).toString();
-            Modifier modifierEnd = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            Modifier modifierEnd = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long colorOnSurface = ColorPalette2.surface;
             ComposeLayouts.LayoutSlot(modifierEnd, ComposableCache.composableLambda(-115960743, new ComposeLambda(string, valueSupplier2, 9), composerStartRestartGroup), null, null, null, 0, colorOnSurface, 0L, null, ComposableCache.composableLambda(1237617454, new PromptContent(string2, 5), composerStartRestartGroup), composerStartRestartGroup, 805306422, 444);
         } else {

@@ -51,21 +51,21 @@ public final class TextFieldState2 {
         TextFieldValueHolder initialValue = editApplier.result;
         editApplier.buffer = new EditingBuffer(initialValue.text, initialValue.selection);
         this.recordingState = editApplier;
-        this.isFocused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
-        this.handleOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(new Dp(0.0f), null, 2, null);
-        this.layoutTarget = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.isFocused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.handleOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Dp(0.0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.layoutTarget = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         HandleState state = HandleState.None;
-        this.handleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(state, null, 2, null);
-        this.showHandles = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
-        this.isDragging = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
-        this.isSelectionActive = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
-        this.showToolbar = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+        this.handleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.showHandles = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isDragging = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isSelectionActive = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.showToolbar = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // Starts as true, while most boolean flags start false.
         this.isPreviewing = true;
-        this.isEnabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(true, null, 2, null);
+        this.isEnabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.imeActionHandler = new ImeActionHandler(this.textLayoutDelegate);
-        this.showCursor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
-        this.isHovering = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+        this.showCursor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isHovering = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // A placeholder that stays in place until a caller assigns a real handler.
         this.onValueChange = new DispatchFunction(22);
         // All three drag callbacks share one class and are told apart only by the numbers 1, 2 and
@@ -77,9 +77,9 @@ public final class TextFieldState2 {
         // Starts at the palette's unspecified value instead of 0.
         this.lastPosition = ColorPalette.Companion.getUnspecified_0d7_KjU();
         long zeroStart = rangeCompanion.getZero_d9O1mEE();
-        this.startOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(new TextRange(zeroStart), null, 2, null);
+        this.startOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextRange(zeroStart), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         long zeroEnd = rangeCompanion.getZero_d9O1mEE();
-        this.endOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(new TextRange(zeroEnd), null, 2, null);
+        this.endOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextRange(zeroEnd), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final HandleState getHandleState() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TextFieldUtils {
     /**
@@ -57,7 +58,7 @@ public final class TextFieldUtils {
             restartGroup.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The restart passes the original changed and defaults, so the default height is
             // resolved again on each restart.

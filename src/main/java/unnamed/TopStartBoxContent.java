@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composes `content` inside one layout node that is aligned top-start and carries extra semantics.
@@ -32,7 +33,7 @@ public final class TopStartBoxContent implements ComposeFunction2 {
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = SemanticsUtils.appendSemantics(modifier, false, (OneArgFunction) remembered);
-            LayoutPolicy measurePolicy = yl.d(v5.a_4.getTopStart(), false);
+            MeasurePolicy measurePolicy = yl.d(v5.a_4.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);

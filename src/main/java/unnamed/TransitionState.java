@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  */
 public abstract class TransitionState<S> {
 
-    public final MutableState isActive = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState isActive = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public abstract void setCurrentState(S state);
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
 
 public final class TransitionState2 {
-    public final MutableState isVisibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
-    public final MutableState isHiddenState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState isVisibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isHiddenState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final SpringSpec progressState = new SpringSpec(0.0f);
     public final LongSpringSpec sizeState = new LongSpringSpec(0L);
     public final SpringSpec scaleState = new SpringSpec(1.0f);

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.login.ui.LoginComponents;
 
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class backs three composable bodies, and kind picks which one invoke() runs. The field names
@@ -60,11 +62,11 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
                     // the composer allows skipping; otherwise every node is emitted again.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                        androidx.compose.ui.Modifier fillModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                         AlignmentSpec.Companion alignment = AlignmentSpec.Companion;
-                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicyFor(alignment.getCenter(), false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(composer, fillModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                         ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -113,7 +115,7 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, cardContentModifier);
                         ValueSupplier2<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
                         if (composer.getApplier() == null) {

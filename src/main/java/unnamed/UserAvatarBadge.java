@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable badges showing a user's gender icon with age, and a row of profile tags. Both follow
@@ -54,7 +57,7 @@ public final class UserAvatarBadge {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalValueMap localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(group, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Action<ComposeUiNode> constructor = node.getConstructor();
@@ -107,7 +110,7 @@ public final class UserAvatarBadge {
         }
         // Registering the restart lambda lets the runtime re-invoke this function with the same
         // arguments. When no scope is returned, nothing is registered.
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda(gender, age, actualModifier, changed, defaults, 8));
         }
@@ -154,7 +157,7 @@ public final class UserAvatarBadge {
         }
         // 0x6000 marks the modifier slot (bits 12-14) as static regardless of the caller's flags.
         int dirty = flagsWithBubble | 0x6000;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         LambdaWrapper restart;
         Modifier modifier2;
         // 9362 (0x2492) is the "unchanged" bit of all five slots. Any change, or bit 0, runs the
@@ -206,7 +209,7 @@ public final class UserAvatarBadge {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalValueMap localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(group, modifier2);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Action<ComposeUiNode> constructor = node.getConstructor();
@@ -231,9 +234,9 @@ public final class UserAvatarBadge {
                 group.startReplaceGroup(-1510478598);
                 DpUnit.Companion dp = DpUnit.Companion;
                 Modifier badgeSize = androidx.compose.foundation.layout.s.l(modifier2, 42.0F, 14.0F);
-                LayoutPolicy boxPolicy = BoxPolicies.forAlignment(alignment.getTopStart(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-                LocalValueMap boxLocalMap = group.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = group.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.c(group, badgeSize);
                 Action<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (group.getApplier() == null) {
@@ -251,7 +254,7 @@ public final class UserAvatarBadge {
                     KeyHashUpdater.update(boxKeyHash, group, boxKeyHash, boxKeyHashSetter);
                 }
                 ComposeUtils.applySetter(node.getSetModifier(), group, boxModifier);
-                ImageLoaderKt.AsyncImageView(avatarDecorate2, modifier2.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                ImageLoaderKt.AsyncImageView(avatarDecorate2, modifier2.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                         ImageScaling.Companion.getFillBounds(), null, R.drawable.ic_user_home_vip,
                         R.drawable.ic_user_home_vip, null, group, 3120, 148);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;

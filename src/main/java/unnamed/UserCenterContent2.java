@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.UserCenterInfo;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content lambda for the user-centre screen. It takes all click callbacks, the avatar model, the
@@ -69,13 +71,13 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             UiAlignment.Companion alignment = UiAlignment.Companion;
-            LayoutPolicy rootPolicy = BoxLayouts.measurePolicyFor(alignment.getTopStart(), false);
+            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             // Each node follows the same sequence: read the key hash and local map, materialise
             // the modifier, check the applier, start a reusable node, then create it on first
             // insert or reuse it on recomposition. Changing the order shifts the slot positions
             // the composer expects.
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> rootConstructor = nodeFactory.getConstructor();
@@ -98,14 +100,14 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             }
             ComposeUtils.updateNode(nodeFactory.getSetModifier(), composer, rootMaterialized);
             // Content column
-            Modifier columnBase = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            Modifier columnBase = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             DpValues.Companion columnDpUnits = DpValues.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c.n(columnBase, 16.0F, 0.0F, 2);
             Arrangement.Vertical topArrangement = Arrangement.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignment.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
             ValueSupplier2<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -135,7 +137,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.g,
                     alignment.getCenterVertically(), composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
             ValueSupplier2<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -167,7 +169,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             androidx.compose.ui.layout.MeasurePolicy feedbackPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     startArrangement, centerVertically, composer, 48);
             int feedbackHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap feedbackLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap feedbackLocals = composer.getCurrentCompositionLocalMap();
             Modifier feedbackMaterialized = ComposedModifierKt.c(composer, feedbackModifier);
             ValueSupplier2<ComposeUiNode> feedbackConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -201,7 +203,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     Arrangement.spacedBy(20.0F), alignment.getTop(), composer, 6);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             // The actions row has no modifier of its own, so the bare companion is materialised.
             // The 20 dp spacing separates the edit and settings icons.
             Modifier actionsMaterialized = ComposedModifierKt.c(composer, modifier);
@@ -242,7 +244,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             androidx.compose.ui.layout.MeasurePolicy profilePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     startArrangement, profileCenter, composer, 48);
             int profileHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap profileLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
             Modifier profileMaterialized = ComposedModifierKt.c(composer, profileModifier);
             ValueSupplier2<ComposeUiNode> profileConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -283,7 +285,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignment.getStart(), composer, 0);
             int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.c(composer, infoModifier);
             ValueSupplier2<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -306,7 +308,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
                             alignment),
                     composer, 48);
             int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.c(composer, modifier);
             ValueSupplier2<ComposeUiNode> nameRowConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -369,7 +371,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             androidx.compose.ui.layout.MeasurePolicy statsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
                     alignment.getCenterVertically(), composer, 48);
             int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap statsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ComposedModifierKt.c(composer, modifier);
             ValueSupplier2<ComposeUiNode> statsConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -407,7 +409,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             androidx.compose.ui.layout.MeasurePolicy followPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     startArrangement, followCenter, composer, 48);
             int followHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap followLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap followLocals = composer.getCurrentCompositionLocalMap();
             Modifier followMaterialized = ComposedModifierKt.c(composer, followModifier);
             ValueSupplier2<ComposeUiNode> followConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -462,7 +464,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             androidx.compose.ui.layout.MeasurePolicy fansPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
                     fansCenter, composer, 48);
             int fansHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap fansLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fansLocals = composer.getCurrentCompositionLocalMap();
             Modifier fansMaterialized = ComposedModifierKt.c(composer, fansModifier);
             ValueSupplier2<ComposeUiNode> fansConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -526,9 +528,9 @@ public final class UserCenterContent2 implements ComposeFunction3 {
                     null, 6);
             // The card is a box with top-start alignment. The title row, the details label and the
             // perks row overlap inside it and are positioned by padding and alignment.
-            LayoutPolicy vipPolicy = BoxLayouts.measurePolicyFor(alignment.getTopStart(), false);
+            MeasurePolicy vipPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int vipHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap vipLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap vipLocals = composer.getCurrentCompositionLocalMap();
             Modifier vipMaterialized = ComposedModifierKt.c(composer, vipCardModifier);
             ValueSupplier2<ComposeUiNode> vipConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -554,7 +556,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             androidx.compose.ui.layout.MeasurePolicy vipTitlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     startArrangement, vipTitleCenter, composer, 48);
             int vipTitleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap vipTitleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap vipTitleLocals = composer.getCurrentCompositionLocalMap();
             Modifier vipTitleMaterialized = ComposedModifierKt.c(composer, vipTitleModifier);
             ValueSupplier2<ComposeUiNode> vipTitleConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -602,7 +604,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             androidx.compose.ui.layout.MeasurePolicy perksPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(perksArrangement,
                     alignment.getTop(), composer, 6);
             int perksHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap perksLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap perksLocals = composer.getCurrentCompositionLocalMap();
             Modifier perksMaterialized = ComposedModifierKt.c(composer, perksModifier);
             ValueSupplier2<ComposeUiNode> perksConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -644,7 +646,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             androidx.compose.ui.layout.MeasurePolicy actionBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     Arrangement.spacedBy(10.0F), alignment.getTop(), composer, 6);
             int actionBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap actionBarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionBarMaterialized = ComposedModifierKt.c(composer, actionBarModifier);
             ValueSupplier2<ComposeUiNode> actionBarConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {

@@ -6,6 +6,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.feature.mine.editor.ui.ContractCenterScreenKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** 编辑内容 ComposeFunction3 */
 public final class UserCenterEditorContent implements ComposeFunction3 {
@@ -66,11 +68,11 @@ public final class UserCenterEditorContent implements ComposeFunction3 {
     if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
 
       androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
-          androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
+          androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
       BoxAlignment topStart = BoxAlignment.Companion.getTopStart();
-      BoxLayoutPolicy measurePolicy = BoxLayouts.boxLayoutPolicy(topStart, false);
+      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
       int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-      LocalValuesMap compositionLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composer, modifier);
       ComposeUiNode.Companion companion = ComposeUiNode.e0;
       ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();

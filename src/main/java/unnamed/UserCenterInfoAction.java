@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
+import androidx.navigation.NavHostController;
 
 /**
  * Every kind behaves identically: load2 runs, then navigateBackSafely is called. kind changes no
@@ -9,9 +10,9 @@ import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
 public final class UserCenterInfoAction implements qq0 {
     public final int kind;
     public final UserCenterInfoViewModel viewModel;
-    public final NavControllerHolder callback;
+    public final NavHostController callback;
 
-    public UserCenterInfoAction(UserCenterInfoViewModel userCenterInfoViewModel, NavControllerHolder navControllerHolder, int kind) {
+    public UserCenterInfoAction(UserCenterInfoViewModel userCenterInfoViewModel, NavHostController navControllerHolder, int kind) {
         this.kind = kind;
         this.viewModel = userCenterInfoViewModel;
         this.callback = navControllerHolder;
@@ -20,7 +21,7 @@ public final class UserCenterInfoAction implements qq0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        NavControllerHolder navController = this.callback;
+        NavHostController navController = this.callback;
         UserCenterInfoViewModel model = this.viewModel;
         switch (kind) {
             case 0:

@@ -14,7 +14,7 @@ import com.google.gson.internal.ObjectConstructor;
 
 import io.trtc.tuikit.atomicxcore.hybridapi.json.JsonParserKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves several interfaces, and kind chooses the behaviour inside each one. A kind
@@ -138,7 +138,7 @@ public final class UtilityDispatcher implements TransferFunction, ObjectConstruc
      * Writes the measure policy and then the resolved composition locals. It returns the
      * composite-key-hash setter so the caller can apply that last.
      */
-    public static ComposeFunction2 applyNodeSettingsForLayout(ComposeUiNode.Companion companion, Composer composer, BoxMeasurePolicy boxMeasurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+    public static ComposeFunction2 applyNodeSettingsForLayout(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy boxMeasurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
         MultiUtils.updateRemembered(companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
         MultiUtils.updateRemembered(companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap);
         return companion.getSetCompositeKeyHash();

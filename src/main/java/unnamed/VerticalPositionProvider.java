@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Places a menu vertically relative to an anchor's bounds.
  */
 public final class VerticalPositionProvider implements MenuPositionProvider {
-    public final Alignments.SwipeEndListener menuAlignment;
-    public final Alignments.SwipeEndListener anchorAlignment;
+    public final Alignment.Vertical menuAlignment;
+    public final Alignment.Vertical anchorAlignment;
     public final int offset;
 
     @Override
@@ -15,7 +17,7 @@ public final class VerticalPositionProvider implements MenuPositionProvider {
         return anchorBounds.top + this.anchorAlignment.align(0, anchorBounds.height() ) + -this.menuAlignment.align(0, menuHeight) + this.offset;
     }
 
-    public VerticalPositionProvider(final Alignments.SwipeEndListener menuAlignment, final Alignments.SwipeEndListener anchorAlignment, final int offset) {
+    public VerticalPositionProvider(final Alignment.Vertical menuAlignment, final Alignment.Vertical anchorAlignment, final int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;

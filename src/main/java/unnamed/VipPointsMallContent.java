@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one section of the points mall page; mode 0 draws the "how to use points" list, mode 1
@@ -69,7 +70,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         Alignment.Companion alignment = Alignment.Companion;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion companion = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = companion.getConstructor();
@@ -98,7 +99,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         // belong to the outer column.
                         androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(23), alignment.getStart(), composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier listModifier = ComposedModifierKt.c(composer, fillModifier);
                         Action<ComposeUiNode> constructor2 = companion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -136,7 +137,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             Alignment.Companion itemAlignment = Alignment.Companion;
                             androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(itemArrangement, itemAlignment.getStart(), composer, 0);
                             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier itemModifier = ComposedModifierKt.c(composer, itemFillModifier);
                             ComposeUiNode.Companion itemCompanion = ComposeUiNode.e0;
                             Action<ComposeUiNode> constructor3 = itemCompanion.getConstructor();
@@ -168,7 +169,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             // The images share this row and sit at the top of it.
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(86), Alignment.Companion.getTop(), composer, 54);
                             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, rowPaddedModifier);
                             Action<ComposeUiNode> constructor4 = itemCompanion.getConstructor();
                             if (composer.getApplier() == null) {

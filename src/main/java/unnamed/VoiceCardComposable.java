@@ -11,6 +11,9 @@ import com.example.hour.light.feature.mine.editor.ui.VoiceCardRecordScreenKt;
 import com.example.hour.light.feature.mine.editor.vm.VoiceCardPhase;
 
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the voice card screen for the given content padding. It draws a gradient box holding a
@@ -56,7 +59,7 @@ public final class VoiceCardComposable implements ComposeFunction3 {
             // otherwise the whole group is skipped.
             if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                 androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.Modifier modifier = base.then(fillMaxSize);
                 Brushes.Companion brushes = Brushes.INSTANCE;
                 Pair[] stops = new Pair[2];
@@ -66,12 +69,12 @@ public final class VoiceCardComposable implements ComposeFunction3 {
                 stops[1] = new Pair<>(0.3F, new ColorPalette(ColorPalette.Companion.getWhite_0d7_KjU()));
                 androidx.compose.ui.Modifier backgroundModifier = ModifierChains.decorate(androidx.compose.foundation.a.a(modifier,
                         Brushes.Companion.verticalGradient$default(brushes, stops, 0.0F, 0.0F, 0, 14, null), null, 6));
-                Alignments.Companion alignments = Alignments.INSTANCE;
+                Alignment.Companion alignments = Alignment.Companion;
 
                 // Outer box holding the gradient background
-                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignments.getTopStart(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                LocalValueMap boxLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c($composer, backgroundModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> boxConstructor = uiNode.getConstructor();
@@ -103,13 +106,13 @@ public final class VoiceCardComposable implements ComposeFunction3 {
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(base.then(fillMaxSize), padding);
                 DpUnit.Companion companion = DpUnit.INSTANCE;
                 androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c.n(modifier2, 24.0F, 0.0F, 2);
-                Alignments.Horizontal horizontalCenterHorizontally = alignments.getCenterHorizontally();
+                Alignment.Horizontal horizontalCenterHorizontally = alignments.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                         horizontalCenterHorizontally, $composer, 48);
                 // The column repeats the box's emit sequence; it must stay open until the row and
                 // all column children are emitted.
                 int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                LocalValueMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c($composer, modifier3);
                 ValueSupplier2<ComposeUiNode> columnConstructor = uiNode.getConstructor();
                 if ($composer.getApplier() == null) {
@@ -193,7 +196,7 @@ public final class VoiceCardComposable implements ComposeFunction3 {
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(),
                             alignments.getCenterVertically(), $composer, 54);
                     int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    LocalValueMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedRowModifier = ComposedModifierKt.c($composer, rowModifier);
                     ValueSupplier2<ComposeUiNode> rowConstructor = uiNode.getConstructor();
                     if ($composer.getApplier() == null) {

@@ -8,6 +8,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Emits one emoji cell: a clipped outer box holding a centered column with the thumbnail box, a 4
@@ -46,10 +49,10 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             DpValue.Companion dpCompanion = DpValue.Companion;
             Modifier clipped = Preconditions2.clip(fillWidth, CornerShapes.allCorners(9.0f));
-            Alignment2.Companion alignments = Alignment2.Companion;
-            LayoutPolicy outerPolicy = BoxLayouts.policyFor(alignments.getTopStart(), false);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.c(composer, clipped);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -94,11 +97,11 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             // The click modifier is chained after outerContent, so it applies to the column inside
             // the clipped box.
             Modifier columnModifier = outerContent.then(clickModifier);
-            Alignment2.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
             ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -120,9 +123,9 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             }
             Modifier imageBoxModifier = androidx.compose.foundation.layout.c.c(
                     MultiRoleHelper.paddedModifier(nodeCompanion, composer, columnMaterialized, modifierCompanion, 1.0f), 1.0f);
-            LayoutPolicy imagePolicy = BoxLayouts.policyFor(alignments.getTopStart(), false);
+            MeasurePolicy imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.c(composer, imageBoxModifier);
             ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -142,7 +145,7 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             // The materialized image-box modifier is applied to the node here, before the image is
             // emitted into it.
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, imageBoxMaterialized);
-            AvatarComposablesKt.AvatarImage(emojiItem.getEmojiThumbUrl(), modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, null, 0, 0, null,
+            AvatarComposablesKt.AvatarImage(emojiItem.getEmojiThumbUrl(), modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, null, 0, 0, null,
                     composer, 48, 252);
             // Closes the image box. The next two endNode calls close the column and then the outer
             // box, mirroring the three startReusableNode calls.

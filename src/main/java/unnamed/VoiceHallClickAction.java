@@ -3,6 +3,7 @@ package unnamed;
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * One class serves two click handlers, chosen by mode. Mode 0 leaves the room according to the
@@ -12,9 +13,9 @@ public final class VoiceHallClickAction implements ValueSupplier2 {
     public final int mode;
     public final VoiceHallViewModel viewModel;
     public final MutableState state;
-    public final NavControllerHolder onResult;
+    public final NavHostController onResult;
 
-    public VoiceHallClickAction(VoiceHallViewModel voiceHallViewModel, MutableState mutableStateHolder, NavControllerHolder navControllerHolder, int i) {
+    public VoiceHallClickAction(VoiceHallViewModel voiceHallViewModel, MutableState mutableStateHolder, NavHostController navControllerHolder, int i) {
         this.mode = i;
         this.viewModel = voiceHallViewModel;
         this.state = mutableStateHolder;
@@ -26,7 +27,7 @@ public final class VoiceHallClickAction implements ValueSupplier2 {
         int i = 0;
         MutableState mutableStateHolder = this.state;
         VoiceHallViewModel voiceHallViewModel = this.viewModel;
-        NavControllerHolder navControllerHolder = this.onResult;
+        NavHostController navControllerHolder = this.onResult;
         switch (this.mode) {
             case 0:
                 // An observer only leaves. Every other enter mode ends the live before leaving.

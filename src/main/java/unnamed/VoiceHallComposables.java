@@ -18,7 +18,7 @@ public final class VoiceHallComposables {
         // 1170 is 2 + 16 + 128 + 1024, so the body is skipped only when all three inputs are
         // unchanged and bit 1024 from the caller is set.
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            PanelContainer.show(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, false,
+            PanelContainer.show(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, false,
                     ComposableLambdas.create(-1136211518, new VoiceHallFloatingBubble(onBubbleClick, onDismiss, notificationText), restartComposer),
                     restartComposer, 3072, 6);
         } else {

@@ -11,7 +11,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 
 // Shared body of several composable lambdas; kind selects which one runs.
@@ -316,7 +316,7 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // A top-start box holds the panel column and, emitted after it, the
                         // decorative image.
-                        BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(composer, modifierCompanion);

@@ -18,6 +18,8 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the voice hall scaffold: one full-size box holding the room background, the PK panel
@@ -69,7 +71,7 @@ public final class VoiceHallContentLambda2 implements ComposeFunction3 {
         ContentPadding innerPadding = (ContentPadding) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        LocalValuesMap localMap;
+        CompositionLocalMap localMap;
         // When the caller hasn't said whether innerPadding changed, the composer is asked: 4 means
         // changed, 2 means unchanged.
         if ((flags & 6) == 0) {
@@ -79,9 +81,9 @@ public final class VoiceHallContentLambda2 implements ComposeFunction3 {
         // padding) and bit 16 set and bit 0 clear.
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillModifier = baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-            Alignments.Defaults companion = Alignments.DEFAULTS;
-            LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(companion.getTopStart(), false);
+            androidx.compose.ui.Modifier fillModifier = baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            Alignment.Companion companion = Alignment.Companion;
+            LayoutMeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int l = Long.hashCode(composer.getCompositeKeyHashCode());
             localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, fillModifier);
@@ -112,8 +114,8 @@ public final class VoiceHallContentLambda2 implements ComposeFunction3 {
             VoiceHallGiftPanelState voiceHallGiftPanelState = this.$roomState.giftPanel;
             // The background fills the box and ignores innerPadding. Only the PK panel receives
             // the padding.
-            MediaImageComposables.MediaImage(voiceHallRoomMeta.getBackgroundUrl(), baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), voiceHallRoomMeta.getCoverUrl(), 0, 0, composer, 196656, 24);
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), innerPadding);
+            MediaImageComposables.MediaImage(voiceHallRoomMeta.getBackgroundUrl(), baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), voiceHallRoomMeta.getCoverUrl(), 0, 0, composer, 196656, 24);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), innerPadding);
             List<VoiceHallSeat> seats = this.$roomState.seats;
             List<VoiceHallSeat> opponentSeats = this.$roomState.opponentSeats;
             Map<String, Integer> map = this.$roomState.speakingVolumesByUserId;

@@ -11,6 +11,7 @@ import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /** Holds two behaviours; {@link #_kind} selects which one {@link #invoke} runs. */
 public final class VoiceHallEnterAction implements OneArgFunction {
@@ -18,7 +19,7 @@ public final class VoiceHallEnterAction implements OneArgFunction {
      * Kind 1 handles a microphone permission result. The fields are shared with kind 0, so each
      * slot holds a different type per kind, and invoke casts it back by kind.
      */
-    public VoiceHallEnterAction(VoiceHallEnterViewModel voiceHallEnterViewModel, Context context, NavControllerHolder selectRoomLauncher, boolean bluetoothViewerEnabled, VoiceHallViewModel voiceHallViewModel, Activity activity, MutableState requestEnterPendingLauncher, MutableState hasRecordAudioPermission, MutableState showPermissionDialog) {
+    public VoiceHallEnterAction(VoiceHallEnterViewModel voiceHallEnterViewModel, Context context, NavHostController selectRoomLauncher, boolean bluetoothViewerEnabled, VoiceHallViewModel voiceHallViewModel, Activity activity, MutableState requestEnterPendingLauncher, MutableState hasRecordAudioPermission, MutableState showPermissionDialog) {
         _kind = 1;
         _uiStateOrEnterViewModel = voiceHallEnterViewModel;
         _context = context;
@@ -80,7 +81,7 @@ public final class VoiceHallEnterAction implements OneArgFunction {
             }
             default: {
                 VoiceHallEnterViewModel voiceHallEnterViewModel = (VoiceHallEnterViewModel) _uiStateOrEnterViewModel;
-                NavControllerHolder selectRoomLauncher = (NavControllerHolder) _detailOrSelectRoomLauncher;
+                NavHostController selectRoomLauncher = (NavHostController) _detailOrSelectRoomLauncher;
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) _onFollowToggleOrVoiceHallViewModel;
                 Activity activity = (Activity) _onBackOrActivity;
                 MutableState requestEnterPendingLauncher = (MutableState) _onEnterRoomOrPendingEnter;

@@ -8,6 +8,7 @@ import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel;
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * Handles a request to enter a voice hall room, given as room id, room name and enter mode.
@@ -18,7 +19,7 @@ public final class VoiceHallEnterHandler implements ComposeFunction3 {
     public final MutableState pendingEnter;
     public final Context context;
     public final VoiceHallEnterViewModel enterViewModel;
-    public final NavControllerHolder scope;
+    public final NavHostController scope;
     public final boolean isAnchor;
     public final Activity activity;
     public final PermissionRequester navigator;
@@ -31,7 +32,7 @@ public final class VoiceHallEnterHandler implements ComposeFunction3 {
                                  MutableState pendingEnter,
                                  Context context,
                                  VoiceHallEnterViewModel enterViewModel,
-                                 NavControllerHolder scope,
+                                 NavHostController scope,
                                  boolean isAnchor,
                                  Activity activity,
                                  PermissionRequester navigator,

@@ -14,6 +14,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one list item: a full-size box that holds the room card for this index and, when this
@@ -90,12 +91,12 @@ public final class VoiceHallItemContent implements ComposeFunction4 {
         // opened.
         composeScope.getClass();
         Modifier modifier = Modifier.Companion;
-        FillElement modifier4cValue = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+        FillElement modifier4cValue = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         Modifier modifierThen = modifier.then(modifier4cValue);
         AlignmentSpec.Companion alignment = AlignmentSpec.Companion;
         // Children of this box start at the top-start corner, and later children draw over earlier
         // ones.
-        BoxLayoutPolicy boxMeasurePolicyB = BoxLayouts.boxMeasurePolicy(alignment.getTopStart(), false);
+        MeasurePolicy boxMeasurePolicyB = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         // The composite key hash is kept as a remembered value, so node settings are reapplied
         // only on insert or when the hash differs.
         int hashCodeL = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -121,7 +121,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: ComposeFunction0, @JvmF
                     val paddedModifier = androidx.compose.foundation.layout.c.n(modifierCompanion, 40.0f, 0.0f, 2)
                     val boxModifier = androidx.compose.foundation.layout.s.e(paddedModifier, 1.0f)
                     val alignments = Alignment.Companion
-                    val boxPolicy = BoxPolicies.measurePolicy(alignments.getTopStart(), false)
+                    val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false)
                     val boxKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val boxLocalMap = composer.currentCompositionLocalMap
                     val materializedBox = ComposedModifierKt.c(composer, boxModifier)
@@ -206,7 +206,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: ComposeFunction0, @JvmF
                     // Leave button: weight 1, rounded 22 corners on a 44 height, secondary
                     // background; clicks run secondCallback.
                     val leaveButtonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.s.f(modifierCompanion.then(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)), 44.0f), _Path_androidKt.roundedCorner(22.0f)), AppColors.secondaryButtonBackground, backgroundShape), this.secondCallback, false, composer, 0, 62)
-                    val leavePolicy = BoxPolicies.measurePolicy(alignments.getCenter(), false)
+                    val leavePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false)
                     val leaveKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val leaveLocalMap = composer.currentCompositionLocalMap
                     val materializedLeave = ComposedModifierKt.c(composer, leaveButtonModifier)
@@ -238,7 +238,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: ComposeFunction0, @JvmF
                     // End button: horizontal gradient from gradientStart to gradientEnd; clicks
                     // run thirdCallback.
                     val endButtonModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(endButtonShape, SpacingSpec.Companion.`horizontalGradient_8A_3gB4$default`(brushCompanion, CollectionUtils.asList(gradientColors), 0.0f, 0.0f, 0, 14, null), null, 6), this.thirdCallback, false, composer, 0, 62)
-                    val endPolicy = BoxPolicies.measurePolicy(alignments.getCenter(), false)
+                    val endPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false)
                     val endKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val endLocalMap = composer.currentCompositionLocalMap
                     val materializedEnd = ComposedModifierKt.c(composer, endButtonModifier)

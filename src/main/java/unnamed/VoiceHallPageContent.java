@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 public final class VoiceHallPageContent implements ComposeFunction3 {
     public final androidx.compose.foundation.pager.PagerState pagerState;
@@ -60,9 +62,9 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
             androidx.compose.ui.Modifier.Companion fillMax = androidx.compose.ui.Modifier.Companion;
             Arrangement.Vertical topFillMax = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Modifier fillMaxWidth = ModifierDecorations.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 1.000F), 0.683F));
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topFillMax, Alignments.DEFAULTS.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topFillMax, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifiersFillMax = ComposedModifierKt.c(composer, fillMaxWidth);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> initialize = node.getConstructor();
@@ -98,9 +100,9 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
             }
             androidx.compose.ui.Modifier rowArrangement = ModifierSupport.applyAndFillWidth(node, composer, modifiersFillMax, fillMax, 1.0F);
             androidx.compose.ui.Modifier sampledDepth = androidx.compose.foundation.layout.c.p(rowArrangement, 0.0F, 15.000F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy sidebar = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignments.DEFAULTS.getTop(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy sidebar = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 54);
             int mainTile = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap sidePadding = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap sidePadding = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier expandedStreamContent = ComposedModifierKt.c(composer, sampledDepth);
             ValueSupplier2<ComposeUiNode> tileLabels = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -157,10 +159,10 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
                     composer.updateRememberedValue(pill);
                 }
                 androidx.compose.ui.Modifier streamCard = ClickEffects.clickable(cardUtils, (ValueSupplier2) pill, false, composer, 6, 62);
-                Alignments.Horizontal roleTile = Alignments.DEFAULTS.getCenterHorizontally();
+                Alignment.Horizontal roleTile = Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy roleRow = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), roleTile, composer, 48);
                 int beamBg = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap roleSection = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap roleSection = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier roleTileJoin = ComposedModifierKt.c(composer, streamCard);
                 ValueSupplier2<ComposeUiNode> roleSectionSelector = node.getConstructor();
                 if (composer.getApplier() == null) {

@@ -15,6 +15,9 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class VoiceHallRoomCardKt {
     public static final void VoiceHallRoomCard(VoiceHallRoomMeta meta, String roomName, List onlineAvatars,
@@ -83,7 +86,7 @@ public final class VoiceHallRoomCardKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     columnArrangement, alignment.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer2, paddedHeader);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -115,7 +118,7 @@ public final class VoiceHallRoomCardKt {
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     rowArrangement, centerVertically, composer2, 48);
             int keyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap1 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.c(composer2, rowModifier);
             ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -147,7 +150,7 @@ public final class VoiceHallRoomCardKt {
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     rowArrangement, alignment.getCenterVertically(), composer2, 48);
             int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.c(composer2, titleModifier);
             ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -175,7 +178,7 @@ public final class VoiceHallRoomCardKt {
             androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     columnArrangement, alignment.getStart(), composer2, 0);
             int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.c(composer2, titleColumnModifier);
             ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -205,7 +208,7 @@ public final class VoiceHallRoomCardKt {
             androidx.compose.ui.layout.MeasurePolicy idRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
                     alignment.getCenterVertically(), composer2, 48);
             int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap4 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.c(composer2, modifierCompanion);
             ValueSupplier2<ComposeUiNode> constructor4 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -299,7 +302,7 @@ public final class VoiceHallRoomCardKt {
             androidx.compose.ui.layout.MeasurePolicy actionsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     columnArrangement, alignment.getEnd(), composer2, 48);
             int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap5 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.c(composer2, modifierCompanion);
             ValueSupplier2<ComposeUiNode> constructor5 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -322,7 +325,7 @@ public final class VoiceHallRoomCardKt {
             androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.b.g(8.0F), alignment.getCenterVertically(), composer2, 54);
             int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap6 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.c(composer2, modifierCompanion);
             ValueSupplier2<ComposeUiNode> constructor6 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -360,9 +363,9 @@ public final class VoiceHallRoomCardKt {
 
             // Bottom bar: online list entry, end-PK button and the first online avatars
             Modifier bottomModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash7 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap7 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.c(composer2, bottomModifier);
             ValueSupplier2<ComposeUiNode> constructor7 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -392,7 +395,7 @@ public final class VoiceHallRoomCardKt {
             androidx.compose.ui.layout.MeasurePolicy onlineRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     rowArrangement, alignment.getCenterVertically(), composer2, 48);
             int keyHash8 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap8 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap8 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.c(composer2, onlineModifier);
             ValueSupplier2<ComposeUiNode> constructor8 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -454,7 +457,7 @@ public final class VoiceHallRoomCardKt {
             androidx.compose.ui.layout.MeasurePolicy avatarsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     avatarsArrangement, avatarsVertical, composer2, 54);
             int keyHash9 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap9 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap9 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized9 = ComposedModifierKt.c(composer2, avatarsModifier);
             ValueSupplier2<ComposeUiNode> constructor9 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -502,7 +505,7 @@ public final class VoiceHallRoomCardKt {
         // endRestartGroup returns null when nothing in the body can restart it. Otherwise the
         // scope gets a restart object holding every argument plus the caller's original i, not
         // dirty, so a restart recomputes the flags from scratch.
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new VoiceHallRoomCardRestart(meta, roomName, onlineAvatars, onMore, onAnnouncement,
                     onShare, onOnlineClick, onArrowClick, connected, followAllowed, followed, onHeaderClick,
@@ -550,7 +553,7 @@ public final class VoiceHallRoomCardKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart object gets the caller's changed value, not dirty, so the comparisons
             // run again on restart.

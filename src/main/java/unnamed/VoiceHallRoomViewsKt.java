@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -59,7 +60,7 @@ public final class VoiceHallRoomViewsKt {
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = restartComposer.rememberedValue();
             if (textChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialText, null, 2, null);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialText, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(remembered);
             }
             MutableState textState = (MutableState) remembered;
@@ -320,7 +321,7 @@ public final class VoiceHallRoomViewsKt {
             Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(scrollable, 16.0F, 0.0F, 2);
             Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment2.Companion alignment = Alignment2.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalTop,
                     alignment.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -356,7 +357,7 @@ public final class VoiceHallRoomViewsKt {
             androidx.compose.ui.Modifier reportClick = ClickEffects.clickable(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), onReportClick, false,
                     restartComposer, dirty >> 12 & 0x70 | 6, 62);
-            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy reportRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     horizontalStart, centerVertically, restartComposer, 48);
@@ -703,7 +704,7 @@ public final class VoiceHallRoomViewsKt {
             // The info row spans the full width, with a 10 dp gap between its two sections.
             androidx.compose.ui.Modifier infoWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionModifierCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                    androidx.compose.foundation.layout.b.g(10.0F), Alignment2.Companion.getTop(), restartComposer, 6);
+                    androidx.compose.foundation.layout.b.g(10.0F), Alignment.Companion.getTop(), restartComposer, 6);
             int infoKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoMaterialized = ComposedModifierKt.c(restartComposer, infoWidth);
@@ -785,7 +786,7 @@ public final class VoiceHallRoomViewsKt {
         int dirty = changed | (restartComposer.changed(modifier) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment2.Companion.getStart(), restartComposer, 0);
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, modifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigation action chosen by mode. Mode 0 routes to the room's end screen; any other value routes
@@ -9,10 +10,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class VoiceHallRouteLambda implements ValueSupplier2 {
     public final int mode;
-    public final NavControllerHolder sender;
+    public final NavHostController sender;
     public final MutableState stateSource;
 
-    public VoiceHallRouteLambda(NavControllerHolder sender, MutableState stateSource, int mode) {
+    public VoiceHallRouteLambda(NavHostController sender, MutableState stateSource, int mode) {
         this.mode = mode;
         this.sender = sender;
         this.stateSource = stateSource;

@@ -14,13 +14,14 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallEndSummary
 import com.example.hour.light.feature.voicehall.ui.BackpackRecordScreen
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreen
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
+import androidx.navigation.NavHostController
 
 /**
  * Renders one navigation destination per kind: 0 to 10 each pick a screen, and any other value
  * shows the voice hall end summary.
  */
 class VoiceHallScreenLambda(
-    val navController: NavControllerHolder,
+    val navController: NavHostController,
     val kind: Int
 ) : ComposeFunction4<ContentScope, BackStackEntry, Composer, Int> {
 

@@ -187,7 +187,7 @@ public final class VoiceHallSeatsKt {
                }
                androidx.compose.ui.Modifier seatModifier = seatBase.then(new LayoutWeightElement(
                      1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-               MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+               MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int seatKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap seatLocalMap = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier seatMaterialized = ComposedModifierKt.c(composer, seatModifier);
@@ -369,7 +369,7 @@ public final class VoiceHallSeatsKt {
             composer.startReplaceGroup(189455040);
             androidx.compose.ui.Modifier avatarBoxModifier = androidx.compose.foundation.layout.c.c(
                   androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, avatarBoxModifier);
@@ -393,7 +393,7 @@ public final class VoiceHallSeatsKt {
             String avatarUrl = seat.getAvatarUrl();
             String animUrl = seat.getAvatarFrameAnimUrl();
             DpValue.Companion dpCompanion = DpValue.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier filled = modifier.then(fillMaxSize);
             androidx.compose.ui.Modifier clickModifier;
             // The avatar is clickable only when onSeatClick is non-null. Otherwise the plain

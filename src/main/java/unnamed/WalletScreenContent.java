@@ -15,6 +15,7 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalScreen
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -81,7 +82,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
                     final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing,
                             LayoutAlignment.Companion.getStart(), composer, 6);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.Modifier nodeModifier = ComposedModifierKt.c(composer, modifierCompanion);
                     final ComposeUiNode.Companion node = ComposeUiNode.e0;
                     final ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -203,7 +204,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
                     final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer, 48);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.Modifier nodeModifier = ComposedModifierKt.c(composer, container);
                     final ComposeUiNode.Companion node = ComposeUiNode.e0;
                     final ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -239,7 +240,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
                     final androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(11.0F),
                             alignment.getCenterVertically(), composer, 54);
                     final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.Modifier rowNodeModifier = ComposedModifierKt.c(composer, rowModifier);
                     final ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
                     if (composer.getApplier() == null) {

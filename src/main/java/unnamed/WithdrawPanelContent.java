@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the withdraw panel, invoked with the outer padding, a Composer and a change mask. All
@@ -58,16 +60,16 @@ public final class WithdrawPanelContent implements ComposableContent3 {
         // execution. Any other mask re-emits the whole panel.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = ModifierExtensions.decorate(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+            Modifier rootModifier = ModifierExtensions.decorate(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     padding));
             DpUnit.Companion dpCompanion = DpUnit.Companion;
             Modifier rootPadded = androidx.compose.foundation.layout.c.n(rootModifier, 12.0F, 0.0F, 2);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment2.Companion alignment = Alignment2.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.c(composer, rootPadded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Action<ComposeUiNode> rootConstructor = node.getConstructor();
@@ -101,7 +103,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             androidx.compose.ui.layout.MeasurePolicy accountPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     composer, 0);
             int accountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap accountLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap accountLocals = composer.getCurrentCompositionLocalMap();
             Modifier accountMaterialized = ComposedModifierKt.c(composer, accountCard);
             Action<ComposeUiNode> accountConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -124,12 +126,12 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                     composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
             Modifier accountRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             SpacedArrangement spaceArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.layout.MeasurePolicy accountRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceArrangement, centerVertically,
                     composer, 54);
             int accountRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap accountRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap accountRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier accountRowMaterialized = ComposedModifierKt.c(composer, accountRowWidth);
             Action<ComposeUiNode> accountRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -154,11 +156,11 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 // The two branches use different replace-group keys so their slot contents are
                 // never confused when the account type switches between null and non-null.
                 composer.startReplaceGroup(512414483);
-                Alignment2.Vertical accountTypeCenterVertically = alignment.getCenterVertically();
+                Alignment.Vertical accountTypeCenterVertically = alignment.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy accountTypePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         accountTypeCenterVertically, composer, 48);
                 int accountTypeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap accountTypeLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap accountTypeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier accountTypeMaterialized = ComposedModifierKt.c(composer, modifier);
                 Action<ComposeUiNode> accountTypeConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
@@ -219,7 +221,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             androidx.compose.ui.layout.MeasurePolicy amountPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     composer, 0);
             int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap amountLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposedModifierKt.c(composer, amountCard);
             Action<ComposeUiNode> amountConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -239,12 +241,12 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             Texts.text("\u63d0\u73b0\u91d1\u989d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     FontHelper.textStyle(ComposeHelpers.setModifierAndSp(node, composer, amountMaterialized, 13), labelColor, null, null, 12), composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
-            Alignment2.Vertical inputCenterVertically = alignment.getCenterVertically();
+            Alignment.Vertical inputCenterVertically = alignment.getCenterVertically();
             Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, inputCenterVertically,
                     composer, 48);
             int inputRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap inputRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = ComposedModifierKt.c(composer, modifier);
             Action<ComposeUiNode> inputRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -303,7 +305,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             androidx.compose.ui.layout.MeasurePolicy balanceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceArrangement,
                     alignment.getCenterVertically(), composer, 54);
             int balanceRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier balanceRowMaterialized = ComposedModifierKt.c(composer, balanceRowWidth);
             Action<ComposeUiNode> balanceRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -323,7 +325,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             androidx.compose.ui.layout.MeasurePolicy remainingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
                     RowHelpers.setModifierAndCenterVertically(node, composer, balanceRowMaterialized, alignment), composer, 48);
             int remainingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap remainingLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap remainingLocals = composer.getCurrentCompositionLocalMap();
             Modifier remainingMaterialized = ComposedModifierKt.c(composer, modifier);
             Action<ComposeUiNode> remainingConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -351,7 +353,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             androidx.compose.ui.layout.MeasurePolicy withdrawablePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
                     alignment.getCenterVertically(), composer, 48);
             int withdrawableKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap withdrawableLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap withdrawableLocals = composer.getCurrentCompositionLocalMap();
             Modifier withdrawableMaterialized = ComposedModifierKt.c(composer, modifier);
             Action<ComposeUiNode> withdrawableConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -417,9 +419,9 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             Modifier agreementWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // The box centers the agreement row across the full width, whatever the combined
             // length of its two texts.
-            NodeMeasurePolicy agreementBoxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
+            NodeMeasurePolicy agreementBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int agreementBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap agreementBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap agreementBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier agreementBoxMaterialized = ComposedModifierKt.c(composer, agreementWidth);
             Action<ComposeUiNode> agreementBoxConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -439,7 +441,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             androidx.compose.ui.layout.MeasurePolicy agreementRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
                     RowHelpers.setModifierAndCenterVertically(node, composer, agreementBoxMaterialized, alignment), composer, 48);
             int agreementRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap agreementRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap agreementRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier agreementRowMaterialized = ComposedModifierKt.c(composer, modifier);
             Action<ComposeUiNode> agreementRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {

@@ -175,7 +175,7 @@ public final class ImagePickerKt {
             List<String> list = (List) nextSlotForCache2;
             Object nextSlotForCache3 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache3 == Composer.Companion.getEmpty()) {
-                nextSlotForCache3 = SnapshotStateKt.mutableStateOf$default(ImagePickerActiveSheet.None, null, 2, null);
+                nextSlotForCache3 = SnapshotStateKt.mutableStateOf(ImagePickerActiveSheet.None, SnapshotStateKt.structuralEqualityPolicy());
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache3);
             }
             MutableState activeSheetState = (MutableState) nextSlotForCache3;
@@ -197,19 +197,19 @@ public final class ImagePickerKt {
                         }
                     }
                 }
-                nextSlotForCache4 = SnapshotStateKt.mutableStateOf$default(granted, null, 2, null);
+                nextSlotForCache4 = SnapshotStateKt.mutableStateOf(granted, SnapshotStateKt.structuralEqualityPolicy());
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache4);
             }
             MutableState permissionsGrantedState = (MutableState) nextSlotForCache4;
             Object nextSlotForCache5 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache5 == Composer.Companion.getEmpty()) {
-                nextSlotForCache5 = SnapshotStateKt.mutableStateOf$default((Object) null, null, 2, null);
+                nextSlotForCache5 = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache5);
             }
             MutableState pendingActionState = (MutableState) nextSlotForCache5;
             Object nextSlotForCache6 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache6 == Composer.Companion.getEmpty()) {
-                nextSlotForCache6 = SnapshotStateKt.mutableStateOf$default((Object) null, null, 2, null);
+                nextSlotForCache6 = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache6);
             }
             MutableState captureTargetState = (MutableState) nextSlotForCache6;

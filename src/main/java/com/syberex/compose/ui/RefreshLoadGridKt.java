@@ -98,7 +98,7 @@ public final class RefreshLoadGridKt {
             // The effect restarts whenever the Boolean or state changes. The remembered block is
             // swapped only for new state or onLoadMore values.
             RememberHelpers.launchEffect(lambdaValue, state, (ComposeFunction2) objRememberedValue2, composerStartRestartGroup);
-            androidx.compose.ui.Modifier bVarThen = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier bVarThen = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // (i2 >> 6) & 112 moves onRefresh's bits from slot 3 (mask 7168) to slot 1. Example:
             // 2048 >> 6 = 32.
             PullToRefresh.refreshBox(Equality.areEqual(state, LoadState.RefreshingState.INSTANCE), onRefresh, bVarThen, pullToRefreshStateD, null, null, ComposableCache.composableLambda(-436754234, new GridContentComposable(columns, lazyGridStateA, contentPadding, verticalArrangement, horizontalArrangement, content, state, imagePickerTitle, titleColor, hintColor, uiKitThemeThemeColors, enableLoadMoreWhenContentNotFull), composerStartRestartGroup), composerStartRestartGroup, ((i2 >> 6) & 112) | 1572864);

@@ -93,7 +93,7 @@ public final class RefreshLoadListKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             RememberHelpers.launchEffect(lambdaValue, state, (ComposeFunction2) objRememberedValue2, composerStartRestartGroup);
-            androidx.compose.ui.Modifier bVarThen = bVarElse.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier bVarThen = bVarElse.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // (i >> 3) & 112 moves onRefresh's bits from slot 2 (mask 896) to slot 1. Example: 256
             // >> 3 = 32.
             PullToRefresh.refreshBox(Equality.areEqual(state, LoadState.RefreshingState.INSTANCE), onRefresh, bVarThen, pullToRefreshStateD, null, null, ComposableCache.composableLambda(249673603, new RefreshLoadListContent(lazyListStateA, contentPadding, lVarA, content, state, imagePickerTitle, titleColor, hintColor, uiKitThemeThemeColors, enableLoadMoreWhenContentNotFull, onLoadNext), composerStartRestartGroup), composerStartRestartGroup, ((i >> 3) & 112) | 1572864);

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposableSlot;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeNodes;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DimensionUnit;
 import unnamed.LoadingIndicatorUpdate;
 import unnamed.MultiUtils;
@@ -25,8 +25,8 @@ import unnamed.CenteredTextUpdate;
 import unnamed.ClickableLambda;
 import unnamed.ClickableTextUpdate;
 import unnamed.Equality;
-import unnamed.BoxLayoutPolicy;
-import unnamed.BoxLayouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Three status composables. Each fills the available width, pads its content by 16 and centers it.
@@ -72,7 +72,7 @@ public final class StatusComposablesKt {
             // The long key hash is folded to an int. It is compared with the remembered value
             // below to decide whether the node's key must be rewritten.
             int currentCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
@@ -130,9 +130,9 @@ public final class StatusComposablesKt {
             bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVarA, 1.0f);
             DimensionUnit.Companion companion = DimensionUnit.Companion;
             androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(bVarE, 16.0f);
-            BoxLayoutPolicy boxMeasurePolicyD = BoxLayouts.boxPolicy(LayoutAlignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
@@ -181,9 +181,9 @@ public final class StatusComposablesKt {
             bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVarA, 1.0f);
             DimensionUnit.Companion companion = DimensionUnit.Companion;
             androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(bVarE, 16.0f);
-            BoxLayoutPolicy boxMeasurePolicyD = BoxLayouts.boxPolicy(LayoutAlignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();

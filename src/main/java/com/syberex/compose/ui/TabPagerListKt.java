@@ -137,7 +137,7 @@ public final class TabPagerListKt {
             if (flagValue == companion.getEmpty()) {
                 // Starts false. The sync effect, the page effect and the select handler all share
                 // this one state object.
-                flagValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(flagValue);
             }
             MutableState flag$delegate = (MutableState) flagValue;
@@ -187,7 +187,7 @@ public final class TabPagerListKt {
             }
             // Effect keyed on the current page and the list
             RememberHelpers.rememberCoroutineHolderPair(currentPage, list, (ComposeFunction2) pageEffect, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier columnModifier = modifier.then(fillElement);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

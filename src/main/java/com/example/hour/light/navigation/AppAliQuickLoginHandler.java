@@ -7,7 +7,7 @@ import com.example.hour.light.feature.message.im.ImSessionManager;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineOwner;
 import androidx.compose.runtime.MutableState;
-import unnamed.NavControllerHolder;
+import androidx.navigation.NavHostController;
 import unnamed.OneArgFunction;
 import unnamed.UnitValue;
 
@@ -18,12 +18,12 @@ import unnamed.UnitValue;
 public final class AppAliQuickLoginHandler implements OneArgFunction {
     public final CoroutineOwner $scope;
     public final ImSessionManager $imSessionManager;
-    public final NavControllerHolder $chatUnreadStore;
+    public final NavHostController $chatUnreadStore;
     public final AppWebSocketManager $webSocketManager;
     public final MutableState $navigateHome$delegate;
     public final MutableState $navigateSetup$delegate;
 
-    public AppAliQuickLoginHandler(CoroutineOwner coroutineOwner, ImSessionManager imSessionManager, NavControllerHolder navControllerHolder, AppWebSocketManager appWebSocketManager, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
+    public AppAliQuickLoginHandler(CoroutineOwner coroutineOwner, ImSessionManager imSessionManager, NavHostController navControllerHolder, AppWebSocketManager appWebSocketManager, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
         this.$scope = coroutineOwner;
         this.$imSessionManager = imSessionManager;
         this.$chatUnreadStore = navControllerHolder;

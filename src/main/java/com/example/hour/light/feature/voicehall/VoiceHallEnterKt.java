@@ -30,7 +30,7 @@ import unnamed.CreationCallbackFactory;
 import unnamed.DialogWindowProperties;
 import unnamed.ListFactory;
 import androidx.compose.runtime.MutableState;
-import unnamed.NavControllerHolder;
+import androidx.navigation.NavHostController;
 import unnamed.NavigateAction;
 import unnamed.PendingVoiceHallEnter;
 import unnamed.PermissionRationaleHelper;
@@ -62,7 +62,7 @@ public final class VoiceHallEnterKt {
      */
     public static final void enterRoom(VoiceHallEnterViewModel enterViewModel, String roomId,
                                        String roomName, int roomOwnerParam, Context ctx,
-                                       NavControllerHolder nav, boolean isHost,
+                                       NavHostController nav, boolean isHost,
                                        VoiceHallViewModel vm) {
         SuccessCallback onSuccess = new SuccessCallback(vm, 0);
         NavigateAction onNavigate = new NavigateAction(0, nav);
@@ -77,7 +77,7 @@ public final class VoiceHallEnterKt {
 
     /** 返回 `onClick` 回调，供 Compose UI 使用。 */
     public static final ComposeFunction3<String, String, Integer, UnitValue> rememberEnterRoomAction(
-            NavControllerHolder nav, Context ctx, boolean isHost,
+            NavHostController nav, Context ctx, boolean isHost,
             Composer composer, int intValue0, int intValue1) {
         // Compose default-parameter mask. Bit 2 set means ctx was not passed, so it is read from a
         // composition local. Bit 4 set means isHost was not passed, so it defaults to false.
@@ -141,25 +141,25 @@ public final class VoiceHallEnterKt {
         Object pendingEnterValue = composer.rememberedValue();
         Composer.a aVar = Composer.Companion;
         if (pendingEnterValue == aVar.getEmpty()) {
-            pendingEnterValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            pendingEnterValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(pendingEnterValue);
         }
         MutableState pendingEnter = (MutableState) pendingEnterValue;
         Object confirmEnterValue = composer.rememberedValue();
         if (confirmEnterValue == aVar.getEmpty()) {
-            confirmEnterValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            confirmEnterValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(confirmEnterValue);
         }
         MutableState confirmEnter = (MutableState) confirmEnterValue;
         Object showMicRationaleValue = composer.rememberedValue();
         if (showMicRationaleValue == aVar.getEmpty()) {
-            showMicRationaleValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            showMicRationaleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(showMicRationaleValue);
         }
         MutableState showMicRationale = (MutableState) showMicRationaleValue;
         Object permissionRequestedValue = composer.rememberedValue();
         if (permissionRequestedValue == aVar.getEmpty()) {
-            permissionRequestedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            permissionRequestedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(permissionRequestedValue);
         }
         MutableState permissionRequested = (MutableState) permissionRequestedValue;
@@ -273,7 +273,7 @@ public final class VoiceHallEnterKt {
     public static final void requestMicThenEnter(MutableState pendingEnter,
                                                  MutableState permissionRequested,
                                                  MutableState micPermissionDenied,
-                                                 NavControllerHolder nav2,
+                                                 NavHostController nav2,
                                                  PendingVoiceHallEnter pending,
                                                  PermissionRequester mic,
                                                  Activity activity,

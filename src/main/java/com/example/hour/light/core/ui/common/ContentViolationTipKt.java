@@ -44,13 +44,13 @@ public final class ContentViolationTipKt {
             // The flag starts false and the second holder starts null. Both survive recomposition
             // and are handed to the effect.
             if (rememberedValue == aVar.getEmpty()) {
-                rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableStateHolder = (MutableState) rememberedValue;
             Object rememberedValue2 = restartComposer.rememberedValue();
             if (rememberedValue2 == aVar.getEmpty()) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableStateHolder2 = (MutableState) rememberedValue2;
@@ -68,7 +68,7 @@ public final class ContentViolationTipKt {
             boolean z2 = ((Boolean) mutableStateHolder.getValue()).booleanValue() && l != null;
             AnimatedStateHolder enterTransition = EnterExitTransitionKt.a(null, 3);
             ExitTransitionSpec exitTransition = EnterExitTransitionKt.b(null, 3);
-            AnimatedVisibilityKt.b(z2, bVar.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), enterTransition, exitTransition, null,
+            AnimatedVisibilityKt.b(z2, bVar.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), enterTransition, exitTransition, null,
                     ComposableCache.cachedLambda(1887035822, new PromptContent(tipText, 4), restartComposer),
                     restartComposer, 200064, 16);
             // Here the defaults replace the caller's modifier and j, and the restart block below

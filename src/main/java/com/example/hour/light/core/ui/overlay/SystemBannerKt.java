@@ -145,13 +145,13 @@ public final class SystemBannerKt {
             Object anonymousObjectOrNull = restartComposer.rememberedValue();
             Composer.a companion = Composer.Companion;
             if (anonymousObjectOrNull == companion.getEmpty()) {
-                anonymousObjectOrNull = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                anonymousObjectOrNull = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(anonymousObjectOrNull);
             }
             MutableState currentPayload = (MutableState) anonymousObjectOrNull;
             Object mutableStateHolder = restartComposer.rememberedValue();
             if (mutableStateHolder == companion.getEmpty()) {
-                mutableStateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                mutableStateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(mutableStateHolder);
             }
             MutableState isShowing = (MutableState) mutableStateHolder;

@@ -81,7 +81,7 @@ public final class AboutInfoScreenKt {
         // The body is skipped only when both arguments are unchanged and bit 0 is clear. For
         // example, 2 | 16 = 18, so ($dirty & 0x13) == 18 skips.
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Modifier outerModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            Modifier outerModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             Arrangement.Vertical verticalArrangement = Arrangement.c;
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy outerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);

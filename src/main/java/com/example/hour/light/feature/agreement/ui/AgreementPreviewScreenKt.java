@@ -16,7 +16,7 @@ import unnamed.CreationExtras;
 import unnamed.EffectHelpers;
 import unnamed.ErrorHelpers;
 import unnamed.ReminderDraft;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringUtils2;
 import unnamed.ToStringAppender;
 import unnamed.UnitValue;
@@ -24,7 +24,7 @@ import unnamed.ValueSupplier;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelHelpers;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelOwnerLocal;
 
 /**
@@ -48,7 +48,7 @@ public final class AgreementPreviewScreenKt {
                 restartComposer.skipToGroupEnd();
             } else {
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = ViewModelOwnerLocal.getCurrent(restartComposer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.getCurrent(restartComposer);
                 // A ViewModel cannot be obtained without an owner in scope.
                 if (owner == null) {
                     ErrorHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -73,7 +73,7 @@ public final class AgreementPreviewScreenKt {
         // The restart lambda captures the resolved viewModel, so a restarted pass receives that
         // instance.
         AgreementPreviewViewModel resolvedViewModel = viewModel;
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AgreementPreviewScreenLambda(agreementType, onAction, resolvedViewModel, changed, 1));
         }
@@ -104,7 +104,7 @@ public final class AgreementPreviewScreenKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AgreementContentLambda(title, sourceType, content, onAction, changed, 0));
         }
@@ -183,7 +183,7 @@ public final class AgreementPreviewScreenKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AgreementLambda(agreementType, onAction, viewModel, changed));
         }

@@ -43,9 +43,9 @@ import unnamed.Dp;
 import unnamed.FontDefaults;
 import unnamed.FunctionFlags;
 import unnamed.GradientComponents;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiUtils;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import unnamed.OneArgFunction;
 import unnamed.PageScaffold;
 import unnamed.Preconditions2;
@@ -164,7 +164,7 @@ public final class ClanApplyJoinScreenKt {
             boolean showResultList = uiState.searched;
             // Short title until a search has been made or results are present
             String topBarTitle = !showResultList && uiState.results.isEmpty() ? "\u7533\u8bf7\u52a0\u5165" : "\u7533\u8bf7\u52a0\u5165\u5bb6\u65cf";
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // Opaque ARGB 0xFFF5F5F5, a light gray behind the whole page.
             long backgroundColor = ColorFactory.ofColor(4294309365L);
             // The integer keys identify the remembered composable lambdas, and changing one drops
@@ -210,7 +210,7 @@ public final class ClanApplyJoinScreenKt {
             $composer.endDefaults();
             // Reading state.getValue() below subscribes this scope, so every new state recomposes
             // the route.
-            ObservedState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             String errorMessage = ((ClanApplyJoinUiState) state.getValue()).errorMessage;
             // The error effect is rebuilt only when the state holder or context changes. It is
@@ -337,7 +337,7 @@ public final class ClanApplyJoinScreenKt {
             // start a reusable node, create it on insert or reuse it otherwise, then set policy,
             // locals, key hash and modifier.
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -374,7 +374,7 @@ public final class ClanApplyJoinScreenKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignmentCompanion.getStart(), $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer, columnModifier);
             ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
@@ -417,7 +417,7 @@ public final class ClanApplyJoinScreenKt {
                     ColorPalette2.tagBackground, rectangleShape);
             MeasurePolicy tagPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically2, $composer, 48);
             int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c($composer, tagModifier);
             ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {

@@ -31,8 +31,8 @@ import unnamed.Align;
 import unnamed.BackHandlers;
 import unnamed.BasicInfoFormLambda;
 import unnamed.BiCallback;
-import unnamed.BoxPolicies;
-import unnamed.BoxPolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ButtonColorSet;
 import unnamed.ButtonStyles;
 import unnamed.ClanComposableSingletons;
@@ -82,7 +82,7 @@ import unnamed.ImageLoaderComposables;
 import unnamed.InputHintLambda;
 import unnamed.InputRowLambda;
 import unnamed.LayoutNodeUpdater;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.LogoPickerContentLambda;
 import unnamed.LogoRowLambda;
 import unnamed.MediaPickerConfig;
@@ -93,7 +93,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NodeModifiers;
 import unnamed.NumberRanges;
 import unnamed.ObjectChecks;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import unnamed.PaddingSpec;
 import unnamed.PageScaffold;
 import unnamed.PickImageContentLambda;
@@ -102,7 +102,7 @@ import unnamed.QualificationPickerContentLambda;
 import unnamed.QualificationPickerLambda;
 import unnamed.RejectedNoticeLambda;
 import unnamed.Requirements;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RoundedShape;
 import unnamed.RowWeightScope;
 import unnamed.SectionFrameLambda;
@@ -119,10 +119,10 @@ import unnamed.TextStyleSpec;
 import unnamed.ToggleLambda;
 import unnamed.UnitValue;
 import unnamed.ValueCallback;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelOwnerLocals;
 
 /**
@@ -184,7 +184,7 @@ public final class ClanCreateScreenKt {
         // The scope is null when nothing in this group can trigger a restart. The lambda receives
         // the caller's $changed rather than $dirty, so a restarted call compares its arguments
         // afresh.
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanCreateLambda(image, uploading, onImagePicked, onRemove, $changed, 0));
         }
@@ -259,7 +259,7 @@ public final class ClanCreateScreenKt {
             $composer2.skipToGroupEnd();
             title2 = title;
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanRowLambda(onBack, title2, titleColor, textColor, step, $changed, $default));
         }
@@ -312,7 +312,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanRowLambda2(onBack, title, titleColor, textColor, step, $changed, 0));
         }
@@ -353,7 +353,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanRowLambda2(onBack, title, titleColor, textColor, step, $changed, 1));
         }
@@ -411,7 +411,7 @@ public final class ClanCreateScreenKt {
             title2 = title;
             step2 = step;
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanTextLambda(onBack, rejectReason, onReapply, step2, title2, titleColor, $changed,
                     $default));
@@ -459,7 +459,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanTextLambda3(onBack, rejectReason, onReapply, step, titleColor, $changed, 0));
         }
@@ -497,7 +497,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanTextLambda3(onBack, rejectReason, onReapply, step, titleColor, $changed, 1));
         }
@@ -523,7 +523,7 @@ public final class ClanCreateScreenKt {
             } else {
                 // Default view model resolved from the current ViewModelStoreOwner.
                 $composer2.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = ViewModelOwnerLocals.current($composer2);
+                ViewModelStoreOwner owner = ViewModelOwnerLocals.current($composer2);
                 if (owner == null) {
                     ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -531,10 +531,10 @@ public final class ClanCreateScreenKt {
                 ViewModelFactory factory = ViewModelFactories.create(owner, $composer2);
                 $composer2.startReplaceableGroup(1729797275);
                 // An owner of type androidx.lifecycle.HasDefaultViewModelProviderFactory supplies its own creation extras; any
-                // other owner gets ViewModelExtras.Empty.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                // other owner gets CreationExtras.Empty.
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : ViewModelExtras.Empty.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel = (ClanCreateViewModel) ComposeShortcuts.viewModel(ClanCreateViewModel.class, owner, factory,
                         extras, $composer2);
             }
@@ -549,7 +549,7 @@ public final class ClanCreateScreenKt {
             $composer2.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanCreateLambda(onBack, isReapply, onFinish, viewModel2, $changed));
         }
@@ -590,14 +590,14 @@ public final class ClanCreateScreenKt {
             $composer2.endDefaults();
             // Every getValue() below reads the ClanCreateUiState currently held by
             // viewModel.uiState.
-            ObservedState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
             // This is true when isReapply's slot reads changed (0x20). The reapplying holder is
             // then recreated from the new isReapply, which drops any change the user made locally.
             boolean reapplyingInvalid = ($dirty & 0x70) == 32;
             Object reapplyingValue = $composer2.rememberedValue();
             if (reapplyingInvalid || reapplyingValue == Composer.Companion.getEmpty()) {
-                reapplyingValue = SnapshotStateKt.mutableStateOf$default(isReapply, null, 2, null);
+                reapplyingValue = SnapshotStateKt.mutableStateOf(isReapply, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(reapplyingValue);
             }
             MutableState reapplying = (MutableState) reapplyingValue;
@@ -898,7 +898,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanCreateLambda2(onBack, isReapply, onFinish, viewModel, $changed, 1));
         }
@@ -936,7 +936,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanCreateLambda2(onBack, isReapply, onFinish, viewModel, $changed, 0));
         }
@@ -962,7 +962,7 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     align.getStart(), $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, fillWidth);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -993,9 +993,9 @@ public final class ClanCreateScreenKt {
                     ColorFactory.color(4294963429L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             DpUnits.Companion dpCompanion = DpUnits.companion;
             androidx.compose.ui.Modifier hintPadding = androidx.compose.foundation.layout.c.m(hintBackground, 16.0F, 9.0F);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(align.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getCenter(), false);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer2, hintPadding);
             Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -1031,7 +1031,7 @@ public final class ClanCreateScreenKt {
             $composer2.skipToGroupEnd();
             result = modifier;
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanCreateLambda3(step, result, $changed));
         }
@@ -1097,7 +1097,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanDialogLambda2(onBack, step, title2, titleColor, containerColor, content,
                     $changed, $default));
@@ -1197,7 +1197,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanCreateFormLambda(state, rejectedFlow, onBack, onClanNameChange, onClanIntroChange,
                     onCompanyNameChange, onCreditCodeChange, onLegalPersonNameChange, onLegalPersonIdNoChange,
@@ -1238,7 +1238,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RejectedNoticeLambda(step, $changed, 2, onBack, rejectReason, onReapply));
         }
@@ -1277,7 +1277,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CredentialsLambda(pcUrl, loginAccount, loginPassword, onBack, $changed, 3));
         }
@@ -1315,7 +1315,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new QualificationPickerLambda(label, index, image, uploading, onImagePicked, onRemove,
                     modifier, $changed));
@@ -1340,7 +1340,7 @@ public final class ClanCreateScreenKt {
             Align.Companion align = Align.companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), align.getCenterVertically(), $composer2, 54);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1366,7 +1366,7 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), align.getStart(), $composer2, 0);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer2, textColumn);
             Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -1403,7 +1403,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CopyRowLambda(pcUrl, onCopy, $changed, 8));
         }
@@ -1443,7 +1443,7 @@ public final class ClanCreateScreenKt {
             Align.Vertical centerVertically = align.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer2, 54);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1467,9 +1467,9 @@ public final class ClanCreateScreenKt {
                     null, null, 12);
             StyledText.text("\u5bb6\u65cfLOGO", LayoutNodeUpdater.weight(1.0F, true, base), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, $composer2, 6, 0, 131068);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(align.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getTopStart(), false);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer2, base);
             Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -1503,9 +1503,9 @@ public final class ClanCreateScreenKt {
                                 Shapes.circle),
                         ColorFactory.color(2566914048L), rectangle), onRemove, false, $composer2, $dirty >> 6 & 0x70,
                         62);
-                BoxPolicy centerPolicy = BoxPolicies.boxPolicy(align.getCenter(), false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getCenter(), false);
                 int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
-                LocalValuesMap localMap3 = $composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c($composer2, removeButton);
                 Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
                 if ($composer2.getApplier() == null) {
@@ -1553,7 +1553,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LogoRowLambda(logo, uploading, onPick, onRemove, $changed));
         }
@@ -1573,7 +1573,7 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Align.companion.getStart(), $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1600,7 +1600,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionFrameLambda(content, $changed, 0));
         }
@@ -1624,7 +1624,7 @@ public final class ClanCreateScreenKt {
             Align.Vertical centerVertically = Align.companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, padded);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1664,7 +1664,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new InputRowLambda(label, value, placeholder, onValueChange, $changed, 3));
         }
@@ -1714,7 +1714,7 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     align.getStart(), $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1738,7 +1738,7 @@ public final class ClanCreateScreenKt {
             Align.Vertical centerVertically = align.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer2, nameRow);
             Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -1782,9 +1782,9 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.Modifier introBox = androidx.compose.foundation.a.b(
                     ComposeUiHelpers.clip(s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 128.0F), Shapes.rounded(8.0F)),
                     ColorPalette2.inputBackground, rectangle);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(align.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getTopStart(), false);
             int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap3 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c($composer2, introBox);
             Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -1815,7 +1815,7 @@ public final class ClanCreateScreenKt {
             ValueCallback introCallback = (ValueCallback) onIntroChange;
             // The bottom inset is 28 against 12 on the other sides, which keeps typed text clear
             // of the counter in the bottom-end corner.
-            androidx.compose.ui.Modifier introInput = androidx.compose.foundation.layout.c.o(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), 12.0F, 12.0F,
+            androidx.compose.ui.Modifier introInput = androidx.compose.foundation.layout.c.o(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12.0F, 12.0F,
                     12.0F, 28.0F);
             long introSize = ComposeMisc.sp(14);
             androidx.compose.foundation.text.a.b(clanIntro, introCallback, introInput, false,
@@ -1849,7 +1849,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BasicInfoFormLambda(state, onClanNameChange, onClanIntroChange, onUploadLogo,
                     onClearLogo, onNextStep, $changed));
@@ -1902,7 +1902,7 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F), Align.companion.getTop(), $composer2, 6);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, fillWidth);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1954,7 +1954,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanFormLambda3(state, rejectedFlow, onCompanyNameChange, onCreditCodeChange,
                     onLegalPersonNameChange, onLegalPersonIdNoChange, onContactNameChange, onContactEmailChange,
@@ -1971,7 +1971,7 @@ public final class ClanCreateScreenKt {
         int $dirty = ($composer2.changed(active) ? 4 : 2) | $changed;
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             long color = ColorFactory.color(active ? 4280559916L : 4293454056L);
-            androidx.compose.ui.Modifier fill = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier fill = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             boolean colorChanged = $composer2.changed(color);
             Object onDraw = $composer2.rememberedValue();
             if (colorChanged || onDraw == Composer.Companion.getEmpty()) {
@@ -1982,7 +1982,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StepDotLambda(active, $changed, 1));
         }
@@ -2015,7 +2015,7 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     align.getStart(), $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, padded);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -2040,7 +2040,7 @@ public final class ClanCreateScreenKt {
             Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer2, 48);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer2, indicatorRow);
             Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -2068,7 +2068,7 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.layout.MeasurePolicy firstStepPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     centerHorizontally, $composer2, 48);
             int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap3 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c($composer2, firstStep);
             Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -2093,9 +2093,9 @@ public final class ClanCreateScreenKt {
             // circle's midpoint at 14dp.
             androidx.compose.ui.Modifier firstLine = s.f(androidx.compose.foundation.layout.c.p(
                     rowScope.weight(base, 0.45F, true), 0.0F, 13.0F, 0.0F, 0.0F, 13), 2.0F);
-            BoxPolicy firstLinePolicy = BoxPolicies.boxPolicy(align.getTopStart(), false);
+            MeasurePolicy firstLinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getTopStart(), false);
             int keyHash4 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap4 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized4 = ComposedModifierKt.c($composer2, firstLine);
             Action<ComposeUiNode> constructor4 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -2121,7 +2121,7 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.layout.MeasurePolicy secondStepPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     centerHorizontally2, $composer2, 48);
             int keyHash5 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap5 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized5 = ComposedModifierKt.c($composer2, secondStep);
             Action<ComposeUiNode> constructor5 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -2144,9 +2144,9 @@ public final class ClanCreateScreenKt {
             $composer2.endNode();
             androidx.compose.ui.Modifier secondLine = s.f(androidx.compose.foundation.layout.c.p(
                     rowScope.weight(base, 0.45F, true), 0.0F, 13.0F, 0.0F, 0.0F, 13), 2.0F);
-            BoxPolicy secondLinePolicy = BoxPolicies.boxPolicy(align.getTopStart(), false);
+            MeasurePolicy secondLinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getTopStart(), false);
             int keyHash6 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap6 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized6 = ComposedModifierKt.c($composer2, secondLine);
             Action<ComposeUiNode> constructor6 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -2172,7 +2172,7 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.layout.MeasurePolicy thirdStepPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     centerHorizontally3, $composer2, 48);
             int keyHash7 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap7 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized7 = ComposedModifierKt.c($composer2, thirdStep);
             Action<ComposeUiNode> constructor7 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -2199,7 +2199,7 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.Modifier labelRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(start, align.getTop(), $composer2, 0);
             int keyHash8 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap8 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap8 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized8 = ComposedModifierKt.c($composer2, labelRow);
             Action<ComposeUiNode> constructor8 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -2245,7 +2245,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanStepsLambda(stepIndex, $changed));
         }
@@ -2266,9 +2266,9 @@ public final class ClanCreateScreenKt {
             DpUnits.Companion dpCompanion = DpUnits.companion;
             androidx.compose.ui.Modifier circle = androidx.compose.foundation.a.b(
                     ComposeUiHelpers.clip(s.k(base, 28.0F), Shapes.circle), active ? activeColor : inactiveColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Align.companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Align.companion.getCenter(), false);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, circle);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -2296,7 +2296,7 @@ public final class ClanCreateScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClanStepIndicatorLambda(step, active, activeColor, inactiveColor, $changed));
         }

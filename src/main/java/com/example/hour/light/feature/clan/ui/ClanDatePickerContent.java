@@ -26,7 +26,7 @@ import unnamed.DatePickerColumns;
 import unnamed.DpValue;
 import unnamed.Equality;
 import unnamed.FontWeightValue;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierUpdates;
 import unnamed.ModifierValueHelper;
 import unnamed.MutableValue;
@@ -90,7 +90,7 @@ public final class ClanDatePickerContent implements Callback3 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignments.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Callback0<ComposeUiNode> constructor = node.getConstructor();
@@ -122,7 +122,7 @@ public final class ClanDatePickerContent implements Callback3 {
             var spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignments.getCenterVertically(), composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             Callback0<ComposeUiNode> headerConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -156,7 +156,7 @@ public final class ClanDatePickerContent implements Callback3 {
             Modifier dateRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignments.getCenterVertically(), composer, 54);
             int dateRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap dateRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dateRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dateRowModifier = ComposedModifierKt.materializeModifier(composer, dateRowWidth);
             Callback0<ComposeUiNode> dateRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {

@@ -18,7 +18,7 @@ import com.example.hour.light.feature.clan.vm.ClanDistributeViewModel;
 
 import java.util.ArrayList;
 
-import unnamed.Alignments;
+import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.AvatarComposablesKt;
@@ -71,9 +71,9 @@ import unnamed.UtilityDispatcher;
 import unnamed.ValueEquality;
 import unnamed.ValueSupplier2;
 import unnamed.VectorImage;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WeightModifiers;
 
 /**
@@ -106,7 +106,7 @@ public final class ClanDistributeHotCardScreenKt {
                 composer_1.skipToGroupEnd();
             } else {
                 composer_1.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = AppealLocals.rememberViewOwner(composer_1);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(composer_1);
                 // Without a store owner no view model can be created, so composition of this
                 // screen stops here.
                 if (owner == null) {
@@ -118,9 +118,9 @@ public final class ClanDistributeHotCardScreenKt {
                 composer_1.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them through; any other owner
                 // gets the empty extras.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : ViewModelExtras.Empty.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
 
                 clanDistributeViewModel_owner = (ClanDistributeViewModel) ToStringHelper.createViewModel(
                         ClanDistributeViewModel.class, owner, factory, extras, composer_1
@@ -309,7 +309,7 @@ public final class ClanDistributeHotCardScreenKt {
             if (remembered == Composer.Companion.getEmpty()) {
                 // The hot value input starts empty and survives recomposition, but not the screen
                 // leaving composition.
-                remembered = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer_1.updateRememberedValue(remembered);
             }
 
@@ -317,7 +317,7 @@ public final class ClanDistributeHotCardScreenKt {
             remembered = composer_1.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // The active value starts as null, meaning nothing has been entered yet.
-                remembered = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer_1.updateRememberedValue(remembered);
             }
 
@@ -476,8 +476,8 @@ public final class ClanDistributeHotCardScreenKt {
                     12.0F
             );
 
-            Alignments.Companion alignments = Alignments.Companion;
-            Alignments.Vertical centerVertically = alignments.getCenterVertically();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer_1, 48);
             int rowKeyHash = Long.hashCode(composer_1.getCompositeKeyHashCode());

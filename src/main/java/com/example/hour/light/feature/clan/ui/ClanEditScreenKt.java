@@ -24,8 +24,8 @@ import unnamed.ComposeSwitchLambda;
 import unnamed.CreationExtras;
 import unnamed.OneArgFunction;
 import unnamed.RememberHelpers;
-import unnamed.RestartScope;
-import unnamed.StoreOwner;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ToStringHelper;
 import unnamed.UnitValue;
 import unnamed.ValueSupplier2;
@@ -50,7 +50,7 @@ public final class ClanEditScreenKt {
                 $composer2.skipToGroupEnd();
             } else {
                 $composer2.startReplaceableGroup(1890788296);
-                StoreOwner owner = AppealLocals.rememberViewOwner($composer2);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer2);
                 if (owner == null) {
                     // Without an owner no ViewModel can be obtained, so composition stops here.
                     AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -71,7 +71,7 @@ public final class ClanEditScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart re-enters with the resolved vm and the caller's original $changed, not the
             // dirty bits.
@@ -119,7 +119,7 @@ public final class ClanEditScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ClanEditScreenUpdate(state, onBack, onIntroChange, onSave, onUploadLogo, onClearLogo, $changed));
         }
@@ -224,7 +224,7 @@ public final class ClanEditScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ClanEditRouteUpdate(onBack, vm, $changed, 8));
         }

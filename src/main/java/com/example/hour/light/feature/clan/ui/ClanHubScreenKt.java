@@ -23,10 +23,10 @@ import com.example.hour.light.feature.clan.vm.ClanHubViewModel;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AlignmentValues;
+import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
-import unnamed.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClanHubScreenRestart;
 import unnamed.ClanHubUiState;
 import unnamed.ColorPalette;
@@ -46,10 +46,10 @@ import unnamed.EnterRoomSelector;
 import unnamed.EqualityChecks;
 import unnamed.FunctionFlags;
 import unnamed.LabelledComposables;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
-import unnamed.NavControllerHolder;
+import androidx.navigation.NavHostController;
 import unnamed.NodeMeasurePolicy;
 import unnamed.NodeSetup;
 import unnamed.ProgressIndicators;
@@ -57,13 +57,13 @@ import unnamed.RememberHelpers;
 import unnamed.RouteNavigationAction;
 import unnamed.StateSetterAction2;
 import unnamed.StateToggleLambda;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StringUtils2;
 import unnamed.ToStringHelper;
 import unnamed.UnitValue;
 import unnamed.ValueHolder;
 import unnamed.ValueSupplier2;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactories;
 
 /**
@@ -75,7 +75,7 @@ public final class ClanHubScreenKt {
      * The passed view model is replaced whenever defaults are computed (bit 0 of changed clear, or
      * defaults invalid), so callers cannot inject one on that path.
      */
-    public static final void ClanHubScreen(final ValueSupplier2 onClose, final NavControllerHolder navController, ClanHubViewModel clanHubViewModel, Composer composer, final int changed) {
+    public static final void ClanHubScreen(final ValueSupplier2 onClose, final NavHostController navController, ClanHubViewModel clanHubViewModel, Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(-321520515);
         // Each argument owns a 3-bit slot: onClose bits 1-3 (2 = same, 4 = changed), navController
         // bits 4-6 (16/32). The 128 reports the view model slot as "same" because it is resolved
@@ -89,7 +89,7 @@ public final class ClanHubScreenKt {
                 restartComposer.skipToGroupEnd();
             } else {
                 restartComposer.startReplaceableGroup(1890788296);
-                StoreOwner storeOwner = AppealLocals.rememberViewOwner(restartComposer);
+                ViewModelStoreOwner storeOwner = AppealLocals.rememberViewOwner(restartComposer);
                 if (storeOwner == null) {
                     // This call throws when no owner is present, so the return is never reached
                     // with a null owner.
@@ -100,7 +100,7 @@ public final class ClanHubScreenKt {
                 restartComposer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner only when it is an instance of that type;
                 // any other owner gets empty extras.
-                ViewModelExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.EmptyCreationExtras.INSTANCE;
+                CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
                 clanHubViewModel = (ClanHubViewModel) ToStringHelper.createViewModel(ClanHubViewModel.class, storeOwner, factory, creationExtras, restartComposer);
             }
             // -897 clears bits 7-9, resetting the view model slot to "uncertain". The instance was
@@ -126,7 +126,7 @@ public final class ClanHubScreenKt {
      * Collects the hub state, starts its effects, and picks one of four screens. It only reads
      * state and wires callbacks; all mutation goes through the view model.
      */
-    public static final void ClanHubScreenContent(final ValueSupplier2 onClose, final NavControllerHolder navController, final ClanHubViewModel viewModel, Composer composer, final int changed) {
+    public static final void ClanHubScreenContent(final ValueSupplier2 onClose, final NavHostController navController, final ClanHubViewModel viewModel, Composer composer, final int changed) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(-1306380130);
         // A slot value the caller already supplied is trusted. Only an "uncertain" slot (0) is
@@ -155,7 +155,7 @@ public final class ClanHubScreenKt {
             Object rememberedDialogState = restartComposer.rememberedValue();
             Composer.a companion = Composer.Companion;
             if (rememberedDialogState == companion.getEmpty()) {
-                rememberedDialogState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedDialogState);
             }
             final MutableState dialogVisible = (MutableState) rememberedDialogState;
@@ -209,10 +209,10 @@ public final class ClanHubScreenKt {
             if (((ClanHubUiState) hubState.getValue()).loading && ((ClanHubUiState) hubState.getValue()).userCenterInfo == null) {
                 // Centered loading indicator while the user info is not known yet
                 restartComposer.startReplaceGroup(-1670478238);
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-                NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.Companion.getCenter(), false);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                NodeMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-                LocalValuesMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(restartComposer, fillModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -424,7 +424,7 @@ public final class ClanHubScreenKt {
      * A thin wrapper that checks its own argument changes before delegating. The & 1022 drops the
      * force bit and keeps all three slots.
      */
-    public static final void ClanHubScreenBody(final ValueSupplier2 onClose, final NavControllerHolder navController, final ClanHubViewModel viewModel, Composer composer, final int changed) {
+    public static final void ClanHubScreenBody(final ValueSupplier2 onClose, final NavHostController navController, final ClanHubViewModel viewModel, Composer composer, final int changed) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(1206182926);
         if ((changed & 6) == 0) {

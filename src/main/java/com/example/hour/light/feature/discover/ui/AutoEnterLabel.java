@@ -8,15 +8,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import unnamed.AlignmentValue;
 import unnamed.ApplierChecks;
-import unnamed.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.Callback0;
 import unnamed.Callback2;
 import unnamed.Callback3;
 import unnamed.ColorValue;
 import unnamed.ComposeUtil;
 import unnamed.Equality;
-import unnamed.LayoutPolicy;
-import unnamed.LocalValueMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.NodeUpdates;
 import unnamed.PolicyUpdates;
 import unnamed.TextElement;
@@ -43,10 +43,10 @@ public final class AutoEnterLabel implements Callback3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The box fills the space the banner gives it, and the center alignment keeps the text
             // in the middle both ways.
-            Modifier boxModifier = Modifier.Companion.then(SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValue.Companion.getCenter(), false);
+            Modifier boxModifier = Modifier.Companion.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValue.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Callback0<ComposeUiNode> constructor = node.getConstructor();

@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.AlignmentValue;
 import unnamed.ApplierChecks;
-import unnamed.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.CachedPlaceholder;
 import unnamed.Callback0;
 import unnamed.Callback1;
@@ -23,8 +23,8 @@ import unnamed.Callback4;
 import unnamed.ComposeUtil;
 import unnamed.DpValue;
 import unnamed.Equality;
-import unnamed.LayoutPolicy;
-import unnamed.LocalValueMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MutableValue;
 import unnamed.NodeApplier;
 import unnamed.NodeUpdates;
@@ -68,16 +68,16 @@ public final class DiscoverLiveRoomCard implements Callback4 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Modifier.Companion modifier = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         // Box fills the whole page. Content starts at the top-left, and the banner is placed by
         // its own alignment.
         Modifier boxModifier = modifier.then(fillMaxSize);
         AlignmentValue.Companion alignments = AlignmentValue.Companion;
         AlignmentValue topStart = alignments.getTopStart();
         boolean unchanged = false;
-        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Callback0<ComposeUiNode> constructor = node.getConstructor();

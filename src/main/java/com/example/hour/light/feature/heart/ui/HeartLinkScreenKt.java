@@ -35,7 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.Action;
-import unnamed.Alignment2;
+import androidx.compose.ui.Alignment;
 import unnamed.AnimatableFactory;
 import unnamed.AppColors;
 import unnamed.AsyncImageView;
@@ -55,7 +55,7 @@ import unnamed.CaseLambda;
 import unnamed.ColorFactory;
 import unnamed.ComposableCache;
 import unnamed.ComposeLambda;
-import unnamed.ComposeLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifierApplier;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeUpdater;
@@ -84,7 +84,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MethodReference;
 import unnamed.MultiFunction;
 import unnamed.NodeModifiers;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import unnamed.PagerContainer;
 import unnamed.PointerInputHelper;
 import unnamed.ProgressIndicatorHelper;
@@ -140,9 +140,9 @@ public final class HeartLinkScreenKt {
             Dimension.Companion dimension = Dimension.Companion;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = s.k(modifierCompanion, 102.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(Alignment2.companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -254,14 +254,14 @@ public final class HeartLinkScreenKt {
             boolean speakingKeysChanged = urlChanged | batchBits == 32;
             Object rememberedSpeaking = composer.rememberedValue();
             if (speakingKeysChanged || rememberedSpeaking == composerCompanion.getEmpty()) {
-                rememberedSpeaking = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedSpeaking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSpeaking);
             }
             MutableState speakingState = (MutableState) rememberedSpeaking;
             boolean dismissedKeysChanged = composer.changed(voiceUrl) | batchBits == 32;
             Object rememberedDismissed = composer.rememberedValue();
             if (dismissedKeysChanged || rememberedDismissed == composerCompanion.getEmpty()) {
-                rememberedDismissed = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedDismissed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDismissed);
             }
             MutableState dismissedState = (MutableState) rememberedDismissed;
@@ -312,10 +312,10 @@ public final class HeartLinkScreenKt {
             long white = palette.getWhite_0d7_KjU();
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier cardBackground = androidx.compose.foundation.a.b(clipped, white, rectangle);
-            Alignment2.Companion alignment = Alignment2.companion;
+            Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, cardBackground);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -336,7 +336,7 @@ public final class HeartLinkScreenKt {
             ComposeModifierApplier.apply(nodeCompanion.getSetModifier(), composer, materialized);
             String title = card.title;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier coverModifier = ComposeNullGuard.clip(modifierCompanion.then(fillMaxSize), ShapeDefaults.allCorners(24.0F));
             boolean clickKeyFallback = false;
             AsyncImageView.AvatarImage(title, coverModifier, null, null, 0, 0, null, composer, 0, 252);
@@ -364,7 +364,7 @@ public final class HeartLinkScreenKt {
             // the caller flips speakerOn.
             int speakerIcon = speakerOn ? R.drawable.ic_voice_speaker : R.drawable.ic_voice_unspeaker;
             Modifier speakerModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 14.0F, 26.0F, 0.0F, 0.0F, 12);
-            Alignment2 topStart = alignment.getTopStart();
+            Alignment topStart = alignment.getTopStart();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Shifting by 12 moves onSpeakerToggle's bits (131072/65536) into the clickable's
             // second slot (32/16).
@@ -436,9 +436,9 @@ public final class HeartLinkScreenKt {
             if (loading && list.isEmpty()) {
                 composer.startReplaceGroup(-294670319);
                 Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(Alignment2.companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -479,9 +479,9 @@ public final class HeartLinkScreenKt {
             if (!loading && list.isEmpty()) {
                 composer.startReplaceGroup(-294453815);
                 Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(Alignment2.companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -679,20 +679,20 @@ public final class HeartLinkScreenKt {
                 }
                 // An empty list, or a first card whose channel id is null, selects "". For
                 // example, list [A(id "7"), B] selects "7".
-                rememberedSelected = SnapshotStateKt.mutableStateOf$default(firstId == null ? "" : firstId, null, 2, null);
+                rememberedSelected = SnapshotStateKt.mutableStateOf(firstId == null ? "" : firstId, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelected);
             }
             MutableState selectedId = (MutableState) rememberedSelected;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier rootFill = modifierCompanion.then(fillMaxSize);
             long screenBackground = ThemeColors.screenBackground;
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = androidx.compose.foundation.a.b(rootFill, screenBackground, rectangle);
-            Alignment2.Companion alignment = Alignment2.companion;
+            Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -719,7 +719,7 @@ public final class HeartLinkScreenKt {
             Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
             Action<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -738,12 +738,12 @@ public final class HeartLinkScreenKt {
             }
             ComposeModifierApplier.apply(nodeCompanion.getSetModifier(), composer, columnMaterialized);
             SpacerHelper.vertical(6.0F, composer, 6);
-            Alignment2.Vertical headerAlignment = alignment.getCenterVertically();
+            Alignment.Vertical headerAlignment = alignment.getCenterVertically();
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, headerAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
             Action<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -763,7 +763,7 @@ public final class HeartLinkScreenKt {
             ComposeModifierApplier.apply(nodeCompanion.getSetModifier(), composer, headerMaterialized);
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getCenterHorizontally(), composer, 48);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.c(composer, base);
             Action<ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -791,7 +791,7 @@ public final class HeartLinkScreenKt {
             Icon2.ValueIcon(R.drawable.ic_heart_rules, BannerImageModifierFactory.clickable(base, onRulesClick, false, composer, dirty >> 9 & 0x70 | 6, 62), 28.0F, 0L,
                     composer, 384, 24);
             SpacerHelper.horizontal(5.0F, composer, 6);
-            Alignment2.Vertical refreshAlignment = alignment.getCenterVertically();
+            Alignment.Vertical refreshAlignment = alignment.getCenterVertically();
             Modifier refreshClip = ComposeNullGuard.clip(s.f(base, 32.0F), ShapeDefaults.circle);
             AppColors.Palette palette = AppColors.palette;
             Modifier refreshPadded = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(refreshClip,
@@ -802,7 +802,7 @@ public final class HeartLinkScreenKt {
             Modifier refreshModifier = BannerImageModifierFactory.clickable(refreshPadded, onRefresh, notLoading, composer, dirty >> 6 & 0x70, 30);
             androidx.compose.ui.layout.MeasurePolicy refreshPolicy = RowKt.rowMeasurePolicy(startArrangement, refreshAlignment, composer, 48);
             int refreshHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap refreshLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap refreshLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier refreshMaterialized = ComposedModifierKt.c(composer, refreshModifier);
             Action<ComposeUiNode> refreshConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -855,7 +855,7 @@ public final class HeartLinkScreenKt {
                 Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F), alignment.getTop(), composer, 6);
                 int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposedModifierKt.c(composer, buttonsModifier);
                 Action<ComposeUiNode> buttonsConstructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -965,7 +965,7 @@ public final class HeartLinkScreenKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ObservedState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             boolean contextChanged = composer.changed(context);
             Object rememberedPrefs = composer.rememberedValue();
             // Prefs are recreated only when the context changes.

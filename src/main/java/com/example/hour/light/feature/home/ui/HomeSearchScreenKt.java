@@ -29,7 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.BackButtonKt;
-import unnamed.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxLayouts;
 import unnamed.ClickEffects;
 import unnamed.ClipHelper;
@@ -56,7 +56,7 @@ import unnamed.ListScaffold;
 import unnamed.LocalsMap;
 import unnamed.MultiFunction;
 import unnamed.MultiUtils;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import unnamed.OneArgFunction;
 import unnamed.OverflowModes;
 import unnamed.PagerComposablesKt;
@@ -65,7 +65,7 @@ import unnamed.Preconditions2;
 import unnamed.ProgressIndicators;
 import unnamed.RememberHelpers;
 import unnamed.RemoteImages;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ResultListContent;
 import unnamed.ScreenComposableLambda;
 import unnamed.ScreenContentLambda;
@@ -89,8 +89,8 @@ import unnamed.ToStringHelper;
 import unnamed.UnitValue;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueSupplier2;
-import unnamed.ViewModelExtras;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreHelper;
 import unnamed.WatchRecordLambda;
 
@@ -123,7 +123,7 @@ public final class HomeSearchScreenKt {
             } else {
                 // Default view model taken from the current view model store owner
                 startRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelOwner currentViewModelStoreOwner = AppealLocals.rememberViewOwner(startRestartGroup);
+                ViewModelStoreOwner currentViewModelStoreOwner = AppealLocals.rememberViewOwner(startRestartGroup);
                 // Without a ViewModelStoreOwner in scope the screen throws an
                 // IllegalStateException rather than building a view model.
                 if (currentViewModelStoreOwner == null) {
@@ -133,8 +133,8 @@ public final class HomeSearchScreenKt {
                 CreationCallbackFactory rememberCreationCallbacks = ViewModelStoreHelper.rememberCreationCallbacks(currentViewModelStoreOwner, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Owners of type HasDefaultViewModelProviderFactory supply their own default creation extras. Any other owner falls
-                // back to ViewModelExtras.Empty.
-                ViewModelExtras extras = currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                // back to CreationExtras.Empty.
+                CreationExtras extras = currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (HomeSearchViewModel) ToStringHelper.obtainViewModel(HomeSearchViewModel.class, currentViewModelStoreOwner, rememberCreationCallbacks, extras, startRestartGroup);
                 routeChanged = dirty & (-7169);
             }
@@ -146,12 +146,12 @@ public final class HomeSearchScreenKt {
             startRestartGroup.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved view model and the original changed flags,
             // not dirty. A restart therefore reuses the same instance and recomputes its own
             // change bits.
-            endRestartGroup.render(new DispatchComposeLambda(onBack, onUserClick, onRoomClick, currentViewModel, changed, 7));
+            endRestartGroup.updateScope(new DispatchComposeLambda(onBack, onUserClick, onRoomClick, currentViewModel, changed, 7));
         }
     }
 
@@ -242,7 +242,7 @@ public final class HomeSearchScreenKt {
             // independently of the page-keyed effect above.
             RememberHelpers.launchEffect((ComposeFunction2) rememberedValue4, startRestartGroup, homeSearchTab2);
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier screenModifier = ClipHelper.applyOuterInsets(ClipHelper.applyInnerInsets(androidx.compose.foundation.a.b(baseModifier.then(fillMaxSize),
                     ColorPalette.colors.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape())));
             Arrangement.Vertical b_k = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -298,7 +298,7 @@ public final class HomeSearchScreenKt {
                 if (uiState.isSearching) {
                     startRestartGroup.startReplaceGroup(1174813139);
                     androidx.compose.ui.Modifier boxModifier = baseModifier.then(fillMaxSize);
-                    BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignments.getCenter(), false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                     int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     LocalsMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(startRestartGroup, boxModifier);
@@ -338,9 +338,9 @@ public final class HomeSearchScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new HomeSearchContentLambda(uiState, onBack, onQueryChange, onSearch, onClearQuery, onTabSelect, onUserClick, onRoomClick, onClearRecent, onClearWatch, onRecentClick, changed));
+            endRestartGroup.updateScope(new HomeSearchContentLambda(uiState, onBack, onQueryChange, onSearch, onClearQuery, onTabSelect, onUserClick, onRoomClick, onClearRecent, onClearWatch, onRecentClick, changed));
         }
     }
 
@@ -367,7 +367,7 @@ public final class HomeSearchScreenKt {
             startRestartGroup.endDefaults();
             // Observed state of viewModel.uiState. Every read of getValue below sees the latest
             // emitted HomeSearchUiState.
-            ObservedState stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
+            androidx.compose.runtime.State stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
             String message = ((HomeSearchUiState) stateHolder.getValue()).message;
             boolean changed2 = startRestartGroup.changed(stateHolder) | startRestartGroup.changedInstance(context) | startRestartGroup.changedInstance(viewModel);
@@ -446,9 +446,9 @@ public final class HomeSearchScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ScreenLambda2(onBack, onUserClick, onRoomClick, viewModel, changed));
+            endRestartGroup.updateScope(new ScreenLambda2(onBack, onUserClick, onRoomClick, viewModel, changed));
         }
     }
 
@@ -483,7 +483,7 @@ public final class HomeSearchScreenKt {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
-            BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignments.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(startRestartGroup, baseModifier);
@@ -559,9 +559,9 @@ public final class HomeSearchScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new WatchRecordLambda(record, onClick, changed, 0));
+            endRestartGroup.updateScope(new WatchRecordLambda(record, onClick, changed, 0));
         }
     }
 
@@ -569,15 +569,15 @@ public final class HomeSearchScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(187834293);
         int dirty = changed | (startRestartGroup.changedInstance(rooms) ? 4 : 2) | (startRestartGroup.changed(query) ? 32 : 16)
                 | (startRestartGroup.changedInstance(onRoomClick) ? 256 : 128);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // An empty list shows a centered message instead of the list. This branch closes its
             // own restart group and returns early, so it must register its own restart lambda
             // (variant 0) before returning.
             if (rooms.isEmpty()) {
                 startRestartGroup.startReplaceGroup(-570751356);
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-                BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Placement.PRESETS.getCenter(), false);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Placement.PRESETS.getCenter(), false);
                 int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
@@ -603,7 +603,7 @@ public final class HomeSearchScreenKt {
                 startRestartGroup.endReplaceGroup();
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.render(new HomeComposableLambda(changed, 0, onRoomClick, query, rooms));
+                    endRestartGroup.updateScope(new HomeComposableLambda(changed, 0, onRoomClick, query, rooms));
                 }
                 return;
             }
@@ -611,7 +611,7 @@ public final class HomeSearchScreenKt {
             // between empty and non-empty lists keeps group positions stable.
             startRestartGroup.startReplaceGroup(-587823955);
             startRestartGroup.endReplaceGroup();
-            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // The list content is rebuilt when query's slot (bits 4-6) reports changed (32), the
             // rooms instance differs, or onRoomClick's slot (bits 7-9) reports changed (256).
             boolean changed2 = (dirty & 0x70) == 32 | startRestartGroup.changedInstance(rooms) | (dirty & 0x380) == 256;
@@ -628,7 +628,7 @@ public final class HomeSearchScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.render(new HomeComposableLambda(changed, 1, onRoomClick, query, rooms));
+        endRestartGroup.updateScope(new HomeComposableLambda(changed, 1, onRoomClick, query, rooms));
     }
 
     public static final void SearchBar(final String query, final OneArgFunction onQueryChange, final ValueSupplier2 onSearch, final ValueSupplier2 onClearQuery, Composer composer, final int changed) {
@@ -711,9 +711,9 @@ public final class HomeSearchScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ScreenLambda2((Object) query, (Object) onQueryChange, onSearch, onClearQuery, changed, 9));
+            endRestartGroup.updateScope(new ScreenLambda2((Object) query, (Object) onQueryChange, onSearch, onClearQuery, changed, 9));
         }
     }
 
@@ -764,7 +764,7 @@ public final class HomeSearchScreenKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier then = baseModifier.then(fillMaxSize);
             Arrangement.Vertical b_k = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Placement.Presets alignments = Placement.PRESETS;
@@ -814,7 +814,7 @@ public final class HomeSearchScreenKt {
             if (isLoading) {
                 startRestartGroup.startReplaceGroup(-526867692);
                 androidx.compose.ui.Modifier then2 = baseModifier.then(fillMaxSize);
-                BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignments.getCenter(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(startRestartGroup, then2);
@@ -860,9 +860,9 @@ public final class HomeSearchScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ScreenContentLambda(query, isLoading, recentSearches, recentVisits, onBack, onQueryChange, onSearch, onRecentClick, onClearRecent, onClearWatch, onRoomClick, changed, changed2));
+            endRestartGroup.updateScope(new ScreenContentLambda(query, isLoading, recentSearches, recentVisits, onBack, onQueryChange, onSearch, onRecentClick, onClearRecent, onClearWatch, onRoomClick, changed, changed2));
         }
     }
 
@@ -938,9 +938,9 @@ public final class HomeSearchScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ScreenContentLambda4(query, onQueryChange, onSearch, onClearQuery, onCancel, changed));
+            endRestartGroup.updateScope(new ScreenContentLambda4(query, onQueryChange, onSearch, onClearQuery, onCancel, changed));
         }
     }
 
@@ -982,9 +982,9 @@ public final class HomeSearchScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ComposeLambda(title, onClear, changed, 10));
+            endRestartGroup.updateScope(new ComposeLambda(title, onClear, changed, 10));
         }
     }
 
@@ -1026,9 +1026,9 @@ public final class HomeSearchScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ScreenComposableLambda(text, selected, onClick, changed, 2));
+            endRestartGroup.updateScope(new ScreenComposableLambda(text, selected, onClick, changed, 2));
         }
     }
 
@@ -1082,9 +1082,9 @@ public final class HomeSearchScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ComposeScreenLambda(currentTab, onTabSelect, changed, 29));
+            endRestartGroup.updateScope(new ComposeScreenLambda(currentTab, onTabSelect, changed, 29));
         }
     }
 
@@ -1092,14 +1092,14 @@ public final class HomeSearchScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(1775154885);
         int dirty = changed | (startRestartGroup.changedInstance(users) ? 4 : 2) | (startRestartGroup.changed(query) ? 32 : 16)
                 | (startRestartGroup.changedInstance(onUserClick) ? 256 : 128);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // An empty list shows a centered message instead of the list. This branch closes its
             // own restart group and returns early with restart variant 2.
             if (users.isEmpty()) {
                 startRestartGroup.startReplaceGroup(-292946860);
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-                BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Placement.PRESETS.getCenter(), false);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Placement.PRESETS.getCenter(), false);
                 int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
@@ -1125,7 +1125,7 @@ public final class HomeSearchScreenKt {
                 startRestartGroup.endReplaceGroup();
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.render(new HomeComposableLambda(changed, 2, onUserClick, query, users));
+                    endRestartGroup.updateScope(new HomeComposableLambda(changed, 2, onUserClick, query, users));
                 }
                 return;
             }
@@ -1133,7 +1133,7 @@ public final class HomeSearchScreenKt {
             // positions stable across empty and non-empty lists.
             startRestartGroup.startReplaceGroup(-313550979);
             startRestartGroup.endReplaceGroup();
-            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // The list content is rebuilt when the users instance differs, onUserClick's slot
             // reports changed (256), or query's slot reports changed (32).
             boolean changed2 = startRestartGroup.changedInstance(users) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
@@ -1150,7 +1150,7 @@ public final class HomeSearchScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.render(new HomeComposableLambda(changed, 3, onUserClick, query, users));
+        endRestartGroup.updateScope(new HomeComposableLambda(changed, 3, onUserClick, query, users));
     }
 
     // Highlights every character of text that also occurs in the trimmed query

@@ -42,7 +42,7 @@ import unnamed.UtilityDispatcher;
 import androidx.compose.ui.Alignment;
 import unnamed.IconComposables;
 import unnamed.Intrinsics;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.TextStyleFactory;
 import unnamed.Preconditions2;
@@ -125,7 +125,7 @@ public final class RoomItem implements ComposeFunction4 {
                 ComposeNodeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowUpdate);
             }
             MultiUtils.updateNode(nodeCompanion.getSetModifier(), composer, modifier2);
-            androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localmap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = ComposedModifierKt.c(composer, modifierCompanion);

@@ -26,7 +26,7 @@ import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
 import unnamed.DialogAction1;
 import unnamed.DispatchLambda;
-import unnamed.NavControllerHolder;
+import androidx.navigation.NavHostController;
 import unnamed.NavigateRouteLambda;
 import unnamed.OneArgFunction;
 import unnamed.PeerLambda;
@@ -51,10 +51,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class MainLoginEntryContent implements ComposeFunction4 {
     public final UserProfile userProfile;
-    public final NavControllerHolder actions;
+    public final NavHostController actions;
     public final UserProfileUpdater navController;
 
-    public MainLoginEntryContent(UserProfile userProfile, NavControllerHolder actions, UserProfileUpdater navController) {
+    public MainLoginEntryContent(UserProfile userProfile, NavHostController actions, UserProfileUpdater navController) {
         this.userProfile = userProfile;
         this.actions = actions;
         this.navController = navController;
@@ -194,7 +194,7 @@ public final class MainLoginEntryContent implements ComposeFunction4 {
             boolean userIdChanged = composer.changed(userId);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed6 || userIdChanged || rememberedValue6 == Composer.Companion.getEmpty()) {
-                final NavControllerHolder navigationActions = this.actions;
+                final NavHostController navigationActions = this.actions;
                 rememberedValue6 = new PeerLambda(navigationActions, userId, 0);
                 composer.updateRememberedValue(rememberedValue6);
             }

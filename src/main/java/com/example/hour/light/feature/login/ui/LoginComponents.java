@@ -244,7 +244,7 @@ public final class LoginComponents {
             Object layoutState = composer2.rememberedValue();
             Composer.a companion = Composer.Companion;
             if (layoutState == companion.getEmpty()) {
-                layoutState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                layoutState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(layoutState);
             }
             xn1 textLayout = (xn1) layoutState;

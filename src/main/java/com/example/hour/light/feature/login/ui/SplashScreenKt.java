@@ -101,7 +101,7 @@ public final class SplashScreenKt {
 
         if (shouldCompose) {
             final Modifier companion = Modifier.a_4;
-            final FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            final FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             final Modifier modifier = companion.then(fillElement);
             yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composerObj.getCompositeKeyHashCode());
@@ -255,7 +255,7 @@ public final class SplashScreenKt {
 
             // This is the same inline box as in SplashLogo. Children draw in call order, so the
             // dialog lies above the logo and the preview above both.
-            final Modifier modifier = Modifier.a_4.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            final Modifier modifier = Modifier.a_4.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composerObj.getCompositeKeyHashCode());
             final p10 currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();

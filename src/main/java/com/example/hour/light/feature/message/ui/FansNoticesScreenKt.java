@@ -144,7 +144,7 @@ public final class FansNoticesScreenKt {
                                 ? "" : message)
                         : ListState.Empty.INSTANCE;
             }
-            Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long whiteContainer = ColorPalette.Companion.getWhite_0d7_KjU();
             ComposeLayouts.LayoutSlot(modifier,
                     ComposableCache.rememberLambda(-800417481, new SwitchActionLambda(25, onBack), $composer), null,

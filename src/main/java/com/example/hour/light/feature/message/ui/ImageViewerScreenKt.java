@@ -94,7 +94,7 @@ public final class ImageViewerScreenKt {
                 $composer.updateRememberedValue(effect);
             }
             RememberHelpers.rememberCoroutineHolderForKeys(indexKey, sizeKey, (ComposeLambda) effect, $composer);
-            Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long background = ColorFactory.color(4279308561L);
             ComposeLayouts.LayoutSlot(modifier,
                     ComposableCache.rememberLambda(-135135946, new ActionLambda(1, onBack), $composer), null, null,

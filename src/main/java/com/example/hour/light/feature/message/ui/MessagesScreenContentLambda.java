@@ -105,14 +105,14 @@ public final class MessagesScreenContentLambda implements jr0 {
 				}
 
 				sq0 onRemoveRelation = (sq0)(x51)remembered;
-				androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+				androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 				androidx.compose.ui.Modifier sectionsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(fillModifier, 0.0F, 18.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
 				MessagesScreenKt.MessageSections(relationTypes, mineRelations, this.onRelationClick, onRemoveRelation, sectionsModifier, $composer, 24576);
 				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(600770530);
 				androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-				FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+				FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 				androidx.compose.ui.Modifier columnModifier = modifierCompanion.then(fillMaxSize);
 				androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), $composer, 0);
 				int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -279,7 +279,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 			// every pass through page 0.
 			x72 pullRefreshState = v72.d($composer);
 			androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-			FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+			FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 			androidx.compose.ui.Modifier columnModifier = modifierCompanion.then(fillMaxSize);
 			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), $composer, 0);
 			int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());

@@ -14,7 +14,7 @@ import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel;
 
 import java.util.List;
 
-import unnamed.AlignmentValues;
+import androidx.compose.ui.Alignment;
 import unnamed.AppIcons;
 import unnamed.AppUpdateState;
 import unnamed.AppealLocals;
@@ -38,7 +38,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FourSidePadding;
 import unnamed.GradientComponents;
 import unnamed.ListState;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MineSectionContentLambda;
 import unnamed.MultiUtils;
 import unnamed.NodeUpdater;
@@ -63,7 +63,7 @@ import unnamed.UtilityDispatcher;
 import unnamed.ValueChecks;
 import unnamed.ValueHolder;
 import unnamed.ValueSupplier2;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class OfficialMessagesScreenKt {
     /**
@@ -78,9 +78,9 @@ public final class OfficialMessagesScreenKt {
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                    AlignmentValues.Companion.getTop(), restartComposer, 0);
+                    Alignment.Companion.getTop(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, modifierCompanion);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -148,13 +148,13 @@ public final class OfficialMessagesScreenKt {
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            AlignmentValues.Companion alignments = AlignmentValues.Companion;
-            AlignmentValues.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     centerHorizontally, restartComposer, 48);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, fillWidth);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -188,11 +188,11 @@ public final class OfficialMessagesScreenKt {
             restartComposer.endReplaceGroup();
             // Logo on the left, message bubble on the right
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            AlignmentValues.Vertical top = alignments.getTop();
+            Alignment.Vertical top = alignments.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     top, restartComposer, 48);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            LocalValueMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
             ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -237,7 +237,7 @@ public final class OfficialMessagesScreenKt {
             androidx.compose.ui.layout.MeasurePolicy bubblePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignments.getStart(), restartComposer, 0);
             int bubbleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            LocalValueMap bubbleLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bubbleLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bubbleMaterialized = ComposedModifierKt.c(restartComposer, bubbleModifier);
             ValueSupplier2<ComposeUiNode> bubbleConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -311,7 +311,7 @@ public final class OfficialMessagesScreenKt {
             } else {
                 // Default view model from the current ViewModelStoreOwner
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = AppealLocals.rememberViewOwner(restartComposer);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(restartComposer);
                 // Without a ViewModelStoreOwner there is no store to create the view model in, so
                 // the entry stops here.
                 if (owner == null) {
@@ -436,7 +436,7 @@ public final class OfficialMessagesScreenKt {
                                 ? "" : message)
                         : ListState.EmptyState.INSTANCE;
             }
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long containerColor = ColorPalette.Companion.getWhite_0d7_KjU();
             ScreenScaffold.layout(screenModifier,
                     ComposableCache.composable(-1451150309, new MineSectionContentLambda(13, onBack), restartComposer), null,
@@ -551,9 +551,9 @@ public final class OfficialMessagesScreenKt {
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F),
-                                AlignmentValues.Companion.getTop(), restartComposer, 6);
+                                Alignment.Companion.getTop(), restartComposer, 6);
                         int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, rowModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
                         ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();

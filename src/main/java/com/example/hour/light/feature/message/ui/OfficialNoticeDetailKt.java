@@ -161,7 +161,7 @@ public final class OfficialNoticeDetailKt {
 			}
 
 			long white = hw.b.getWhite_0d7_KjU();
-			rf2.a(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), py.b(1564080869, new MineSectionContentLambda(12, onBack), $composer), null, null, null, 0, white, 0L, null, py.b(-1123066438, new ComposeLambda6(14, notice, uiState), $composer), $composer, 806879286, 444);
+			rf2.a(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), py.b(1564080869, new MineSectionContentLambda(12, onBack), $composer), null, null, null, 0, white, 0L, null, py.b(-1123066438, new ComposeLambda6(14, notice, uiState), $composer), $composer, 806879286, 444);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -24,7 +24,7 @@ import unnamed.RouteActionHandler;
 import unnamed.ValueSupplier2;
 import unnamed.AuthPrefs;
 import unnamed.OneArgFunction;
-import unnamed.NavControllerHolder;
+import androidx.navigation.NavHostController;
 import unnamed.BackStackEntry;
 import unnamed.StringUtils2;
 import unnamed.UserCenterState;
@@ -38,10 +38,10 @@ import androidx.lifecycle.ViewModel;
  */
 public final class ProfileEditorRouteLambda implements ComposeFunction4 {
     public final UserProfile $profile;
-    public final NavControllerHolder $navController;
+    public final NavHostController $navController;
     public final UserProfileUpdater $onAction;
 
-    public ProfileEditorRouteLambda(UserProfile userProfile, NavControllerHolder navControllerHolder, UserProfileUpdater userProfileUpdater) {
+    public ProfileEditorRouteLambda(UserProfile userProfile, NavHostController navControllerHolder, UserProfileUpdater userProfileUpdater) {
         this.$profile = userProfile;
         this.$navController = navControllerHolder;
         this.$onAction = userProfileUpdater;
@@ -107,7 +107,7 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
         boolean changedInstance = composer.changedInstance(this.$navController);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
-            NavControllerHolder navControllerHolder = this.$navController;
+            NavHostController navControllerHolder = this.$navController;
             rememberedValue3 = new ScreenLambda6(navControllerHolder, 15);
             composer.updateRememberedValue(rememberedValue3);
         }
@@ -115,7 +115,7 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
         boolean changedInstance2 = composer.changedInstance(this.$navController);
         Object rememberedValue4 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            NavControllerHolder navControllerHolder2 = this.$navController;
+            NavHostController navControllerHolder2 = this.$navController;
             rememberedValue4 = new RouteActionHandler(navControllerHolder2, 16);
             composer.updateRememberedValue(rememberedValue4);
         }
@@ -123,7 +123,7 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
         boolean changedInstance3 = composer.changedInstance(this.$navController);
         Object rememberedValue5 = composer.rememberedValue();
         if (changedInstance3 || rememberedValue5 == Composer.Companion.getEmpty()) {
-            NavControllerHolder navControllerHolder3 = this.$navController;
+            NavHostController navControllerHolder3 = this.$navController;
             rememberedValue5 = new RouteActionHandler(navControllerHolder3, 17);
             composer.updateRememberedValue(rememberedValue5);
         }
@@ -131,7 +131,7 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
         boolean changedInstance4 = composer.changedInstance(this.$navController);
         Object rememberedValue6 = composer.rememberedValue();
         if (changedInstance4 || rememberedValue6 == Composer.Companion.getEmpty()) {
-            NavControllerHolder navControllerHolder4 = this.$navController;
+            NavHostController navControllerHolder4 = this.$navController;
             rememberedValue6 = new RouteActionHandler(navControllerHolder4, 18);
             composer.updateRememberedValue(rememberedValue6);
         }
@@ -139,7 +139,7 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
         boolean changedInstance5 = composer.changedInstance(this.$navController);
         Object rememberedValue7 = composer.rememberedValue();
         if (changedInstance5 || rememberedValue7 == Composer.Companion.getEmpty()) {
-            NavControllerHolder navControllerHolder5 = this.$navController;
+            NavHostController navControllerHolder5 = this.$navController;
             rememberedValue7 = new ScreenLambda6(navControllerHolder5, 16);
             composer.updateRememberedValue(rememberedValue7);
         }
@@ -147,7 +147,7 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
         boolean changedInstance6 = composer.changedInstance(this.$navController);
         Object rememberedValue8 = composer.rememberedValue();
         if (changedInstance6 || rememberedValue8 == Composer.Companion.getEmpty()) {
-            NavControllerHolder navControllerHolder6 = this.$navController;
+            NavHostController navControllerHolder6 = this.$navController;
             rememberedValue8 = new RouteActionHandler(navControllerHolder6, 19);
             composer.updateRememberedValue(rememberedValue8);
         }

@@ -43,7 +43,7 @@ import unnamed.ValueSupplier2;
 import unnamed.AuthPrefs;
 import unnamed.TrackingClickAction;
 import unnamed.NavigateRouteLambda;
-import unnamed.NavControllerHolder;
+import androidx.navigation.NavHostController;
 import unnamed.BackStackEntry;
 import unnamed.StringUtils2;
 import unnamed.UserCenterState;
@@ -59,9 +59,9 @@ import androidx.lifecycle.ViewModel;
  */
 public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
     public final int routeIndex;
-    public final NavControllerHolder $navController;
+    public final NavHostController $navController;
 
-    public ProfileSettingsRouteLambda(NavControllerHolder navControllerHolder, int i) {
+    public ProfileSettingsRouteLambda(NavHostController navControllerHolder, int i) {
         this.routeIndex = i;
         this.$navController = navControllerHolder;
     }
@@ -131,7 +131,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                     boolean changedInstance = composer.changedInstance(this.$navController);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        NavControllerHolder navControllerHolder = this.$navController;
+                        NavHostController navControllerHolder = this.$navController;
                         rememberedValue2 = new NavigateRouteLambda(navControllerHolder, 27);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -139,7 +139,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                     boolean changedInstance2 = composer.changedInstance(this.$navController);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        NavControllerHolder navControllerHolder2 = this.$navController;
+                        NavHostController navControllerHolder2 = this.$navController;
                         rememberedValue3 = new NavigateRouteLambda(navControllerHolder2, 28);
                         composer.updateRememberedValue(rememberedValue3);
                     }
@@ -346,7 +346,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                 boolean changedInstance11 = composer13.changedInstance(this.$navController);
                 Object rememberedValue16 = composer13.rememberedValue();
                 if (changedInstance11 || rememberedValue16 == Composer.Companion.getEmpty()) {
-                    NavControllerHolder navControllerHolder3 = this.$navController;
+                    NavHostController navControllerHolder3 = this.$navController;
                     rememberedValue16 = new RouteClickHandler(navControllerHolder3, 4);
                     composer13.updateRememberedValue(rememberedValue16);
                 }
@@ -354,7 +354,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                 boolean changedInstance12 = composer13.changedInstance(this.$navController);
                 Object rememberedValue17 = composer13.rememberedValue();
                 if (changedInstance12 || rememberedValue17 == Composer.Companion.getEmpty()) {
-                    NavControllerHolder navControllerHolder4 = this.$navController;
+                    NavHostController navControllerHolder4 = this.$navController;
                     rememberedValue17 = new RouteClickHandler(navControllerHolder4, 5);
                     composer13.updateRememberedValue(rememberedValue17);
                 }
@@ -362,7 +362,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                 boolean changedInstance13 = composer13.changedInstance(this.$navController);
                 Object rememberedValue18 = composer13.rememberedValue();
                 if (changedInstance13 || rememberedValue18 == Composer.Companion.getEmpty()) {
-                    NavControllerHolder navControllerHolder5 = this.$navController;
+                    NavHostController navControllerHolder5 = this.$navController;
                     rememberedValue18 = new NavigateRouteLambda(navControllerHolder5, 26);
                     composer13.updateRememberedValue(rememberedValue18);
                 }

@@ -17,7 +17,7 @@ import com.syberex.compose.ui.SelectionMode;
 
 import java.util.List;
 
-import unnamed.Alignments;
+import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.BorderUtils;
 import unnamed.BoxLayouts;
@@ -33,7 +33,7 @@ import unnamed.EqualityChecks;
 import unnamed.Errors;
 import unnamed.GestureCallback;
 import unnamed.ImagePickerConfig;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LocalsMap;
 import unnamed.MiscUtilsKt;
 import unnamed.MultiUtils;
@@ -53,9 +53,9 @@ import unnamed.TopBarLambda;
 import unnamed.UnitValue;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueSupplier2;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelHelper;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ReportSubmitScreenKt {
 	/**
@@ -74,7 +74,7 @@ public final class ReportSubmitScreenKt {
 			androidx.compose.ui.Modifier sizedModifier = s.k(baseModifier, 20.0F);
 			DpSpec shape = ShapeDefaults.defaultShape;
 			androidx.compose.ui.Modifier borderedModifier = BorderUtils.border(Preconditions2.clip(sizedModifier, shape), 1.5F, borderColor, shape);
-			LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
+			MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
 			LocalsMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer1, borderedModifier);
@@ -156,7 +156,7 @@ public final class ReportSubmitScreenKt {
 		// 4793490 = 2+16+128+1024+8192+65536+524288+4194304 is every parameter's "unchanged" bit.
 		// Skipping is allowed only when all eight are unchanged and the force bit is clear.
 		if (composer1.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
-			androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+			androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 			long backgroundColor = ColorFactory.fromArgb(4294309365L);
 			ScaffoldLayout.scaffold(screenModifier, ComposableCache.rememberLambda(-1836354321, new TopBarLambda(title, onClose, 15), composer1), null, null, null, 0, backgroundColor, 0L, null, ComposableCache.rememberLambda(-565301254, new ReportFormContent(onSubmit, uiState, onSelectReason, onContentChange, onPickImages, onRemoveImage), composer1), composer1, 806879286, 444);
 		}
@@ -197,7 +197,7 @@ public final class ReportSubmitScreenKt {
 			}
 			else {
 				composer1.startReplaceableGroup(1890788296);
-				ViewModelOwner owner = AppealLocals.rememberViewOwner(composer1);
+				ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(composer1);
 				// Without an owner there is nowhere to store the view model. This throws, and the
 				// return only ends the method on that path.
 				if (owner == null) {
@@ -207,14 +207,14 @@ public final class ReportSubmitScreenKt {
 				else {
 					CreationCallbackFactory factory = ViewModelHelper.createFactory(owner, composer1);
 					composer1.startReplaceableGroup(1729797275);
-					ViewModelExtras extras;
+					CreationExtras extras;
 					// Owners of type HasDefaultViewModelProviderFactory supply their default creation extras; any other owner gets
 					// Empty.
 					if (owner instanceof HasDefaultViewModelProviderFactory) {
 						extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
 					}
 					else {
-						extras = ViewModelExtras.Empty.INSTANCE;
+						extras = CreationExtras.Empty.INSTANCE;
 					}
 					Object created = ToStringHelper.createViewModel(ReportSubmitViewModel.class, owner, factory, extras, composer1);
 					resolvedModel = (ReportSubmitViewModel) created;

@@ -241,14 +241,14 @@ public final class MainScreenKt {
             if (objRememberedValue2 == companion.getEmpty()) {
                 // The store is read only on first composition. Later changes in the store do not
                 // reach this holder unless it is set directly.
-                objRememberedValue2 = SnapshotStateKt.mutableStateOf$default(TeenagersModeStore.INSTANCE.shouldShowDialog(context), null, 2, null);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(TeenagersModeStore.INSTANCE.shouldShowDialog(context), SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             final MutableState showTeenagersDialog = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = startRestartGroup.rememberedValue();
             if (objRememberedValue3 == companion.getEmpty()) {
                 // A zero time means no earlier press has been recorded.
-                objRememberedValue3 = SnapshotStateKt.mutableStateOf$default(0L, null, 2, null);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             final MutableState lastPressTime = (MutableState) objRememberedValue3;
@@ -394,7 +394,7 @@ public final class MainScreenKt {
             AppUpdateDialogKt.AppUpdateDialog(notForceUpdate, (ValueSupplier2) objRememberedValue10, startRestartGroup, 0, 0);
             // The tab content lambda captures every callback plus the dialog and version state.
             // Any new state it needs must be passed in here.
-            ComposeLayouts.scaffold(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, ComposableCache.rememberLambda(-1428309915, new ComposeLambda3(5, context, selectedTab), startRestartGroup), null, null, 0, 0L, ColorPalette.INSTANCE.getWhite_0d7_KjU(), null, ComposableCache.rememberLambda(-2145103653, new MainTabsContent(context, onOrderClick, action1, action2, pairHandler, handler4, handler5, action3, handler2, handler1, action12, action5, action6, action7, action8, action9, userProfile, userCenterInfo, userProfileUpdater, action4, onPsychologyTestClick, action10, onMyTestClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action13, action14, action15, showTeenagersDialog, appVersionState, appVersionViewModel, selectedTab), startRestartGroup), startRestartGroup, 817889670, 378);
+            ComposeLayouts.scaffold(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, ComposableCache.rememberLambda(-1428309915, new ComposeLambda3(5, context, selectedTab), startRestartGroup), null, null, 0, 0L, ColorPalette.INSTANCE.getWhite_0d7_KjU(), null, ComposableCache.rememberLambda(-2145103653, new MainTabsContent(context, onOrderClick, action1, action2, pairHandler, handler4, handler5, action3, handler2, handler1, action12, action5, action6, action7, action8, action9, userProfile, userCenterInfo, userProfileUpdater, action4, onPsychologyTestClick, action10, onMyTestClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action13, action14, action15, showTeenagersDialog, appVersionState, appVersionViewModel, selectedTab), startRestartGroup), startRestartGroup, 817889670, 378);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

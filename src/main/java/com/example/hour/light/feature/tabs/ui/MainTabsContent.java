@@ -175,7 +175,7 @@ public final class MainTabsContent implements ComposeFunction3 {
         } else {
             // Only the bottom inset from padding is applied. The other three edges are passed as
             // 0.
-            androidx.compose.ui.Modifier then = c.p(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding(), 7);
+            androidx.compose.ui.Modifier then = c.p(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding(), 7);
             yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.hour.light.feature.user.vm.FollowCenterTab;
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel;
 
-import unnamed.AlignmentValues;
+import androidx.compose.ui.Alignment;
 import unnamed.AudioOutputEvent;
 import unnamed.BackButtonKt;
 import unnamed.CallbackFactories;
@@ -35,19 +35,19 @@ import unnamed.FollowUserState;
 import unnamed.ListState;
 import unnamed.ModifierExtensions;
 import unnamed.MultiUtils;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import unnamed.OneArgFunction;
 import unnamed.Preconditions2;
 import unnamed.ScreenContentLambda4;
 import unnamed.ScreenRouteLambda;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StoreOwnerLocals;
 import unnamed.TextDefaults;
 import unnamed.ToStringHelper;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueEquality;
 import unnamed.ValueSupplier2;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelLambda;
 
 public final class FollowCenterScreenKt {
@@ -75,7 +75,7 @@ public final class FollowCenterScreenKt {
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 $composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = StoreOwnerLocals.current($composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current($composer);
                 // Without a store owner this throws, and nothing is composed.
                 if (owner == null) {
                     AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -85,8 +85,8 @@ public final class FollowCenterScreenKt {
                 $composer.startReplaceableGroup(1729797275);
                 // An owner of type androidx.lifecycle.HasDefaultViewModelProviderFactory provides its own default creation extras.
                 // Any other owner gets the empty extras.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 vm = (FollowCenterViewModel) ToStringHelper.createViewModel(FollowCenterViewModel.class, owner, factory, extras, $composer);
                 $dirty2 = $dirty & -57345;
             }
@@ -150,12 +150,12 @@ public final class FollowCenterScreenKt {
         // word reporting a change runs the body.
         if (startRestartGroup.shouldExecute(($dirty3 & 306783379) != 306783378 || ($dirty4 & 19) != 18, $dirty3 & 1)) {
             Modifier companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier fillModifier = companion.then(fillMaxSize);
             ColorPalette.Companion colors = ColorPalette.Companion;
             // Full-size column with a white background
             Modifier backgroundModifier = ModifierExtensions.clipModifier(androidx.compose.foundation.a.b(fillModifier, colors.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape()));
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentValues.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int hash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, backgroundModifier);
@@ -255,7 +255,7 @@ public final class FollowCenterScreenKt {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
-            ObservedState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // & binds before ^. A view model slot that holds neither a definite "changed" nor
             // "unchanged" flag leaves $vmBits above 16384, and in that case changedInstance is

@@ -55,7 +55,7 @@ import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
 import unnamed.ScreenContentLambda6;
 import unnamed.Spacers;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.TextComponents;
 import unnamed.TextStyleFactory;
 import unnamed.UserComposableLambda;
@@ -160,7 +160,7 @@ public final class GiftWallScreenKt {
                 vm2 = vm;
             } else {
                 startRestartGroup.startReplaceableGroup(1890788296);
-                StoreOwner storeOwner = AppealLocals.rememberViewOwner(startRestartGroup);
+                ViewModelStoreOwner storeOwner = AppealLocals.rememberViewOwner(startRestartGroup);
                 // Without a ViewModelStoreOwner there is nothing to scope the view model to, so
                 // this fails instead of creating one.
                 if (storeOwner == null) {

@@ -29,7 +29,7 @@ import unnamed.AppColors;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.BoxLayout;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
@@ -65,7 +65,7 @@ import unnamed.RelationInviteContent2;
 import unnamed.RelationInviteUiState;
 import unnamed.RememberHelpers;
 import unnamed.RestartLambda;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldLayout;
 import unnamed.ScreenContentLambda6;
 import unnamed.ScreenLambda;
@@ -133,7 +133,7 @@ public final class RelationInviteScreensKt {
             // Clipping before the background keeps the track colour inside the circle shape.
             androidx.compose.ui.Modifier track = androidx.compose.foundation.a.b(clipped, trackColor, rectangle);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, track);
@@ -169,7 +169,7 @@ public final class RelationInviteScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's changed flags rather than dirty, so a lone
             // recomposition derives them again.
@@ -205,7 +205,7 @@ public final class RelationInviteScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MenuItemRequest(changed, content, modifier, 5));
         }
@@ -236,7 +236,7 @@ public final class RelationInviteScreensKt {
         if ((changed & 0x6000) == 0) {
             dirty |= restartComposer.changedInstance(onConfirm) ? 16384 : 8192;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         SelectionInviteContent restart;
         // 0x2493 tests the force bit and the 'same' bit of all five slots; 9362 means all five are
         // unchanged, and only then is the body skipped.
@@ -320,7 +320,7 @@ public final class RelationInviteScreensKt {
             if (rememberedDialogState == companion.getEmpty()) {
                 // Because it is remembered, the dialog flag survives recomposition but resets when
                 // this function leaves composition.
-                rememberedDialogState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedDialogState);
             }
             MutableState showDialog = (MutableState) rememberedDialogState;
@@ -363,7 +363,7 @@ public final class RelationInviteScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenLambda(state, selection, onDismiss, onSelect, onConfirm, onUserSelect, onBlessing, content, changed));
         }
@@ -407,7 +407,7 @@ public final class RelationInviteScreensKt {
         }
         // The restart lambda receives the resolved instance so that a later restart reuses it.
         RelationInviteViewModel resolvedViewModel = viewModel;
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda6(selection, action, resolvedViewModel, changed, 1));
         }
@@ -507,7 +507,7 @@ public final class RelationInviteScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RelationInviteContent(selection, action, viewModel, changed, 1));
         }
@@ -542,7 +542,7 @@ public final class RelationInviteScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RelationInviteContent(selection, action, viewModel, changed, 0));
         }
@@ -581,7 +581,7 @@ public final class RelationInviteScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MenuItemRequest2(changed, 11, state, onBack, onConfirm, onIndex, onSelection));
         }
@@ -622,7 +622,7 @@ public final class RelationInviteScreensKt {
             restartComposer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchComposeLambda(onBack, onConfirm, onTabSelected, resolvedViewModel, changed));
         }
@@ -689,7 +689,7 @@ public final class RelationInviteScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RelationInviteContent2(onBack, onConfirm, onTabSelected, viewModel, changed, 1));
         }
@@ -726,7 +726,7 @@ public final class RelationInviteScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RelationInviteContent2(onBack, onConfirm, onTabSelected, viewModel, changed, 0));
         }

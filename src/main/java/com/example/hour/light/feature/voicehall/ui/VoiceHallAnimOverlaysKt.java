@@ -29,7 +29,7 @@ import unnamed.AnimationSpecs;
 import unnamed.AppColors;
 import unnamed.AsyncImageView;
 import unnamed.BoxHelper;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CallbackFactory;
 import unnamed.ClickEffects;
 import unnamed.ClipSettings;
@@ -38,7 +38,7 @@ import unnamed.CollectionsHelper;
 import unnamed.ColorPalette;
 import unnamed.ComposableCache;
 import unnamed.ComposeLambdaCapture;
-import unnamed.ComposeLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUtils;
 import unnamed.DensityScope;
@@ -59,7 +59,7 @@ import unnamed.NodeApplier;
 import unnamed.ObjectEquality;
 import unnamed.OneArgFunction;
 import unnamed.RememberHelpers;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScreenContentLambda4;
 import unnamed.SeatGiftLambda;
@@ -98,7 +98,7 @@ public final class VoiceHallAnimOverlaysKt {
             boolean changed = startRestartGroup.changed(item.getMessageId());
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState liveValue = (MutableState) rememberedValue;
@@ -143,7 +143,7 @@ public final class VoiceHallAnimOverlaysKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda passes the caller's changedFlags unchanged, so a restart
             // recomputes every slot itself.
@@ -160,7 +160,7 @@ public final class VoiceHallAnimOverlaysKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue == composerCompanion.getEmpty()) {
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Holds the message being shown. It starts null, so nothing renders until the effect
@@ -168,7 +168,7 @@ public final class VoiceHallAnimOverlaysKt {
             MutableState latestMessage = (MutableState) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == composerCompanion.getEmpty()) {
-                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableState visible = (MutableState) rememberedValue2;
@@ -211,7 +211,7 @@ public final class VoiceHallAnimOverlaysKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new VoiceHallEntryLambda(list, modifier, durationMillis, onShown, changedFlags, 0));
         }
@@ -324,7 +324,7 @@ public final class VoiceHallAnimOverlaysKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     actualAlignment, startRestartGroup, (dirty >> 6 & 0x380 | dirty >> 3 & 0xe) >> 3 & 0x70);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, actualModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
@@ -372,7 +372,7 @@ public final class VoiceHallAnimOverlaysKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new VoiceHallMessageLambda(voiceHallChatMessage, actualModifier, textColor, giftColor, actualAlignment, changedFlags, defaultFlags));
         }
@@ -403,14 +403,14 @@ public final class VoiceHallAnimOverlaysKt {
             // This pointer filter is created once and attached to the inner box and to whichever
             // content layer renders, so all of them share one handler.
             Modifier pointerModifier = PointerInteropFilter_androidKt.b(rootModifier, (OneArgFunction) rememberedValue);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier outerModifier = rootModifier.then(fillMaxSize);
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             // The outer box has no pointer filter. The close button is placed in it, so the button
             // keeps its own click handling.
-            androidx.compose.foundation.layout.BoxMeasurePolicy outerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
+            MeasurePolicy outerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, outerModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
@@ -432,9 +432,9 @@ public final class VoiceHallAnimOverlaysKt {
             }
             MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized);
             Modifier innerModifier = rootModifier.then(fillMaxSize).then(pointerModifier);
-            androidx.compose.foundation.layout.BoxMeasurePolicy innerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
+            MeasurePolicy innerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.c(startRestartGroup, innerModifier);
             NoArgFunction<ComposeUiNode> constructor2 = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -464,9 +464,9 @@ public final class VoiceHallAnimOverlaysKt {
             } else {
                 startRestartGroup.startReplaceGroup(1848447350);
                 Modifier centerModifier = rootModifier.then(fillMaxSize).then(pointerModifier);
-                androidx.compose.foundation.layout.BoxMeasurePolicy centerPolicy = BoxHelper.measurePolicy(alignments.getCenter(), false);
+                MeasurePolicy centerPolicy = BoxHelper.measurePolicy(alignments.getCenter(), false);
                 int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.c(startRestartGroup, centerModifier);
                 NoArgFunction<ComposeUiNode> constructor3 = companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
@@ -535,7 +535,7 @@ public final class VoiceHallAnimOverlaysKt {
             startRestartGroup.skipToGroupEnd();
             rootModifier = modifier;
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenContentLambda4(animUrl, fallbackImageUrl, playKey, loops, wealthLevel, onFinished, onClose, rootModifier, changedFlags));
         }
@@ -561,9 +561,9 @@ public final class VoiceHallAnimOverlaysKt {
             Modifier buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.s.k(modifier,
                     36.0F), ShapeDefaults.CIRCLE), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.45F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, false,
                     startRestartGroup, dirty << 3 & 0x70, 62);
-            androidx.compose.foundation.layout.BoxMeasurePolicy policy = BoxHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy = BoxHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, buttonModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
@@ -588,7 +588,7 @@ public final class VoiceHallAnimOverlaysKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CloseButtonLambda(onClick, modifier, changedFlags));
         }
@@ -601,7 +601,7 @@ public final class VoiceHallAnimOverlaysKt {
                 | (startRestartGroup.changedInstance(onDone) ? 256 : 128);
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rootModifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier fullModifier = rootModifier.then(fillMaxSize);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -624,9 +624,9 @@ public final class VoiceHallAnimOverlaysKt {
                 startRestartGroup.updateRememberedValue(onClick);
             }
             Modifier clickModifier = androidx.compose.foundation.d.b(fullModifier, mutableInteractionSource, null, false, null, (NoArgFunction) onClick, 28);
-            androidx.compose.foundation.layout.BoxMeasurePolicy policy = BoxHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, clickModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
@@ -661,7 +661,7 @@ public final class VoiceHallAnimOverlaysKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new VoiceHallNobleLambda(voiceHallNobleAnimItem, playKey, onDone, changedFlags));
         }
@@ -757,10 +757,10 @@ public final class VoiceHallAnimOverlaysKt {
             // also restarts the animation.
             RememberHelpers.rememberCoroutineHolderTriple(key, startOffset, endOffset, (TwoArgFunction) effect, startRestartGroup);
             // The caller's modifier is applied to the root box here, and content is centred in it.
-            Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-            androidx.compose.foundation.layout.BoxMeasurePolicy policy = BoxHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            MeasurePolicy policy = BoxHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
@@ -825,7 +825,7 @@ public final class VoiceHallAnimOverlaysKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SeatGiftLambda(giftIconUrl, playKey, modifier, changedFlags));
         }

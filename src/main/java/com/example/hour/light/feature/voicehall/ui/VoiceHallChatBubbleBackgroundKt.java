@@ -18,8 +18,8 @@ import com.example.hour.light.core.ui.common.SvgaPlayerKt;
 import kotlin.Result;
 
 import unnamed.AlignmentOptions;
-import unnamed.BoxLayouts;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BubbleRecomposer;
 import unnamed.BubbleTextContent;
 import unnamed.ByteBufferPool;
@@ -37,7 +37,7 @@ import unnamed.DrawableCacheHolder;
 import unnamed.DrawableDrawer;
 import unnamed.EdgePadding;
 import unnamed.Equality;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeSetup;
 import unnamed.NodeUpdater;
@@ -108,7 +108,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
         // The state is seeded from DrawableCacheHolder.cache. A cache miss leaves it null, showing
         // the tinted box until the loader fills it. A new url starts a fresh state.
         if (urlChanged || remembered == Composer.Companion.getEmpty()) {
-          remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default((Drawable) DrawableCacheHolder.cache.get(trimmed), null, 2, null);
+          remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Drawable) DrawableCacheHolder.cache.get(trimmed), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           composerN.updateRememberedValue(remembered);
         }
         MutableState drawableState = (MutableState) remembered;
@@ -146,9 +146,9 @@ public final class VoiceHallChatBubbleBackgroundKt {
             ColorValue.copyAlpha(ColorConstants.bubbleTint, 0.1F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
       }
       androidx.compose.ui.Modifier outerModifier = modifierM.then(background);
-      androidx.compose.foundation.layout.BoxMeasurePolicy outerPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
+      MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
       int outerKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
-      LocalValueMap outerLocals = composerN.getCurrentCompositionLocalMap();
+      CompositionLocalMap outerLocals = composerN.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier outerMaterialized = ComposedModifierKt.c(composerN, outerModifier);
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
       ValueSupplier2<ComposeUiNode> outerConstructor = nodeCompanion.getConstructor();
@@ -184,9 +184,9 @@ public final class VoiceHallChatBubbleBackgroundKt {
       androidx.compose.ui.Modifier innerAligned = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.Modifier.Companion, alignment.getTopStart(), false);
       DpValue.Companion innerDp = DpValue.Companion;
       androidx.compose.ui.Modifier modifierC = androidx.compose.foundation.layout.c.l(innerAligned, 8.0F);
-      androidx.compose.foundation.layout.BoxMeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
+      MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
       int innerKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
-      LocalValueMap innerLocals = composerN.getCurrentCompositionLocalMap();
+      CompositionLocalMap innerLocals = composerN.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier innerMaterialized = ComposedModifierKt.c(composerN, modifierC);
       ValueSupplier2<ComposeUiNode> innerConstructor = nodeCompanion.getConstructor();
       if (composerN.getApplier() == null) {
@@ -316,8 +316,8 @@ public final class VoiceHallChatBubbleBackgroundKt {
       DpValue.Companion dp = DpValue.Companion;
       // bubbleUrl's change bits (0x70) shift right by 3 into the first slot. 0xc00 marks the
       // content lambda as static.
-      MediaBubbleBackground(bubbleUrl, androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(androidx.compose.foundation.layout.s.p(emptyModifier, minWidth,
-          ((Configuration) composerN.consume(configurationLocal)).screenWidthDp * 0.75F), AlignmentOptions.Companion.getStart(), false, 2, null).then(resolvedModifier),
+      MediaBubbleBackground(bubbleUrl, androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.s.p(emptyModifier, minWidth,
+          ((Configuration) composerN.consume(configurationLocal)).screenWidthDp * 0.75F), AlignmentOptions.Companion.getStart(), false).then(resolvedModifier),
           null, ComposableLambdaFactory.rememberLambda(-1910240986, new BubbleTextContent(textColorValue, text), composerN), composerN,
           ((i3 >> 3) & 0xe) | 0xc00);
       resolvedBase = emptyModifier;

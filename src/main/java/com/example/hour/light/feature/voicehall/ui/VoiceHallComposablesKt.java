@@ -27,10 +27,10 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.Action;
-import unnamed.Alignment2;
+import androidx.compose.ui.Alignment;
 import unnamed.AvatarComposablesKt;
 import unnamed.BorderModifiers;
-import unnamed.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.BrushFactory;
 import unnamed.ButtonContent;
 import unnamed.CaptureLambda;
@@ -64,11 +64,11 @@ import unnamed.IconComposables;
 import unnamed.IntStateHolder;
 import unnamed.LambdaDispatcher3;
 import unnamed.LayoutHelpers;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LazyListBuilder;
 import unnamed.ListFactory;
 import unnamed.LoadingIndicator;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.PaddingSpec;
@@ -79,7 +79,7 @@ import unnamed.Preconditions2;
 import unnamed.ProfileTextFieldKt;
 import unnamed.ProviderConfig;
 import unnamed.QueryButtonLambda;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RoomPkSelectorLambda;
 import unnamed.SafeHelper;
 import unnamed.ScreenContentLambda11;
@@ -133,12 +133,12 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpValues.Units dpUnits = DpValues.UNITS;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.n(fullWidth, 0.0F, 10.0F, 1);
-            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
-            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, c, 48);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
@@ -178,7 +178,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -238,7 +238,7 @@ public final class VoiceHallComposablesKt {
         }
         // Registers the lambda that re-runs this row with the same arguments when something it
         // read changes. The scope is null when nothing needs a restart.
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambda3(item, onRemove, changed, 22));
         }
@@ -261,13 +261,13 @@ public final class VoiceHallComposablesKt {
         // unchanged.
         if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
+            Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
@@ -291,11 +291,11 @@ public final class VoiceHallComposablesKt {
             DpValues.Units dpUnits = DpValues.UNITS;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.p(fullWidth, 22.0F, 20.0F, 22.0F,
                     0.0F, 8);
-            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, c, 48);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -344,7 +344,7 @@ public final class VoiceHallComposablesKt {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda11(inputText, onInputChanged, onAdd, searchResults, onSearch,
                     changed, 15));
@@ -362,13 +362,13 @@ public final class VoiceHallComposablesKt {
                 | (c.changedInstance(searchResults) ? 2048 : 1024) | (c.changedInstance(onSearch) ? 16384 : 8192);
         if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
+            Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
@@ -392,11 +392,11 @@ public final class VoiceHallComposablesKt {
             DpValues.Units dpUnits = DpValues.UNITS;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.p(fullWidth, 22.0F, 20.0F, 22.0F,
                     0.0F, 8);
-            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, c, 48);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -441,7 +441,7 @@ public final class VoiceHallComposablesKt {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda11(inputText, onInputChanged, onAdd, searchResults, onSearch,
                     changed, 13));
@@ -465,12 +465,12 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpValues.Units dpUnits = DpValues.UNITS;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.n(fullWidth, 0.0F, 10.0F, 1);
-            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
-            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, c, 48);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
@@ -499,7 +499,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -545,7 +545,7 @@ public final class VoiceHallComposablesKt {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new VoiceHallContentLambda(avatar, nickName, userCode, userId, onRemove, changed));
         }
@@ -564,12 +564,12 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpValues.Units dpUnits = DpValues.UNITS;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.s.f(fullWidth, 68.0F);
-            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
-            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, c, 48);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
@@ -597,7 +597,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -647,7 +647,7 @@ public final class VoiceHallComposablesKt {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambda3(room, onStartPk, changed, 21));
         }
@@ -676,11 +676,11 @@ public final class VoiceHallComposablesKt {
             DpValues.Units dpUnits = DpValues.UNITS;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(fullWidth, 20.0F, 0.0F, 2);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
+            Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
@@ -703,7 +703,7 @@ public final class VoiceHallComposablesKt {
             ComposeHelpers.SpacerDpAlt(16.0F, c, 6);
             TextStyleSpec2 titleStyle = TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.TEXT_PRIMARY,
                     FontWeights.PRESETS.getSemiBold(), null, 8);
-            Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             StyledComponents.StyledText("\u9009\u62e9PK\u65f6\u957f",
                     modifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, c, 6, 0, 131068);
@@ -711,9 +711,9 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier rulesModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), CornerShapes.allCorners(12.0F)), ColorPalette2.BACKGROUND_LIGHT,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
-            LayoutPolicy rulesPolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
+            MeasurePolicy rulesPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int rulesHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap rulesLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap rulesLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rulesMaterialized = ComposedModifierKt.c(c, rulesModifier);
             Action<ComposeUiNode> rulesConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -743,9 +743,9 @@ public final class VoiceHallComposablesKt {
             if (loading && options.isEmpty()) {
                 androidx.compose.ui.Modifier loadingModifier = LayoutHelpers.startGroupFillWidthHeight(c, 1625779463, modifier,
                         1.0F, 120.0F);
-                LayoutPolicy loadingPolicy = BoxPolicies.boxPolicy(alignment.getCenter(), false);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
-                LocalValueMap loadingLocals = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap loadingLocals = c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
                 Action<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
@@ -814,9 +814,9 @@ public final class VoiceHallComposablesKt {
                     }
                     androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(optionModifier, (Action) onClick,
                             false, c, 0, 62);
-                    LayoutPolicy optionPolicy = BoxPolicies.boxPolicy(Alignment2.DEFAULTS.getCenter(), false);
+                    MeasurePolicy optionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int optionHash = Long.hashCode(c.getCompositeKeyHashCode());
-                    LocalValueMap optionLocals = c.getCurrentCompositionLocalMap();
+                    CompositionLocalMap optionLocals = c.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier optionMaterialized = ComposedModifierKt.c(c, clickableModifier);
                     ComposeUiNode.Companion optionNodeFactory = ComposeUiNode.e0;
                     Action<ComposeUiNode> optionConstructor = optionNodeFactory.getConstructor();
@@ -861,7 +861,7 @@ public final class VoiceHallComposablesKt {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new VoiceHallComposeLambda(selectedMinutes, changed, onNext, onSelect, durations, loading));
         }
@@ -884,7 +884,7 @@ public final class VoiceHallComposablesKt {
             Object queryValue = c.rememberedValue();
             Composer.a composerDefaults = Composer.Companion;
             if (queryValue == composerDefaults.getEmpty()) {
-                queryValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                queryValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(queryValue);
             }
             MutableState query = (MutableState) queryValue;
@@ -894,11 +894,11 @@ public final class VoiceHallComposablesKt {
             DpValues.Units dpUnits = DpValues.UNITS;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(sheetModifier, 0.0F, 16.0F, 1);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
+            Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
@@ -921,19 +921,19 @@ public final class VoiceHallComposablesKt {
             long primaryColor = ColorPalette2.TEXT_PRIMARY;
             TextStyleSpec2 titleStyle = TextStyleFactory.create(titleSize, primaryColor,
                     FontWeights.PRESETS.getSemiBold(), null, 8);
-            Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             StyledComponents.StyledText("\u9009\u62e9\u623f\u95f4PK",
                     modifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, c, 6, 0, 131068);
             ComposeHelpers.SpacerDpAlt(16.0F, c, 6);
             androidx.compose.ui.Modifier searchRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 20.0F, 0.0F, 2);
-            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy searchRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                     centerVertically, c, 48);
             int searchRowHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap searchRowLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap searchRowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier searchRowMaterialized = ComposedModifierKt.c(c, searchRowModifier);
             Action<ComposeUiNode> searchRowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -961,7 +961,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy searchFieldPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                     alignment.getCenterVertically(), c, 48);
             int searchFieldHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap searchFieldLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap searchFieldLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier searchFieldMaterialized = ComposedModifierKt.c(c, searchFieldModifier);
             Action<ComposeUiNode> searchFieldConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -1029,9 +1029,9 @@ public final class VoiceHallComposablesKt {
             if (loading && targetRooms.isEmpty()) {
                 androidx.compose.ui.Modifier loadingModifier = LayoutHelpers.startGroupFillWidthHeight(c, 2043733952, modifier,
                         1.0F, 120.0F);
-                LayoutPolicy loadingPolicy = BoxPolicies.boxPolicy(alignment.getCenter(), false);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
-                LocalValueMap loadingLocals = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap loadingLocals = c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
                 Action<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
@@ -1056,9 +1056,9 @@ public final class VoiceHallComposablesKt {
             } else if (targetRooms.isEmpty()) {
                 androidx.compose.ui.Modifier emptyModifier = LayoutHelpers.startGroupFillWidthHeight(c, 2044079509, modifier,
                         1.0F, 120.0F);
-                LayoutPolicy emptyPolicy = BoxPolicies.boxPolicy(alignment.getCenter(), false);
+                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int emptyHash = Long.hashCode(c.getCompositeKeyHashCode());
-                LocalValueMap emptyLocals = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap emptyLocals = c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier emptyMaterialized = ComposedModifierKt.c(c, emptyModifier);
                 Action<ComposeUiNode> emptyConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
@@ -1108,7 +1108,7 @@ public final class VoiceHallComposablesKt {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RoomPkSelectorLambda(targetRooms, loading, hasMore, onSearch, onStartPk, onLoadMore,
                     changed));
@@ -1132,20 +1132,20 @@ public final class VoiceHallComposablesKt {
             Object imageValue = c.rememberedValue();
             Composer.a composerDefaults = Composer.Companion;
             if (imageValue == composerDefaults.getEmpty()) {
-                imageValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(imageUrl, null, 2, null);
+                imageValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(imageUrl, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(imageValue);
             }
             MutableState imageState = (MutableState) imageValue;
             Object typeValue = c.rememberedValue();
             if (typeValue == composerDefaults.getEmpty()) {
-                typeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(uploadType, null, 2, null);
+                typeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(uploadType, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(typeValue);
             }
             MutableState typeState = (MutableState) typeValue;
             Object uploadingValue = c.rememberedValue();
             if (uploadingValue == composerDefaults.getEmpty()) {
                 // The uploading flag starts false each time this field enters composition.
-                uploadingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                uploadingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(uploadingValue);
             }
             MutableState uploadingState = (MutableState) uploadingValue;
@@ -1159,7 +1159,7 @@ public final class VoiceHallComposablesKt {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda11(imageUrl, uploadType, onRemove, onUploadSuccess, onUploadFailed,
                     changed, 14));
@@ -1191,7 +1191,7 @@ public final class VoiceHallComposablesKt {
                     }
                     inUse = iterator.next();
                 } while (!((VoiceHallRepository.RoomBackgroundItem) inUse).getInUse());
-                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(inUse, null, 2, null);
+                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(inUse, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(selectedValue);
             }
             MutableState selected = (MutableState) selectedValue;
@@ -1202,7 +1202,7 @@ public final class VoiceHallComposablesKt {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambda8(backgrounds, loading, onConfirm, onSelectCard, changed, 7));
         }
@@ -1217,7 +1217,7 @@ public final class VoiceHallComposablesKt {
             // overwrite what was typed.
             Object textValue = c.rememberedValue();
             if (textValue == Composer.Companion.getEmpty()) {
-                textValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialValue, null, 2, null);
+                textValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(textValue);
             }
             MutableState text = (MutableState) textValue;
@@ -1228,7 +1228,7 @@ public final class VoiceHallComposablesKt {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TextInputDialogLambda(initialValue, onConfirm, onValueChange, changed, 2));
         }
@@ -1259,10 +1259,10 @@ public final class VoiceHallComposablesKt {
             // 32.
             androidx.compose.ui.Modifier cardModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(clipped,
                     cardBackground, rectangle), onClick, available, c, dirty >> 6 & 0x70, 30);
-            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
-            LayoutPolicy cardPolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int cardHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap cardLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cardMaterialized = ComposedModifierKt.c(c, cardModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> cardConstructor = nodeFactory.getConstructor();
@@ -1282,12 +1282,12 @@ public final class VoiceHallComposablesKt {
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, cardMaterialized);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier columnModifier = base.then(fillSize);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -1307,9 +1307,9 @@ public final class VoiceHallComposablesKt {
             }
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(StringHelper.setModifierThenFillWidth(nodeFactory,
                     c, columnMaterialized, base, 1.0F), 32.0F), headerColor, rectangle);
-            LayoutPolicy headerPolicy = BoxPolicies.boxPolicy(alignment.getCenter(), false);
+            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int headerHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap headerLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.c(c, headerModifier);
             Action<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -1334,11 +1334,11 @@ public final class VoiceHallComposablesKt {
             c.endNode();
             androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
                     .then(new LayoutWeightElement(1.0F, true));
-            Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                     centerHorizontally, c, 54);
             int bodyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap bodyLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bodyMaterialized = ComposedModifierKt.c(c, bodyModifier);
             Action<ComposeUiNode> bodyConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -1372,11 +1372,11 @@ public final class VoiceHallComposablesKt {
                 StyledComponents.StyledText("\u6d88\u8017:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(costSize, costColor, null, null, 12), c, 6, 0, 131070);
                 ComposeHelpers.SpacerDpAlt(4.0F, c, 6);
-                Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+                Alignment.Vertical centerVertically = alignment.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy costRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         centerVertically, c, 48);
                 int costRowHash = Long.hashCode(c.getCompositeKeyHashCode());
-                LocalValueMap costRowLocals = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap costRowLocals = c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier costRowMaterialized = ComposedModifierKt.c(c, base);
                 Action<ComposeUiNode> costRowConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
@@ -1422,7 +1422,7 @@ public final class VoiceHallComposablesKt {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambda8(slot, selected, modifier, onClick, changed, 8));
         }
@@ -1446,7 +1446,7 @@ public final class VoiceHallComposablesKt {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HotCardContentLambda(config, materialIds, loading, onClose, onSlotSelected, changed));
         }
@@ -1495,7 +1495,7 @@ public final class VoiceHallComposablesKt {
             boolean slotsChanged = c.changed(slots);
             Object selectedValue = c.rememberedValue();
             if (slotsChanged || selectedValue == Composer.Companion.getEmpty()) {
-                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(defaultSlot, null, 2, null);
+                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(defaultSlot, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(selectedValue);
             }
             MutableState selectedSlot = (MutableState) selectedValue;
@@ -1520,11 +1520,11 @@ public final class VoiceHallComposablesKt {
                     BrushFactory.Gradients.verticalGradientDefault(gradients, colorStops, 0.0F, 0.0F, 0, 14, null), null,
                     6), 16.0F, 0.0F, 2));
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
+            Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), c, 0);
             int panelHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap panelLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap panelLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier panelMaterialized = ComposedModifierKt.c(c, panelModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> panelConstructor = nodeFactory.getConstructor();
@@ -1546,11 +1546,11 @@ public final class VoiceHallComposablesKt {
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, panelMaterialized);
             ComposeHelpers.SpacerDpAlt(12.0F, c, 6);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            Alignment2.Vertical top = alignment.getTop();
+            Alignment.Vertical top = alignment.getTop();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     top, c, 48);
             int headerHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap headerLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.c(c, headerModifier);
             Action<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -1573,7 +1573,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), c, 0);
             int infoHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap infoLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoMaterialized = ComposedModifierKt.c(c, infoModifier);
             Action<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -1648,9 +1648,9 @@ public final class VoiceHallComposablesKt {
             if (loading && slots.isEmpty()) {
                 androidx.compose.ui.Modifier loadingModifier = LayoutHelpers.startGroupFillWidthHeight(c, 765298954, base, 1.0F,
                         130.0F);
-                LayoutPolicy loadingPolicy = BoxPolicies.boxPolicy(Alignment2.DEFAULTS.getCenter(), false);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
-                LocalValueMap loadingLocals = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap loadingLocals = c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
                 ComposeUiNode.Companion loadingNodeFactory = ComposeUiNode.e0;
                 Action<ComposeUiNode> loadingConstructor = loadingNodeFactory.getConstructor();
@@ -1696,9 +1696,9 @@ public final class VoiceHallComposablesKt {
                     Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     DpValues.Units rowDpUnits = DpValues.UNITS;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(8.0F),
-                            Alignment2.DEFAULTS.getTop(), c, 6);
+                            Alignment.Companion.getTop(), c, 6);
                     int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
-                    LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
                     ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.e0;
                     Action<ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
@@ -1779,13 +1779,13 @@ public final class VoiceHallComposablesKt {
             ColorPalette.ColorCompanion colors = ColorPalette.Companion;
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(footerWidth,
                     colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 10.0F, 1);
-            Alignment2.Defaults footerAlignment = Alignment2.DEFAULTS;
-            Alignment2.Vertical footerCenter = footerAlignment.getCenterVertically();
+            Alignment.Companion footerAlignment = Alignment.Companion;
+            Alignment.Vertical footerCenter = footerAlignment.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                     footerCenter, c, 48);
             int footerHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap footerLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier footerMaterialized = ComposedModifierKt.c(c, footerModifier);
             ComposeUiNode.Companion footerNodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> footerConstructor = footerNodeFactory.getConstructor();
@@ -1809,7 +1809,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy summaryPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     footerAlignment.getStart(), c, 0);
             int summaryHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap summaryLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap summaryLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier summaryMaterialized = ComposedModifierKt.c(c, summaryModifier);
             Action<ComposeUiNode> summaryConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -1831,7 +1831,7 @@ public final class VoiceHallComposablesKt {
                     LayoutHelpers.setModifierThenCenterVertically(footerNodeFactory, c, summaryMaterialized,
                     footerAlignment), c, 48);
             int summaryRowHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap summaryRowLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap summaryRowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier summaryRowMaterialized = ComposedModifierKt.c(c, footerBase);
             Action<ComposeUiNode> summaryRowConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -1903,7 +1903,7 @@ public final class VoiceHallComposablesKt {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new VoiceHallComposeLambda(config, materialIds, loading, onConfirm, changed));
         }
@@ -1942,25 +1942,25 @@ public final class VoiceHallComposablesKt {
             Object superInputValue = c.rememberedValue();
             Composer.a composerDefaults = Composer.Companion;
             if (superInputValue == composerDefaults.getEmpty()) {
-                superInputValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                superInputValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(superInputValue);
             }
             MutableState superInput = (MutableState) superInputValue;
             Object hostInputValue = c.rememberedValue();
             if (hostInputValue == composerDefaults.getEmpty()) {
-                hostInputValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                hostInputValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(hostInputValue);
             }
             MutableState hostInput = (MutableState) hostInputValue;
             Object adminInputValue = c.rememberedValue();
             if (adminInputValue == composerDefaults.getEmpty()) {
-                adminInputValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                adminInputValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(adminInputValue);
             }
             MutableState adminInput = (MutableState) adminInputValue;
             Object blacklistInputValue = c.rememberedValue();
             if (blacklistInputValue == composerDefaults.getEmpty()) {
-                blacklistInputValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                blacklistInputValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(blacklistInputValue);
             }
             MutableState blacklistInput = (MutableState) blacklistInputValue;
@@ -2005,7 +2005,7 @@ public final class VoiceHallComposablesKt {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new VoiceHallSectionLambda(onClose, selectedRole, onRoleChanged, blacklist, superManagers,
                     hosts, admins, onRemoveSuperManager, onRemoveHost, onRemoveAdmin, onRemoveBlacklist,
@@ -2050,7 +2050,7 @@ public final class VoiceHallComposablesKt {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new VoiceHallSeatsContent(durations, loading, hasMore, list, optionsLoading,
                     onSettingsDismiss, onDurationSelected, onStartOther, onStartSelf, changed));

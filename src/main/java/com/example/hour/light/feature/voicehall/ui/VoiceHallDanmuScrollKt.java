@@ -27,13 +27,13 @@ public final class VoiceHallDanmuScrollKt {
       if (internal == aVar.getEmpty()) {
         // Remembered without keys, so both flags survive changes to the list state, count or
         // anchorKey.
-        internal = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+        internal = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         composerN.updateRememberedValue(internal);
       }
       final MutableState isAutoScrolling = (MutableState) internal;
       Object internal2 = composerN.rememberedValue();
       if (internal2 == aVar.getEmpty()) {
-        internal2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        internal2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         composerN.updateRememberedValue(internal2);
       }
       final MutableState isUserScrolling = (MutableState) internal2;

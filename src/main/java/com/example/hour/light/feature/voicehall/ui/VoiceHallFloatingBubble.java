@@ -17,7 +17,7 @@ import unnamed.AnimatableUpdater;
 import unnamed.AvatarCompose;
 import unnamed.BorderUtils;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
@@ -106,7 +106,7 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             Object isDraggingValue = composer.rememberedValue();
             if (isDraggingValue == companion.getEmpty()) {
                 // Starts false and is shared with the clamp effect.
-                isDraggingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                isDraggingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(isDraggingValue);
             }
             MutableState isDragging = (MutableState) isDraggingValue;
@@ -164,7 +164,7 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
 
             // Outer box holding the bubble and its close button.
             androidx.compose.ui.Alignment.AlignmentCompanion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.foundation.layout.BoxMeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.c(composer, dragModifier);
@@ -200,7 +200,7 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             // White fill with a 2 dp white border, clickable through onBubbleClick.
             Modifier bubbleModifier = ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(bubbleShape, white, backgroundShape), 2.0F,
                     colorCompanion.getWhite_0d7_KjU(), shape), this.onBubbleClick, false, composer, 0, 62);
-            androidx.compose.foundation.layout.BoxMeasurePolicy bubblePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            MeasurePolicy bubblePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
             int bubbleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier bubbleMaterialized = ComposedModifierKt.c(composer, bubbleModifier);
@@ -245,7 +245,7 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             // fill and onCloseClick.
             Modifier closeModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                     topEnd), 4.0F, -4.0F), 20.0F), shape), ColorFactory.ofLong(3422552064L), backgroundShape), this.onCloseClick, false, composer, 0, 62);
-            androidx.compose.foundation.layout.BoxMeasurePolicy closePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            MeasurePolicy closePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifierKt.c(composer, closeModifier);

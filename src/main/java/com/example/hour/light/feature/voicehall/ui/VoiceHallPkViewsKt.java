@@ -197,7 +197,7 @@ public final class VoiceHallPkViewsKt {
                 mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, avatarBoxMaterialized);
                 String avatarUrl = seat.getAvatarUrl();
                 String avatarFrameAnimUrl = seat.getAvatarFrameAnimUrl();
-                androidx.compose.ui.Modifier avatarModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                androidx.compose.ui.Modifier avatarModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                 androidx.compose.ui.Modifier clickModifier;
                 // With a null onClick, no click modifier is added and the avatar ignores taps.
                 // dirty >> 6 & 0x70 moves onClick's slot (bits 10-12) to the callee's slot 1, and
@@ -415,7 +415,7 @@ public final class VoiceHallPkViewsKt {
             Iterator rowIterator = dg.j(nodeCompanion, composerStartRestartGroup, columnModifier, 735958060, rows);
             while (rowIterator.hasNext()) {
                 List rowSeats = (List) rowIterator.next();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(23.0F),
                         v5.a_4.getTop(), composerStartRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());

@@ -21,8 +21,8 @@ import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.AvatarComposablesKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import unnamed.BoxPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClickEffects;
 import unnamed.ClipSettings;
 import unnamed.ColorPalette;
@@ -335,7 +335,7 @@ public final class VoiceHallRankScreenKt {
             // below.
             androidx.compose.ui.Modifier modifier$iv2 = Preconditions2.clip(modifier$iv, ShapeDefaults.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.foundation.layout.BoxMeasurePolicy boxVarD = BoxPolicies.policyFor(alignment.getTopStart(), false);
+            MeasurePolicy boxVarD = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int j$iv = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv3 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
@@ -356,7 +356,7 @@ public final class VoiceHallRankScreenKt {
                 ToStringHelper.setCompositeHash(j$iv, composerStartRestartGroup, j$iv, composeFunction2SetMeasurePolicy);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, modifier$iv3);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The background image is emitted before the column, so it lies beneath the tabs and
             // pages.
             AvatarComposablesKt.AvatarPlaceholder(R.drawable.rank_bgimg, companionModifier.then(fillMaxSize), ContentScaleOption.Companion.getCrop(), composerStartRestartGroup, 3120, 20);
@@ -446,7 +446,7 @@ public final class VoiceHallRankScreenKt {
             Dp.Companion companion = Dp.Companion;
             androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.c.n(modifier$iv, 16.0f, 0.0f, 2);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.foundation.layout.BoxMeasurePolicy boxVarD = BoxPolicies.policyFor(alignment.getTopStart(), false);
+            MeasurePolicy boxVarD = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int j$iv = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);

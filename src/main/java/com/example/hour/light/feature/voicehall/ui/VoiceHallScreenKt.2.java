@@ -103,19 +103,19 @@ public final class VoiceHallScreenKt {
             Object panelOpenRemembered = currentComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (panelOpenRemembered == companion.getEmpty()) {
-                panelOpenRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                panelOpenRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 currentComposer.updateRememberedValue(panelOpenRemembered);
             }
             xn1 panelOpenState = (xn1) panelOpenRemembered;
             Object draftRemembered = currentComposer.rememberedValue();
             if (draftRemembered == companion.getEmpty()) {
-                draftRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                draftRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 currentComposer.updateRememberedValue(draftRemembered);
             }
             xn1 draftState = (xn1) draftRemembered;
             Object panelShownRemembered = currentComposer.rememberedValue();
             if (panelShownRemembered == companion.getEmpty()) {
-                panelShownRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                panelShownRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 currentComposer.updateRememberedValue(panelShownRemembered);
             }
             xn1 panelShownState = (xn1) panelShownRemembered;
@@ -346,7 +346,7 @@ public final class VoiceHallScreenKt {
             }
             boolean micActionEnabled = (Boolean) actionEnabledRemembered;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion
-                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long transparent = hw.b.getTransparent_0d7_KjU();
             rf2.a(modifier,
                     py.b(328164224, new VoiceHallPkContent(uiState, roomTitle, onBackClick, onRoomInfoClick,

@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import unnamed.AvatarComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
@@ -63,10 +63,10 @@ public final class VoiceHallScreenKt {
         // forced-recompose bit, is clear. Any other combination runs the whole layout again.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companionModifier = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.a.b(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+            Modifier background = androidx.compose.foundation.a.b(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
@@ -167,14 +167,14 @@ public final class VoiceHallScreenKt {
         // (0x12) means both are reported unchanged and recomposition is not forced, and only then
         // is the body skipped.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier filled = modifier.then(fillMaxSize);
             ColorPalette.Companion colors = ColorPalette.Companion;
             long black = colors.getBlack_0d7_KjU();
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier background = androidx.compose.foundation.a.b(filled, black, rectangle);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);

@@ -14,12 +14,12 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import kotlin.Pair;
 import unnamed.Action;
 import unnamed.BoxAlignments;
-import unnamed.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.CommonHelper;
-import unnamed.ComposeLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeNullGuard;
 import unnamed.FlagAction;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdater;
 import unnamed.OneArgFunction;
@@ -134,12 +134,12 @@ public final class VoiceHallScreenKt {
     public static final void VoiceHallSessionLayer(String code, boolean p0Running, boolean useMediaSdk, VoiceHallViewModel viewModel, MutableState uiState, Context context, boolean isObserverByParam, boolean isHost, ValueHolder seats, MutableState dialogOpen, MutableState giftPanelState, MutableState chatPanelState, MutableState sessionDrawerState, MutableState sessionMenuState, MutableState rechargePanelState, MutableState sessionOverlayWaiting, MutableState intimacyPanelState, MutableState hostPickSeat, MutableState modPickSeat, MutableState sessionPendingFirstRecharge, MutableState sessionShowPkPanel, MutableState sessionShowPkBar, MutableState sessionHasGiftBarrage, MutableState sessionNoticeCache, Modifier modifier, Composer composer, int changed) {
         // When bit 0 of changed is set, the passed modifier is ignored and a default chained onto
         // Modifier.Companion is used instead.
-        Modifier modifier2 = (changed & 1) != 0 ? Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)) : modifier;
+        Modifier modifier2 = (changed & 1) != 0 ? Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)) : modifier;
 
         // Emit the box layout node that hosts the session content.
-        LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(BoxAlignments.DEFAULT.getTopStart(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignments.DEFAULT.getTopStart(), false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.c(composer, modifier2);
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Action<ComposeUiNode> constructor = nodeFactory.getConstructor();

@@ -23,7 +23,7 @@ import java.util.Set;
 import androidx.compose.ui.Alignment;
 import unnamed.AvatarComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.ComposableSlot;
 import unnamed.ComposeFunction2;
@@ -138,7 +138,7 @@ public final class VoiceHallScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(scrollModifier, (PkNestedScrollConnection) rememberedValue, null);
-            androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(companion.getTopStart(), false);
             int compositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.c(startRestartGroup, nestedScrollModifier);

@@ -23,12 +23,12 @@ import java.util.Iterator;
 import kotlin.Pair;
 
 import unnamed.Action;
-import unnamed.Alignments;
+import androidx.compose.ui.Alignment;
 import unnamed.AnchorBounds;
 import unnamed.AppealLocals;
 import unnamed.AvatarComposablesKt;
 import unnamed.BorderUtils;
-import unnamed.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClickEffects;
 import unnamed.ClipSettings;
 import unnamed.ColorPalette;
@@ -62,9 +62,9 @@ import unnamed.IconComposables;
 import unnamed.IconPathBuilder;
 import unnamed.InsetFlags;
 import unnamed.LabeledIconHelper;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LoadingIndicators;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MenuItemUpdate;
 import unnamed.MenuPopupContent;
 import unnamed.MoreButtonUpdate;
@@ -81,7 +81,7 @@ import unnamed.ShapeKt;
 import unnamed.SharedHolder;
 import unnamed.SolidFill;
 import unnamed.SpacerHelper;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StringUtils;
 import unnamed.StrokeCaps;
 import unnamed.StrokeDefaults;
@@ -99,7 +99,7 @@ import unnamed.UserPopupBodyUpdate;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueCallback2;
 import unnamed.VectorIcon;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelStoreLookup;
 import unnamed.VoiceHallContentLambda;
 import unnamed.VoiceHallUserPopupSheetUpdate;
@@ -196,13 +196,13 @@ public final class VoiceHallUserPopupSheetKt {
                     ComposeNullGuard.clip(fullWidth, ShapeKt.rounded(16.0F)), androidx.compose.material3.ColorSchemeKt.voiceBrandPurple,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.5F, androidx.compose.material3.ColorSchemeKt.voiceGoldGlow, ShapeKt.rounded(16.0F)),
                     onGiftWall, false, $composer, $dirty & 0x70, 62), 12.0F, 10.0F);
-            Alignments.Companion alignments = Alignments.Companion;
-            Alignments.Vertical centerVertically = alignments.getCenterVertically();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
                     centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Action<ComposeUiNode> rowConstructor = uiNode.getConstructor();
@@ -234,7 +234,7 @@ public final class VoiceHallUserPopupSheetKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.c,
                     alignments.getStart(), $composer, 0);
             int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             Action<ComposeUiNode> columnConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
@@ -260,7 +260,7 @@ public final class VoiceHallUserPopupSheetKt {
             androidx.compose.ui.layout.MeasurePolicy countPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
                     alignments.getCenterVertically(), $composer, 48);
             int countHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap countLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap countLocals = $composer.getCurrentCompositionLocalMap();
             Modifier countModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             Action<ComposeUiNode> countConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
@@ -295,11 +295,11 @@ public final class VoiceHallUserPopupSheetKt {
             // icon row opened next is a sibling of that column inside the outer row.
             $composer.endNode();
             $composer.endNode();
-            Alignments.Vertical iconsCenterVertically = alignments.getCenterVertically();
+            Alignment.Vertical iconsCenterVertically = alignments.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy iconsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     Arrangement.g(6.0F), iconsCenterVertically, $composer, 54);
             int iconsHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap iconsLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier iconsModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             Action<ComposeUiNode> iconsConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
@@ -386,11 +386,11 @@ public final class VoiceHallUserPopupSheetKt {
             int shifted = $dirty2 >> 6;
             Modifier chipModifier = ClickEffects.clickable(chipBackground, onClick, false, $composer, shifted & 0x70,
                     62);
-            Alignments.Vertical centerVertically = Alignments.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.e,
                     centerVertically, $composer, 54);
             int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, chipModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -490,24 +490,24 @@ public final class VoiceHallUserPopupSheetKt {
             Composer.Companion companion = Composer.Companion;
             if (expandedValue == companion.getEmpty()) {
                 // The menu starts closed, and the anchor bounds start at AnchorBounds zero.
-                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded$delegate = (MutableState) expandedValue;
             Object boundsValue = $composer.rememberedValue();
             if (boundsValue == companion.getEmpty()) {
-                boundsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(AnchorBounds.Companion.getZero(), null, 2, null);
+                boundsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(AnchorBounds.Companion.getZero(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(boundsValue);
             }
             MutableState anchorBounds$delegate = (MutableState) boundsValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0F);
             Arrangement.Horizontal rowArrangement = Arrangement.a;
-            Alignments.Companion alignments = Alignments.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
                     alignments.getTop(), $composer, 0);
             int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, fullWidth);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Action<ComposeUiNode> rowConstructor = uiNode.getConstructor();
@@ -535,9 +535,9 @@ public final class VoiceHallUserPopupSheetKt {
                 $composer.updateRememberedValue(boundsUpdater);
             }
             Modifier anchorModifier = androidx.compose.ui.layout.f.d(modifierCompanion, (ValueCallback2) boundsUpdater);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignments.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, anchorModifier);
             Action<ComposeUiNode> boxConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
@@ -909,9 +909,9 @@ public final class VoiceHallUserPopupSheetKt {
                     onClick, false, $composer, $dirty1 & 0x70 | 6, 62);
             DP.Companion dpCompanion = DP.Companion;
             Modifier boxModifier = PaddingKt.n(clickModifier, 18.0F, 0.0F, 2);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.getCenterStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
@@ -1025,11 +1025,11 @@ public final class VoiceHallUserPopupSheetKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0F);
             Arrangement.Vertical columnArrangement = Arrangement.c;
-            Alignments.Companion alignments = Alignments.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     columnArrangement, alignments.getStart(), $composer, 0);
             int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, fullWidth);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Action<ComposeUiNode> columnConstructor = uiNode.getConstructor();
@@ -1115,12 +1115,12 @@ public final class VoiceHallUserPopupSheetKt {
             DP.Companion dpCompanion = DP.Companion;
             SpacerHelper.SpacerDpAlt(8.0F, $composer, 6);
             Modifier headerWidth = SizeKt.e(modifierCompanion, 1.0F);
-            Alignments.Vertical centerVertically = alignments.getCenterVertically();
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.a;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
                     centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap headerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, headerWidth);
             Action<ComposeUiNode> headerConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
@@ -1158,7 +1158,7 @@ public final class VoiceHallUserPopupSheetKt {
             androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement,
                     alignments.getStart(), $composer, 0);
             int infoHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap infoLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = $composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierKt.materializeModifier($composer, infoWeight);
             Action<ComposeUiNode> infoConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
@@ -1180,7 +1180,7 @@ public final class VoiceHallUserPopupSheetKt {
                     ComposeHelpers.setModifierAndCenterVertically(uiNode, $composer, infoModifier, alignments),
                     $composer, 48);
             int nameRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap nameRowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             Action<ComposeUiNode> nameRowConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
@@ -1264,7 +1264,7 @@ public final class VoiceHallUserPopupSheetKt {
                 androidx.compose.ui.layout.MeasurePolicy chipsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                         Arrangement.g(10.0F), alignments.getTop(), $composer, 6);
                 int chipsHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                LocalValueMap chipsLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap chipsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier chipsModifier = ComposedModifierKt.materializeModifier($composer, chipsWidth);
                 Action<ComposeUiNode> chipsConstructor = uiNode.getConstructor();
                 if ($composer.getApplier() == null) {
@@ -1408,10 +1408,10 @@ public final class VoiceHallUserPopupSheetKt {
             Modifier bodyModifier = PaddingKt.p(PaddingKt.n(DisplayUtils.insetsPadding(BackgroundKt.a(clipped,
                     GradientBrush.Companion.verticalGradient_8A_3gB4$default_2(gradients, pairs, 0.0F, 0.0F, 0, 14,
                     null), null, 6)), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 18.0F, 5);
-            Alignments.Companion alignments = Alignments.Companion;
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignments.getTopStart(), false);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, bodyModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Action<ComposeUiNode> boxConstructor = uiNode.getConstructor();
@@ -1437,9 +1437,9 @@ public final class VoiceHallUserPopupSheetKt {
             if (uiState.loading && detail == null) {
                 Modifier loadingModifier = ComposeHelpers.startGroupFillWidthHeight($composer, 306358970,
                         modifierCompanion, 1.0F, 320.0F);
-                LayoutPolicy centerPolicy = BoxLayouts.boxMeasurePolicy(alignments.getCenter(), false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int centerHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                LocalValueMap centerLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap centerLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier centerModifier = ComposedModifierKt.materializeModifier($composer, loadingModifier);
                 Action<ComposeUiNode> centerConstructor = uiNode.getConstructor();
                 if ($composer.getApplier() == null) {
@@ -1466,9 +1466,9 @@ public final class VoiceHallUserPopupSheetKt {
             } else if (detail == null) {
                 Modifier errorModifier = ComposeHelpers.startGroupFillWidthHeight($composer, 306859000,
                         modifierCompanion, 1.0F, 320.0F);
-                LayoutPolicy centerPolicy = BoxLayouts.boxMeasurePolicy(alignments.getCenter(), false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int centerHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                LocalValueMap centerLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap centerLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier centerModifier = ComposedModifierKt.materializeModifier($composer, errorModifier);
                 Action<ComposeUiNode> centerConstructor = uiNode.getConstructor();
                 if ($composer.getApplier() == null) {
@@ -1558,7 +1558,7 @@ public final class VoiceHallUserPopupSheetKt {
                 viewModel2 = viewModel;
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = AppealLocals.rememberViewOwner($composer);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer);
                 // Without a ViewModelStoreOwner there is nothing to get the view model from, so
                 // this throws.
                 if (owner == null) {
@@ -1568,10 +1568,10 @@ public final class VoiceHallUserPopupSheetKt {
                 CreationCallbackFactory factory = ViewModelStoreLookup.rememberViewModelStore(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // Only owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras. Any
-                // other owner gets ViewModelExtras.Empty.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                // other owner gets CreationExtras.Empty.
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : ViewModelExtras.Empty.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel2 = (VoiceHallUserPopupViewModel) ComposeNodeUpdater.createViewModel(
                         VoiceHallUserPopupViewModel.class, owner, factory, extras, $composer);
             }

@@ -17,11 +17,11 @@ import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.feature.mine.editor.vm.ContractCenterViewModel;
 
 import unnamed.ActionLambda;
-import unnamed.AlignmentValues;
+import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.AvatarComposablesKt;
-import unnamed.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
@@ -42,8 +42,8 @@ import unnamed.FontDefaults;
 import unnamed.GradientComponents;
 import unnamed.LabeledInputContentLambda;
 import unnamed.LabeledInputLambda;
-import unnamed.LayoutPolicy;
-import unnamed.LocalValuesMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModalsContent;
 import unnamed.ModelCreationExtras;
 import unnamed.MultiUtils;
@@ -134,7 +134,7 @@ public final class ContractCenterScreenKt {
         // slots of i2. The body is skipped only when every slot reports unchanged and bit 0 is
         // clear; any changed argument runs it again.
         if (composerStartRestartGroup.shouldExecute((306783379 & iImt) != 306783378 || (iImt2 & 19) != 18, iImt & 1)) {
-            final androidx.compose.ui.Modifier bVarO = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            final androidx.compose.ui.Modifier bVarO = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long jWhite_0d7_KjU = ColorPalette.Companion.getWhite_0d7_KjU();
             // the fixed keys let rememberLambda keep one lambda instance across recompositions.
             // UserCenterEditorContent takes its arguments in a different order than this method's
@@ -350,16 +350,16 @@ public final class ContractCenterScreenKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier bVarC = companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier bVarC = companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             DpValues.Companion dpCompanion = DpValues.Companion;
             androidx.compose.ui.Modifier bVarN = androidx.compose.foundation.layout.c.n(bVarC, 16.0f, 0.0f, 2);
-            AlignmentValues.Companion alignment = AlignmentValues.Companion;
-            AlignmentValues.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             // the composite key hash is written into each new layout node. It is refreshed only
             // when the node is inserted or the stored value differs.
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarN);
             ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion3.getConstructor();
@@ -383,11 +383,11 @@ public final class ContractCenterScreenKt {
             MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC2);
             SpacerHelpers.SpacerDpAlt(18.0f, composerStartRestartGroup, 6);
             androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ShapeDefaults.rounded(14.0f)), ColorPalette2.cardBackground, RectangleShapeKt.getRectangleShape()), 12.0f);
-            AlignmentValues.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composerStartRestartGroup, 48);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ValueSupplier2<ComposeUiNode> constructor2 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -450,7 +450,7 @@ public final class ContractCenterScreenKt {
             SpacerHelpers.SpacerDpAlt(10.0f, composerStartRestartGroup, 6);
             MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getCenterVertically(), composerStartRestartGroup, 48);
             int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, companion);
             ValueSupplier2<ComposeUiNode> constructor3 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -510,10 +510,10 @@ public final class ContractCenterScreenKt {
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier bVarC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-            AlignmentValues.Vertical centerVertically = AlignmentValues.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarC);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -563,14 +563,14 @@ public final class ContractCenterScreenKt {
         // 146 is 2 + 16 + 128, all three slots unchanged.
         if (composerStartRestartGroup.shouldExecute((iChangedInstance & 147) != 146, iChangedInstance & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier bVarC = companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier bVarC = companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             DpValues.Companion dpCompanion = DpValues.Companion;
             androidx.compose.ui.Modifier bVarN = androidx.compose.foundation.layout.c.n(bVarC, 16.0f, 0.0f, 2);
-            AlignmentValues.Companion alignment = AlignmentValues.Companion;
-            AlignmentValues.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarN);
             ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion3.getConstructor();
@@ -612,9 +612,9 @@ public final class ContractCenterScreenKt {
             composerStartRestartGroup.endReplaceGroup();
             SpacerHelpers.SpacerDpAlt(57.0f, composerStartRestartGroup, 6);
             androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ShapeDefaults.rounded(14.0f)), ColorPalette2.cardBackground, RectangleShapeKt.getRectangleShape()), 16.0f);
-            LayoutPolicy boxMeasurePolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ValueSupplier2<ComposeUiNode> constructor2 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -634,7 +634,7 @@ public final class ContractCenterScreenKt {
             MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC3);
             androidx.compose.ui.layout.MeasurePolicy gVarA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(24.0f), alignment.getStart(), composerStartRestartGroup, 6);
             int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, companion);
             ValueSupplier2<ComposeUiNode> constructor3 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -722,9 +722,9 @@ public final class ContractCenterScreenKt {
             androidx.compose.ui.Modifier bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             DpValues.Companion dpCompanion = DpValues.Companion;
-            androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(9.0f), AlignmentValues.Companion.getStart(), composerStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(9.0f), Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarE);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();

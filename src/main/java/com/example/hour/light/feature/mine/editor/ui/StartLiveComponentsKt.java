@@ -19,12 +19,12 @@ import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.Alignment2;
+import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.AvatarComposablesKt;
-import unnamed.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClickEffects;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
@@ -45,9 +45,9 @@ import unnamed.EdgePadding;
 import unnamed.EqualityChecks;
 import unnamed.FontDefaults;
 import unnamed.GradientComponents;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MineSectionContentLambda;
 import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +58,7 @@ import unnamed.RoundedShapes;
 import unnamed.ScreenComposableLambda;
 import unnamed.ScreenContentLambda9;
 import unnamed.StartLiveContentLambda;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StoreProviders;
 import unnamed.StringHelper;
 import unnamed.StyledComponents;
@@ -69,7 +69,7 @@ import unnamed.ToStringHelper;
 import unnamed.UnitValue;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueSupplier2;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelStoreHolder;
 
 /**
@@ -93,11 +93,11 @@ public final class StartLiveComponentsKt {
         // dirty & 3 == 2.
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier then = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-            Alignment2.Companion alignment = Alignment2.Companion;
-            LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(alignment.getCenter(), false);
+            androidx.compose.ui.Modifier then = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCodeOfPath = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.c(composer2, then);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -120,11 +120,11 @@ public final class StartLiveComponentsKt {
                 ToStringHelper.updateNode(hashCodeOfPath, composer2, hashCodeOfPath, compose);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, mergedModifier);
-            Alignment2.Horizontal startAlign = alignment.getCenterHorizontally();
+            Alignment.Horizontal startAlign = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy verticalArrangement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     startAlign, composer2, 48);
             int hashCodeOfPath2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier mergedModifier2 = ComposedModifierKt.c(composer2, modifier);
             ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
@@ -190,11 +190,11 @@ public final class StartLiveComponentsKt {
             DimensionUnit.Companion companion = DimensionUnit.Companion;
             androidx.compose.ui.Modifier then = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.sized(fillMaxWidth,
                     RoundedShapes.allCorners(14.0F)), AppColors.lightBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 10.0F);
-            Alignment2.Companion alignment = Alignment2.Companion;
-            Alignment2.Vertical startAlign = alignment.getCenterVertically();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical startAlign = alignment.getCenterVertically();
             MeasurePolicy horizontalArrangement = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), startAlign, composer2, 48);
             int hashCodeOfPath = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.c(composer2, then);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -224,7 +224,7 @@ public final class StartLiveComponentsKt {
             androidx.compose.ui.layout.MeasurePolicy verticalArrangement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), composer2, 0);
             int hashCodeOfPath2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier mergedModifier2 = ComposedModifierKt.c(composer2, weight);
             ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
@@ -309,7 +309,7 @@ public final class StartLiveComponentsKt {
                 startLiveViewModel2 = startLiveViewModel;
             } else {
                 composer2.startReplaceableGroup(1890788296);
-                StoreOwner viewModelStoreOwner = AppealLocals.rememberViewOwner(composer2);
+                ViewModelStoreOwner viewModelStoreOwner = AppealLocals.rememberViewOwner(composer2);
                 // Resolving the view model needs a ViewModelStoreOwner in the composition; without
                 // one this fails with the message below.
                 if (viewModelStoreOwner == null) {
@@ -320,8 +320,8 @@ public final class StartLiveComponentsKt {
                 composer2.startReplaceableGroup(1729797275);
                 // Owners that carry default creation extras pass them on; other owners get empty
                 // extras.
-                ViewModelExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 startLiveViewModel2 = (StartLiveViewModel) ToStringHelper.resolveViewModel3(StartLiveViewModel.class, viewModelStoreOwner, rememberedStore, extras, composer2);
             }
             composer2.endDefaults();
@@ -406,7 +406,7 @@ public final class StartLiveComponentsKt {
                 composer2.updateRememberedValue(rememberedValue6);
             }
             RememberHelpers.rememberKeyed((ComposeFunction2) rememberedValue6, composer2, currentTab);
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long white = ColorPalette.Companion.getWhite_0d7_KjU();
             // The top bar slot gets onBack. The body slot gets both flags, the callbacks, the
             // pager, the scope, userInfo and the view model.
@@ -447,9 +447,9 @@ public final class StartLiveComponentsKt {
             // The padding is applied after clickable, so it lies inside the tap area.
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.sized(modifier,
                     RoundedShapes.allCorners(16.0F)), backgroundColor, RectangleShapeKt.getRectangleShape()), onClick, false, composer2, dirty >> 3 & 0x70, 62), 16.0F, 8.0F);
-            LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignment2.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCodeOfPath = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.c(composer2, chipModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -489,11 +489,11 @@ public final class StartLiveComponentsKt {
         int dirty = (composer2.changedInstance(onSignAuth) ? 4 : 2) | i;
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier then = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-            Alignment2.Companion alignment = Alignment2.Companion;
-            LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(alignment.getCenter(), false);
+            androidx.compose.ui.Modifier then = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCodeOfPath = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.c(composer2, then);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -512,11 +512,11 @@ public final class StartLiveComponentsKt {
                 ToStringHelper.updateNode(hashCodeOfPath, composer2, hashCodeOfPath, compose);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, mergedModifier);
-            Alignment2.Horizontal startAlign = alignment.getCenterHorizontally();
+            Alignment.Horizontal startAlign = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy verticalArrangement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     startAlign, composer2, 48);
             int hashCodeOfPath2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier mergedModifier2 = ComposedModifierKt.c(composer2, modifier);
             ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {

@@ -15,7 +15,7 @@ import com.example.hour.light.feature.mine.editor.vm.VoiceCardPhase;
 import com.example.hour.light.feature.mine.editor.vm.VoiceCardRecordViewModel;
 
 import unnamed.Action;
-import unnamed.Alignments;
+import androidx.compose.ui.Alignment;
 import unnamed.AnimationSpecs;
 import unnamed.AppealLocals;
 import unnamed.AudioChannelSection;
@@ -36,7 +36,7 @@ import unnamed.Failures;
 import unnamed.GiftItemContent;
 import unnamed.IconTextButtonAction;
 import unnamed.LayoutUtils;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MessageDialogLambda;
 import unnamed.MicIconLambda;
 import unnamed.MultiUtils;
@@ -54,7 +54,7 @@ import unnamed.ToStackTraceString;
 import unnamed.UnitValue;
 import unnamed.ValueEquality;
 import unnamed.ValueHolder;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelHelpers;
 import unnamed.ViewModelStoreHolder;
 import unnamed.VoiceCardActions;
@@ -112,12 +112,12 @@ public final class VoiceCardRecordScreenKt {
                     "p", scope, 29112, 0);
             float fullAlpha = 1.0F;
             float scale = pulsing ? ((Number) pulse.c.getValue()).floatValue() : 1.0F;
-            Alignments.Horizontal centerHorizontally = Alignments.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, scope, 48);
             int hashCode = Long.hashCode(scope.getCompositeKeyHashCode());
-            LocalValuesMap locals = scope.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = scope.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(scope, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -205,7 +205,7 @@ public final class VoiceCardRecordScreenKt {
             int variant = 0;
             // Shows the running time while recording and the final length once recorded.
             int seconds = recording ? state.elapsedSeconds : recorded ? state.recordedDurationSec : 0;
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long background = ColorPalette2.screenBackground;
             ScaffoldLayouts.LayoutSlot(screenModifier,
                     ComposableCache.rememberLambda(990910835, new VoiceHallContent(variant, onBack), scope), null, null,
@@ -270,9 +270,9 @@ public final class VoiceCardRecordScreenKt {
             CreationCallbackFactory factory = ViewModelHelpers.createFactory(owner, scope);
             scope.startReplaceableGroup(1729797275);
             // Owners not of that type fall back to empty creation extras.
-            ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : ViewModelExtras.Empty.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             VoiceCardRecordViewModel model = (VoiceCardRecordViewModel) MultiUtils.obtainViewModel(
                     VoiceCardRecordViewModel.class, owner, factory, extras, scope);
             ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, scope, 0, 7);
@@ -391,12 +391,12 @@ public final class VoiceCardRecordScreenKt {
         int dirty = changed | (scope.changed(iconRes) ? 4 : 2) | (scope.changedInstance(onClick) ? 256 : 128)
                 | (scope.changed(enabled) ? 2048 : 1024);
         if (scope.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Alignments.Horizontal centerHorizontally = Alignments.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, scope, 48);
             int hashCode = Long.hashCode(scope.getCompositeKeyHashCode());
-            LocalValuesMap locals = scope.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = scope.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(scope, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();

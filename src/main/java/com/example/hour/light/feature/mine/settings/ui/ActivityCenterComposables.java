@@ -24,8 +24,8 @@ import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
 import unnamed.AppealLocals;
 import unnamed.AvatarComposablesKt;
-import unnamed.BoxLayouts;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CategoryTabsUpdater;
 import unnamed.ClickEffects;
 import unnamed.CollectionsHelper;
@@ -49,7 +49,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdaters;
 import unnamed.RangeUtils;
 import unnamed.RememberHelpers;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RoundedShapes;
 import unnamed.ScaffoldLayouts;
 import unnamed.ScrollModifiers;
@@ -141,7 +141,7 @@ public final class ActivityCenterComposables {
             composer2.skipToGroupEnd();
         }
         // The scope is null when nothing read during this pass can invalidate it.
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ActivityInfoCardUpdater(dto, onClick, $changed, 3));
         }
@@ -229,7 +229,7 @@ public final class ActivityCenterComposables {
                 androidx.compose.ui.Modifier modifierItem = androidx.compose.foundation.layout.c.m(
                         ClickEffects.clickable(modifierBackground, (Action) callback, false, composer2, 0, 62), 14.0F,
                         7.0F);
-                androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int itemHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier itemMaterializedModifier = ComposedModifierKt.c(composer2, modifierItem);
@@ -272,7 +272,7 @@ public final class ActivityCenterComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CategoryTabsUpdater(list, i, onSelect, $changed));
         }
@@ -323,7 +323,7 @@ public final class ActivityCenterComposables {
         // The restart lambda gets the resolved model, so a rerun does not start from the
         // unresolved parameter.
         ActivityCenterViewModel resolvedViewModel = viewModel;
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new MenuItemRequest($changed, 0, onBack, openExclusiveDetail, resolvedViewModel));
         }
@@ -385,7 +385,7 @@ public final class ActivityCenterComposables {
                 composer2.updateRememberedValue(effect);
             }
             RememberHelpers.launchedEffect((ComposeFunction2) effect, composer2, unit);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long background = ColorPalette2.background;
             // Index, children and uiState are passed to the content lambda, so the body draws from
             // the clamped values.
@@ -398,7 +398,7 @@ public final class ActivityCenterComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ActivityCenterPagerUpdater(onBack, openExclusiveDetail, viewModel, $changed, 1));
         }
@@ -432,7 +432,7 @@ public final class ActivityCenterComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ActivityCenterPagerUpdater(onBack, openExclusiveDetail, viewModel, $changed, 0));
         }

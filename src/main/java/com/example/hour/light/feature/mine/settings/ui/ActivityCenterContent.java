@@ -21,7 +21,7 @@ import java.util.List;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette;
 import unnamed.ComposeFunction2;
@@ -86,7 +86,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                 // Still loading and nothing to show yet: centered progress indicator
                 composer.startReplaceGroup(-916028034);
                 Modifier boxModifier = PaddingKt.padding(Modifier.Companion.then(SizeKt.c), innerPadding);
-                androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -127,7 +127,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                     Modifier modifier = Modifier.Companion;
                     Modifier boxModifier = PaddingKt.padding(modifier.then(SizeKt.c), innerPadding);
                     androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-                    androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);

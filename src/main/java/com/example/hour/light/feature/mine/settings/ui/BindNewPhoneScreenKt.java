@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.hour.light.feature.mine.settings.vm.BindNewPhoneViewModel;
 
-import unnamed.Alignment2;
+import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.BackButtonKt;
@@ -21,7 +21,7 @@ import unnamed.BindNewPhoneFormUpdate;
 import unnamed.BindNewPhoneScreenUpdate;
 import unnamed.BindNewPhoneUiState;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BuildersKt;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette;
@@ -105,11 +105,11 @@ public final class BindNewPhoneScreenKt {
         // and bit 0 is clear.
         if (composerStartRestartGroup.shouldExecute((i3 & 4793491) != 4793490, i3 & 1)) {
             androidx.compose.ui.Modifier bVar = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier bVarThen = bVar.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier bVarThen = bVar.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long arkColor = ColorPalette2.surfaceMuted;
             androidx.compose.ui.Modifier bVarB = androidx.compose.foundation.a.b(bVarThen, arkColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment2.Companion companion = Alignment2.Companion;
+            Alignment.Companion companion = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), composerStartRestartGroup, 0);
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered one, so recomposition does not rewrite it on every pass.
@@ -181,7 +181,7 @@ public final class BindNewPhoneScreenKt {
             androidx.compose.ui.Modifier bVarHeight = s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVar, 1.0f), 52.0f);
             ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
             androidx.compose.ui.Modifier bVarB2 = androidx.compose.foundation.a.b(bVarHeight, colorCompanion.getWhite_0d7_KjU(), ShapeDefaults.allCorners(14.0f));
-            Alignment2.Vertical centerVertically = companion.getCenterVertically();
+            Alignment.Vertical centerVertically = companion.getCenterVertically();
             MeasurePolicy rowVarA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -205,7 +205,7 @@ public final class BindNewPhoneScreenKt {
             // request-code label. The 16dp start padding (mask 14 defaults the other three sides)
             // insets the text from the rounded edge.
             androidx.compose.ui.Modifier bVarP = androidx.compose.foundation.layout.c.p(bVar.then(AudioOutputEvent.weightModifier(ComposeUiNode.e0, composerStartRestartGroup, bVarC3, 1.0f, true)), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(companion.getCenterStart(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(companion.getCenterStart(), false);
             int iHashCode4 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, bVarP);
@@ -471,7 +471,7 @@ public final class BindNewPhoneScreenKt {
             // Size and background come before the 16dp horizontal padding, so the white rounded
             // fill spans the full 52dp box and only the content is inset.
             androidx.compose.ui.Modifier bVarC = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(s.f(bVarE, 52.0f), ColorPalette.Companion.getWhite_0d7_KjU(), ShapeDefaults.allCorners(14.0f)), 16.0f, 0.0f, 2);
-            androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(Alignment2.Companion.getCenterStart(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarC);

@@ -19,7 +19,7 @@ import unnamed.AppealLocals;
 import unnamed.ComposableSlot;
 import unnamed.AudioOutputEvent;
 import unnamed.UnitValue;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.AvatarComposablesKt;
 import unnamed.ComposeFunction2;
 import unnamed.ColorPalette;
@@ -31,9 +31,9 @@ import unnamed.CreationCallbackFactory;
 import unnamed.MultiUtils;
 import unnamed.ViewModelStoreHolder;
 import unnamed.ComposeScreenLambda;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.TextStyleSpec2;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeLambda;
 import unnamed.ComposableContentLambda2;
 import unnamed.FontDefaults;
@@ -46,11 +46,11 @@ import unnamed.ComposeLambda6;
 import unnamed.StyledComponents;
 import unnamed.StringUtils2;
 import unnamed.UtilityDispatcher;
-import unnamed.Alignment2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import unnamed.EqualityChecks;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import unnamed.BoxLayouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.FontHelper;
 import unnamed.Preconditions2;
 import unnamed.ToStringHelper;
@@ -78,7 +78,7 @@ public final class BlacklistScreenKt {
             // invalid. Otherwise this group is skipped and the value passed in is kept.
             if ((i & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = AppealLocals.currentOwner(composerStartRestartGroup);
+                ViewModelStoreOwner owner = AppealLocals.currentOwner(composerStartRestartGroup);
                 // A ViewModelStoreOwner must be present in the composition. Without one the call
                 // fails and nothing is drawn.
                 if (owner == null) {
@@ -89,7 +89,7 @@ public final class BlacklistScreenKt {
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation
                 // extras. Any other owner gets the empty extras.
-                ViewModelExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 blacklistViewModel = (BlacklistViewModel) ToStringHelper.viewModel(BlacklistViewModel.class, owner, factory, defaultViewModelCreationExtras, composerStartRestartGroup);
             } else {
                 composerStartRestartGroup.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class BlacklistScreenKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             RememberHelpers.launchEffect((ComposeFunction2) objRememberedValue2, composerStartRestartGroup, unitValue);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             ComposeLayouts.ScreenScaffold(screenModifier, ComposeLambda.rememberLambda(-1024062831, new ComposableContentLambda2(12, valueSupplier2), composerStartRestartGroup), null, null, null, 0, white, 0L, null,
                     ComposeLambda.rememberLambda(329515366, new ComposeLambda6(0, uiState, blacklistViewModel), composerStartRestartGroup), composerStartRestartGroup, 806879286, 444);
         } else {
@@ -207,11 +207,11 @@ public final class BlacklistScreenKt {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(fullWidth, 16.0f, 10.0f);
-            Alignment2.Companion alignment = Alignment2.Companion;
-            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, rowModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
@@ -239,11 +239,11 @@ public final class BlacklistScreenKt {
             }
             // This call also applies the outer row's materialized modifier. Its returned alignment
             // feeds the inner row's policy.
-            Alignment2.Vertical innerVertical = AudioOutputEvent.applyModifierAndAlign(companion2, composerStartRestartGroup, rowMaterialized, alignment);
+            Alignment.Vertical innerVertical = AudioOutputEvent.applyModifierAndAlign(companion2, composerStartRestartGroup, rowMaterialized, alignment);
             Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(start, innerVertical, composerStartRestartGroup, 48);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
             ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -266,7 +266,7 @@ public final class BlacklistScreenKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), composerStartRestartGroup, 0);
             int hashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
             ValueSupplier2<ComposeUiNode> constructor3 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -287,7 +287,7 @@ public final class BlacklistScreenKt {
             // node is set up and before the name row is created.
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, AudioOutputEvent.applyModifierAndAlign(companion2, composerStartRestartGroup, columnMaterialized, alignment), composerStartRestartGroup, 48);
             int hashCode4 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap localMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier nameRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
             ValueSupplier2<ComposeUiNode> constructor4 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -351,9 +351,9 @@ public final class BlacklistScreenKt {
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(modifierCompanion,
                     ShapeDefaults.rounded(14.0f)), ColorPalette2.accentBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), valueSupplier2, false, composerStartRestartGroup, dirty & 112, 62), 12.0f,
                     6.0f);
-            androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(alignment.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode5 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap localMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonMaterialized = ComposedModifierKt.c(composerStartRestartGroup, buttonModifier);
             ValueSupplier2<ComposeUiNode> constructor5 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -400,10 +400,10 @@ public final class BlacklistScreenKt {
             DpUnit.Companion dpCompanion = DpUnit.Companion;
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.c.p(modifierCompanion,
                     8.0f, 0.0f, 0.0f, 0.0f, 14), ShapeDefaults.rounded(10.0f)), ColorPalette2.accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8.0f, 3.0f);
-            Alignment2.Vertical centerVertically = Alignment2.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.c(composerStartRestartGroup, badgeModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.mine.settings.vm.CustomerServiceViewModel;
 
 import unnamed.AppealLocals;
-import unnamed.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClickEffects;
 import unnamed.ClipSettings;
 import unnamed.ColorFactory;
@@ -36,7 +36,7 @@ import unnamed.IconLabelItemUpdater;
 import unnamed.IconProvider;
 import unnamed.IndexedRestartLambda;
 import unnamed.LayoutAlignment;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModelCreationExtras;
 import unnamed.ModelStoreOwner;
 import unnamed.NodeMeasurePolicy;
@@ -86,9 +86,9 @@ public final class CustomerServiceComposablesKt {
                     androidx.compose.foundation.a.b(Preconditions2.clip(s.f(modifier, 50.0F), ShapeDefaults.circle),
                             backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     onClick, false, startRestartGroup, dirty2 >> 9 & 0x70, 62);
-            NodeMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutAlignment.Companion.getCenter(), false);
+            NodeMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -182,7 +182,7 @@ public final class CustomerServiceComposablesKt {
         // 0x2492493 spans bit 0 and the low bit of all nine slots. Only 0x2492492 (38347922)
         // skips, which means all unchanged and not forced.
         if (startRestartGroup.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long containerColor = ColorPalette2.background;
             ScreenScaffold.scaffold(modifier,
                     ComposableCache.rememberLambda(330057308, new ComposableContentLambda2(22, onBackClick),
@@ -453,7 +453,7 @@ public final class CustomerServiceComposablesKt {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     LayoutAlignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, paddedModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -514,7 +514,7 @@ public final class CustomerServiceComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();

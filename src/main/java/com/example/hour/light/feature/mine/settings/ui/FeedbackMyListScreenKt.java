@@ -32,7 +32,7 @@ import unnamed.FeedbackListState;
 import unnamed.FeedbackMyItemLambda;
 import unnamed.FeedbackMyListLambda;
 import unnamed.FontDefaults;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiUtils;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
@@ -46,9 +46,9 @@ import unnamed.UnitValue;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueChecks;
 import unnamed.ValueSupplier2;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactoryHelpers;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelOwnerLocals;
 
 public final class FeedbackMyListScreenKt {
@@ -77,7 +77,7 @@ public final class FeedbackMyListScreenKt {
         // is skipped only when the result is 1170, i.e. every parameter reports "same" and nothing
         // forces a run.
         if (groupComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // Read as ARGB, this is 0xFFF5F5F5, a fully opaque colour.
             long containerColor = ColorFactory.ofArgb(4294309365L);
             ScreenScaffold.show(scaffoldModifier, ComposableCache.rememberLambda(845546761, new ComposableContentLambda2(26, onBack), groupComposer), null, null, null, 0, containerColor, 0L, null,
@@ -109,7 +109,7 @@ public final class FeedbackMyListScreenKt {
             } else {
                 // 未传入时从当前 ViewModelStoreOwner 获取 ViewModel
                 groupComposer.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = ViewModelOwnerLocals.current(groupComposer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocals.current(groupComposer);
                 if (owner == null) {
                     AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -118,8 +118,8 @@ public final class FeedbackMyListScreenKt {
                 groupComposer.startReplaceableGroup(1729797275);
                 // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; all
                 // other owners get empty extras.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (FeedbackMyListViewModel) ComposeHelpers.viewModelOf(FeedbackMyListViewModel.class, owner, factory, extras, groupComposer);
             }
             // Clears viewModel's bits, because the instance may have just been resolved here. The
@@ -239,7 +239,7 @@ public final class FeedbackMyListScreenKt {
             AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), groupComposer, 0);
             int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
-            LocalValuesMap currentComposition = groupComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentComposition = groupComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierComposed = ComposedModifierKt.c(groupComposer, modeCard);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
@@ -275,7 +275,7 @@ public final class FeedbackMyListScreenKt {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F), alignment.getTop(), groupComposer, 6);
                 int rowKeyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
-                LocalValuesMap currentComposition2 = groupComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentComposition2 = groupComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifierComposed2 = ComposedModifierKt.c(groupComposer, rowModifier);
                 ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
                 if (groupComposer.getApplier() == null) {

@@ -37,7 +37,7 @@ import unnamed.CreationCallbackFactory;
 import unnamed.DialogState;
 import unnamed.FontDefaults;
 import unnamed.ImagePickerConfig;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MineScreenLambda;
 import unnamed.MiscUtilsKt;
 import unnamed.MultiFunction;
@@ -59,7 +59,7 @@ import unnamed.ToStringHelper;
 import unnamed.UnitValue;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueSupplier2;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactoryHelper;
 import unnamed.ViewModelStoreHolder;
 
@@ -103,7 +103,7 @@ public final class FeedbackSubmitScreenKt {
         // The body is skipped only when all eight parameters report unchanged and no force bit is
         // set.
         if (composerStartRestartGroup.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
-            androidx.compose.ui.Modifier bVarThen = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier bVarThen = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long containerColor = ColorFactory.color(4294309365L);
             MineScreenLambda composableContent = new MineScreenLambda(item, onSubmit, uiState, onContentChange, onTitleChange, onClearError, onPickImage);
             // The numeric keys identify the remembered lambdas. They must stay stable, or the
@@ -151,7 +151,7 @@ public final class FeedbackSubmitScreenKt {
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners of the checked type supply their own creation extras. Any other owner
                 // gets empty extras.
-                ViewModelExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (FeedbackSubmitViewModel) ToStringHelper.obtainViewModel(FeedbackSubmitViewModel.class, viewModelStoreOwner, factory, creationExtras, composerStartRestartGroup);
             }
             // This clears the viewModel slot so the host checks the instance itself. Masking with
@@ -310,7 +310,7 @@ public final class FeedbackSubmitScreenKt {
             androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(bVarE, ShapeDefaults.allCorners(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();

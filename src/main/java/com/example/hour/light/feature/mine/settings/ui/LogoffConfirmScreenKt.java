@@ -345,7 +345,7 @@ public final class LogoffConfirmScreenKt {
             // The reminder flag is created once, starting at false, and kept across recompositions
             // until this call leaves the composition.
             if (value$iv == composerCompanion.getEmpty()) {
-                value$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                value$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(value$iv);
             }
             MutableState showBalanceReminderState = (MutableState) value$iv;

@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.AlertDialogHelper;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
-import unnamed.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClickEffects;
 import unnamed.ClipSettings;
 import unnamed.ColorPalette2;
@@ -37,7 +37,7 @@ import unnamed.LambdaTask;
 import unnamed.LayoutAlignment;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.ListFactory;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.PersonalInfoContent;
@@ -61,9 +61,9 @@ import unnamed.UnitValue;
 import unnamed.UserInfoValueBlock;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueSupplier2;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class PersonalInfoCollectDetailScreenKt {
 
@@ -144,7 +144,7 @@ public final class PersonalInfoCollectDetailScreenKt {
                 composer2.skipToGroupEnd();
             } else {
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = AppealLocals.currentOwner(composer2);
+                ViewModelStoreOwner owner = AppealLocals.currentOwner(composer2);
                 // With no ViewModelStoreOwner in the composition, an IllegalStateException is
                 // raised instead of building a view model.
                 if (owner == null) {
@@ -155,7 +155,7 @@ public final class PersonalInfoCollectDetailScreenKt {
                 composer2.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets empty extras.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (PersonalInfoCollectDetailViewModel) ToStringHelper.viewModel(PersonalInfoCollectDetailViewModel.class, owner, factory, extras, composer2);
             }
             // Clearing with -897 (the complement of 896 = 128 + 256 + 512) drops the viewModel's
@@ -221,7 +221,7 @@ public final class PersonalInfoCollectDetailScreenKt {
                 composer2.updateRememberedValue(effect);
             }
             RememberHelpers.rememberCoroutineHolder((ComposeFunction2) effect, composer2, effectKey);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long containerColor = ColorPalette2.pageBackgroundColor;
             // The top-bar lambda captures the title and back callback. The content lambda captures
             // the state, the viewModel and collectType.
@@ -291,7 +291,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             // dialog is shown.
             Object remembered = composer2.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(remembered);
             }
             MutableState selectedInfo = (MutableState) remembered;
@@ -300,7 +300,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(Preconditions2.clip(fullWidth, CornerShapes.rounded(12.0f, 12.0f, 0.0f, 0.0f, 12)), ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer2, listModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
@@ -444,7 +444,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             LayoutAlignment.VerticalAlign centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer2, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
@@ -477,9 +477,9 @@ public final class PersonalInfoCollectDetailScreenKt {
             // This fourth column's weight of 1.0 matches the "信息内容" header cell, so the inline
             // value or detail link lines up under its header.
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.c.n(base.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 2.0f, 0.0f, 2);
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(alignment.getCenter(), false);
+            LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer2, contentModifier);
             ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -538,7 +538,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             LayoutAlignment.VerticalAlign centerVertically = LayoutAlignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer2, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();

@@ -23,7 +23,7 @@ import kotlin.io.FileWalkDirection;
 
 import unnamed.Action;
 import androidx.compose.ui.Alignment;
-import unnamed.Alignment2;
+import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.CacheClearConfirmLambda;
 import unnamed.ClickEffects;
@@ -155,7 +155,7 @@ public final class SettingsScreenKt {
             androidx.compose.ui.Modifier it = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), action, false, $composer2, ($dirty & 112) | 6, 62);
             androidx.compose.ui.Alignment.ButtonColors vertical = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c.m(it, 16.0f, 15.0f);
-            Alignment2.Vertical vertical2 = Alignment2.Companion.getCenterVertically();
+            Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), vertical2, $composer2, 54);
             int it2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
@@ -357,31 +357,31 @@ public final class SettingsScreenKt {
             Composer.a aVar = Composer.Companion;
             if (it$default$iv == aVar.getEmpty()) {
                 // The hint shows a dash until something writes to hintState.
-                it$default$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("—", null, 2, null);
+                it$default$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("—", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(it$default$iv);
             }
             final MutableState hintState = (MutableState) it$default$iv;
             Object it$default$iv2 = $composer2.rememberedValue();
             if (it$default$iv2 == aVar.getEmpty()) {
-                it$default$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+                it$default$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(it$default$iv2);
             }
             final MutableState showLogoffReminder = (MutableState) it$default$iv2;
             Object it$default$iv3 = $composer2.rememberedValue();
             if (it$default$iv3 == aVar.getEmpty()) {
-                it$default$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+                it$default$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(it$default$iv3);
             }
             final MutableState showCacheClearConfirm = (MutableState) it$default$iv3;
             Object it$default$iv4 = $composer2.rememberedValue();
             if (it$default$iv4 == aVar.getEmpty()) {
-                it$default$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+                it$default$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(it$default$iv4);
             }
             final MutableState showLogoffDialog = (MutableState) it$default$iv4;
             Object it$default$iv5 = $composer2.rememberedValue();
             if (it$default$iv5 == aVar.getEmpty()) {
-                it$default$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(0L, null, 2, null);
+                it$default$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(it$default$iv5);
             }
             final MutableState cacheSizeState$delegate = (MutableState) it$default$iv5;
@@ -395,7 +395,7 @@ public final class SettingsScreenKt {
                 $composer2.updateRememberedValue(it$iv);
             }
             RememberHelpers.rememberCoroutineHolder((ComposeLambda) it$iv, $composer2, unit);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long background = ColorPalette2.pageBackground;
             // The three dialog flags, the cache size and hintState are handed to
             // SecuritySettingsContent. The dialogs below are shown only from those flags.
@@ -514,8 +514,8 @@ public final class SettingsScreenKt {
             // ($dirty >> 6) & 112 moves action's slot from bits 10–12 down to clickable's second
             // slot.
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_4, 1.0f), action, false, $composer2, (($dirty >> 6) & 112) | 6, 62), 16.0f, 15.0f);
-            Alignment2.Companion setContentView = Alignment2.Companion;
-            Alignment2.Vertical vertical2 = setContentView.getCenterVertically();
+            Alignment.Companion setContentView = Alignment.Companion;
+            Alignment.Vertical vertical2 = setContentView.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), vertical2, $composer2, 54);
             int it = Long.hashCode($composer2.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
@@ -537,7 +537,7 @@ public final class SettingsScreenKt {
                 ToStringHelper.updateNode(it, $composer2, it, composer);
             }
             StyledComponents.StyledText("清除缓存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier3, 15), ColorPalette2.swatch008, null, null, 12), $composer2, 6, 0, 131070);
-            Alignment2.Vertical vertical3 = setContentView.getCenterVertically();
+            Alignment.Vertical vertical3 = setContentView.getCenterVertically();
             // This inner row keeps the title and arrow 4 dp apart. It is a second node nested in
             // the outer row, so it needs its own endNode before the outer one.
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(4.0f), vertical3, $composer2, 54);
@@ -584,7 +584,7 @@ public final class SettingsScreenKt {
             // Padding comes before clip and background, so the 16 dp margin stays outside the
             // card. Clipping before the background keeps the white fill inside the 12 dp corners.
             androidx.compose.ui.Modifier material = androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.c.n(fullWidth, 16.0f, 0.0f, 2), ShapeDefaults.allCorners(12.0f)), ColorConstants.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment2.Companion.getStart(), $composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int it = Long.hashCode($composer2.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = ComposedModifierKt.c($composer2, material);

@@ -24,16 +24,16 @@ import unnamed.CreationCallbackFactory;
 import unnamed.LoadingIndicators;
 import unnamed.MultiUtils;
 import unnamed.ViewModelFactories;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ValueSupplier2;
-import unnamed.NavControllerHolder;
+import androidx.navigation.NavHostController;
 import unnamed.BackStackEntry;
 import unnamed.UtilityDispatcher;
-import unnamed.AlignmentValues;
+import androidx.compose.ui.Alignment;
 import unnamed.Equality;
 import unnamed.ViewModelBase;
-import unnamed.LayoutPolicy;
-import unnamed.BoxLayouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.Preconditions2;
 
 /**
@@ -41,9 +41,9 @@ import unnamed.Preconditions2;
  * entry is found, and a loading indicator until then.
  */
 public final class AdornmentMallRoute implements ComposeFunction4 {
-    public final NavControllerHolder ownerProvider;
+    public final NavHostController ownerProvider;
 
-    public AdornmentMallRoute(NavControllerHolder navControllerHolder) {
+    public AdornmentMallRoute(NavHostController navControllerHolder) {
         this.ownerProvider = navControllerHolder;
     }
 
@@ -55,7 +55,7 @@ public final class AdornmentMallRoute implements ComposeFunction4 {
         // remembered result is reused, including a null one.
         boolean changed = composer.changed(backStackEntry);
         Object stringRoute = composer.rememberedValue();
-        NavControllerHolder navControllerHolder = this.ownerProvider;
+        NavHostController navControllerHolder = this.ownerProvider;
         if (changed || stringRoute == Composer.Companion.getEmpty()) {
             Object result;
             // Any throw from the lookup becomes a null entry instead of propagating.
@@ -84,10 +84,10 @@ public final class AdornmentMallRoute implements ComposeFunction4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             RememberHelpers.launchEffect((ComposeFunction2) rememberedValue, composer, unitValue);
-            Modifier background = androidx.compose.foundation.a.b(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), ColorFactory.color(4294506744L), RectangleShapeKt.getRectangleShape());
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentValues.INSTANCE.getCenter(), false);
+            Modifier background = androidx.compose.foundation.a.b(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ColorFactory.color(4294506744L), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.c(composer, background);
             ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion3.getConstructor();

@@ -1,10 +1,10 @@
 package com.example.hour.light.feature.mine.wallet.navigation
 
-import unnamed.NavControllerHolder
+import androidx.navigation.NavHostController
 
 /**
  * Route is a plain string literal, so renames aren't compiler-checked.
  */
-fun NavControllerHolder.navigateToGiftHotCardRoom() {
+fun NavHostController.navigateToGiftHotCardRoom() {
     navigate("gift_hot_card_room")
 }

@@ -19,7 +19,7 @@ import com.example.hour.light.feature.mine.wallet.income.vm.IncomeAccountDetailV
 import java.util.Arrays;
 import java.util.Collection;
 
-import unnamed.Alignments;
+import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
 import unnamed.ArgDispatchLambda;
 import unnamed.ClickEffects;
@@ -42,7 +42,7 @@ import unnamed.FontDefaults;
 import unnamed.IncomeAccountUiState;
 import unnamed.LayoutSupport;
 import unnamed.ListState;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MineScreenLambda;
 import unnamed.MineSectionContentLambda;
 import unnamed.MultiRoleHelper;
@@ -56,13 +56,13 @@ import unnamed.ScreenLambda;
 import unnamed.ScreenRestartLambda;
 import unnamed.StateHolder;
 import unnamed.StateSetterAction;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.UiSupport;
 import unnamed.UnitValue;
 import unnamed.ValueSupplier2;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelHolders;
 import unnamed.ViewModelOwnerLocals;
 
@@ -93,7 +93,7 @@ public final class IncomeAccountDetailScreenKt {
                 ComposerStartRestartGroup.skipToGroupEnd();
             } else {
                 ComposerStartRestartGroup.startReplaceableGroup(1890788296);
-                StoreOwner currentViewModelStoreOwner = ViewModelOwnerLocals.current(ComposerStartRestartGroup);
+                ViewModelStoreOwner currentViewModelStoreOwner = ViewModelOwnerLocals.current(ComposerStartRestartGroup);
                 // Without a store owner this throws, and the return is never reached.
                 if (currentViewModelStoreOwner == null) {
                     LayoutSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -103,7 +103,7 @@ public final class IncomeAccountDetailScreenKt {
                 ComposerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners of type HasDefaultViewModelProviderFactory supply their default creation extras. Any other owner gets
                 // empty extras.
-                ViewModelExtras extras = currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras extras = currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 Class type = IncomeAccountDetailViewModel.class;
                 Object obj = ComposeSupport.viewModel(type, currentViewModelStoreOwner, createVmFromFactory$default, extras, ComposerStartRestartGroup);
                 viewModel = (IncomeAccountDetailViewModel) obj;
@@ -311,17 +311,17 @@ public final class IncomeAccountDetailScreenKt {
             // Created only on first composition. Both flags survive recomposition but are lost
             // when this composable leaves composition.
             if (value == aVar.getEmpty()) {
-                value = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                value = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 ComposerStartRestartGroup.updateRememberedValue(value);
             }
             MutableState mutableStateHolder = (MutableState) value;
             Object value2 = ComposerStartRestartGroup.rememberedValue();
             if (value2 == aVar.getEmpty()) {
-                value2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                value2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 ComposerStartRestartGroup.updateRememberedValue(value2);
             }
             MutableState mutableStateHolder2 = (MutableState) value2;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long containerColor = AppColors.pageBackground;
             // The content lambda receives both flags together with the list state and the refresh,
             // load-more and query callbacks.
@@ -383,12 +383,12 @@ public final class IncomeAccountDetailScreenKt {
         int $dirty = ($changed | (ComposerStartRestartGroup.changed(label) ? 4 : 2)) | (ComposerStartRestartGroup.changed($this$DateSelector) ? 256 : 128);
         if (ComposerStartRestartGroup.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             androidx.compose.ui.Modifier modifierClickable = ClickEffects.clickable(androidx.compose.foundation.a.b($this$DateSelector, ColorPalette.colors.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, false, ComposerStartRestartGroup, 48, 62);
-            Alignments.Vertical centerVertically = Alignments.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, ComposerStartRestartGroup, 48);
             // The composite key hash is written to the node only when the node is new or the hash
             // differs from the remembered one.
             int hash = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap compositionLocalMap = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = ComposedModifierKt.c(ComposerStartRestartGroup, modifierClickable);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
@@ -445,10 +445,10 @@ public final class IncomeAccountDetailScreenKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangement.Vertical arrangementVar = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignments.Companion alignment = Alignments.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementVar, alignment.getStart(), ComposerStartRestartGroup, 0);
             int hash = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap compositionLocalMap = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = ComposedModifierKt.c(ComposerStartRestartGroup, modifierE);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
@@ -471,10 +471,10 @@ public final class IncomeAccountDetailScreenKt {
             androidx.compose.ui.Modifier modifierC2 = MultiRoleHelper.setModifierAndFillWidth(companion, ComposerStartRestartGroup, modifierC, modifierCompanion, 1.0f);
             Dimension.Companion dpCompanion = Dimension.Companion;
             androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.c.m(modifierC2, 16.0f, 12.0f);
-            Alignments.Vertical vVarTop = alignment.getTop();
+            Alignment.Vertical vVarTop = alignment.getTop();
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vVarTop, ComposerStartRestartGroup, 48);
             int hash2 = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap compositionLocalMap2 = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC3 = ComposedModifierKt.c(ComposerStartRestartGroup, modifierM);
             ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
             if (ComposerStartRestartGroup.getApplier() == null) {
@@ -496,7 +496,7 @@ public final class IncomeAccountDetailScreenKt {
             androidx.compose.ui.Modifier modifierWeight = modifierCompanion.then(LayoutSupport.setModifierAndWeight(companion, ComposerStartRestartGroup, modifierC3, 1.0f, true));
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementVar, alignment.getStart(), ComposerStartRestartGroup, 0);
             int hash3 = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap compositionLocalMap3 = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC4 = ComposedModifierKt.c(ComposerStartRestartGroup, modifierWeight);
             ValueSupplier2<ComposeUiNode> constructor3 = companion.getConstructor();
             if (ComposerStartRestartGroup.getApplier() == null) {

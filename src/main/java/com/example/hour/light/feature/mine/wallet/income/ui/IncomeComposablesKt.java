@@ -23,7 +23,7 @@ import com.example.hour.light.feature.mine.wallet.income.vm.IncomeViewModel;
 
 import java.text.DecimalFormat;
 
-import unnamed.Alignments;
+import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.BalanceCardBlock;
@@ -50,7 +50,7 @@ import unnamed.IncomeScaffoldBlock;
 import unnamed.IncomeScreenBlock;
 import unnamed.IncomeUiState;
 import unnamed.LayoutDefaults;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MineSectionContentLambda;
 import unnamed.ModelCreationExtras;
 import unnamed.MultiUtils;
@@ -66,7 +66,7 @@ import unnamed.UtilityDispatcher;
 import unnamed.ValueHolder;
 import unnamed.ValueSupplier2;
 import unnamed.ViewModelHelpers;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WalletScreenContent;
 
 /**
@@ -91,10 +91,10 @@ public final class IncomeComposablesKt {
             Modifier cardModifier = PaddingKt.n(BackgroundKt.b(Preconditions2.clip(fullWidth,
                     CornerShapes.rounded(12.0F)), ColorPalette.colors.getWhite_0d7_KjU(), RectangleShapeKt.a), 16.0F, 0.0F, 2);
             Arrangement.Vertical columnArrangement = Arrangement.c;
-            Alignments.Companion alignments = Alignments.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, alignments.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedCard = ComposedModifierKt.c($composer2, cardModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -122,10 +122,10 @@ public final class IncomeComposablesKt {
             ComposeHelpers.SpacerDpAlt(30.0F, $composer2, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = SizeKt.e(modifierCompanion, 1.0F);
-            Alignments.Vertical centerVertically = alignments.getCenterVertically();
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
             RowMeasurePolicy headerPolicy = RowKt.a(Arrangement.g, centerVertically, $composer2, 54);
             int headerKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValueMap headerLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedHeader = ComposedModifierKt.c($composer2, headerModifier);
             ValueSupplier2<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -143,12 +143,12 @@ public final class IncomeComposablesKt {
             if ($composer2.getInserting() || !EqualityChecks.matches($composer2.rememberedValue(), headerKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(headerKeyHash, $composer2, headerKeyHash, headerSetHash);
             }
-            Alignments.Vertical balanceAlignment = AudioOutputEvent.applyModifierAndCenterVertically(nodeCompanion, $composer2,
+            Alignment.Vertical balanceAlignment = AudioOutputEvent.applyModifierAndCenterVertically(nodeCompanion, $composer2,
                     materializedHeader, alignments);
             Arrangement.Horizontal rowArrangement = Arrangement.a;
             RowMeasurePolicy balancePolicy = RowKt.a(rowArrangement, balanceAlignment, $composer2, 48);
             int balanceKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValueMap balanceLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap balanceLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedBalance = ComposedModifierKt.c($composer2, modifierCompanion);
             ValueSupplier2<ComposeUiNode> balanceConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -177,7 +177,7 @@ public final class IncomeComposablesKt {
                     TextStyleFactory.create(MultiUtils.textSize(20), ColorPalette2.amountText, FontDefaults.weights.getSemiBold(),
                             null, 8), $composer2, 0, 0, 131070);
             $composer2.endNode();
-            Alignments.Vertical detailAlignment = alignments.getCenterVertically();
+            Alignment.Vertical detailAlignment = alignments.getCenterVertically();
             // Mask 13 (0b1101) leaves the other padding values at their defaults, so only the
             // second value, 24, is applied. The padding follows clickable, so the gap lies inside
             // the tap area.
@@ -185,7 +185,7 @@ public final class IncomeComposablesKt {
                     false, null, onAccountDetail, 15), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy detailPolicy = RowKt.a(rowArrangement, detailAlignment, $composer2, 48);
             int detailKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValueMap detailLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedDetail = ComposedModifierKt.c($composer2, detailModifier);
             ValueSupplier2<ComposeUiNode> detailConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -245,10 +245,10 @@ public final class IncomeComposablesKt {
             Modifier cardModifier = PaddingKt.m(BackgroundKt.b(Preconditions2.clip(fullWidth,
                     CornerShapes.rounded(14.0F)), ColorPalette.colors.getWhite_0d7_KjU(), RectangleShapeKt.a), 16.0F, 16.0F);
             Arrangement.Vertical columnArrangement = Arrangement.c;
-            Alignments.Companion alignments = Alignments.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, alignments.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedCard = ComposedModifierKt.c($composer2, cardModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -270,10 +270,10 @@ public final class IncomeComposablesKt {
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer2, materializedCard);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = SizeKt.e(modifierCompanion, 1.0F);
-            Alignments.Vertical centerVertically = alignments.getCenterVertically();
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
             RowMeasurePolicy headerPolicy = RowKt.a(Arrangement.g, centerVertically, $composer2, 54);
             int headerKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValueMap headerLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedHeader = ComposedModifierKt.c($composer2, headerModifier);
             ValueSupplier2<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -291,7 +291,7 @@ public final class IncomeComposablesKt {
             if ($composer2.getInserting() || !EqualityChecks.matches($composer2.rememberedValue(), headerKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(headerKeyHash, $composer2, headerKeyHash, headerSetHash);
             }
-            Alignments.Vertical titleAlignment = AudioOutputEvent.applyModifierAndCenterVertically(nodeCompanion, $composer2,
+            Alignment.Vertical titleAlignment = AudioOutputEvent.applyModifierAndCenterVertically(nodeCompanion, $composer2,
                     materializedHeader, alignments);
             // $dirty >> 9 & 0x70 moves onDescriptionClick's slot from bits 13-15 down to bits 4-6,
             // where clickable reads its callback's status.
@@ -300,7 +300,7 @@ public final class IncomeComposablesKt {
             Arrangement.Horizontal rowArrangement = Arrangement.a;
             RowMeasurePolicy titlePolicy = RowKt.a(rowArrangement, titleAlignment, $composer2, 48);
             int titleKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValueMap titleLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedTitle = ComposedModifierKt.c($composer2, titleModifier);
             ValueSupplier2<ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -324,12 +324,12 @@ public final class IncomeComposablesKt {
                     $composer2, 6, 0, 131070);
             IconComposables.DrawableIcon(R.drawable.ic_vip_center_description, null, 18.0F, 0L, $composer2, 384, 26);
             $composer2.endNode();
-            Alignments.Vertical detailAlignment = alignments.getCenterVertically();
+            Alignment.Vertical detailAlignment = alignments.getCenterVertically();
             Modifier detailModifier = PaddingKt.p(ClickableKt.c(modifierCompanion,
                     false, null, onIncomeDetail, 15), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy detailPolicy = RowKt.a(rowArrangement, detailAlignment, $composer2, 48);
             int detailKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValueMap detailLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedDetail = ComposedModifierKt.c($composer2, detailModifier);
             ValueSupplier2<ComposeUiNode> detailConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -357,7 +357,7 @@ public final class IncomeComposablesKt {
             Modifier statsModifier = SizeKt.e(modifierCompanion, 1.0F);
             RowMeasurePolicy statsPolicy = RowKt.a(Arrangement.h, alignments.getTop(), $composer2, 6);
             int statsKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValueMap statsLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap statsLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedStats = ComposedModifierKt.c($composer2, statsModifier);
             ValueSupplier2<ComposeUiNode> statsConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -449,11 +449,11 @@ public final class IncomeComposablesKt {
         int $dirty2 = (changed & 0x30) == 0 ? $dirty | ($composer2.changed(label) ? 32 : 16) : $dirty;
         // Skips only when both slots read "same" (bits 1 and 4, 0x12) and nothing is forced.
         if ($composer2.shouldExecute(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
-            Alignments.Horizontal centerHorizontally = Alignments.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c($composer2, modifierCompanion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -517,7 +517,7 @@ public final class IncomeComposablesKt {
                 model2 = model;
             } else {
                 startRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelOwner current$iv$iv = AppealLocals.rememberViewOwner(startRestartGroup);
+                ViewModelStoreOwner current$iv$iv = AppealLocals.rememberViewOwner(startRestartGroup);
                 // Composing this screen with no view model store owner in scope fails here.
                 if (current$iv$iv == null) {
                     AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -65,7 +65,7 @@ import unnamed.UtilityDispatcher;
 import unnamed.ValueHolder;
 import unnamed.ValueSupplier2;
 import unnamed.ViewModelCallbackProvider;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * 收入明细页面
@@ -97,7 +97,7 @@ public final class IncomeDetailScreenKt {
                 startRestartGroup.startReplaceableGroup(1890788296);
                 // A ViewModelStoreOwner must be in scope. Without one, this stops with the message
                 // below instead of creating the view model.
-                ViewModelOwner rememberViewOwner = AppealLocals.rememberViewOwner(startRestartGroup);
+                ViewModelStoreOwner rememberViewOwner = AppealLocals.rememberViewOwner(startRestartGroup);
                 if (rememberViewOwner == null) {
                     AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -309,17 +309,17 @@ public final class IncomeDetailScreenKt {
             Object objRememberedValue = startRestartGroup.rememberedValue();
             Composer.a companion = Composer.Companion;
             if (objRememberedValue == companion.getEmpty()) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final MutableState isStartDatePicker = (MutableState) objRememberedValue;
             Object objRememberedValue2 = startRestartGroup.rememberedValue();
             if (objRememberedValue2 == companion.getEmpty()) {
-                objRememberedValue2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             final MutableState showDatePicker = (MutableState) objRememberedValue2;
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long white_0d7_KjU = ColorPalette.Companion.getWhite_0d7_KjU();
             // Fills the screen on a white background. The first slot receives onBack, and the
             // content slot receives the list state, the actions and both picker flags so its date

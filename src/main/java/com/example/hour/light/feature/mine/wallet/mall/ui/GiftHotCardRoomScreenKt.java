@@ -19,12 +19,12 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel
 import com.example.hour.light.feature.mine.wallet.mall.vm.GiftHotCardRoomViewModel;
 import com.example.hour.light.feature.mine.wallet.member.vm.GiftActionState;
 
-import unnamed.Alignment2;
+import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.AvatarComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.CodecUtils;
 import unnamed.ColorPalette;
@@ -342,8 +342,8 @@ public final class GiftHotCardRoomScreenKt {
             long white = colors.getWhite_0d7_KjU();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a.b(clipped, white, rectangleShape);
-            Alignment2.Companion alignments = Alignment2.COMPANION;
-            Alignment2.Vertical centerVertically = alignments.getCenterVertically();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
             Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, $composer2, 48);
             // The composite key hash is written into a node only on insert or when it differs from
@@ -375,7 +375,7 @@ public final class GiftHotCardRoomScreenKt {
             // Every startReusableNode below must be closed by endNode in reverse order: badge row,
             // then box, then outer row.
             MultiUtils.applyNodeValue(uiNode.getSetModifier(), $composer2, rowMaterialized);
-            androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxPolicy(alignments.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxPolicy(alignments.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c($composer2, modifier);
@@ -406,7 +406,7 @@ public final class GiftHotCardRoomScreenKt {
                 // The two branches use different group keys. Both share the single endReplaceGroup
                 // below, but only the badge branch emits a node to close.
                 $composer2.startReplaceGroup(-1990439789);
-                Alignment2 topEnd = alignments.getTopEnd();
+                Alignment topEnd = alignments.getTopEnd();
                 // 0.41 alpha black gives the badge a translucent background over the top-end
                 // corner of the cover.
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,

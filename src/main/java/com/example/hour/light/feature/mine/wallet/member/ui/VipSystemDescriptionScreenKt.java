@@ -14,7 +14,7 @@ import unnamed.ComposableSlot;
 import unnamed.AudioOutputEvent;
 import unnamed.ComposeRestartLambda;
 import unnamed.UnitValue;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ComposableContentLambda;
 import unnamed.VipDescriptionContent;
 import unnamed.ComposeFunction2;
@@ -25,7 +25,7 @@ import unnamed.ColorPalette2;
 import unnamed.ContentUpdater;
 import unnamed.CreationCallbackFactory;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ComposableCache;
 import unnamed.ValueSupplier2;
 import unnamed.ComposeLayouts;
@@ -85,7 +85,7 @@ public final class VipSystemDescriptionScreenKt {
                 startedComposer.skipToGroupEnd();
             } else {
                 startedComposer.startReplaceableGroup(1890788296);
-                ViewModelOwner viewModelOwner = AppealLocals.rememberViewOwner(startedComposer);
+                ViewModelStoreOwner viewModelOwner = AppealLocals.rememberViewOwner(startedComposer);
                 // Without an owner there is nothing to scope the view model to, so the screen
                 // stops here.
                 if (viewModelOwner == null) {
@@ -96,8 +96,8 @@ public final class VipSystemDescriptionScreenKt {
                 startedComposer.startReplaceableGroup(1729797275);
                 // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default extras. Any other
                 // owner gets the empty extras.
-                ViewModelExtras defaultViewModelCreationExtras = viewModelOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = viewModelOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (VipSystemDescriptionViewModel) ToStringHelper.obtainViewModel(VipSystemDescriptionViewModel.class, viewModelOwner, factory, defaultViewModelCreationExtras, startedComposer);
             }
             // -113 clears bits 4 to 6 (mask 112). That drops the viewModel flags, so the callee

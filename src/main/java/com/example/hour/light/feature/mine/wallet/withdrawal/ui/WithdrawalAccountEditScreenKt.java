@@ -37,14 +37,14 @@ import unnamed.FontDefaults;
 import unnamed.FormHeaderContent;
 import unnamed.LambdaDispatcher3;
 import unnamed.LoadingIndicators;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.LocalViewModelOwner;
 import unnamed.MultiRestartLambda;
 import unnamed.MultiUtils;
 import unnamed.OneArgFunction;
 import unnamed.PlaceholderLambda;
 import unnamed.RememberHelpers;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenEditUpdate;
 import unnamed.SpacerHelpers;
 import unnamed.StringSlicesKt;
@@ -59,9 +59,9 @@ import unnamed.UnitValue;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueState;
 import unnamed.ValueSupplier2;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WithdrawalAccountEditScreenUpdate;
 import unnamed.WithdrawalAccountEditUiState;
 import unnamed.WithdrawalAccountFormContent;
@@ -93,7 +93,7 @@ public final class WithdrawalAccountEditScreenKt {
             AlignmentSpec.Vertical centerVertically = AlignmentSpec.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalValueMap localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(group, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -143,7 +143,7 @@ public final class WithdrawalAccountEditScreenKt {
         }
         // A null scope means nothing read here can invalidate it. Otherwise the lambda re-invokes
         // this function with the original arguments and changed bits.
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TextInputRestartLambda(label, hint, value, onValueChange, changed, 1));
         }
@@ -169,7 +169,7 @@ public final class WithdrawalAccountEditScreenKt {
             Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, group, 48);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalValueMap localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(group, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
@@ -194,7 +194,7 @@ public final class WithdrawalAccountEditScreenKt {
             androidx.compose.ui.Modifier weighted = UtilityDispatcher.weight(1.0F, true, modifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), group, 0);
             int columnHashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalValueMap columnLocalMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(group, weighted);
             ValueSupplier2<ComposeUiNode> columnConstructor = node.getConstructor();
             if (group.getApplier() == null) {
@@ -257,7 +257,7 @@ public final class WithdrawalAccountEditScreenKt {
                         onAuthorize, false, group, flags >> 3 & 0x70, 62), 12.0F, 6.0F);
                 MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(start, alignment.getCenterVertically(), group, 48);
                 int buttonHashCode = Long.hashCode(group.getCompositeKeyHashCode());
-                LocalValueMap buttonLocalMap = group.getCurrentCompositionLocalMap();
+                CompositionLocalMap buttonLocalMap = group.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier buttonMaterialized = ComposedModifierKt.c(group, buttonModifier);
                 ValueSupplier2<ComposeUiNode> buttonConstructor = node.getConstructor();
                 if (group.getApplier() == null) {
@@ -289,7 +289,7 @@ public final class WithdrawalAccountEditScreenKt {
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MultiRestartLambda(openId, authorizeRow, onAuthorize, changed, 10));
         }
@@ -349,7 +349,7 @@ public final class WithdrawalAccountEditScreenKt {
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new WithdrawalAccountFormUpdate(accountType, state, onBack, onRealNameChange, onIdCardChange,
                     onAccountChange, onBankNameChange, onMobileChange, onAuthorize, onSave, changed));
@@ -373,7 +373,7 @@ public final class WithdrawalAccountEditScreenKt {
                 group.skipToGroupEnd();
             } else {
                 group.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = LocalViewModelOwner.getCurrent(group);
+                ViewModelStoreOwner owner = LocalViewModelOwner.getCurrent(group);
                 // Without a view model store owner no view model can be obtained, so the screen
                 // cannot compose.
                 if (owner == null) {
@@ -384,8 +384,8 @@ public final class WithdrawalAccountEditScreenKt {
                 group.startReplaceableGroup(1729797275);
                 // An owner that is an HasDefaultViewModelProviderFactory supplies its own default creation extras. Any other owner
                 // gets empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel = (WithdrawalAccountViewModel) ToStringHelper.viewModel(WithdrawalAccountViewModel.class, owner, factory,
                         extras, group);
             }
@@ -399,7 +399,7 @@ public final class WithdrawalAccountEditScreenKt {
             group.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new WithdrawalAccountEditScreenUpdate(accountType, title, onBack, onSave, resolvedViewModel, changed));
         }
@@ -547,7 +547,7 @@ public final class WithdrawalAccountEditScreenKt {
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenEditUpdate(accountType, title, onBack, onSave, viewModel, changed, 1));
         }
@@ -588,7 +588,7 @@ public final class WithdrawalAccountEditScreenKt {
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenEditUpdate(accountType, title, onBack, onSave, viewModel, changed, 0));
         }

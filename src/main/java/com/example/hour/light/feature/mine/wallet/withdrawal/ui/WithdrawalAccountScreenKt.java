@@ -15,7 +15,7 @@ import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalAccountViewModel;
 
-import unnamed.Alignments;
+import androidx.compose.ui.Alignment;
 import unnamed.ApplierChecks;
 import unnamed.CallbackLambda;
 import unnamed.ClickEffects;
@@ -36,17 +36,17 @@ import unnamed.IconComposables;
 import unnamed.InlineHelpers;
 import unnamed.ItemRowRestart;
 import unnamed.LocalStoreOwners;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiUtils;
 import unnamed.NoArgFunction;
 import unnamed.OneArgFunction;
 import unnamed.PageScaffold;
 import unnamed.PanelContentLambda;
 import unnamed.PanelRestart;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RouteRestart;
 import unnamed.ScreenRestart;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StringSlicesKt;
 import unnamed.StringUtils2;
 import unnamed.StyledComponents;
@@ -79,12 +79,12 @@ public final class WithdrawalAccountScreenKt {
             Modifier bgModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(
                     androidx.compose.foundation.a.b(fillWidth, white, CornerShapes.allCorners(12.0F)), onClick, false,
                     $composer, $changed >> 3 & 0x70, 62), 16.0F, 20.0F);
-            Alignments.Companion alignments = Alignments.Companion;
-            Alignments.Vertical centerVertically = alignments.getCenterVertically();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rVarA = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer, 48);
             int i = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c($composer, bgModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -137,7 +137,7 @@ public final class WithdrawalAccountScreenKt {
                     $changed >> 6 & 0x70 | 6, 62);
             MeasurePolicy rVarA2 = RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getCenterVertically(), $composer, 48);
             int i2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMapCurrentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.c($composer, modifierClickable);
             NoArgFunction<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
@@ -175,7 +175,7 @@ public final class WithdrawalAccountScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the original changed value, not the recomputed one, so the next
             // recomposition re-evaluates every parameter.
@@ -210,7 +210,7 @@ public final class WithdrawalAccountScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PanelRestart(state, onOpenSelector, onSelected, changed, 1));
         }
@@ -234,7 +234,7 @@ public final class WithdrawalAccountScreenKt {
             } else {
                 // default view model taken from the current ViewModelStoreOwner
                 $composer.startReplaceableGroup(1890788296);
-                StoreOwner current = LocalStoreOwners.current($composer);
+                ViewModelStoreOwner current = LocalStoreOwners.current($composer);
                 // A view model cannot be obtained without a store owner in the composition.
                 if (current == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -261,7 +261,7 @@ public final class WithdrawalAccountScreenKt {
             $composer.skipToGroupEnd();
         }
         WithdrawalAccountViewModel vm2 = withdrawalAccountViewModel;
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RouteRestart(onOpenSelector, onSelected, vm2, changed, 10));
         }
@@ -313,7 +313,7 @@ public final class WithdrawalAccountScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenRestart(onOpenSelector, onSelected, withdrawalAccountViewModel, changed, 1));
         }
@@ -348,7 +348,7 @@ public final class WithdrawalAccountScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenRestart(onOpenSelector, onSelected, withdrawalAccountViewModel, changed, 0));
         }

@@ -18,7 +18,7 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalRecord
 import java.util.Arrays;
 import java.util.Collection;
 
-import unnamed.Alignments;
+import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.ArgDispatchLambda;
 import unnamed.AudioOutputEvent;
@@ -47,7 +47,7 @@ import unnamed.Preconditions2;
 import unnamed.RecomposeLambda;
 import unnamed.RememberHelpers;
 import unnamed.ScreenContentLambda4;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.ToStringAppender;
@@ -122,7 +122,7 @@ public final class WithdrawalRecordScreenKt {
             // 16 horizontal and 12 vertical padding around the whole record.
             androidx.compose.ui.Modifier bVarM = androidx.compose.foundation.layout.c.m(bVarE, 16.0f, 12.0f);
             Arrangement.Vertical cVarK = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignments.Companion alignment = Alignments.COMPANION;
+            Alignment.Companion alignment = Alignment.Companion;
             Composer composerStartRestartGroup2 = composerStartRestartGroup;
             MeasurePolicy gVarA = ColumnKt.columnMeasurePolicy(cVarK, alignment.getStart(), composerStartRestartGroup2, 0);
             int ordinal = Long.hashCode(composerStartRestartGroup2.getCompositeKeyHashCode());
@@ -151,7 +151,7 @@ public final class WithdrawalRecordScreenKt {
                 unnamed.ToStringHelper.setCompositeKey(ordinal, composerStartRestartGroup2, ordinal, setPolicy);
             }
             androidx.compose.ui.Modifier bVarH = MultiRoleHelper.applyModifier(companion, composerStartRestartGroup2, b, aVar, 1.0f);
-            Alignments.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rVarA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup2, 48);
             int ordinal2 = Long.hashCode(composerStartRestartGroup2.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap2 = composerStartRestartGroup2.getCurrentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class WithdrawalRecordScreenKt {
                 composerStartRestartGroup.skipToGroupEnd();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                StoreOwner storeOwnerA = AppealLocals.currentStoreOwner(composerStartRestartGroup);
+                ViewModelStoreOwner storeOwnerA = AppealLocals.currentStoreOwner(composerStartRestartGroup);
                 if (storeOwnerA == null) {
                     // Without a store owner this throws. The return only ends the method.
                     AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
