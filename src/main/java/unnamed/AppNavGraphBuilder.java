@@ -115,16 +115,16 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       AppRegisterProfileSkippedHandler loginSuccessHandler = new AppRegisterProfileSkippedHandler(imSessionManager, 0);
       StateHolder loginInputState = this.recorderState;
       SplashRouteContent splashContent = new SplashRouteContent(splashFlag, loginActions, thirdPartyLoginActions, registerFinishHandler);
-      androidx.navigation.compose.f.a(navGraph, "splash", null, null, new ComposableLambdaImpl(-1532388222, splashContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "splash", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1532388222, splashContent, true));
       LoginAvatarRouteContent quickLoginContent = new LoginAvatarRouteContent(navController, quickLoginHandler, loginSuccessHandler, 2);
-      androidx.navigation.compose.f.a(navGraph, "login_quick", null, null, new ComposableLambdaImpl(375839225, quickLoginContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_quick", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(375839225, quickLoginContent, true));
       SmsLoginRouteContent smsLoginContent = new SmsLoginRouteContent(2, loginInputState, navController, smsLoginHandler, loginSuccessHandler);
-      androidx.navigation.compose.f.a(navGraph, "login_sms", null, null, new ComposableLambdaImpl(-2103640582, smsLoginContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_sms", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2103640582, smsLoginContent, true));
       // The int after navController differs for every route that shares a content class
       // (GeneralRouteContent, ServiceRouteContent, MallRouteContent, ProfileSettingsRouteLambda).
       // The values are not in route order, so keep each number with its route when moving one.
       GeneralRouteContent agreementContent = new GeneralRouteContent(navController, 0);
-      androidx.navigation.compose.f.a(navGraph, "agreement/{agreementType}", null, null, new ComposableLambdaImpl(-1832502137, agreementContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "agreement/{agreementType}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1832502137, agreementContent, true));
       // Snapshot of the SMS session taken at build time; sessionUpdater writes back through the
       // state itself.
       SmsLoginSession smsSession = (SmsLoginSession)smsSessionState.getValue();
@@ -132,15 +132,15 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       ProfileUpdateCallback profileUpdater = new ProfileUpdateCallback(2, profileCache, userProfileState);
       AppRegisterProfileSkippedHandler registerSkippedHandler = new AppRegisterProfileSkippedHandler(imSessionManager, 1);
       RegisterProfileRouteContent registerContent = new RegisterProfileRouteContent(navController, smsSession, sessionUpdater, profileUpdater, registerSkippedHandler);
-      androidx.navigation.compose.f.a(navGraph, "register_profile/{phone}", null, null, new ComposableLambdaImpl(-1647297378, registerContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "register_profile/{phone}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1647297378, registerContent, true));
       // The main route receives the profile as it was at build time, while mainProfileSaved writes
       // through profileCache and the state.
       UserProfile mainProfile = (UserProfile)userProfileState.getValue();
       ProfileSavedCallback mainProfileSaved = new ProfileSavedCallback(profileCache, userProfileState, 1);
       MainRouteContent mainContent = new MainRouteContent(mainProfile, navController, mainProfileSaved);
-      androidx.navigation.compose.f.a(navGraph, "main", null, null, new ComposableLambdaImpl(863473300, mainContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "main", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(863473300, mainContent, true));
       GeneralRouteContent clanHubContent = new GeneralRouteContent(navController, 2);
-      androidx.navigation.compose.f.a(navGraph, "clan_hub", null, null, new ComposableLambdaImpl(202566457, clanHubContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_hub", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(202566457, clanHubContent, true));
       NavArgBuilder openResubmitBuilder = new NavArgBuilder();
       openResubmitBuilder.setType(ArgType.BOOL_TYPE);
       // openResubmitForm is a query argument with a default, so navigating to plain "clan_create"
@@ -158,63 +158,63 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       GeneralRouteContent clanCreateContent = new GeneralRouteContent(navController, 3);
       // The argument name must match the {openResubmitForm} placeholder in the route string, or
       // the value is not bound.
-      androidx.navigation.compose.f.a(navGraph, "clan_create?openResubmitForm={openResubmitForm}", openResubmitArgs, null, new ComposableLambdaImpl(189753648, clanCreateContent, true), 252);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_create?openResubmitForm={openResubmitForm}", openResubmitArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(189753648, clanCreateContent, true));
       GeneralRouteContent clanApplyJoinContent = new GeneralRouteContent(navController, 4);
-      androidx.navigation.compose.f.a(navGraph, "clan_apply_join", null, null, new ComposableLambdaImpl(371486897, clanApplyJoinContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_apply_join", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(371486897, clanApplyJoinContent, true));
       GeneralRouteContent clanEditContent = new GeneralRouteContent(navController, 5);
-      androidx.navigation.compose.f.a(navGraph, "clan_edit", null, null, new ComposableLambdaImpl(553220146, clanEditContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(553220146, clanEditContent, true));
       GeneralRouteContent clanManageContent = new GeneralRouteContent(navController, 6);
-      androidx.navigation.compose.f.a(navGraph, "clan_manage", null, null, new ComposableLambdaImpl(734953395, clanManageContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_manage", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(734953395, clanManageContent, true));
       GeneralRouteContent clanDistributeHotContent = new GeneralRouteContent(navController, 7);
-      androidx.navigation.compose.f.a(navGraph, "clan_distribute_hot", null, null, new ComposableLambdaImpl(916686644, clanDistributeHotContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_distribute_hot", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(916686644, clanDistributeHotContent, true));
       // Read once and shared by vip_center only; other routes below do not receive it.
       UserProfile profile = (UserProfile)userProfileState.getValue();
       ServiceRouteContent incomeContent = new ServiceRouteContent(navController, 20);
-      androidx.navigation.compose.f.a(navGraph, "income", null, null, new ComposableLambdaImpl(1266688613, incomeContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1266688613, incomeContent, true));
       ServiceRouteContent withdrawalContent = new ServiceRouteContent(navController, 22);
-      androidx.navigation.compose.f.a(navGraph, "withdrawal", null, null, new ComposableLambdaImpl(267284814, withdrawalContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(267284814, withdrawalContent, true));
       ServiceRouteContent withdrawalConfirmContent = new ServiceRouteContent(navController, 23);
-      androidx.navigation.compose.f.a(navGraph, "withdrawal_confirm", null, null, new ComposableLambdaImpl(1953184749, withdrawalConfirmContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_confirm", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1953184749, withdrawalConfirmContent, true));
       ServiceRouteContent withdrawalRecordContent = new ServiceRouteContent(navController, 24);
-      androidx.navigation.compose.f.a(navGraph, "withdrawal_record", null, null, new ComposableLambdaImpl(-655882612, withdrawalRecordContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-655882612, withdrawalRecordContent, true));
       ServiceRouteContent withdrawalAccountContent = new ServiceRouteContent(navController, 25);
-      androidx.navigation.compose.f.a(navGraph, "withdrawal_account", null, null, new ComposableLambdaImpl(1030017323, withdrawalAccountContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_account", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1030017323, withdrawalAccountContent, true));
       ServiceRouteContent withdrawalAccountEditContent = new ServiceRouteContent(navController, 26);
-      androidx.navigation.compose.f.a(navGraph, "withdrawal_account_edit/{type}/{id}", null, null, new ComposableLambdaImpl(-1579050038, withdrawalAccountEditContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_account_edit/{type}/{id}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1579050038, withdrawalAccountEditContent, true));
       ServiceRouteContent incomeAccountDetailContent = new ServiceRouteContent(navController, 27);
-      androidx.navigation.compose.f.a(navGraph, "income_account_detail", null, null, new ComposableLambdaImpl(106849897, incomeAccountDetailContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_account_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(106849897, incomeAccountDetailContent, true));
       ServiceRouteContent incomeDetailContent = new ServiceRouteContent(navController, 28);
-      androidx.navigation.compose.f.a(navGraph, "income_detail", null, null, new ComposableLambdaImpl(1792749832, incomeDetailContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1792749832, incomeDetailContent, true));
       ServiceRouteContent goldRechargeContent = new ServiceRouteContent(navController, 29);
-      androidx.navigation.compose.f.a(navGraph, "gold_recharge", null, null, new ComposableLambdaImpl(-816317529, goldRechargeContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_recharge", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-816317529, goldRechargeContent, true));
       MallRouteContent goldConsumeRecordContent = new MallRouteContent(navController, 0);
-      androidx.navigation.compose.f.a(navGraph, "gold_consume_record", null, null, new ComposableLambdaImpl(869582406, goldConsumeRecordContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_consume_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(869582406, goldConsumeRecordContent, true));
       MallRouteContent starDiamondMarketContent = new MallRouteContent(navController, 1);
-      androidx.navigation.compose.f.a(navGraph, "star_diamond_market", null, null, new ComposableLambdaImpl(-1973268006, starDiamondMarketContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "star_diamond_market", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1973268006, starDiamondMarketContent, true));
       MallRouteContent adornmentMallContent = new MallRouteContent(navController, 2);
-      androidx.navigation.compose.f.a(navGraph, "adornment_mall", null, null, new ComposableLambdaImpl(-287368071, adornmentMallContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "adornment_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-287368071, adornmentMallContent, true));
       AdornmentMallRoute giftHotCardRoomContent = new AdornmentMallRoute(navController);
-      androidx.navigation.compose.f.a(navGraph, "gift_hot_card_room", null, null, new ComposableLambdaImpl(1398531864, giftHotCardRoomContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_hot_card_room", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1398531864, giftHotCardRoomContent, true));
       MallRouteContent myAdornmentContent = new MallRouteContent(navController, 3);
-      androidx.navigation.compose.f.a(navGraph, "my_adornment", null, null, new ComposableLambdaImpl(-1210535497, myAdornmentContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_adornment", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1210535497, myAdornmentContent, true));
       MallRouteContent purchaseSuccessContent = new MallRouteContent(navController, 4);
-      androidx.navigation.compose.f.a(navGraph, "purchase_success", null, null, new ComposableLambdaImpl(475364438, purchaseSuccessContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "purchase_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(475364438, purchaseSuccessContent, true));
       MallRouteContent wealthLevelContent = new MallRouteContent(navController, 5);
-      androidx.navigation.compose.f.a(navGraph, "wealth_level", null, null, new ComposableLambdaImpl(-2133702923, wealthLevelContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "wealth_level", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2133702923, wealthLevelContent, true));
       VipCenterRouteContent vipCenterContent = new VipCenterRouteContent(6, profile, navController);
-      androidx.navigation.compose.f.a(navGraph, "vip_center", null, null, new ComposableLambdaImpl(-447802988, vipCenterContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-447802988, vipCenterContent, true));
       MallRouteContent vipPointsMallContent = new MallRouteContent(navController, 6);
-      androidx.navigation.compose.f.a(navGraph, "vip_points_mall", null, null, new ComposableLambdaImpl(1238096947, vipPointsMallContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_points_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1238096947, vipPointsMallContent, true));
       MallRouteContent vipSystemDescriptionContent = new MallRouteContent(navController, 7);
-      androidx.navigation.compose.f.a(navGraph, "vip_system_description", null, null, new ComposableLambdaImpl(-1370970414, vipSystemDescriptionContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_system_description", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1370970414, vipSystemDescriptionContent, true));
       ServiceRouteContent vipPrivilegeDetailContent = new ServiceRouteContent(navController, 21);
-      androidx.navigation.compose.f.a(navGraph, "vip_privilege_detail", null, null, new ComposableLambdaImpl(314929521, vipPrivilegeDetailContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_privilege_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(314929521, vipPrivilegeDetailContent, true));
       GeneralRouteContent strangersContent = new GeneralRouteContent(navController, 8);
-      androidx.navigation.compose.f.a(navGraph, "message/strangers", null, null, new ComposableLambdaImpl(-1267148624, strangersContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/strangers", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1267148624, strangersContent, true));
       GeneralRouteContent fansNoticesContent = new GeneralRouteContent(navController, 11);
-      androidx.navigation.compose.f.a(navGraph, "message/fans_notices", null, null, new ComposableLambdaImpl(-1479204711, fansNoticesContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/fans_notices", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1479204711, fansNoticesContent, true));
       GeneralRouteContent officialContent = new GeneralRouteContent(navController, 12);
-      androidx.navigation.compose.f.a(navGraph, "message/official", null, null, new ComposableLambdaImpl(398064184, officialContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(398064184, officialContent, true));
       NavArgBuilder messageIdBuilder = new NavArgBuilder();
       // This one string type is reused for every string argument up to the support routes, where
       // it is read again as supportStringType.
@@ -228,7 +228,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       NavArg messageId = new NavArg(messageIdType, messageIdArg.defaultValue, messageIdArg.defaultValueSet);
       List messageIdArgs = ListFactory.singletonList(new NamedArg("messageId", messageId));
       GeneralRouteContent officialDetailContent = new GeneralRouteContent(navController, 13);
-      androidx.navigation.compose.f.a(navGraph, "message/official_detail/{messageId}", messageIdArgs, null, new ComposableLambdaImpl(-2019634217, officialDetailContent, true), 252);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official_detail/{messageId}", messageIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2019634217, officialDetailContent, true));
       // peerUserId is a path argument with no default, so the chat route only matches when a peer
       // id segment is present.
       NavArg.Builder chatPeerArg = new NavArgBuilder().builder;
@@ -241,15 +241,15 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       chatDeepLink.uriPattern = "app://chat/{peerUserId}";
       List deepLinks = ListFactory.singletonList(new DeepLink(chatDeepLink.uriPattern, chatDeepLink.action, chatDeepLink.mimeType));
       GeneralRouteContent chatContent = new GeneralRouteContent(navController, 14);
-      androidx.navigation.compose.f.a(navGraph, "message/chat/{peerUserId}", chatArgs, deepLinks, new ComposableLambdaImpl(-142365322, chatContent, true), 248);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat/{peerUserId}", chatArgs, deepLinks, null, null, null, null, null, new ComposableLambdaImpl(-142365322, chatContent, true));
       NavArg.Builder remarkPeerArg = new NavArgBuilder().builder;
       remarkPeerArg.type = stringType;
       NavArg remarkPeer = new NavArg(stringType, remarkPeerArg.defaultValue, remarkPeerArg.defaultValueSet);
       List remarkArgs = ListFactory.singletonList(new NamedArg("peerUserId", remarkPeer));
       GeneralRouteContent chatRemarkEditContent = new GeneralRouteContent(navController, 15);
-      androidx.navigation.compose.f.a(navGraph, "message/chat_remark_edit/{peerUserId}", remarkArgs, null, new ComposableLambdaImpl(1734903573, chatRemarkEditContent, true), 252);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat_remark_edit/{peerUserId}", remarkArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1734903573, chatRemarkEditContent, true));
       GeneralRouteContent messageSettingsContent = new GeneralRouteContent(navController, 9);
-      androidx.navigation.compose.f.a(navGraph, "message/settings", null, null, new ComposableLambdaImpl(-682794828, messageSettingsContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-682794828, messageSettingsContent, true));
       NavArgBuilder urlsBuilder = new NavArgBuilder();
       NavArg.Builder urlsArg = urlsBuilder.builder;
       urlsArg.type = stringType;
@@ -277,7 +277,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       imageViewerNamed[1] = new NamedArg("index", index);
       List imageViewerArgs = ListFactory.listOf(imageViewerNamed);
       GeneralRouteContent imageViewerContent = new GeneralRouteContent(navController, 10);
-      androidx.navigation.compose.f.a(navGraph, "message/image_viewer?urls={urls}&index={index}", imageViewerArgs, null, new ComposableLambdaImpl(1194474067, imageViewerContent, true), 252);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/image_viewer?urls={urls}&index={index}", imageViewerArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1194474067, imageViewerContent, true));
       NavArgBuilder reportTypeBuilder = new NavArgBuilder();
       reportTypeBuilder.setType(ArgType.INT_TYPE);
       // reportType defaults to 1 while userId, roomId and roomCode default to empty strings, so
@@ -327,11 +327,11 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       reportNamed[3] = new NamedArg("roomCode", reportRoomCode);
       List reportArgs = ListFactory.listOf(reportNamed);
       ServiceRouteContent reportSubmitContent = new ServiceRouteContent(navController, 19);
-      androidx.navigation.compose.f.a(navGraph, "report_submit?reportType={reportType}&userId={userId}&roomId={roomId}&roomCode={roomCode}", reportArgs, null, new ComposableLambdaImpl(-1370938981, reportSubmitContent, true), 252);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "report_submit?reportType={reportType}&userId={userId}&roomId={roomId}&roomCode={roomCode}", reportArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1370938981, reportSubmitContent, true));
       MallRouteContent crystalBallGiftRulesContent = new MallRouteContent(navController, 8);
-      androidx.navigation.compose.f.a(navGraph, "voicehall/crystal_ball_gift_rules", null, null, new ComposableLambdaImpl(-1028774844, crystalBallGiftRulesContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/crystal_ball_gift_rules", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1028774844, crystalBallGiftRulesContent, true));
       MallRouteContent backpackRecordContent = new MallRouteContent(navController, 9);
-      androidx.navigation.compose.f.a(navGraph, "voicehall/backpack_record", null, null, new ComposableLambdaImpl(-1056630419, backpackRecordContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/backpack_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1056630419, backpackRecordContent, true));
       NavArg.Builder hallRoomIdArg = new NavArgBuilder().builder;
       hallRoomIdArg.type = stringType;
       NavArg hallRoomId = new NavArg(stringType, hallRoomIdArg.defaultValue, hallRoomIdArg.defaultValueSet);
@@ -357,7 +357,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       voiceHallNamed[2] = new NamedArg("mode", mode);
       List voiceHallArgs = ListFactory.listOf(voiceHallNamed);
       MallRouteContent voiceHallContent = new MallRouteContent(navController, 10);
-      androidx.navigation.compose.f.a(navGraph, "voicehall/{roomId}/{roomName}/{mode}", voiceHallArgs, null, new ComposableLambdaImpl(-1188954164, voiceHallContent, true), 252);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/{roomId}/{roomName}/{mode}", voiceHallArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1188954164, voiceHallContent, true));
       NamedArg[] voiceHallEndNamed = new NamedArg[2];
       // The end route repeats roomId and roomName as required path arguments but has no mode.
       NavArg.Builder endRoomIdArg = new NavArgBuilder().builder;
@@ -370,15 +370,15 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       voiceHallEndNamed[1] = new NamedArg("roomName", endRoomName);
       List voiceHallEndArgs = ListFactory.listOf(voiceHallEndNamed);
       MallRouteContent voiceHallEndContent = new MallRouteContent(navController, 11);
-      androidx.navigation.compose.f.a(navGraph, "voicehall/end/{roomId}/{roomName}", voiceHallEndArgs, null, new ComposableLambdaImpl(-1321277909, voiceHallEndContent, true), 252);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/end/{roomId}/{roomName}", voiceHallEndArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1321277909, voiceHallEndContent, true));
       ServiceRouteContent rankContent = new ServiceRouteContent(navController, 18);
-      androidx.navigation.compose.f.a(navGraph, "rank", null, null, new ComposableLambdaImpl(-284112925, rankContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "rank", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-284112925, rankContent, true));
       GeneralRouteContent aboutContent = new GeneralRouteContent(navController, 1);
-      androidx.navigation.compose.f.a(navGraph, "about", null, null, new ComposableLambdaImpl(-455096027, aboutContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "about", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-455096027, aboutContent, true));
       // One accountActions instance is shared by the settings and logoff_confirm routes.
       AppRegisterProfileFinishHandler accountActions = new AppRegisterProfileFinishHandler(0, imSessionManager, webSocketManager, navController, userProfileState);
       GeneralRouteContent personalInfoListContent = new GeneralRouteContent(navController, 16);
-      androidx.navigation.compose.f.a(navGraph, "personal_info_collect_list", null, null, new ComposableLambdaImpl(-1177038279, personalInfoListContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1177038279, personalInfoListContent, true));
       // itemType is an int path argument with no default, so the detail route needs it in the URL.
       NavArgBuilder itemTypeBuilder = new NavArgBuilder();
       itemTypeBuilder.setType(ArgType.INT_TYPE);
@@ -391,27 +391,27 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       NavArg itemType = new NavArg(itemTypeType, itemTypeArg.defaultValue, itemTypeArg.defaultValueSet);
       List itemTypeArgs = ListFactory.singletonList(new NamedArg("itemType", itemType));
       GeneralRouteContent personalInfoDetailContent = new GeneralRouteContent(navController, 21);
-      androidx.navigation.compose.f.a(navGraph, "personal_info_collect_detail/{itemType}", itemTypeArgs, null, new ComposableLambdaImpl(-448292048, personalInfoDetailContent, true), 252);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_detail/{itemType}", itemTypeArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-448292048, personalInfoDetailContent, true));
       GeneralRouteContent messageReminderContent = new GeneralRouteContent(navController, 27);
-      androidx.navigation.compose.f.a(navGraph, "message_reminder", null, null, new ComposableLambdaImpl(-275877967, messageReminderContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message_reminder", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-275877967, messageReminderContent, true));
       GeneralRouteContent blacklistContent = new GeneralRouteContent(navController, 28);
-      androidx.navigation.compose.f.a(navGraph, "blacklist", null, null, new ComposableLambdaImpl(-103463886, blacklistContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "blacklist", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-103463886, blacklistContent, true));
       GeneralRouteContent activityCenterContent = new GeneralRouteContent(navController, 29);
-      androidx.navigation.compose.f.a(navGraph, "activity_center", null, null, new ComposableLambdaImpl(68950195, activityCenterContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(68950195, activityCenterContent, true));
       ServiceRouteContent activityCenterDetailContent = new ServiceRouteContent(navController, 0);
-      androidx.navigation.compose.f.a(navGraph, "activity_center_detail", null, null, new ComposableLambdaImpl(241364276, activityCenterDetailContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(241364276, activityCenterDetailContent, true));
       ServiceRouteContent feedbackListContent = new ServiceRouteContent(navController, 1);
-      androidx.navigation.compose.f.a(navGraph, "feedback_list", null, null, new ComposableLambdaImpl(413778357, feedbackListContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(413778357, feedbackListContent, true));
       ServiceRouteContent feedbackSubmitContent = new ServiceRouteContent(navController, 3);
-      androidx.navigation.compose.f.a(navGraph, "feedback_submit", null, null, new ComposableLambdaImpl(586192438, feedbackSubmitContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(586192438, feedbackSubmitContent, true));
       ServiceRouteContent customerServiceContent = new ServiceRouteContent(navController, 4);
-      androidx.navigation.compose.f.a(navGraph, "customer_service", null, null, new ComposableLambdaImpl(758606519, customerServiceContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_service", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(758606519, customerServiceContent, true));
       GeneralRouteContent appealSubmitContent = new GeneralRouteContent(navController, 24);
-      androidx.navigation.compose.f.a(navGraph, "customer_appeal_submit", null, null, new ComposableLambdaImpl(931020600, appealSubmitContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(931020600, appealSubmitContent, true));
       ServiceRouteContent appealSubmitSuccessContent = new ServiceRouteContent(navController, 2);
-      androidx.navigation.compose.f.a(navGraph, "customer_appeal_submit_success", null, null, new ComposableLambdaImpl(702301476, appealSubmitSuccessContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(702301476, appealSubmitSuccessContent, true));
       ServiceRouteContent appealProgressContent = new ServiceRouteContent(navController, 10);
-      androidx.navigation.compose.f.a(navGraph, "customer_appeal_progress", null, null, new ComposableLambdaImpl(874715557, appealProgressContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(874715557, appealProgressContent, true));
       NavArgBuilder appealIdBuilder = new NavArgBuilder();
       StringArgType supportStringType = ArgType.STRING_TYPE;
       appealIdBuilder.setType(supportStringType);
@@ -423,9 +423,9 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       NavArg appealId = new NavArg(appealIdType, appealIdArg.defaultValue, appealIdArg.defaultValueSet);
       List appealIdArgs = ListFactory.singletonList(new NamedArg("appealId", appealId));
       ServiceRouteContent appealProgressDetailContent = new ServiceRouteContent(navController, 12);
-      androidx.navigation.compose.f.a(navGraph, "customer_appeal_progress_detail/{appealId}", appealIdArgs, null, new ComposableLambdaImpl(1047129638, appealProgressDetailContent, true), 252);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress_detail/{appealId}", appealIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1047129638, appealProgressDetailContent, true));
       ServiceRouteContent questionSearchContent = new ServiceRouteContent(navController, 13);
-      androidx.navigation.compose.f.a(navGraph, "customer_question_search", null, null, new ComposableLambdaImpl(1219543719, questionSearchContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1219543719, questionSearchContent, true));
       // questionId defaults to an empty string, so the detail route also opens as plain
       // "customer_question_detail".
       NavArgBuilder questionIdBuilder = new NavArgBuilder();
@@ -439,13 +439,13 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       NavArg questionId = new NavArg(questionIdType, questionIdArg.defaultValue, questionIdArg.defaultValueSet);
       List questionIdArgs = ListFactory.singletonList(new NamedArg("questionId", questionId));
       ServiceRouteContent questionDetailContent = new ServiceRouteContent(navController, 14);
-      androidx.navigation.compose.f.a(navGraph, "customer_question_detail?questionId={questionId}", questionIdArgs, null, new ComposableLambdaImpl(1391957800, questionDetailContent, true), 252);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_detail?questionId={questionId}", questionIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1391957800, questionDetailContent, true));
       ServiceRouteContent feedbackMyListContent = new ServiceRouteContent(navController, 15);
-      androidx.navigation.compose.f.a(navGraph, "feedback_my_list", null, null, new ComposableLambdaImpl(1564371881, feedbackMyListContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_my_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1564371881, feedbackMyListContent, true));
       ServiceRouteContent homeSearchContent = new ServiceRouteContent(navController, 16);
-      androidx.navigation.compose.f.a(navGraph, "home_search", null, null, new ComposableLambdaImpl(1736785962, homeSearchContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1736785962, homeSearchContent, true));
       ServiceRouteContent homeBannerDetailContent = new ServiceRouteContent(navController, 17);
-      androidx.navigation.compose.f.a(navGraph, "home_banner_detail", null, null, new ComposableLambdaImpl(1909200043, homeBannerDetailContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_banner_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1909200043, homeBannerDetailContent, true));
       // tab defaults to 0 when follow_center is opened without a query.
       NavArgBuilder tabBuilder = new NavArgBuilder();
       tabBuilder.setType(ArgType.INT_TYPE);
@@ -459,7 +459,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       NavArg tab = new NavArg(tabType, tabArg.defaultValue, tabArg.defaultValueSet);
       List tabArgs = ListFactory.singletonList(new NamedArg("tab", tab));
       GeneralRouteContent followCenterContent = new GeneralRouteContent(navController, 17);
-      androidx.navigation.compose.f.a(navGraph, "follow_center?tab={tab}", tabArgs, null, new ComposableLambdaImpl(2081614124, followCenterContent, true), 252);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "follow_center?tab={tab}", tabArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(2081614124, followCenterContent, true));
       // user_home and gift_wall each declare their own userId argument, both defaulting to an
       // empty string.
       NavArgBuilder homeUserIdBuilder = new NavArgBuilder();
@@ -473,7 +473,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       NavArg homeUserId = new NavArg(homeUserIdType, homeUserIdArg.defaultValue, homeUserIdArg.defaultValueSet);
       List userHomeArgs = ListFactory.singletonList(new NamedArg("userId", homeUserId));
       GeneralRouteContent userHomeContent = new GeneralRouteContent(navController, 18);
-      androidx.navigation.compose.f.a(navGraph, "user_home?userId={userId}", userHomeArgs, null, new ComposableLambdaImpl(-2040939091, userHomeContent, true), 252);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "user_home?userId={userId}", userHomeArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2040939091, userHomeContent, true));
       NavArgBuilder giftWallUserIdBuilder = new NavArgBuilder();
       giftWallUserIdBuilder.setType(supportStringType);
       giftWallUserIdBuilder.setDefaultValue("");
@@ -485,51 +485,51 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       NavArg giftWallUserId = new NavArg(giftWallUserIdType, giftWallUserIdArg.defaultValue, giftWallUserIdArg.defaultValueSet);
       List giftWallArgs = ListFactory.singletonList(new NamedArg("userId", giftWallUserId));
       ProfileSettingsRouteLambda giftWallContent = new ProfileSettingsRouteLambda(navController, 0);
-      androidx.navigation.compose.f.a(navGraph, "gift_wall?userId={userId}", giftWallArgs, null, new ComposableLambdaImpl(1752170691, giftWallContent, true), 252);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_wall?userId={userId}", giftWallArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1752170691, giftWallContent, true));
       GeneralRouteContent recentRoomVisitorsContent = new GeneralRouteContent(navController, 19);
-      androidx.navigation.compose.f.a(navGraph, "recent_room_visitors", null, null, new ComposableLambdaImpl(1924584772, recentRoomVisitorsContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "recent_room_visitors", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1924584772, recentRoomVisitorsContent, true));
       GeneralRouteContent relationInviteContent = new GeneralRouteContent(navController, 20);
-      androidx.navigation.compose.f.a(navGraph, "relation_invite", null, null, new ComposableLambdaImpl(2096998853, relationInviteContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(2096998853, relationInviteContent, true));
       ProfileSettingsRouteLambda relationInviteLaunchContent = new ProfileSettingsRouteLambda(navController, 1);
-      androidx.navigation.compose.f.a(navGraph, "relation_invite_launch", null, null, new ComposableLambdaImpl(-2025554362, relationInviteLaunchContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite_launch", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2025554362, relationInviteLaunchContent, true));
       GeneralRouteContent myShortVideoListContent = new GeneralRouteContent(navController, 22);
-      androidx.navigation.compose.f.a(navGraph, "my_short_video_list", null, null, new ComposableLambdaImpl(-1853140281, myShortVideoListContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_short_video_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1853140281, myShortVideoListContent, true));
       GeneralRouteContent shortVideoPublishContent = new GeneralRouteContent(navController, 23);
-      androidx.navigation.compose.f.a(navGraph, "short_video_publish", null, null, new ComposableLambdaImpl(-1680726200, shortVideoPublishContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_publish", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1680726200, shortVideoPublishContent, true));
       ProfileSettingsRouteLambda shortVideoEditContent = new ProfileSettingsRouteLambda(navController, 2);
-      androidx.navigation.compose.f.a(navGraph, "short_video_edit", null, null, new ComposableLambdaImpl(-1508312119, shortVideoEditContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1508312119, shortVideoEditContent, true));
       ProfileSettingsRouteLambda shortVideoPreviewContent = new ProfileSettingsRouteLambda(navController, 3);
-      androidx.navigation.compose.f.a(navGraph, "short_video_preview", null, null, new ComposableLambdaImpl(-1335898038, shortVideoPreviewContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_preview", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1335898038, shortVideoPreviewContent, true));
       SettingsRouteContent settingsContent = new SettingsRouteContent(navController, accountActions, 0);
-      androidx.navigation.compose.f.a(navGraph, "settings", null, null, new ComposableLambdaImpl(-1163483957, settingsContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1163483957, settingsContent, true));
       GeneralRouteContent bindNewPhoneContent = new GeneralRouteContent(navController, 25);
-      androidx.navigation.compose.f.a(navGraph, "bind_new_phone", null, null, new ComposableLambdaImpl(-991069876, bindNewPhoneContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "bind_new_phone", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-991069876, bindNewPhoneContent, true));
       GeneralRouteContent logoffReasonContent = new GeneralRouteContent(navController, 26);
-      androidx.navigation.compose.f.a(navGraph, "logoff_reason", null, null, new ComposableLambdaImpl(-1492927390, logoffReasonContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_reason", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1492927390, logoffReasonContent, true));
       SettingsRouteContent logoffConfirmContent = new SettingsRouteContent(navController, accountActions, 1);
-      androidx.navigation.compose.f.a(navGraph, "logoff_confirm?reason={reason}", null, null, new ComposableLambdaImpl(-1320513309, logoffConfirmContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_confirm?reason={reason}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1320513309, logoffConfirmContent, true));
       // edit_profile and avatar_change share this one snapshot and the same save callback, so a
       // save from either route goes through the same path.
       UserProfile editProfile = (UserProfile)userProfileState.getValue();
       ProfileSavedCallback editProfileSaved = new ProfileSavedCallback(profileCache, userProfileState, 0);
       ProfileEditorRouteLambda editProfileContent = new ProfileEditorRouteLambda(editProfile, navController, editProfileSaved);
-      androidx.navigation.compose.f.a(navGraph, "edit_profile", null, null, new ComposableLambdaImpl(858533433, editProfileContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "edit_profile", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(858533433, editProfileContent, true));
       LoginAvatarRouteContent avatarChangeContent = new LoginAvatarRouteContent(editProfile, navController, editProfileSaved, 3);
-      androidx.navigation.compose.f.a(navGraph, "avatar_change", null, null, new ComposableLambdaImpl(-1935784080, avatarChangeContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "avatar_change", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1935784080, avatarChangeContent, true));
       ServiceRouteContent voiceTagSelectContent = new ServiceRouteContent(navController, 5);
-      androidx.navigation.compose.f.a(navGraph, "voice_tag_select", null, null, new ComposableLambdaImpl(-1926013519, voiceTagSelectContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_tag_select", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1926013519, voiceTagSelectContent, true));
       ServiceRouteContent modifyNicknameContent = new ServiceRouteContent(navController, 6);
-      androidx.navigation.compose.f.a(navGraph, "modify_nickname", null, null, new ComposableLambdaImpl(-1916242958, modifyNicknameContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_nickname", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1916242958, modifyNicknameContent, true));
       ServiceRouteContent modifySignatureContent = new ServiceRouteContent(navController, 7);
-      androidx.navigation.compose.f.a(navGraph, "modify_signature", null, null, new ComposableLambdaImpl(-1906472397, modifySignatureContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_signature", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1906472397, modifySignatureContent, true));
       ServiceRouteContent voiceCardRecordContent = new ServiceRouteContent(navController, 8);
-      androidx.navigation.compose.f.a(navGraph, "voice_card_record", null, null, new ComposableLambdaImpl(-1896701836, voiceCardRecordContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_card_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1896701836, voiceCardRecordContent, true));
       ServiceRouteContent contractCenterContent = new ServiceRouteContent(navController, 9);
-      androidx.navigation.compose.f.a(navGraph, "contract_center", null, null, new ComposableLambdaImpl(-1886931275, contractCenterContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "contract_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1886931275, contractCenterContent, true));
       ProfileSettingsRouteLambda startLiveContent = new ProfileSettingsRouteLambda(navController, 4);
-      androidx.navigation.compose.f.a(navGraph, "start_live", null, null, new ComposableLambdaImpl(-1877160714, startLiveContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "start_live", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1877160714, startLiveContent, true));
       ServiceRouteContent teenModeContent = new ServiceRouteContent(navController, 11);
-      androidx.navigation.compose.f.a(navGraph, "teen_mode", null, null, new ComposableLambdaImpl(-1867390153, teenModeContent, true), 254);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "teen_mode", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1867390153, teenModeContent, true));
       return VoidResult.INSTANCE;
    }
 

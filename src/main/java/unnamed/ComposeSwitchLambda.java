@@ -872,8 +872,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     composer.updateRememberedValue(pageCount);
                 }
                 // The pager starts on page 0.
-                androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.d.b(0, (Action) pageCount, composer, 6,
-                        2);
+                androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, (Action) pageCount, composer, 6, 2);
                 androidx.compose.ui.Modifier pagerColumnModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), 16.0F, 0.0F, 2);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,

@@ -8,7 +8,7 @@ import java.util.Objects;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class InjectableActivity extends BaseComponentActivity implements ComponentProvider {
-    public volatile dagger.hilt.android.internal.managers.a activityComponentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager activityComponentManager;
     public OptionalHolder extrasHolder;
     public final Object lock;
     public boolean injected;
@@ -25,7 +25,7 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
 
     @Override
     public final Object getComponent() {
-        return getActivityComponentManager().a();
+        return getActivityComponentManager().generatedComponent();
     }
 
     @Override
@@ -39,11 +39,11 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
      * Double-checked creation. The volatile field makes the built manager visible to other
      * threads, and the lock ensures that only one is built.
      */
-    public final dagger.hilt.android.internal.managers.a getActivityComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getActivityComponentManager() {
         if (this.activityComponentManager == null) {
             synchronized (this.lock) {
                 if (this.activityComponentManager == null) {
-                    this.activityComponentManager = new dagger.hilt.android.internal.managers.a(this);
+                    this.activityComponentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -57,7 +57,7 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        OptionalHolder holder = getActivityComponentManager().c();
+        OptionalHolder holder = getActivityComponentManager().getSavedStateHandleHolder();
         this.extrasHolder = holder;
         if (holder.extras == null) {
             CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();

@@ -123,7 +123,7 @@ public final class TabPagerListKt {
                 pageCount = new ListPickerComposable(list, 9);
                 composer.updateRememberedValue(pageCount);
             }
-            androidx.compose.foundation.pager.PagerState pageState = androidx.compose.foundation.pager.d.b(page0, (ValueSupplier2) pageCount, composer, 0, 2);
+            androidx.compose.foundation.pager.PagerState pageState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(page0, 0.0f, (ValueSupplier2) pageCount, composer, 0, 2);
             Object scopeValue = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (scopeValue == companion.getEmpty()) {

@@ -211,7 +211,7 @@ public final class HomeSearchScreenKt {
                 rememberedValue = new DefaultValueProvider(0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.d.b(initialPage, (ValueSupplier2) rememberedValue, startRestartGroup, 384, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0f, (ValueSupplier2) rememberedValue, startRestartGroup, 384, 2);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == companion.getEmpty()) {
                 // The scope is created once per composition slot and outlives recompositions. The

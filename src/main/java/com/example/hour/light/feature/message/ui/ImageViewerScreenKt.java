@@ -79,8 +79,7 @@ public final class ImageViewerScreenKt {
                 pageCount = new ListItemSupplier(pages, 7);
                 $composer.updateRememberedValue(pageCount);
             }
-            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.d.b(initialPage,
-                    (Action) pageCount, $composer, 0, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0f, (Action) pageCount, $composer, 0, 2);
             Integer indexKey = initialIndex;
             Integer sizeKey = pages.size();
             // Bits 4-6 equal to 32 mean initialIndex was reported as changed by the caller.

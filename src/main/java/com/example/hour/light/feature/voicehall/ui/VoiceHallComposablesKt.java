@@ -1975,8 +1975,7 @@ public final class VoiceHallComposablesKt {
                 pageCount = new ProviderConfig(14);
                 c.updateRememberedValue(pageCount);
             }
-            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.d.b(indexOf,
-                    (Action) pageCount, c, 384, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(indexOf, 0.0f, (Action) pageCount, c, 384, 2);
             Object scopeValue = c.rememberedValue();
             if (scopeValue == composerDefaults.getEmpty()) {
                 // The coroutine scope is created once, tied to this composition, and handed to the

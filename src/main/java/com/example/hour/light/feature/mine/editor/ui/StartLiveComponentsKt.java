@@ -377,8 +377,7 @@ public final class StartLiveComponentsKt {
                 rememberedValue3 = new DefaultValueProvider(0);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.d.b(initialPage, (ValueSupplier2) rememberedValue3, composer2, 384,
-                    2);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0f, (ValueSupplier2) rememberedValue3, composer2, 384, 2);
             Object rememberedValue4 = composer2.rememberedValue();
             if (rememberedValue4 == composerCompanion.getEmpty()) {
                 // The scope is created only while the slot is empty, so every recomposition hands
