@@ -7,6 +7,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.AnimationVector1D;
 
 public final class BottomSheetContent2 implements ComposeFunction2 {
     public final ComposeFunction2<Composer, Integer, HorizontalIntProvider> content;
@@ -17,7 +18,7 @@ public final class BottomSheetContent2 implements ComposeFunction2 {
 
     public final androidx.compose.material3.SheetState sheetState;
 
-    public final Animatable<Float, FloatValue> alpha;
+    public final Animatable<Float, AnimationVector1D> alpha;
 
     public final boolean expanded;
 
@@ -29,7 +30,7 @@ public final class BottomSheetContent2 implements ComposeFunction2 {
      * 用于创建Sheet内容的可组合 Lambda 表达式
      */
     public BottomSheetContent2(ComposeFunction2<Composer, Integer, HorizontalIntProvider> content,
-                               Animatable<Float, FloatValue> alpha,
+                               Animatable<Float, AnimationVector1D> alpha,
                                androidx.compose.material3.SheetState sheetState,
                                ComposeFunction2<Composer, Integer, UnitValue> dragHandle,
                                ComposableLambdaImpl containerContent,
@@ -60,7 +61,7 @@ public final class BottomSheetContent2 implements ComposeFunction2 {
             final HorizontalIntProvider headerContent = this.content.invoke($composer, 0);
             bsM3Modifier = ComposedModifierKt.a(bsM3Modifier, InspectableValueKt.a, new InsetsModifierFactory(7, headerContent));
 
-            Animatable<Float, FloatValue> alpha3 = this.alpha;
+            Animatable<Float, AnimationVector1D> alpha3 = this.alpha;
             boolean alphaChanged = $composer.changedInstance(alpha3);
             Object value$iv = $composer.rememberedValue();
             // The alpha layer lambda is rebuilt only when a different Animatable instance arrives.

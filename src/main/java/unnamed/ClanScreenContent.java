@@ -7,6 +7,7 @@ import com.example.hour.light.core.model.ClanMyPageInfo;
 import com.example.hour.light.core.model.UserCenterInfo;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Emits the clan page into a ComposableSink. The header is always sent, followed by the primary
@@ -27,7 +28,7 @@ public final class ClanScreenContent implements ValueCallback2 {
     public final ValueSupplier2 headerStyle;
     public final ClanMyPageInfo myPageInfo;
     public final String clanName;
-    public final IntStateHolder clanState;
+    public final MutableIntState clanState;
     public final List members;
     public final boolean isOwner;
     public final UserCenterInfo userCenterInfo;
@@ -38,7 +39,7 @@ public final class ClanScreenContent implements ValueCallback2 {
     public final String footerText;
     public final ComposeFunction2 accentColor;
 
-    public ClanScreenContent(int columnCount, int rowCount, int index, ValueSupplier2 headerStyle, ValueSupplier2 trailingIcon, ComposeFunction2 accentColor, ComposeFunction2 footerStyle, ComposableContent3 rankInfo, IntStateHolder clanState, ClanIncomeOverview incomeOverview, ClanMyPageInfo myPageInfo, UserCenterInfo userCenterInfo, String title, String subtitle, String description, String clanName, String badgeText, String footerText, List members, List items, List entries, List tags, boolean showPrimary, boolean showSecondary, boolean isOwner, boolean showBanner) {
+    public ClanScreenContent(int columnCount, int rowCount, int index, ValueSupplier2 headerStyle, ValueSupplier2 trailingIcon, ComposeFunction2 accentColor, ComposeFunction2 footerStyle, ComposableContent3 rankInfo, MutableIntState clanState, ClanIncomeOverview incomeOverview, ClanMyPageInfo myPageInfo, UserCenterInfo userCenterInfo, String title, String subtitle, String description, String clanName, String badgeText, String footerText, List members, List items, List entries, List tags, boolean showPrimary, boolean showSecondary, boolean isOwner, boolean showBanner) {
         this.showPrimary = showPrimary;
         this.showSecondary = showSecondary;
         this.title = title;
@@ -80,7 +81,7 @@ public final class ClanScreenContent implements ValueCallback2 {
         // The header is sent first, whatever the flags.
         ClanPageContent clanPageContent = new ClanPageContent(this.title, this.subtitle, this.description, this.showPrimary, this.headerStyle, this.myPageInfo, this.clanName, 1);
         ComposableSink.sendWithDefaults$default(sink, null, new ComposableLambdaImpl(47546594, clanPageContent, true), 3);
-        IntStateHolder clanState = this.clanState;
+        MutableIntState clanState = this.clanState;
         List members = this.members;
         boolean isOwner = this.isOwner;
         UserCenterInfo userCenterInfo = this.userCenterInfo;

@@ -34,6 +34,7 @@ import kotlin.Result;
 import kotlinx.coroutines.flow.StateFlowImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.layout.MeasureScope;
 
 /** Several one-argument lambdas merged into one class; {@code lambdaId} picks the body. */
@@ -273,7 +274,7 @@ public final class CombinedLambda implements OneArgFunction {
                 pagerState.s.h(iJ);
                 return VoidResult.INSTANCE;
             case 17:
-                IntStateHolder pagerState2 = (IntStateHolder) this.receiver;
+                MutableIntState pagerState2 = (MutableIntState) this.receiver;
                 MutableState showDialog = (MutableState) this.argument;
                 pagerState2.setIntValue((Integer) obj);
                 showDialog.setValue(Boolean.FALSE);
@@ -284,8 +285,8 @@ public final class CombinedLambda implements OneArgFunction {
                 BackHandler.register(backCallback);
                 return new DisposeLambda(9, BackHandler, backCallback);
             case 19:
-                IntStateHolder isPlaying = (IntStateHolder) this.receiver;
-                IntStateHolder pagerState3 = (IntStateHolder) this.argument;
+                MutableIntState isPlaying = (MutableIntState) this.receiver;
+                MutableIntState pagerState3 = (MutableIntState) this.argument;
                 isPlaying.setIntValue((Integer) obj);
                 // The second holder is reset to 0 only after the first has taken the new value.
                 pagerState3.setIntValue(0);

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One ComposeFunction3 serves many composable bodies. The kind field picks the branch in invoke,
@@ -331,7 +332,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         MessageSettingsViewModel viewModel = (MessageSettingsViewModel) this.first;
         Context context = (Context) this.second;
         ValueHolder settingsState = (ValueHolder) this.third;
-        IntStateHolder clearDialogState = (IntStateHolder) this.fourth;
+        MutableIntState clearDialogState = (MutableIntState) this.fourth;
         InnerPadding innerPadding = (InnerPadding) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -604,7 +605,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         PositiveCount videoSource = (PositiveCount) this.first;
         String coverUrl = (String) this.second;
         ExoPlayer exoPlayer = (ExoPlayer) this.third;
-        ValueHolder isPlaying = (IntStateHolder) this.fourth;
+        ValueHolder isPlaying = (MutableIntState) this.fourth;
         PlaybackStats constraints = (PlaybackStats) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -848,7 +849,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) first;
                     AdornmentMallViewModel model = (AdornmentMallViewModel) second;
                     Action onBack = (Action) third;
-                    IntStateHolder selection = (IntStateHolder) fourth;
+                    MutableIntState selection = (MutableIntState) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -900,7 +901,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     ValueHolder searchResults = (ValueHolder) first;
                     OneArgFunction onResultClick = (OneArgFunction) second;
                     Action onCancel = (Action) third;
-                    IntStateHolder query = (IntStateHolder) fourth;
+                    MutableIntState query = (MutableIntState) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1423,8 +1424,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     // describe that action.
                     List photos = (List) first;
                     OneArgFunction onPhotoClick = (OneArgFunction) second;
-                    ValueHolder uploadedPhotos = (IntStateHolder) fourth;
-                    ValueHolder uploading = (IntStateHolder) third;
+                    ValueHolder uploadedPhotos = (MutableIntState) fourth;
+                    ValueHolder uploading = (MutableIntState) third;
                     Action onAdd = (Action) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1631,7 +1632,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * the uploaded-photos list state. The fourth argument goes to third, which case 7 reads as the
      * uploading flag.
      */
-    public ComposeContentLambda3(List first, OneArgFunction second, IntStateHolder fourth, IntStateHolder third) {
+    public ComposeContentLambda3(List first, OneArgFunction second, MutableIntState fourth, MutableIntState third) {
         kind = 7;
         this.first = first;
         this.second = second;

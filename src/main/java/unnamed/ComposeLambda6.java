@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One class holds many small Compose lambda bodies, and caseId picks which one invoke runs.
@@ -1247,7 +1248,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             }
             case 5: {
                 List height = (List) this.capturedA;
-                IntStateHolder state = (IntStateHolder) this.capturedB;
+                MutableIntState state = (MutableIntState) this.capturedB;
                 ModifierDecorator fillModifier = (ModifierDecorator) arg1;
                 Composer composerValue = (Composer) arg2;
                 int flags = (Integer) arg3;

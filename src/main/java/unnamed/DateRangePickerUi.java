@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableIntState;
 
 public final class DateRangePickerUi {
 
@@ -159,7 +160,7 @@ public final class DateRangePickerUi {
             }
             // rememberSaveable keeps the index when the state is saved and restored, unlike the
             // plain remembered expanded flag.
-            IntStateHolder selectedIndex = (IntStateHolder) RememberSave5.rememberSaveable(inputs, (ValueSupplier2) objRememberedValue2, composerComposer, 48);
+            MutableIntState selectedIndex = (MutableIntState) RememberSave5.rememberSaveable(inputs, (ValueSupplier2) objRememberedValue2, composerComposer, 48);
             int index = selectedIndex.getIntValue();
             Object option;
             // Falls back to the one-month range when the saved index is out of bounds
@@ -255,7 +256,7 @@ public final class DateRangePickerUi {
             // the popup, is kept.
             boolean zChanged = (i & 14) == 4;
             Object objRememberedValue = composerComposer.rememberedValue();
-            IntStateHolder indexState = (IntStateHolder) (zChanged || objRememberedValue == Composer.Companion.getEmpty() ? IntStateFactory.rememberNew(composerComposer, index) : objRememberedValue);
+            MutableIntState indexState = (MutableIntState) (zChanged || objRememberedValue == Composer.Companion.getEmpty() ? IntStateFactory.rememberNew(composerComposer, index) : objRememberedValue);
             androidx.compose.material3.f.a(onDismiss, null, androidx.compose.material3.f.f(null, 6, composerComposer, 2), 0.0f, false, CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12), ColorPalette.Companion.getWhite_0d7_KjU(), 0L, 0L, null, null, null, ComposableCache.rememberLambda(2132331531, new ComposableContentLambda(onSelect, indexState, onDismiss, 7), composerComposer), composerComposer, 1572870, 3078, 7066);
         }
         ScopeUpdateScope restartScope = composerComposer.endRestartGroup();

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 public final class DayOptionListener implements OneArgFunction {
     public final int mode;
     public final ComposeFunction2 callback;
     public final int value;
-    public final IntStateHolder target;
+    public final MutableIntState target;
 
-    public DayOptionListener(ComposeFunction2 function2, int valueSync, IntStateHolder intState, int i) {
+    public DayOptionListener(ComposeFunction2 function2, int valueSync, MutableIntState intState, int i) {
         this.mode = i;
         this.callback = function2;
         this.value = valueSync;

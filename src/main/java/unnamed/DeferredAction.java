@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Runs one of several deferred UI actions, chosen by taskId. The four payload slots mean different
@@ -307,8 +308,8 @@ public final class DeferredAction implements ValueSupplier2 {
                 // without a callback.
                 List provinces = (List) payloadE;
                 ComposeFunction2 onRegionSelected = (ComposeFunction2) payloadB;
-                IntStateHolder provinceIndex = (IntStateHolder) payloadC;
-                IntStateHolder cityIndex = (IntStateHolder) payloadD;
+                MutableIntState provinceIndex = (MutableIntState) payloadC;
+                MutableIntState cityIndex = (MutableIntState) payloadD;
                 RegionProvince regionProvince = (RegionProvince) kotlin.collections.a.Y(provinceIndex.getIntValue(), provinces);
                 if (regionProvince == null) {
                     return UnitValue.INSTANCE;
@@ -336,9 +337,9 @@ public final class DeferredAction implements ValueSupplier2 {
             // is used as the zero-based Calendar month, and the day index is zero-based.
             case 8:
                 OneArgFunction onDateSelected = (OneArgFunction) payloadE;
-                IntStateHolder yearIndex = (IntStateHolder) payloadB;
-                IntStateHolder monthIndex = (IntStateHolder) payloadC;
-                IntStateHolder dayIndex = (IntStateHolder) payloadD;
+                MutableIntState yearIndex = (MutableIntState) payloadB;
+                MutableIntState monthIndex = (MutableIntState) payloadC;
+                MutableIntState dayIndex = (MutableIntState) payloadD;
                 int year = yearIndex.getIntValue() + 1920;
                 int month = monthIndex.getIntValue();
                 int day = dayIndex.getIntValue() + 1;
@@ -382,7 +383,7 @@ public final class DeferredAction implements ValueSupplier2 {
             case 11:
                 PrivacyActionCallback privacyActionCallback = (PrivacyActionCallback) payloadE;
                 MutableState visibleState = (MutableState) payloadD;
-                IntStateHolder stepIndex = (IntStateHolder) payloadB;
+                MutableIntState stepIndex = (MutableIntState) payloadB;
                 MutableState checkedState = (MutableState) payloadC;
                 // The dialog state is reset before the callback, so the callback already sees it
                 // hidden, at step 0 and unchecked.

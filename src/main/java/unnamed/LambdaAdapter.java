@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * A single adapter serves many callbacks; kind picks the behaviour, and every kind reads or writes
  * the same int state.
  */
 public final class LambdaAdapter implements OneArgFunction {
     public final int kind;
-    public final IntStateHolder state;
+    public final MutableIntState state;
 
-    public LambdaAdapter(IntStateHolder state, int kind) {
+    public LambdaAdapter(MutableIntState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

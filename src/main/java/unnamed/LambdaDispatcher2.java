@@ -8,6 +8,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.user.data.RelationRepository;
 
 import java.util.List;
+import androidx.compose.animation.core.AnimationVector1D;
 
 // One function object per kind; the switch picks the body to run.
 public final class LambdaDispatcher2 implements OneArgFunction {
@@ -251,22 +252,22 @@ public final class LambdaDispatcher2 implements OneArgFunction {
             return UnitValue.INSTANCE;
          case 17: {
             float value = (Float) p0;
-            return new FloatValue(value);
+            return new AnimationVector1D(value);
          }
          case 18: {
             // An int converts to float exactly only up to 2^24 in magnitude; larger values round.
             float value = ((Integer) p0).intValue();
-            return new FloatValue(value);
+            return new AnimationVector1D(value);
          }
          case 19:
             // The cast truncates toward zero: 2.9 gives 2, -2.9 gives -2, and NaN gives 0.
-            return (int) ((FloatValue) p0).value;
+            return (int) ((AnimationVector1D) p0).getValue();
          case 20: {
             float value = ((DpValue) p0).value;
-            return new FloatValue(value);
+            return new AnimationVector1D(value);
          }
          case 21: {
-            float value = ((FloatValue) p0).value;
+            float value = ((AnimationVector1D) p0).getValue();
             return new DpValue(value);
          }
          case 22: {

@@ -28,6 +28,7 @@ import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.platform.Platform
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
+import androidx.compose.runtime.MutableIntState
 
 /**
  * The kind selects the action, and first and second are cast to that kind's types; wrong types
@@ -68,7 +69,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
 
         4 -> {
             val function0 = first as Action
-            val it = second as IntStateHolder
+            val it = second as MutableIntState
             // A value of 1 only advances the state to 2; any other value runs the action.
             if (it.getIntValue() == 1) {
                 it.setIntValue(2)

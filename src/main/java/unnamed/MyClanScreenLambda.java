@@ -7,6 +7,7 @@ import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.feature.clan.ui.MyClanScreenKt;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Column content for the clan screen. The value in selectedTab picks which of four content
@@ -30,9 +31,9 @@ public final class MyClanScreenLambda implements ComposeFunction3 {
     public final List records;
     public final List otherRecords;
     public final ValueSupplier2 recordAction;
-    public final IntStateHolder selectedTab;
+    public final MutableIntState selectedTab;
 
-    public MyClanScreenLambda(List items, boolean loading, UserCenterInfo userInfo, ComposeFunction3 itemContent, boolean enabled, ClanIncomeOverview incomeOverview, String firstText, String secondText, ComposeFunction2 textAction, int firstIndex, int secondIndex, List pagedItems, ComposeFunction2 pageAction, int recordIndex, List records, List otherRecords, ValueSupplier2 recordAction, IntStateHolder selectedTab) {
+    public MyClanScreenLambda(List items, boolean loading, UserCenterInfo userInfo, ComposeFunction3 itemContent, boolean enabled, ClanIncomeOverview incomeOverview, String firstText, String secondText, ComposeFunction2 textAction, int firstIndex, int secondIndex, List pagedItems, ComposeFunction2 pageAction, int recordIndex, List records, List otherRecords, ValueSupplier2 recordAction, MutableIntState selectedTab) {
         this.items = items;
         this.loading = loading;
         this.userInfo = userInfo;

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Measures its child without bound along the scroll axis and publishes the overflow and viewport
@@ -94,8 +95,8 @@ public final class OrientedIntrinsicNode extends Modifier.Node implements Layout
         // Scrollable overflow along the main axis
         final int i = this.vertical ? height2 : width2;
         ScrollPositionState stateHolder = this.state;
-        IntStateHolder crossAxisSize = stateHolder.crossAxisSize;
-        IntStateHolder mainAxisMax = stateHolder.mainAxisMax;
+        MutableIntState crossAxisSize = stateHolder.crossAxisSize;
+        MutableIntState mainAxisMax = stateHolder.mainAxisMax;
         // Despite its name, crossAxisSize receives the main-axis overflow.
         crossAxisSize.setIntValue(i);
         Snapshot.Companion snapshots = Snapshot.Companion;

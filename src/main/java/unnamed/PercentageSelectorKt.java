@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.MutableIntState;
 
 public final class PercentageSelectorKt {
     /**
@@ -78,7 +79,7 @@ public final class PercentageSelectorKt {
             if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = AudioOutputEvent.rememberHolder(startRestartGroup, intValue2);
             }
-            androidx.compose.material3.f.a(valueSupplier, null, f, 0.0f, false, rd2.c(16.0f, 16.0f, 0.0f, 0.0f, 12), ColorPalette.Companion.getWhite_0d7_KjU(), 0L, 0L, null, null, null, ComposableCache.rememberLambda(456267061, new ComposeContentLambda3(5, list, (IntStateHolder) rememberedValue3, valueSupplier, oneArgFunction), startRestartGroup), startRestartGroup, 1572870, 3072, 8090);
+            androidx.compose.material3.f.a(valueSupplier, null, f, 0.0f, false, rd2.c(16.0f, 16.0f, 0.0f, 0.0f, 12), ColorPalette.Companion.getWhite_0d7_KjU(), 0L, 0L, null, null, null, ComposableCache.rememberLambda(456267061, new ComposeContentLambda3(5, list, (MutableIntState) rememberedValue3, valueSupplier, oneArgFunction), startRestartGroup), startRestartGroup, 1572870, 3072, 8090);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SlideHintKt {
     public static final void LeftRightHint(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
@@ -206,7 +207,7 @@ public final class SlideHintKt {
             }
             // No input keys, so the saved hint type is never reset by a key change and survives
             // state restoration.
-            IntStateHolder hintType = (IntStateHolder) SaveableHelpers.rememberSaveable(inputs, (ValueSupplier2) initial, restartComposer, 48);
+            MutableIntState hintType = (MutableIntState) SaveableHelpers.rememberSaveable(inputs, (ValueSupplier2) initial, restartComposer, 48);
             Object source = restartComposer.rememberedValue();
             if (source == composerCompanion.getEmpty()) {
                 // Remembered once so that press state persists across recompositions.

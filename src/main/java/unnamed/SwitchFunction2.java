@@ -11,6 +11,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallUserPopupSheetKt;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 // Two-argument function whose body is selected by kind.
 public final class SwitchFunction2 implements ComposeFunction2 {
@@ -113,7 +114,7 @@ public final class SwitchFunction2 implements ComposeFunction2 {
             // The group key must stay the same across recompositions for the composer to match
             // this group.
             holderComposer.startReplaceGroup(232699996);
-            IntStateHolder stateHolder = new IntStateHolder(0);
+            MutableIntState stateHolder = new MutableIntState(0);
             holderComposer.endReplaceGroup();
             return stateHolder;
          case 7:

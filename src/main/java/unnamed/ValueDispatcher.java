@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * kind 0 passes the ValueTable entry at the current index. Any other kind passes the index itself
  * as an Integer.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ValueDispatcher implements ValueSupplier2 {
     public final int kind;
     public final OneArgFunction consumer;
-    public final IntStateHolder source;
+    public final MutableIntState source;
 
-    public ValueDispatcher(OneArgFunction consumer, IntStateHolder source, int n) {
+    public ValueDispatcher(OneArgFunction consumer, MutableIntState source, int n) {
         kind = n;
         this.consumer = consumer;
         this.source = source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ValueSupplier implements ValueSupplier2 {
     public final int kind;
@@ -23,9 +24,9 @@ public final class ValueSupplier implements ValueSupplier2 {
                 return new LazyListState(this.value, 0);
             case 2:
                 // Kind 2 reduces value to a flag: 2 becomes 1, and any other value becomes 0.
-                return new IntStateHolder(this.value == 2 ? 1 : 0);
+                return new MutableIntState(this.value == 2 ? 1 : 0);
             default:
-                return new IntStateHolder(this.value);
+                return new MutableIntState(this.value);
         }
     }
 }

@@ -20,7 +20,7 @@ import unnamed.DateWheelPickerRestartAction;
 import unnamed.DateWheelPickerSheetContent;
 import unnamed.IntRange;
 import unnamed.IntRangeIterator;
-import unnamed.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.LazyGridLayoutHolder;
 import unnamed.ListFactory;
 import unnamed.LocalsHolder;
@@ -135,9 +135,9 @@ public final class DateWheelPickerBottomSheetKt {
             if (rememberedYearIndex == companion.getEmpty()) {
                 rememberedYearIndex = AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialYear - startYear, 0, ListFactory.lastIndex(years)));
             }
-            final IntStateHolder yearIndexState = (IntStateHolder) rememberedYearIndex;
+            final MutableIntState yearIndexState = (MutableIntState) rememberedYearIndex;
             Object rememberedMonthIndex = startRestartGroup.rememberedValue();
-            final IntStateHolder monthIndexState = (IntStateHolder) (rememberedMonthIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialMonth - 1, 0, ListFactory.lastIndex(months))) : rememberedMonthIndex);
+            final MutableIntState monthIndexState = (MutableIntState) (rememberedMonthIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialMonth - 1, 0, ListFactory.lastIndex(months))) : rememberedMonthIndex);
             // Indices map back as startYear plus index and as index plus one, so month index 1
             // means month 2.
             int selectedYear = startYear + yearIndexState.getIntValue();
@@ -157,7 +157,7 @@ public final class DateWheelPickerBottomSheetKt {
             }
             final int daysInMonth = ((Number) rememberedDaysInMonth).intValue();
             Object rememberedDayIndex = startRestartGroup.rememberedValue();
-            final IntStateHolder dayIndexState = (IntStateHolder) (rememberedDayIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialDay - 1, 0, daysInMonth - 1)) : rememberedDayIndex);
+            final MutableIntState dayIndexState = (MutableIntState) (rememberedDayIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialDay - 1, 0, daysInMonth - 1)) : rememberedDayIndex);
             Integer daysKey = Integer.valueOf(daysInMonth);
             boolean daysChanged = startRestartGroup.changed(daysInMonth);
             Object rememberedEffect = startRestartGroup.rememberedValue();

@@ -83,10 +83,10 @@ public final class AboutInfoScreenKt {
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier outerModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             Arrangement.Vertical verticalArrangement = Arrangement.c;
-            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy outerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> outerFactory = nodeCompanion.getConstructor();
@@ -122,7 +122,7 @@ public final class AboutInfoScreenKt {
             // children.
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getCenterHorizontally(), composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ValueSupplier2<ComposeUiNode> innerFactory = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -211,10 +211,10 @@ public final class AboutInfoScreenKt {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
             Modifier columnModifier = c.n(fullWidth, 24.0F, 0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> factory = nodeCompanion.getConstructor();
@@ -315,7 +315,7 @@ public final class AboutInfoScreenKt {
 
     /**
      * 屏幕路由入口
-     * 接收返回回调；未传入 ViewModel 时从 androidx.lifecycle.ViewModelStoreOwner 获取页面级 VM。
+     * 接收返回回调；未传入 ViewModel 时从 ViewModelStoreOwner 获取页面级 VM。
      */
     public static final void AboutInfoScreenRoute(ValueSupplier2 onBack, AboutInfoViewModel aboutInfoViewModel,
             Composer $composer, int $changed) {
@@ -331,9 +331,9 @@ public final class AboutInfoScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner owner = AppealLocals.getCurrent(composer);
+                ViewModelStoreOwner owner = AppealLocals.getCurrent(composer);
                 if (owner == null) {
-                    AudioOutputEvent.error("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    AudioOutputEvent.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationCallbackFactory factory = ViewModelHelper.createFactory(owner, composer);

@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
 import unnamed.ComposableSwitchLambda
 import unnamed.ReminderDraft
 import androidx.lifecycle.ViewModel
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 class AgreementPreviewViewModel(
     private val repository: AgreementRepository,
-) : androidx.lifecycle.ViewModel() {
+) : ViewModel() {
     
     private val mutableState: MutableStateFlow<ReminderDraft> = MutableStateFlow(ReminderDraft())
     

@@ -67,7 +67,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ClanApplyJoinScreenKt {
     /**
-     * Entry point. It resolves the ViewModel from the nearest androidx.lifecycle.ViewModelStoreOwner and hands off to
+     * Entry point. It resolves the ViewModel from the nearest ViewModelStoreOwner and hands off to
      * ClanApplyJoinRoute. Bits 0x6 of changed describe onBack: 4 means changed and 2 means
      * unchanged. Bits 0x30 describe viewModel.
      */
@@ -87,11 +87,11 @@ public final class ClanApplyJoinScreenKt {
                 $composer.skipToGroupEnd();
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = AppealLocals.rememberViewOwner($composer);
+                ViewModelStoreOwner viewModelStoreOwner = AppealLocals.rememberViewOwner($composer);
                 // A ViewModel cannot be scoped without an owner. The helper raises
                 // IllegalStateException with this message, and the return only ends this path.
                 if (viewModelStoreOwner == null) {
-                    AudioOutputEvent.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationCallbackFactory factory = ViewModelStoreFactory.createFactory(viewModelStoreOwner, $composer);
@@ -329,8 +329,8 @@ public final class ClanApplyJoinScreenKt {
             Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(clipped,
                     white, rectangleShape), 12.0F);
-            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer, 48);
             // Each layout node below follows the same sequence: capture the key hash and locals,
@@ -412,7 +412,7 @@ public final class ClanApplyJoinScreenKt {
             StyledComponents.text(clanName, null, 0L, 0L, null, 0L, null, 0L, overflow.getEllipsis_gIe3tQ8(), false, 1, 0, nameStyle,
                     $composer, 0, 24960, 110590);
             ComposeHelpers.verticalSpace(6.0F, $composer, 6);
-            androidx.compose.ui.Alignment.Vertical centerVertically2 = alignmentCompanion.getCenterVertically();
+            Alignment.Vertical centerVertically2 = alignmentCompanion.getCenterVertically();
             androidx.compose.ui.Modifier tagModifier = androidx.compose.foundation.a.b(Preconditions2.clip(modifierCompanion, circle),
                     ColorPalette2.tagBackground, rectangleShape);
             MeasurePolicy tagPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically2, $composer, 48);

@@ -1,12 +1,12 @@
 package com.example.hour.light.feature.clan.ui
 
 import unnamed.ClanMemberState
-import unnamed.IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import unnamed.ValueHolder
 
 internal fun clanTabClampEffect(
     uiState: ValueHolder<ClanMemberState>,
-    tab: IntStateHolder,
+    tab: MutableIntState,
 ) {
     // Only status 1 or 2 gives access to the tabs after the first one.
     val maxTab = if (uiState.value.status == 1 || uiState.value.status == 2) 2 else 0

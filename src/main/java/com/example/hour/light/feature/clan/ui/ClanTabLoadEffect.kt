@@ -2,13 +2,13 @@ package com.example.hour.light.feature.clan.ui
 
 import com.example.hour.light.feature.clan.vm.ClanManageViewModel
 import unnamed.ClanMemberState
-import unnamed.IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import unnamed.ValueHolder
 
 internal fun clanTabLoadEffect(
     viewModel: ClanManageViewModel,
     uiState: ValueHolder<ClanMemberState>,
-    tab: IntStateHolder,
+    tab: MutableIntState,
 ) {
     // Nothing loads while a load is running or before status is known.
     if (uiState.value.isLoading) return

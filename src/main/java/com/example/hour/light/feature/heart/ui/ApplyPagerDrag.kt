@@ -1,10 +1,10 @@
 package com.example.hour.light.feature.heart.ui
 
 import androidx.compose.animation.core.Animatable
-import unnamed.FloatValue
+import androidx.compose.animation.core.AnimationVector1D
 
 internal suspend fun applyPagerDrag(
-    dragProgress: Animatable<Float, FloatValue>,
+    dragProgress: Animatable<Float, AnimationVector1D>,
     delta: Float
 ) {
     // Cancel any running settle animation so the drag takes over.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import unnamed.CommonAnimationSpecs
 import unnamed.CoroutineOwner
 import unnamed.DpPacker
-import unnamed.FloatValue
+import androidx.compose.animation.core.AnimationVector1D
 import unnamed.TimeSpan
 import unnamed.ZeroTimeSource
 import unnamed.fadeSpec
@@ -17,7 +17,7 @@ import kotlin.math.abs
  * 0.
  */
 class BounceOverscrollConnection(
-    private val offsetY: Animatable<Float, FloatValue>,
+    private val offsetY: Animatable<Float, AnimationVector1D>,
     private val listState: LazyListState,
     private val scope: CoroutineOwner
 ) : ZeroTimeSource {

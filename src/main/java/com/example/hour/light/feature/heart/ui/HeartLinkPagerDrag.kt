@@ -4,19 +4,19 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.gestures.d
 import unnamed.CoroutineOwner
 import unnamed.FeedbackSelection
-import unnamed.FloatValue
-import unnamed.IntStateHolder
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Both actions share one dragProgress and scope. Only the settle action is given cards and the
  * index.
  */
-internal suspend fun androidx.compose.ui.input.pointer.PointerInputScope.heartLinkPagerDrag(
-    dragProgress: Animatable<Float, FloatValue>,
+internal suspend fun PointerInputScope.heartLinkPagerDrag(
+    dragProgress: Animatable<Float, AnimationVector1D>,
     scope: CoroutineOwner,
     cards: List<FeedbackSelection>,
-    currentIndexState: IntStateHolder
+    currentIndexState: MutableIntState
 ) {
     d.e(
         this,

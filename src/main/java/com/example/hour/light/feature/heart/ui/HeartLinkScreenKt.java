@@ -140,7 +140,7 @@ public final class HeartLinkScreenKt {
             Dimension.Companion dimension = Dimension.Companion;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = s.k(modifierCompanion, 102.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
@@ -181,7 +181,7 @@ public final class HeartLinkScreenKt {
         }
         // A null scope means nothing can trigger a recomposition of this group, so no restart
         // lambda is needed.
-        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HeartSwitchLambda(channelId, active, onClick, changed, 1));
         }
@@ -313,7 +313,7 @@ public final class HeartLinkScreenKt {
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier cardBackground = androidx.compose.foundation.a.b(clipped, white, rectangle);
             Alignment.Companion alignment = Alignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, cardBackground);
@@ -342,7 +342,7 @@ public final class HeartLinkScreenKt {
             AsyncImageView.AvatarImage(title, coverModifier, null, null, 0, 0, null, composer, 0, 252);
             // Full-size black layer at 0.38 alpha laid over the cover image, so the content drawn
             // on top stays legible.
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(modifierCompanion.then(fillMaxSize), AppColors.withAlpha(palette.getBlack_0d7_KjU(), 0.38F), rectangle), composer, 6);
+            BoxKt.Box(androidx.compose.foundation.a.b(modifierCompanion.then(fillMaxSize), AppColors.withAlpha(palette.getBlack_0d7_KjU(), 0.38F), rectangle), composer, 6);
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion.then(fillMaxSize), connection, null);
             boolean overscrollChanged = composer.changedInstance(overscroll);
             Object rememberedLayer = composer.rememberedValue();
@@ -378,7 +378,7 @@ public final class HeartLinkScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HeartCardLambda(card, batch, current, ready, speakerOn, onSpeakerToggle, onItemClick, modifier, changed));
         }
@@ -425,7 +425,7 @@ public final class HeartLinkScreenKt {
             dirty |= composer.changed(modifier) ? 67108864 : 33554432;
         }
         boolean clickKeyFallback = false;
-        androidx.compose.runtime.RecomposeScope scope;
+        RecomposeScope scope;
         HeartPanelLambda restart;
         // 0x2492493 covers bit 0 and the low bit of slots 0 to 8. 38347922 means all nine
         // parameters are unchanged.
@@ -436,7 +436,7 @@ public final class HeartLinkScreenKt {
             if (loading && list.isEmpty()) {
                 composer.startReplaceGroup(-294670319);
                 Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
@@ -479,7 +479,7 @@ public final class HeartLinkScreenKt {
             if (!loading && list.isEmpty()) {
                 composer.startReplaceGroup(-294453815);
                 Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
@@ -597,11 +597,11 @@ public final class HeartLinkScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
-                // Without a androidx.lifecycle.ViewModelStoreOwner in the composition, no model can be resolved and
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                // Without a ViewModelStoreOwner in the composition, no model can be resolved and
                 // nothing is shown.
                 if (owner == null) {
-                    AudioOutputEvent.illegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    AudioOutputEvent.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactoryProvider.create(owner, composer);
@@ -625,7 +625,7 @@ public final class HeartLinkScreenKt {
             composer.skipToGroupEnd();
             resolvedModel = viewModel;
         }
-        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HeartScreenLambda(resolvedModel, onRulesClick, onOpen, onPrimaryAction, onItemClick, changed, 5));
         }
@@ -690,7 +690,7 @@ public final class HeartLinkScreenKt {
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = androidx.compose.foundation.a.b(rootFill, screenBackground, rectangle);
             Alignment.Companion alignment = Alignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(alignment.getTopStart(), false);
+            MeasurePolicy rootPolicy = BoxKt.rememberBoxPolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
@@ -717,7 +717,7 @@ public final class HeartLinkScreenKt {
             Dimension.Companion dimension = Dimension.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c.n(columnFill, 24.0F, 0.0F, 2);
             Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
@@ -741,7 +741,7 @@ public final class HeartLinkScreenKt {
             Alignment.Vertical headerAlignment = alignment.getCenterVertically();
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, headerAlignment, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, headerAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
@@ -761,7 +761,7 @@ public final class HeartLinkScreenKt {
                 ComposeNodeUpdater.updateNode(headerHash, composer, headerHash, setHeaderHash);
             }
             ComposeModifierApplier.apply(nodeCompanion.getSetModifier(), composer, headerMaterialized);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getCenterHorizontally(), composer, 48);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getCenterHorizontally(), composer, 48);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.c(composer, base);
@@ -800,7 +800,7 @@ public final class HeartLinkScreenKt {
             // Refresh is clickable only while not loading. Shifting by 6 moves onRefresh's bits
             // (2048/1024) into slot 1.
             Modifier refreshModifier = BannerImageModifierFactory.clickable(refreshPadded, onRefresh, notLoading, composer, dirty >> 6 & 0x70, 30);
-            androidx.compose.ui.layout.MeasurePolicy refreshPolicy = RowKt.rowMeasurePolicy(startArrangement, refreshAlignment, composer, 48);
+            MeasurePolicy refreshPolicy = RowKt.rowMeasurePolicy(startArrangement, refreshAlignment, composer, 48);
             int refreshHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap refreshLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier refreshMaterialized = ComposedModifierKt.c(composer, refreshModifier);
@@ -853,7 +853,7 @@ public final class HeartLinkScreenKt {
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(1023639547);
                 Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F), alignment.getTop(), composer, 6);
+                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F), alignment.getTop(), composer, 6);
                 int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposedModifierKt.c(composer, buttonsModifier);
@@ -925,7 +925,7 @@ public final class HeartLinkScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HeartContentLambda(list, loading, batch, onRefresh, onRulesClick, onOpen, onSecondaryAction, onPrimaryAction, onItemClick, showGuide, onGuideDismiss, changed));
         }
@@ -1079,7 +1079,7 @@ public final class HeartLinkScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRouteLambda(model, onRulesClick, onOpen, onPrimaryAction, onItemClick, changed, 6));
         }

@@ -1,12 +1,12 @@
 package com.example.hour.light.feature.heart.ui
 
 import unnamed.FeedbackSelection
-import unnamed.IntStateHolder
+import androidx.compose.runtime.MutableIntState
 
 internal suspend fun notifyCurrentCard(
     cards: List<FeedbackSelection>,
     onCurrentCardChanged: (FeedbackSelection) -> Unit,
-    currentIndexState: IntStateHolder
+    currentIndexState: MutableIntState
 ) {
     // An empty list triggers no callback. The stored index is wrapped, so any value picks a card.
     if (cards.isNotEmpty()) {

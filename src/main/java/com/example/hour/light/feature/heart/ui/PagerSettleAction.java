@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Animatable;
 import java.util.List;
 
 import unnamed.CoroutineOwner;
-import unnamed.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.UnitValue;
 import unnamed.ValueSupplier2;
 import unnamed.ur3;
@@ -18,9 +18,9 @@ public final class PagerSettleAction implements ValueSupplier2 {
     public final Animatable offset;
     public final CoroutineOwner scope;
     public final List pages;
-    public final IntStateHolder onSettle;
+    public final MutableIntState onSettle;
 
-    public PagerSettleAction(Animatable animatable, CoroutineOwner coroutineOwner, List list, IntStateHolder intStateHolder) {
+    public PagerSettleAction(Animatable animatable, CoroutineOwner coroutineOwner, List list, MutableIntState intStateHolder) {
         this.offset = animatable;
         this.scope = coroutineOwner;
         this.pages = list;

@@ -1,15 +1,15 @@
 package com.example.hour.light.feature.heart.ui
 
 import androidx.compose.animation.core.Animatable
-import unnamed.FloatValue
-import unnamed.IntStateHolder
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Returns the pager to card 0 with no leftover drag offset.
  */
 internal suspend fun resetPagerProgress(
-    dragProgress: Animatable<Float, FloatValue>,
-    currentIndexState: IntStateHolder
+    dragProgress: Animatable<Float, AnimationVector1D>,
+    currentIndexState: MutableIntState
 ) {
     currentIndexState.value = 0
 

@@ -3,15 +3,15 @@ package com.example.hour.light.feature.heart.ui
 import androidx.compose.animation.core.Animatable
 import unnamed.CommonAnimationSpecs
 import unnamed.FeedbackSelection
-import unnamed.FloatValue
-import unnamed.IntStateHolder
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableIntState
 import unnamed.fadeSpec
 
 internal suspend fun settlePagerDrag(
-    dragProgress: Animatable<Float, FloatValue>,
+    dragProgress: Animatable<Float, AnimationVector1D>,
     target: Float,
     cards: List<FeedbackSelection>,
-    currentIndexState: IntStateHolder
+    currentIndexState: MutableIntState
 ) {
     dragProgress.animateTo(
         targetValue = target,

@@ -94,12 +94,12 @@ public final class RoomItem implements ComposeFunction4 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.c.m(paddedModifier, 16.0f, 8.0f);
-            final androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            final androidx.compose.ui.Alignment.SwipeEndListener centerVertically = alignment.getCenterVertically();
+            final Alignment.Companion alignment = Alignment.Companion;
+            final Alignment.SwipeEndListener centerVertically = alignment.getCenterVertically();
             final Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localmap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localmap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = ComposedModifierKt.c(composer, paddedModifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
@@ -125,9 +125,9 @@ public final class RoomItem implements ComposeFunction4 {
                 ComposeNodeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowUpdate);
             }
             MultiUtils.updateNode(nodeCompanion.getSetModifier(), composer, modifier2);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localmap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localmap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = ComposedModifierKt.c(composer, modifierCompanion);
             ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -156,7 +156,7 @@ public final class RoomItem implements ComposeFunction4 {
             // them replaces the group. Both close at the shared endReplaceGroup below.
             if (audienceCount > 0) {
                 composer.startReplaceGroup(-320552928);
-                androidx.compose.ui.Alignment topEnd = alignment.getTopEnd();
+                Alignment topEnd = alignment.getTopEnd();
                 androidx.compose.ui.Modifier modifier22 = Preconditions2.clip(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 4.0f), ShapeDefaults.circle);
                 ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
                 // The badge background is black at 40% alpha, clipped to a circle and placed
@@ -164,7 +164,7 @@ public final class RoomItem implements ComposeFunction4 {
                 androidx.compose.ui.Modifier modifier32 = androidx.compose.foundation.a.b(modifier22, ColorPalette.withAlpha(colorCompanion.getBlack_0d7_KjU(), 0.4f), backgroundShape);
                 MeasurePolicy badgeMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getCenterVertically(), composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap localmap5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localmap5 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier42 = ComposedModifierKt.c(composer, modifier32);
                 ValueSupplier2<ComposeUiNode> badgeConstructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -203,7 +203,7 @@ public final class RoomItem implements ComposeFunction4 {
             androidx.compose.ui.Modifier modifier7 = UtilityDispatcher.weightModifier(1.0f, true, modifierCompanion);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localmap7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localmap7 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier8 = ComposedModifierKt.c(composer, modifier7);
             ValueSupplier2<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -223,7 +223,7 @@ public final class RoomItem implements ComposeFunction4 {
             MultiUtils.updateNode(nodeCompanion.getSetModifier(), composer, modifier8);
             String roomName = room.getRoomName();
             String str2 = this.$keyword;
-            androidx.compose.ui.text.AnnotatedString annotatedStringBuildHighlightedText = HomeSearchScreenKt.buildHighlightedText(roomName, str2);
+            AnnotatedString annotatedStringBuildHighlightedText = HomeSearchScreenKt.buildHighlightedText(roomName, str2);
             long j = MultiUtils.packInt(15);
             long titleColor = ColorPalette2.swatch037;
             FontDefaults.Companion fontWeights = FontDefaults.Companion;

@@ -118,14 +118,14 @@ public final class SearchUserRow implements ComposeFunction4 {
             Modifier clickable = ClickEffects.clickable(fillWidth, (ValueSupplier2)remembered, false, composer, 6, 62);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier padded = androidx.compose.foundation.layout.c.m(clickable, 16.0f, 10.0f);
-            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             // The key hash, locals and materialized modifier are read before the node starts, so
             // they belong to this row's position.
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
@@ -195,7 +195,7 @@ public final class SearchUserRow implements ComposeFunction4 {
                     composer,
                     0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
             ValueSupplier2<ComposeUiNode> columnConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -230,7 +230,7 @@ public final class SearchUserRow implements ComposeFunction4 {
                     composer,
                     48);
             int nameRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ValueSupplier2<ComposeUiNode> nameRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {

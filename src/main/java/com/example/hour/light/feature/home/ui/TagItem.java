@@ -80,9 +80,9 @@ public final class TagItem implements ComposeFunction4 {
             // The 18 by 10 padding comes after clip, background and clickable in the chain. The
             // padded area therefore lies inside both the tap area and the background.
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(clipModifier, (ValueSupplier2) rememberedAction, false, composer, 0, 62), 18.0f, 10.0f);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localmap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localmap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = ComposedModifierKt.c(composer, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();

@@ -16,7 +16,7 @@ import unnamed.AudioPlayerManager
 import unnamed.HomeUiState
 import unnamed.ToastHelper
 import unnamed.ViewModelInstance
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 internal class HomeViewModel(
     private val repository: HomeRepository,

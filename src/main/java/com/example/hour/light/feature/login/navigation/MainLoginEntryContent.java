@@ -71,11 +71,11 @@ public final class MainLoginEntryContent implements ComposeFunction4 {
         // synchronous isEnabled read is passed in alongside the enabled flow.
         ValueHolder teenModeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(teenagersModeStore.getEnabledFlow(), teenagersModeStore.isEnabled(context), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
         composer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner = AppealLocals.rememberViewOwner(composer);
+        ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner = AppealLocals.rememberViewOwner(composer);
         // Without an owner no view model can be obtained. The message goes to throwIllegalState,
         // and the composable then returns null without composing anything further.
         if (viewModelStoreOwnerRememberViewOwner == null) {
-            ToStringHelper.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ToStringHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
         CreationCallbackFactory creationCallbackFactoryCreateHolder = ViewModelHolders.createHolder(viewModelStoreOwnerRememberViewOwner, composer);

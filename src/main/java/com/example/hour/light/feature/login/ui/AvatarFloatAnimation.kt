@@ -3,11 +3,11 @@ package com.example.hour.light.feature.login.ui
 import androidx.compose.animation.core.Animatable
 import unnamed.AnimationSpecs
 import unnamed.CommonAnimationSpecs
-import unnamed.FloatValue
+import androidx.compose.animation.core.AnimationVector1D
 
 suspend fun animateAvatarFloat(
-    entryScaleAnim: Animatable<Float, FloatValue>,
-    trajectoryAnim: Animatable<Float, FloatValue>,
+    entryScaleAnim: Animatable<Float, AnimationVector1D>,
+    trajectoryAnim: Animatable<Float, AnimationVector1D>,
 ) {
     // Reset to 0 so the 500 ms entry plays from zero on every call.
     entryScaleAnim.snapTo(0f)

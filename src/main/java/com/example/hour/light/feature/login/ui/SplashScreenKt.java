@@ -19,7 +19,7 @@ import unnamed.ComposeFunction2;
 import unnamed.ContextActions;
 import unnamed.DefaultValueFactory;
 import unnamed.DeferredAction;
-import unnamed.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.PrivacyActionCallback;
@@ -195,7 +195,7 @@ public final class SplashScreenKt {
                 updateScope2 = new DefaultValueFactory(24);
                 composerObj.updateRememberedValue(updateScope2);
             }
-            IntStateHolder intStateHolder = (IntStateHolder) RememberedValue.rememberWithInputs(keys2, (ValueSupplier2) updateScope2, composerObj, 48);
+            MutableIntState intStateHolder = (MutableIntState) RememberedValue.rememberWithInputs(keys2, (ValueSupplier2) updateScope2, composerObj, 48);
 
             Object[] keys3 = new Object[0];
             Object effectInputs = composerObj.rememberedValue();

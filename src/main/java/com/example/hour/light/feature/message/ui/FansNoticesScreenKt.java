@@ -55,13 +55,13 @@ public final class FansNoticesScreenKt {
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             } else {
-                // Resolve the default view model from the current androidx.lifecycle.ViewModelStoreOwner.
+                // Resolve the default view model from the current ViewModelStoreOwner.
                 $composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current($composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current($composer);
                 // Without a store owner no view model can be created, so the screen fails here
                 // instead of rendering.
                 if (owner == null) {
-                    Errors.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.create(owner, $composer);
@@ -84,7 +84,7 @@ public final class FansNoticesScreenKt {
             $composer.skipToGroupEnd();
         }
         FansNoticesViewModel resolvedModel = model;
-        androidx.compose.runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved model, so a restart gets it rather than the argument
             // originally passed.
@@ -155,7 +155,7 @@ public final class FansNoticesScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FansNoticesUpdate(onBack, onItemClick, model, changed, 1));
         }
@@ -186,7 +186,7 @@ public final class FansNoticesScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FansNoticesUpdate(onBack, onItemClick, model, changed, 0));
         }

@@ -37,7 +37,7 @@ public final class ImageViewerScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ImageViewerUpdate(imageUrls, initialIndex, onBack, changed, 0));
         }
@@ -103,7 +103,7 @@ public final class ImageViewerScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ImageViewerUpdate(imageUrls, initialIndex, onBack, changed, 2));
         }
@@ -120,7 +120,7 @@ public final class ImageViewerScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ImageViewerUpdate(imageUrls, initialIndex, onBack, changed, 1));
         }

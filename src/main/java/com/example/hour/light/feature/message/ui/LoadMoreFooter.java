@@ -95,7 +95,7 @@ public final class LoadMoreFooter implements ComposableContent3 {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             Dimension.Companion dimensionCompanion = Dimension.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.n(fillModifier, 0.0f, 8.0f, 1);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);

@@ -71,7 +71,7 @@ public final class MessagesFooterContent implements ComposeFunction3 {
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 Dimension.Companion dimension = Dimension.Companion;
                 Modifier padded = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, 12.0F, 1);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c($composer, padded);
@@ -127,7 +127,7 @@ public final class MessagesFooterContent implements ComposeFunction3 {
                             $composer, 6, 62);
                     Dimension.Companion dimension = Dimension.Companion;
                     Modifier padded = androidx.compose.foundation.layout.c.n(clickable, 0.0F, 12.0F, 1);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c($composer, padded);
@@ -187,7 +187,7 @@ public final class MessagesFooterContent implements ComposeFunction3 {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Dimension.Companion dimension = Dimension.Companion;
                         Modifier padded = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, 12.0F, 1);
-                        int center_e0LSkKk = androidx.compose.ui.text.style.TextAlign.Companion.getCenter_e0LSkKk();
+                        int center_e0LSkKk = TextAlign.Companion.getCenter_e0LSkKk();
                         TextComponents.text(
                                 "没有更多了",
                                 padded,
@@ -195,7 +195,7 @@ public final class MessagesFooterContent implements ComposeFunction3 {
                                 0L,
                                 null,
                                 0L,
-                                new androidx.compose.ui.text.style.TextAlign(center_e0LSkKk),
+                                new TextAlign(center_e0LSkKk),
                                 0L,
                                 0,
                                 false,

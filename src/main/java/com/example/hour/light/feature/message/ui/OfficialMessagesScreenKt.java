@@ -108,7 +108,7 @@ public final class OfficialMessagesScreenKt {
             String noticeTitle = notice.getNoticeTitle();
             long titleSize = MultiUtils.packInt(14);
             long titleColor = ColorPalette2.swatch008;
-            androidx.compose.ui.text.font.FontWeight.a fontWeights = androidx.compose.ui.text.font.FontWeight.b;
+            FontWeight.a fontWeights = FontWeight.b;
             PumpedScreenState.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(titleSize, titleColor, fontWeights.getSemiBold(), null, 8),
                     restartComposer, 0, 0, 131070);
@@ -507,7 +507,7 @@ public final class OfficialMessagesScreenKt {
             String noticeTitle = notice.getNoticeTitle();
             long titleSize = MultiUtils.packInt(14);
             long textColor = ColorPalette2.swatch008;
-            androidx.compose.ui.text.font.FontWeight.a fontWeights = androidx.compose.ui.text.font.FontWeight.b;
+            FontWeight.a fontWeights = FontWeight.b;
             PumpedScreenState.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(titleSize, textColor, fontWeights.getSemiBold(), null, 8), restartComposer, 0, 0,
                     131070);
@@ -644,10 +644,10 @@ public final class OfficialMessagesScreenKt {
                         restartComposer.startReplaceGroup(-36850529);
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
-                        int endAlign = androidx.compose.ui.text.style.TextAlign.b.getEnd_e0LSkKk();
+                        int endAlign = TextAlign.b.getEnd_e0LSkKk();
                         // Approved and rejected states show one line aligned to the end of the
                         // full width.
-                        PumpedScreenState.text("已同意", fillWidth, 0L, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(endAlign), 0L, 0, false, 0, 0,
+                        PumpedScreenState.text("已同意", fillWidth, 0L, 0L, null, 0L, new TextAlign(endAlign), 0L, 0, false, 0, 0,
                                 TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch028, fontWeights.getMedium(),
                                         null, 8),
                                 restartComposer, 54, 0, 130044);
@@ -659,8 +659,8 @@ public final class OfficialMessagesScreenKt {
                         restartComposer.startReplaceGroup(-36510273);
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
-                        int endAlign = androidx.compose.ui.text.style.TextAlign.b.getEnd_e0LSkKk();
-                        PumpedScreenState.text("已拒绝", fillWidth, 0L, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(endAlign), 0L, 0, false, 0, 0,
+                        int endAlign = TextAlign.b.getEnd_e0LSkKk();
+                        PumpedScreenState.text("已拒绝", fillWidth, 0L, 0L, null, 0L, new TextAlign(endAlign), 0L, 0, false, 0, 0,
                                 TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch027, fontWeights.getMedium(),
                                         null, 8),
                                 restartComposer, 54, 0, 130044);
@@ -692,7 +692,7 @@ public final class OfficialMessagesScreenKt {
             String noticeTitle = notice.getNoticeTitle();
             long titleSize = MultiUtils.packInt(14);
             long textColor = ColorPalette2.swatch008;
-            androidx.compose.ui.text.font.FontWeight.a fontWeights = androidx.compose.ui.text.font.FontWeight.b;
+            FontWeight.a fontWeights = FontWeight.b;
             PumpedScreenState.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(titleSize, textColor, fontWeights.getSemiBold(), null, 8), restartComposer, 0, 0,
                     131070);

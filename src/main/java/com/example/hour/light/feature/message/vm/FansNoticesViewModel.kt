@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.FansNoticesUiState
 import androidx.lifecycle.ViewModel
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 class FansNoticesViewModel(
     private val repository: MessageRepository
-) : androidx.lifecycle.ViewModel() {
+) : ViewModel() {
     private val mutableState = MutableStateFlow(FansNoticesUiState())
     val uiState: StateFlow<FansNoticesUiState> = mutableState.asStateFlow()
 

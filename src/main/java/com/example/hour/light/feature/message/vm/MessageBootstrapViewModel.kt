@@ -3,11 +3,11 @@ package com.example.hour.light.feature.message.vm
 import com.example.hour.light.feature.message.data.MessageRepository
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 class MessageBootstrapViewModel(
     private val repository: MessageRepository
-) : androidx.lifecycle.ViewModel() {
+) : ViewModel() {
     // Set before launching so the preload runs at most once.
     @Volatile
     private var preloaded: Boolean = false

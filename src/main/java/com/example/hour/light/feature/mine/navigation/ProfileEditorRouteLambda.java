@@ -67,7 +67,7 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
         CreationExtras creationExtras = backStackEntry3 != null ? backStackEntry3.getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
         // This is the same UserCenterInfoViewModel that the start-live screen gets, because both
         // are scoped to the "main" entry. Info loaded or edited here is visible there too.
-        androidx.lifecycle.ViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, backStackEntry3, factory, creationExtras, composer);
+        ViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, backStackEntry3, factory, creationExtras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) viewModel;

@@ -209,7 +209,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                 // The default creation extras come from the "main" entry. A null entry falls back
                 // to empty extras.
                 CreationExtras creationExtras2 = backStackEntry4 != null ? backStackEntry4.getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(MyShortVideoViewModel.class, backStackEntry4, factory2, creationExtras2, composer7);
+                ViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(MyShortVideoViewModel.class, backStackEntry4, factory2, creationExtras2, composer7);
                 composer7.endReplaceableGroup();
                 composer7.endReplaceableGroup();
                 MyShortVideoViewModel myShortVideoViewModel = (MyShortVideoViewModel) viewModel;
@@ -266,7 +266,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                 CreationCallbackFactory factory3 = ViewModelStores.createFactory(backStackEntry6, composer9);
                 composer9.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras3 = backStackEntry6 != null ? backStackEntry6.getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel2 = ViewModelFactoryKt.resolveViewModelFromClass(MyShortVideoViewModel.class, backStackEntry6, factory3, creationExtras3, composer9);
+                ViewModel viewModel2 = ViewModelFactoryKt.resolveViewModelFromClass(MyShortVideoViewModel.class, backStackEntry6, factory3, creationExtras3, composer9);
                 composer9.endReplaceableGroup();
                 composer9.endReplaceableGroup();
                 MyShortVideoViewModel myShortVideoViewModel2 = (MyShortVideoViewModel) viewModel2;
@@ -326,7 +326,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                 CreationExtras creationExtras4 = backStackEntry10 != null ? backStackEntry10.getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
                 // This UserCenterInfoViewModel is scoped to the "main" entry. The editor route
                 // uses the same scoping, so both screens see the same loaded info.
-                androidx.lifecycle.ViewModel viewModel3 = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, backStackEntry10, factory4, creationExtras4, composer13);
+                ViewModel viewModel3 = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, backStackEntry10, factory4, creationExtras4, composer13);
                 composer13.endReplaceableGroup();
                 composer13.endReplaceableGroup();
                 UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) viewModel3;

@@ -253,11 +253,11 @@ public final class MainScreenKt {
             }
             final MutableState lastPressTime = (MutableState) objRememberedValue3;
             startRestartGroup.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner = AppealLocals.rememberViewOwner(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner = AppealLocals.rememberViewOwner(startRestartGroup);
             // With no owner, the method returns here. Nothing after it runs, including the later
             // view model lookups and endRestartGroup.
             if (viewModelStoreOwnerRememberViewOwner == null) {
-                AudioOutputEvent.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationCallbackFactory creationCallbackFactoryFactoryFor = ViewModelFactories.factoryFor(viewModelStoreOwnerRememberViewOwner, startRestartGroup);
@@ -267,9 +267,9 @@ public final class MainScreenKt {
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerRememberViewOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerRememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) ToStringHelper.viewModel(UserCenterInfoViewModel.class, viewModelStoreOwnerRememberViewOwner, creationCallbackFactoryFactoryFor, defaultViewModelCreationExtras, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner2 = AppealLocals.rememberViewOwner(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner2 = AppealLocals.rememberViewOwner(startRestartGroup);
             if (viewModelStoreOwnerRememberViewOwner2 == null) {
-                AudioOutputEvent.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationCallbackFactory creationCallbackFactoryFactoryFor2 = ViewModelFactories.factoryFor(viewModelStoreOwnerRememberViewOwner2, startRestartGroup);
@@ -277,9 +277,9 @@ public final class MainScreenKt {
             CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwnerRememberViewOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerRememberViewOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final MessageBootstrapViewModel messageBootstrapViewModel = (MessageBootstrapViewModel) ToStringHelper.viewModel(MessageBootstrapViewModel.class, viewModelStoreOwnerRememberViewOwner2, creationCallbackFactoryFactoryFor2, defaultViewModelCreationExtras2, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner3 = AppealLocals.rememberViewOwner(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner3 = AppealLocals.rememberViewOwner(startRestartGroup);
             if (viewModelStoreOwnerRememberViewOwner3 == null) {
-                AudioOutputEvent.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationCallbackFactory creationCallbackFactoryFactoryFor3 = ViewModelFactories.factoryFor(viewModelStoreOwnerRememberViewOwner3, startRestartGroup);

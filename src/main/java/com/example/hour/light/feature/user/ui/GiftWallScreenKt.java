@@ -79,10 +79,10 @@ public final class GiftWallScreenKt {
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clickableModifier = ClickEffects.clickable(companion, onClick, enabled, startRestartGroup, dirty >> 6 & 0x70 | 6 | dirty << 12 & 0x380000, 30);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -110,7 +110,7 @@ public final class GiftWallScreenKt {
             // alpha when disabled.
             TextComponents.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ComposeHelpers.applyModifierAndSp(nodeCompanion, startRestartGroup, materializedModifier, 16),
-                    selected ? ColorPalette.Instance.getWhite_0d7_KjU() : enabled ? ColorPalette2.swatch093 : ColorPalette.withAlpha(ColorPalette2.swatch093, 0.5F), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 8),
+                    selected ? ColorPalette.Instance.getWhite_0d7_KjU() : enabled ? ColorPalette2.swatch093 : ColorPalette.withAlpha(ColorPalette2.swatch093, 0.5F), FontWeight.Companion.getSemiBold(), null, 8),
                     startRestartGroup, 6, 0, 131070);
             Dp.Companion dpCompanion = Dp.Companion;
             // A 4 dp gap between the title and the underline.
@@ -119,7 +119,7 @@ public final class GiftWallScreenKt {
             Modifier clipModifier = Preconditions2.clipModifier(s.l(companion, 10.0F, 3.0F), CornerShapes.circle);
             ColorPalette.ColorCompanion colorCompanion = ColorPalette.Instance;
             // Underline indicator, only visible for the selected tab
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(clipModifier, selected ? colorCompanion.getWhite_0d7_KjU() : colorCompanion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()),
+            BoxKt.Box(androidx.compose.foundation.a.b(clipModifier, selected ? colorCompanion.getWhite_0d7_KjU() : colorCompanion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()),
                     startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
@@ -445,9 +445,9 @@ public final class GiftWallScreenKt {
                     dirty >> 6 & 0x70 | dirty << 12 & 0x380000, 30);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.m(clickableModifier, 8.0F, 4.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();

@@ -132,10 +132,10 @@ public final class RelationInviteScreensKt {
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // Clipping before the background keeps the track colour inside the circle shape.
             androidx.compose.ui.Modifier track = androidx.compose.foundation.a.b(clipped, trackColor, rectangle);
-            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, track);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -159,7 +159,7 @@ public final class RelationInviteScreensKt {
             }
             ComposeHelpers.applyUpdate(nodeCompanion.getSetModifier(), restartComposer, materialized);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Alignment centerStart = alignment.getCenterStart();
+            Alignment centerStart = alignment.getCenterStart();
             // The pill is aligned to centre start and shifted by a start padding of travel *
             // progress. It is indicatorWidth by 3dp and is clipped to the same circle before its
             // colour is drawn.
@@ -370,7 +370,7 @@ public final class RelationInviteScreensKt {
     }
 
     /**
-     * Resolves a default RelationInviteViewModel from the current androidx.lifecycle.ViewModelStoreOwner, then
+     * Resolves a default RelationInviteViewModel from the current ViewModelStoreOwner, then
      * delegates to the body. 0x80 marks the viewModel slot as unchanged, so that parameter never
      * triggers execution here.
      */
@@ -386,9 +386,9 @@ public final class RelationInviteScreensKt {
                 restartComposer.skipToGroupEnd();
             } else {
                 restartComposer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner owner = AppealLocals.current(restartComposer);
+                ViewModelStoreOwner owner = AppealLocals.current(restartComposer);
                 if (owner == null) {
-                    AudioOutputEvent.error("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    AudioOutputEvent.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = MultiUtils.createFactory(owner, restartComposer);
@@ -603,9 +603,9 @@ public final class RelationInviteScreensKt {
                 restartComposer.skipToGroupEnd();
             } else {
                 restartComposer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner owner = AppealLocals.current(restartComposer);
+                ViewModelStoreOwner owner = AppealLocals.current(restartComposer);
                 if (owner == null) {
-                    AudioOutputEvent.error("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    AudioOutputEvent.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = MultiUtils.createFactory(owner, restartComposer);
@@ -735,16 +735,16 @@ public final class RelationInviteScreensKt {
     /**
      * Styles every character of {@code text} that also occurs in the trimmed {@code keyword}.
      */
-    public static final androidx.compose.ui.text.AnnotatedString highlightChars(String text, String keyword) {
+    public static final AnnotatedString highlightChars(String text, String keyword) {
         // Empty text, or a keyword holding only whitespace, yields the text unstyled with no span
         // pushed.
         if (text.length() == 0 || StringHelper.isBlank(keyword)) {
-            return new androidx.compose.ui.text.AnnotatedString(text);
+            return new AnnotatedString(text);
         }
         // Only the keyword's characters count, not their order. Text "banana" with keyword " an "
         // highlights every a and n, leaving only the b plain.
         Set keywordChars = StringSlicesKt.toCharSet(StringHelper.trim(keyword).toString());
-        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         // Iteration is per UTF-16 char, so a character outside the BMP is matched one half at a
         // time.
         for (int i = 0; i < text.length(); i++) {

@@ -40,7 +40,7 @@ import unnamed.VoiceHallViewModelHandler
  * 房内 AtomicX 会话：封装已加入房间 `roomId`（即 `liveID`）后的
  * [BarrageStore]、[CoGuestStore]、[LiveSeatStore]、[LiveAudienceStore] 及聊天 / 连麦 / 麦位 / 观众监听。
  */
-internal class VoiceHallAtomicXSession(private val scope: androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope) {
+internal class VoiceHallAtomicXSession(private val scope: CloseableCoroutineScope) {
 
     private var barrageStore: BarrageStore? = null
     private var coGuestStore: CoGuestStore? = null

@@ -221,7 +221,7 @@ public final class VoiceHallAnimOverlaysKt {
      * Renders two single-style text lines: sender and recipients first, then gift name and count.
      */
     public static final void showGiftBarrageMessage(VoiceHallChatMessage voiceHallChatMessage, Modifier modifier, long textColor,
-            long giftColor, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changedFlags, int defaultFlags) {
+            long giftColor, Alignment.Horizontal alignment, Composer composer, int changedFlags, int defaultFlags) {
         Composer startRestartGroup = composer.startRestartGroup(30703340);
         int dirty;
         // Slot 0 is computed only when the caller left it open. Bit 8 of changedFlags selects
@@ -262,7 +262,7 @@ public final class VoiceHallAnimOverlaysKt {
             dirty |= giftColorBits;
         }
         int alignmentDefault = defaultFlags & 0x10;
-        androidx.compose.ui.Alignment.Horizontal actualAlignment;
+        Alignment.Horizontal actualAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x6000;
             actualAlignment = alignment;
@@ -296,7 +296,7 @@ public final class VoiceHallAnimOverlaysKt {
                     dirty &= ~0x1c00;
                 }
                 if (alignmentDefault != 0) {
-                    actualAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    actualAlignment = Alignment.Companion.getCenterHorizontally();
                 }
             }
             startRestartGroup.endDefaults();
@@ -348,15 +348,15 @@ public final class VoiceHallAnimOverlaysKt {
                 ComposeSupport.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             long titleFontSize = ComposeSupport.applyModifierAndGetTextSize(companion, startRestartGroup, materialized, 12);
-            androidx.compose.ui.text.font.FontWeight.Companion fontWeights = androidx.compose.ui.text.font.FontWeight.Companion;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
             TextStyleSpec titleStyle = FontHelper.textStyle(titleFontSize, textColor, fontWeights.getMedium(), null, 8);
             ClipSettings.Companion overflow = ClipSettings.Companion;
             int titleEllipsis = overflow.getEllipsis_gIe3tQ8();
-            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
             // Text is centred only when the alignment is exactly CenterHorizontally. Any other
             // alignment, including an end alignment, gives start-aligned text.
-            int titleAlign = ObjectEquality.areEqual(actualAlignment, alignments.getCenterHorizontally()) ? androidx.compose.ui.text.style.TextAlign.Companion.getCenter_e0LSkKk() : androidx.compose.ui.text.style.TextAlign.Companion.getStart_e0LSkKk();
-            StyledTextKt.StyledText(line1, null, 0L, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(titleAlign), 0L, titleEllipsis, false, 1, 0, titleStyle, startRestartGroup, 0, 24960,
+            int titleAlign = ObjectEquality.areEqual(actualAlignment, alignments.getCenterHorizontally()) ? TextAlign.Companion.getCenter_e0LSkKk() : TextAlign.Companion.getStart_e0LSkKk();
+            StyledTextKt.StyledText(line1, null, 0L, 0L, null, 0L, new TextAlign(titleAlign), 0L, titleEllipsis, false, 1, 0, titleStyle, startRestartGroup, 0, 24960,
                     109566);
             DpUnit.Companion dpUnits = DpUnit.Companion;
             // A 2 dp gap separates the recipient line from the gift line.
@@ -365,8 +365,8 @@ public final class VoiceHallAnimOverlaysKt {
             int giftEllipsis = overflow.getEllipsis_gIe3tQ8();
             // The gift line follows the same alignment rule as the first line, so both lines
             // always align the same way.
-            int giftAlign = ObjectEquality.areEqual(actualAlignment, alignments.getCenterHorizontally()) ? androidx.compose.ui.text.style.TextAlign.Companion.getCenter_e0LSkKk() : androidx.compose.ui.text.style.TextAlign.Companion.getStart_e0LSkKk();
-            StyledTextKt.StyledText(line2, null, 0L, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(giftAlign), 0L, giftEllipsis, false, 1, 0, giftStyle, startRestartGroup, 0, 24960,
+            int giftAlign = ObjectEquality.areEqual(actualAlignment, alignments.getCenterHorizontally()) ? TextAlign.Companion.getCenter_e0LSkKk() : TextAlign.Companion.getStart_e0LSkKk();
+            StyledTextKt.StyledText(line2, null, 0L, 0L, null, 0L, new TextAlign(giftAlign), 0L, giftEllipsis, false, 1, 0, giftStyle, startRestartGroup, 0, 24960,
                     109566);
             startRestartGroup.endNode();
         } else {
@@ -405,7 +405,7 @@ public final class VoiceHallAnimOverlaysKt {
             Modifier pointerModifier = PointerInteropFilter_androidKt.b(rootModifier, (OneArgFunction) rememberedValue);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier outerModifier = rootModifier.then(fillMaxSize);
-            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
             // The outer box has no pointer filter. The close button is placed in it, so the button
             // keeps its own click handling.
             MeasurePolicy outerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
@@ -524,7 +524,7 @@ public final class VoiceHallAnimOverlaysKt {
             // This closes the inner box. The close button is added afterwards, so it is drawn
             // above the gift content.
             startRestartGroup.endNode();
-            androidx.compose.ui.Alignment bottomEnd = alignments.getBottomEnd();
+            Alignment bottomEnd = alignments.getBottomEnd();
             Modifier closeModifier = WindowInsetsHelper.insetsPadding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(rootModifier, bottomEnd));
             DpUnit.Companion dpUnits = DpUnit.Companion;
             // dirty2 >> 18 & 0xe moves the onClose slot (bits 19-21) into slot 0 of the button.
@@ -561,7 +561,7 @@ public final class VoiceHallAnimOverlaysKt {
             Modifier buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.s.k(modifier,
                     36.0F), ShapeDefaults.CIRCLE), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.45F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, false,
                     startRestartGroup, dirty << 3 & 0x70, 62);
-            MeasurePolicy policy = BoxHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, buttonModifier);
@@ -610,7 +610,7 @@ public final class VoiceHallAnimOverlaysKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // The interaction source is created once and survives play key changes.
-            androidx.compose.foundation.interaction.InteractionSource mutableInteractionSource = (androidx.compose.foundation.interaction.InteractionSource) rememberedValue;
+            InteractionSource mutableInteractionSource = (InteractionSource) rememberedValue;
             int callbackBits = dirty & 0x380;
             int keyBits = dirty & 0x70;
             // 256 means onDone changed and 32 means playKey changed. Either one rebuilds both
@@ -624,7 +624,7 @@ public final class VoiceHallAnimOverlaysKt {
                 startRestartGroup.updateRememberedValue(onClick);
             }
             Modifier clickModifier = androidx.compose.foundation.d.b(fullModifier, mutableInteractionSource, null, false, null, (NoArgFunction) onClick, 28);
-            MeasurePolicy policy = BoxHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, clickModifier);
@@ -758,7 +758,7 @@ public final class VoiceHallAnimOverlaysKt {
             RememberHelpers.rememberCoroutineHolderTriple(key, startOffset, endOffset, (TwoArgFunction) effect, startRestartGroup);
             // The caller's modifier is applied to the root box here, and content is centred in it.
             Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            MeasurePolicy policy = BoxHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);

@@ -61,7 +61,7 @@ import unnamed.FontWeights;
 import unnamed.FormStateUpdater;
 import unnamed.HotCardContentLambda;
 import unnamed.IconComposables;
-import unnamed.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.LambdaDispatcher3;
 import unnamed.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -2031,7 +2031,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.material3.SheetState sheetState = ButtonContent.rememberSheetState(c);
             Object pageValue = c.rememberedValue();
             Composer.a composerDefaults = Composer.Companion;
-            IntStateHolder pageState = (IntStateHolder) (pageValue == composerDefaults.getEmpty()
+            MutableIntState pageState = (MutableIntState) (pageValue == composerDefaults.getEmpty()
                     ? LayoutHelpers.newIntState(c, 1) : pageValue);
             VoiceHallRepository.PkDurationOption firstOption = (VoiceHallRepository.PkDurationOption) kotlin.collections.a.X(list);
             // The default duration is the first option's minutes, or 10 when the list is empty.
@@ -2040,7 +2040,7 @@ public final class VoiceHallComposablesKt {
             // is kept.
             boolean optionsChanged = c.changed(list);
             Object minutesValue = c.rememberedValue();
-            IntStateHolder selectedMinutes = (IntStateHolder) (optionsChanged || minutesValue == composerDefaults.getEmpty()
+            MutableIntState selectedMinutes = (MutableIntState) (optionsChanged || minutesValue == composerDefaults.getEmpty()
                     ? LayoutHelpers.newIntState(c, defaultMinutes) : minutesValue);
             ButtonContent.showSheet(onSettingsDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
                     ComposableCache.rememberLambda(754523661, new PkSettingsContentLambda(list, optionsLoading,

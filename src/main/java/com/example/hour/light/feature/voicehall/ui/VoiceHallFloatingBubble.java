@@ -163,10 +163,10 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             Modifier dragModifier = DragModifiers.dragGestures(offsetModifier, dragWidthKey, dragHeightKey, (PointerInputEventHandler) dragHandler);
 
             // Outer box holding the bubble and its close button.
-            androidx.compose.ui.Alignment.AlignmentCompanion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            Alignment.AlignmentCompanion alignment = Alignment.Companion;
+            MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.c(composer, dragModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> outerConstructor = node.getConstructor();
@@ -200,9 +200,9 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             // White fill with a 2 dp white border, clickable through onBubbleClick.
             Modifier bubbleModifier = ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(bubbleShape, white, backgroundShape), 2.0F,
                     colorCompanion.getWhite_0d7_KjU(), shape), this.onBubbleClick, false, composer, 0, 62);
-            MeasurePolicy bubblePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            MeasurePolicy bubblePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
             int bubbleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier bubbleMaterialized = ComposedModifierKt.c(composer, bubbleModifier);
             ValueSupplier2<ComposeUiNode> bubbleConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -240,14 +240,14 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             // outer box.
             composer.endNode();
 
-            androidx.compose.ui.Alignment topEnd = alignment.getTopEnd();
+            Alignment topEnd = alignment.getTopEnd();
             // Close button: a 20 dp circle aligned to the top end of the outer box, with its own
             // fill and onCloseClick.
             Modifier closeModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                     topEnd), 4.0F, -4.0F), 20.0F), shape), ColorFactory.ofLong(3422552064L), backgroundShape), this.onCloseClick, false, composer, 0, 62);
-            MeasurePolicy closePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            MeasurePolicy closePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifierKt.c(composer, closeModifier);
             ValueSupplier2<ComposeUiNode> closeConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -265,7 +265,7 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
                 ToStringHelper.setCompositeKeyHash(closeKeyHash, composer, closeKeyHash, closeKeyHashSetter);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, closeMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector closeIcon = IconSource.getCloseIcon();
+            ImageVector closeIcon = IconSource.getCloseIcon();
             long closeTint = colorCompanion.getWhite_0d7_KjU();
             // A 12 dp white icon centred in the 20 dp button.
             IconComposables.LabeledIcon(closeIcon, androidx.compose.foundation.layout.s.k(modifier, 12.0F), 0.0F, closeTint, "\u5173\u95ed", composer,

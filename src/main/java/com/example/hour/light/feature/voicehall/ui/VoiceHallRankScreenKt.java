@@ -144,12 +144,12 @@ public final class VoiceHallRankScreenKt {
             androidx.compose.ui.Modifier then = modifier.then(modifier$iv);
             Dp.Companion companion = Dp.Companion;
             androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.c.n(then, 18.0f, 0.0f, 2);
-            androidx.compose.ui.Alignment.Vertical cVarD = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical cVarD = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rVarA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), cVarD, composerStartRestartGroup, 54);
             // The composite key hash is written into the node only when the node is new or the
             // stored hash differs.
             int j$iv = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor = companion2.getConstructor();
@@ -334,10 +334,10 @@ public final class VoiceHallRankScreenKt {
             // The clip applies to everything inside the box, including the background image drawn
             // below.
             androidx.compose.ui.Modifier modifier$iv2 = Preconditions2.clip(modifier$iv, ShapeDefaults.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
-            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxVarD = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int j$iv = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv3 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor = companion.getConstructor();
@@ -363,7 +363,7 @@ public final class VoiceHallRankScreenKt {
             androidx.compose.ui.Modifier modifierThen = companionModifier.then(fillMaxSize);
             androidx.compose.ui.layout.MeasurePolicy columnVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composerStartRestartGroup, 0);
             int j$iv2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifierThen);
             ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -445,10 +445,10 @@ public final class VoiceHallRankScreenKt {
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             Dp.Companion companion = Dp.Companion;
             androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.c.n(modifier$iv, 16.0f, 0.0f, 2);
-            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxVarD = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int j$iv = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor = companion2.getConstructor();
@@ -468,15 +468,15 @@ public final class VoiceHallRankScreenKt {
             }
             MultiUtils.updateRemembered(companion2.getSetModifier(), composerStartRestartGroup, bVarC);
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Alignment center = alignment.getCenter();
+            Alignment center = alignment.getCenter();
             androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The row is centred in the box while the rules icon is aligned to the centre-end of
             // that same box, so the icon can overlap the last tabs when the row is wide.
             androidx.compose.ui.Modifier modifier$iv3 = boxScopeInstance.align(aVar, center);
-            androidx.compose.ui.Alignment.Vertical cVarD = alignment.getCenterVertically();
+            Alignment.Vertical cVarD = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rVarA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), cVarD, composerStartRestartGroup, 48);
             int j$iv2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv3);
             ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor2 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -497,7 +497,7 @@ public final class VoiceHallRankScreenKt {
             Iterator it = AudioOutputEvent.startListGroup(companion2, composerStartRestartGroup, bVarC2, -509418184, rankTypes);
             while (it.hasNext()) {
                 RankType type = (RankType) it.next();
-                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.Modifier.Companion aVar2 = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier tabPadding = androidx.compose.foundation.layout.c.p(aVar2, 0.0f, 0.0f, 24.0f, 0.0f, 11);
                 // (i12 & 896) == 256 means onTabSelected changed. Each tab's click lambda is
@@ -511,7 +511,7 @@ public final class VoiceHallRankScreenKt {
                 androidx.compose.ui.Modifier modifier$iv4 = ClickEffects.clickable(tabPadding, (ValueSupplier2) it$iv, false, composerStartRestartGroup, 6, 62);
                 androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
                 int j$iv3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv4);
                 ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor3 = companion3.getConstructor();
@@ -558,7 +558,7 @@ public final class VoiceHallRankScreenKt {
             // onRulesClick sits in bits 10-12. Shifting by 6 and masking with 112 moves it to
             // clickable's second slot; for example, 2048 >> 6 = 32.
             IconComposables.ResIcon(R.drawable.ic_rank_rules,
-                    ClickEffects.clickable(boxScopeInstance.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), onRulesClick, false, composerStartRestartGroup,
+                    ClickEffects.clickable(boxScopeInstance.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenterEnd()), onRulesClick, false, composerStartRestartGroup,
                     (i12 >> 6) & 112, 62), 24.0f, 0L, composerStartRestartGroup, 384, 24);
             // Closes the outer box that holds both the tab row and the rules icon.
             composerStartRestartGroup.endNode();

@@ -65,10 +65,10 @@ public final class VoiceHallScreenKt {
             Modifier companionModifier = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a.b(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             ValueSupplier<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -93,11 +93,11 @@ public final class VoiceHallScreenKt {
                 ToStringHelper.updateNode(keyHash, restartComposer, keyHash, setKeyHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), restartComposer, materialized);
-            androidx.compose.ui.Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
+            Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, companionModifier);
             ValueSupplier<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -173,14 +173,14 @@ public final class VoiceHallScreenKt {
             long black = colors.getBlack_0d7_KjU();
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier background = androidx.compose.foundation.a.b(filled, black, rectangle);
-            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             ValueSupplier<ComposeUiNode> constructor = nodeFactory.getConstructor();
-            androidx.compose.runtime.Applier applier = restartComposer.getApplier();
+            Applier applier = restartComposer.getApplier();
             if (applier == null) {
                 Preconditions2.throwNpe();
                 throw null;
@@ -216,7 +216,7 @@ public final class VoiceHallScreenKt {
                         restartComposer, 3120, 244);
                 // This 45% black layer is drawn only over a real cover and darkens it behind the
                 // white text. Without a cover, the plain black box background shows instead.
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(companionModifier.then(fillMaxSize),
+                BoxKt.Box(androidx.compose.foundation.a.b(companionModifier.then(fillMaxSize),
                         ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.45f), rectangle), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
@@ -224,11 +224,11 @@ public final class VoiceHallScreenKt {
             Modifier filledContent = companionModifier.then(fillMaxSize);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier padded = androidx.compose.foundation.layout.c.n(filledContent, 32.0f, 0.0f, 2);
-            androidx.compose.ui.Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
+            Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
             ValueSupplier<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -266,7 +266,7 @@ public final class VoiceHallScreenKt {
                 // The spinner and hint use slightly translucent white, 92% and 85%, so they stay
                 // lighter than a full-white room title would be.
                 long spinnerColor = ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.92f);
-                androidx.compose.material3.ProgressIndicatorKt.showProgressIndicator(androidx.compose.foundation.layout.s.k(companionModifier, 24.0f), spinnerColor, 2.0f,
+                ProgressIndicatorKt.showProgressIndicator(androidx.compose.foundation.layout.s.k(companionModifier, 24.0f), spinnerColor, 2.0f,
                         0L, 0, 0.0f, restartComposer, 438, 56);
                 SpacerHelper.SpacerDpAlt(12.0f, restartComposer, 6);
                 TextStyleSpec2 hintStyle = TextStyleFactory.create(MultiUtils.packInt(14),

@@ -81,10 +81,10 @@ public final class VoiceHallScreenKt {
             FillElement fillElement = SizeKt.c;
             Modifier columnModifier = modifier.then(fillElement);
             Arrangement.Vertical arrangement = Arrangement.c;
-            androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
+            Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.c(startRestartGroup, columnModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
@@ -138,9 +138,9 @@ public final class VoiceHallScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(scrollModifier, (PkNestedScrollConnection) rememberedValue, null);
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.d(companion.getTopStart(), false);
             int compositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.c(startRestartGroup, nestedScrollModifier);
             ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();
             if (startRestartGroup.getApplier() == null) {

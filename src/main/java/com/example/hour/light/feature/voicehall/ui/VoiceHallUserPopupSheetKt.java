@@ -147,11 +147,11 @@ public final class VoiceHallUserPopupSheetKt {
         // report unchanged and no run is forced, which is the only case that skips the body.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             String text = isFollowed ? "已关注" : "+ 关注";
-            long textColor = androidx.compose.material3.ColorSchemeKt.voiceGoldYellow;
+            long textColor = ColorSchemeKt.voiceGoldYellow;
             TextStyleSpec2 style = TextStyleFactory.create(MultiUtils.getSp(12), textColor,
                     FontDefaults.Companion.getSemiBold(), null, 8);
             RoundedShape shape = ShapeKt.pill;
-            long background = androidx.compose.material3.ColorSchemeKt.followBackground;
+            long background = ColorSchemeKt.followBackground;
             DP.Companion dpCompanion = DP.Companion;
             ContentPadding padding = new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F);
             GradientComponents.GradientText(text,
@@ -193,8 +193,8 @@ public final class VoiceHallUserPopupSheetKt {
             // follows the clipped edge. The click sits outside both, so the whole card area reacts
             // to taps.
             Modifier cardModifier = PaddingKt.m(ClickEffects.clickable(BorderUtils.border(BackgroundKt.b(
-                    ComposeNullGuard.clip(fullWidth, ShapeKt.rounded(16.0F)), androidx.compose.material3.ColorSchemeKt.voiceBrandPurple,
-                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.5F, androidx.compose.material3.ColorSchemeKt.voiceGoldGlow, ShapeKt.rounded(16.0F)),
+                    ComposeNullGuard.clip(fullWidth, ShapeKt.rounded(16.0F)), ColorSchemeKt.voiceBrandPurple,
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.5F, ColorSchemeKt.voiceGoldGlow, ShapeKt.rounded(16.0F)),
                     onGiftWall, false, $composer, $dirty & 0x70, 62), 12.0F, 10.0F);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
@@ -254,7 +254,7 @@ public final class VoiceHallUserPopupSheetKt {
             }
             StyledComponents.StyledText("礼物墙", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ComposeNodeUpdater.setModifierAndGetSp(uiNode, $composer,
-                    columnMaterialized, 12), androidx.compose.material3.ColorSchemeKt.voiceTextPrimary, FontDefaults.Companion.getSemiBold(),
+                    columnMaterialized, 12), ColorSchemeKt.voiceTextPrimary, FontDefaults.Companion.getSemiBold(),
                     null, 8), $composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(2.0F, $composer, 6);
             androidx.compose.ui.layout.MeasurePolicy countPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
@@ -279,14 +279,14 @@ public final class VoiceHallUserPopupSheetKt {
                 ComposeNodeUpdater.updateNode(countHash, $composer, countHash, countSetHash);
             }
             long smallSp = ComposeNodeUpdater.setModifierAndGetSp(uiNode, $composer, countModifier, 11);
-            long labelColor = androidx.compose.material3.ColorSchemeKt.voiceTextIcon;
+            long labelColor = ColorSchemeKt.voiceTextIcon;
             StyledComponents.StyledText("收到 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(smallSp, labelColor, null, null, 12), $composer, 6, 0, 131070);
             // A negative gift count is shown as 0, and other values are shown as they are. For
             // example, -3 gives "0" and 12 gives "12".
             int giftNum = profile.getGiftNum();
             StyledComponents.StyledText(String.valueOf(giftNum < 0 ? 0 : giftNum), null, 0L, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, TextStyleFactory.create(MultiUtils.getSp(11), androidx.compose.material3.ColorSchemeKt.voiceGoldYellow, null,
+                    0, false, 0, 0, TextStyleFactory.create(MultiUtils.getSp(11), ColorSchemeKt.voiceGoldYellow, null,
                     null, 12), $composer, 0, 0, 131070);
             StyledComponents.StyledText(" 款礼物", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(MultiUtils.getSp(11), labelColor, null, null, 12), $composer, 6, 0,
@@ -378,7 +378,7 @@ public final class VoiceHallUserPopupSheetKt {
             }
             DP.Companion dpCompanion = DP.Companion;
             Modifier chipBackground = PaddingKt.n(BackgroundKt.b(ComposeNullGuard.clip(SizeKt.f(modifier, 46.0F),
-                    ShapeKt.rounded(16.0F)), androidx.compose.material3.ColorSchemeKt.zhBgChip, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 25.0F, 0.0F,
+                    ShapeKt.rounded(16.0F)), ColorSchemeKt.zhBgChip, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 25.0F, 0.0F,
                     2);
             // Shifting by 6 moves the icon slot (bits 7-9) to bits 1-3 and the onClick slot (bits
             // 10-12) to bits 4-6. Those are the positions the icon and the click modifier expect
@@ -422,7 +422,7 @@ public final class VoiceHallUserPopupSheetKt {
             }
             $composer.endReplaceGroup();
             StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.getSp(14), androidx.compose.material3.ColorSchemeKt.voiceTextPrimary,
+                    TextStyleFactory.create(MultiUtils.getSp(14), ColorSchemeKt.voiceTextPrimary,
                     FontDefaults.Companion.getMedium(), null, 8), $composer, 6, 0, 131070);
             $composer.endNode();
         } else {
@@ -594,7 +594,7 @@ public final class VoiceHallUserPopupSheetKt {
                 SharedHolder.value = moreHoriz;
             }
             DP.Companion dpCompanion = DP.Companion;
-            long iconTint = androidx.compose.material3.ColorSchemeKt.voiceTextIcon;
+            long iconTint = ColorSchemeKt.voiceTextIcon;
             Object openMenu = $composer.rememberedValue();
             if (openMenu == companion.getEmpty()) {
                 // The two ExpandedStateAction instances differ only in their second argument. The
@@ -763,7 +763,7 @@ public final class VoiceHallUserPopupSheetKt {
             int offsetPx = density.roundToPx(DpOffsets.y(popupOffset));
             int marginPx = density.roundToPx(16.0F);
             int insetFlag = InsetFlags.value;
-            int navigationBottom = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current($composer, 6).navigationBars.getInsets().bottom;
+            int navigationBottom = WindowInsetsHolder.Companion.current($composer, 6).navigationBars.getInsets().bottom;
             // Room left below the anchor, but never less than one menu row
             int available = height - anchorBounds.bottom - offsetPx - marginPx - navigationBottom;
             // Worked example at density 3: root 2400, anchor bottom 600, offset 24 (8dp), margin
@@ -881,7 +881,7 @@ public final class VoiceHallUserPopupSheetKt {
         if ($composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             DP.Companion dpCompanion = DP.Companion;
-            Dividers.Line(PaddingKt.n(modifierCompanion, 14.0F, 0.0F, 2), 0.5F, androidx.compose.material3.ColorSchemeKt.voiceDivider, $composer,
+            Dividers.Line(PaddingKt.n(modifierCompanion, 14.0F, 0.0F, 2), 0.5F, ColorSchemeKt.voiceDivider, $composer,
                     54, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -932,7 +932,7 @@ public final class VoiceHallUserPopupSheetKt {
             }
             StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ComposeNodeUpdater.setModifierAndGetSp(uiNode, $composer, materialized,
-                    14), androidx.compose.material3.ColorSchemeKt.voiceTextPrimary, null, null, 12), $composer, $dirty1 & 0xe, 0, 131070);
+                    14), ColorSchemeKt.voiceTextPrimary, null, null, 12), $composer, $dirty1 & 0xe, 0, 131070);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -1201,7 +1201,7 @@ public final class VoiceHallUserPopupSheetKt {
             MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, nameRowModifier);
             String name = DisplayUtils.firstNonBlank(profile.getNickName(), profile.getUserNotes(), "昵称");
             long nameSize = MultiUtils.getSp(17);
-            long primaryColor = androidx.compose.material3.ColorSchemeKt.voiceTextPrimary;
+            long primaryColor = ColorSchemeKt.voiceTextPrimary;
             FontDefaults.Companion fontWeights = FontDefaults.Companion;
             TextStyleSpec2 nameStyle = TextStyleFactory.create(nameSize, primaryColor, fontWeights.getSemiBold(), null,
                     8);
@@ -1234,7 +1234,7 @@ public final class VoiceHallUserPopupSheetKt {
             // userCode is preferred. Only a null userCode makes the ID line fall back to userId.
             StyledComponents.StyledText(StringUtils.concat("ID: ", userCode == null ? profile.getUserId() : userCode),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.getSp(12),
-                    androidx.compose.material3.ColorSchemeKt.voiceTextHint, null, null, 12), $composer, 0, 0, 131070);
+                    ColorSchemeKt.voiceTextHint, null, null, 12), $composer, 0, 0, 131070);
             // Level tags and their spacer are shown only when wealthLevel is above 0.
             if (profile.getWealthLevel() > 0) {
                 $composer.startReplaceGroup(-348004893);
@@ -1398,7 +1398,7 @@ public final class VoiceHallUserPopupSheetKt {
             // Gradient stops: the top colour at 0 blends into white by 0.1, within the top tenth
             // of the sheet. Below that stop the sheet is plain white.
             Float topStop = 0.0F;
-            long topColor = androidx.compose.material3.ColorSchemeKt.voiceHallPopupGradientTop;
+            long topColor = ColorSchemeKt.voiceHallPopupGradientTop;
             ColorPalette topPalette = new ColorPalette(topColor);
             pairs[0] = new Pair<>(topStop, topPalette);
             Float whiteStop = 0.1F;
@@ -1458,7 +1458,7 @@ public final class VoiceHallUserPopupSheetKt {
                     ComposeNodeUpdater.updateNode(centerHash, $composer, centerHash, centerSetHash);
                 }
                 MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, centerModifier);
-                long spinnerColor = androidx.compose.material3.ColorSchemeKt.voiceGoldYellow;
+                long spinnerColor = ColorSchemeKt.voiceGoldYellow;
                 LoadingIndicators.Spinner(SizeKt.k(modifierCompanion, 32.0F), spinnerColor, 2.0F, 0L, 0, 0.0F,
                         $composer, 390, 56);
                 $composer.endNode();
@@ -1490,7 +1490,7 @@ public final class VoiceHallUserPopupSheetKt {
                 String error = uiState.error;
                 // A null error shows the default failure text.
                 String message = error == null ? "加载失败" : error;
-                TextStyleSpec2 messageStyle = TextStyleFactory.create(MultiUtils.getSp(13), androidx.compose.material3.ColorSchemeKt.voiceTextIcon,
+                TextStyleSpec2 messageStyle = TextStyleFactory.create(MultiUtils.getSp(13), ColorSchemeKt.voiceTextIcon,
                         null, null, 12);
                 int center = TextAlignment.Companion.getCenter_e0LSkKk();
                 StyledComponents.StyledText(message, null, 0L, 0L, null, 0L, new TextAlignment(center), 0L, 0, false,

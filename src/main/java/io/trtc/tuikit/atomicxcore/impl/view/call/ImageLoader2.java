@@ -115,14 +115,14 @@ public final class ImageLoader2 {
      */
     public void loadAvatar(ImageView imageView, String url, int radius) {
         try {
-            if (!androidx.compose.material3.internal.Strings.startsWith(url, "/", false)) {
+            if (!Strings.startsWith(url, "/", false)) {
                 logger.logWithLevel(2, "Avatar path must be absolute path: " + url);
                 imageView.setColorFilter(0x8022262E);
                 return;
             }
 
             Bitmap sourceBitmap = null;
-            if (androidx.compose.material3.internal.Strings.startsWith(url, "/", false)) {
+            if (Strings.startsWith(url, "/", false)) {
                 final File file = new File(url);
                 if (file.exists() && file.isFile()) {
                     sourceBitmap = decodeBitmap(file);
@@ -205,7 +205,7 @@ public final class ImageLoader2 {
         }
 
         try {
-            if (!androidx.compose.material3.internal.Strings.startsWith(imagePath, "/", false)) {
+            if (!Strings.startsWith(imagePath, "/", false)) {
                 logger.logWithLevel(2, "image path must be absolute path: " + imagePath);
                 return;
             }
@@ -218,7 +218,7 @@ public final class ImageLoader2 {
 
             // Only the extension is checked, ignoring case. Files without .gif are decoded as
             // still images even if animated.
-            if (androidx.compose.material3.internal.Strings.endsWith(imagePath, ".gif", true) || androidx.compose.material3.internal.Strings.endsWith(imagePath, ".GIF", true)) {
+            if (Strings.endsWith(imagePath, ".gif", true) || Strings.endsWith(imagePath, ".GIF", true)) {
                 loadGif(imageView, file);
             } else {
                 Bitmap bitmap = decodeBitmap(file);

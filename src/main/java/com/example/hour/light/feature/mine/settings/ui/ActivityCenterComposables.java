@@ -88,9 +88,9 @@ public final class ActivityCenterComposables {
                     ComposeUtils.clip(modifierFillMaxWidth, RoundedShapes.of(14.0F)), ColorPalette2.surface,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, false, composer2, changed & 0x70, 62);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer2, modifierClickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -118,14 +118,14 @@ public final class ActivityCenterComposables {
             MultiUtils.set(nodeCompanion.getSetModifier(), composer2, materializedModifier);
             // The full-width cover is 154 dp tall and cropped to fill it.
             AvatarComposablesKt.remoteImage(dto.getActivityImage(), s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 154.0F),
-                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, 0, 0, null, composer2, 3120, 244);
+                    ContentScale.Companion.getCrop(), null, 0, 0, null, composer2, 3120, 244);
             String activityName = dto.getActivityName();
             // A null name or summary is shown as empty text, so the card keeps its layout.
             String name = activityName == null ? "" : activityName;
             TextComposables.text(name, androidx.compose.foundation.layout.c.p(companion, 14.0F, 10.0F, 14.0F, 0.0F, 8),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(MultiUtils.sp(16), ColorPalette2.textPrimary,
-                            androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 8),
+                            FontWeight.Companion.getMedium(), null, 8),
                     composer2, 0, 0, 131068);
             String activitySummary = dto.getActivitySummary();
             String summary = activitySummary == null ? "" : activitySummary;
@@ -164,9 +164,9 @@ public final class ActivityCenterComposables {
             // instead of staying fixed.
             androidx.compose.ui.Modifier modifierPadded = androidx.compose.foundation.layout.c.n(modifierScroll, 16.0F, 0.0F, 2);
             // Tabs are spaced 10 dp apart and top aligned.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F), Alignment.Companion.getTop(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer2, modifierPadded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -229,9 +229,9 @@ public final class ActivityCenterComposables {
                 androidx.compose.ui.Modifier modifierItem = androidx.compose.foundation.layout.c.m(
                         ClickEffects.clickable(modifierBackground, (Action) callback, false, composer2, 0, 62), 14.0F,
                         7.0F);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int itemHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier itemMaterializedModifier = ComposedModifierKt.c(composer2, modifierItem);
                 ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.e0;
                 Action<ComposeUiNode> itemConstructor = itemNodeCompanion.getConstructor();
@@ -257,7 +257,7 @@ public final class ActivityCenterComposables {
                 // Selected tabs show white text on the primary colour; the others show secondary
                 // text on the surface colour.
                 long textColor = selected ? AppColors.Companion.getWhite_0d7_KjU() : ColorPalette2.textSecondary;
-                androidx.compose.ui.text.font.FontWeight.Companion fontWeight = androidx.compose.ui.text.font.FontWeight.Companion;
+                FontWeight.Companion fontWeight = FontWeight.Companion;
                 TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(fontSize, textColor,
                                 selected ? fontWeight.getMedium() : fontWeight.getNormal(), null, 8),
@@ -279,7 +279,7 @@ public final class ActivityCenterComposables {
     }
 
     /**
-     * Entry point; resolves the view model from the current androidx.lifecycle.ViewModelStoreOwner when it is not supplied.
+     * Entry point; resolves the view model from the current ViewModelStoreOwner when it is not supplied.
      */
     public static final void c(Action onBack, Action openExclusiveDetail, ActivityCenterViewModel viewModel,
             Composer composer, int $changed) {
@@ -295,11 +295,11 @@ public final class ActivityCenterComposables {
                 composer2.skipToGroupEnd();
             } else {
                 composer2.startReplaceableGroup(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner current = AppealLocals.getCurrent(composer2);
+                ViewModelStoreOwner current = AppealLocals.getCurrent(composer2);
                 // Resolution needs a store owner; without one the call fails instead of creating
                 // an unscoped model.
                 if (current == null) {
-                    ComposeSupport.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelStoreHolderFactory.create(current, composer2);

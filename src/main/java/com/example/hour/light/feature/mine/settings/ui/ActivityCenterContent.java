@@ -86,9 +86,9 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                 // Still loading and nothing to show yet: centered progress indicator
                 composer.startReplaceGroup(-916028034);
                 Modifier boxModifier = PaddingKt.padding(Modifier.Companion.then(SizeKt.c), innerPadding);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                 ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -126,10 +126,10 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                     composer.startReplaceGroup(-915659878);
                     Modifier modifier = Modifier.Companion;
                     Modifier boxModifier = PaddingKt.padding(modifier.then(SizeKt.c), innerPadding);
-                    androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -148,11 +148,11 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     MultiUtils.updateNode(nodeFactory.getSetModifier(), composer, materializedBox);
-                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                    Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c,
                             centerHorizontally, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, modifier);
                     ValueSupplier2<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
@@ -206,11 +206,11 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                     Modifier columnModifier = BackgroundKt.b(PaddingKt.padding(modifier.then(fillElement),
                             innerPadding), ColorPalette.swatch011, RectangleShapeKt.a);
                     Arrangement.Vertical top = Arrangement.c;
-                    androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+                    Alignment.Companion alignment = Alignment.Companion;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                             composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -253,7 +253,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                     ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top,
                             alignment.getStart(), composer, 0);
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedList = ComposedModifierKt.materializeModifier(composer, paddingValuesAndDirection);
                     ValueSupplier2<ComposeUiNode> listConstructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {

@@ -114,7 +114,7 @@ public final class BindNewPhoneScreenKt {
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered one, so recomposition does not rewrite it on every pass.
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarB);
             ValueSupplier2<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
             // Emitting a layout node needs an applier; without one, composition cannot go on.
@@ -148,7 +148,7 @@ public final class BindNewPhoneScreenKt {
             androidx.compose.ui.Modifier bVarPadded = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(bVarE, 28.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             androidx.compose.ui.layout.MeasurePolicy gVarA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarPadded);
             ValueSupplier2<ComposeUiNode> constructor2 = ComposeUiNode.e0.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -184,7 +184,7 @@ public final class BindNewPhoneScreenKt {
             Alignment.Vertical centerVertically = companion.getCenterVertically();
             MeasurePolicy rowVarA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarB2);
             ValueSupplier2<ComposeUiNode> constructor3 = ComposeUiNode.e0.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -205,9 +205,9 @@ public final class BindNewPhoneScreenKt {
             // request-code label. The 16dp start padding (mask 14 defaults the other three sides)
             // insets the text from the rounded edge.
             androidx.compose.ui.Modifier bVarP = androidx.compose.foundation.layout.c.p(bVar.then(AudioOutputEvent.weightModifier(ComposeUiNode.e0, composerStartRestartGroup, bVarC3, 1.0f, true)), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(companion.getCenterStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(companion.getCenterStart(), false);
             int iHashCode4 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, bVarP);
             ValueSupplier2<ComposeUiNode> constructor4 = ComposeUiNode.e0.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -471,9 +471,9 @@ public final class BindNewPhoneScreenKt {
             // Size and background come before the 16dp horizontal padding, so the white rounded
             // fill spans the full 52dp box and only the content is inset.
             androidx.compose.ui.Modifier bVarC = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(s.f(bVarE, 52.0f), ColorPalette.Companion.getWhite_0d7_KjU(), ShapeDefaults.allCorners(14.0f)), 16.0f, 0.0f, 2);
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarC);
             ValueSupplier2<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {

@@ -94,9 +94,9 @@ public final class LogoffConfirmScreenKt {
             long softGradientWarm = ColorPalette2.swatch021;
             Modifier modifierBackground = BackgroundKt.b(modifierFillMaxSize, softGradientWarm, RectangleShapeKt.a);
             Arrangement.Vertical arrangement = Arrangement.c;
-            androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer2, 0);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap complement = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap complement = $composer2.getCurrentCompositionLocalMap();
             Modifier columModifier = ComposedModifierKt.materializeModifier($composer2, modifierBackground);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> currentOptions = companion.getConstructor();
@@ -125,9 +125,9 @@ public final class LogoffConfirmScreenKt {
                 Dimensions.Companion dimensions = Dimensions.Companion;
                 // Horizontal padding of 28 on both sides, plus 26 above the content only.
                 Modifier modifierPadding = PaddingKt.p(PaddingKt.n(modifierFillMaxWidth, 28.0f, 0.0f, 2), 0.0f, 26.0f, 0.0f, 0.0f, 13);
-                androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer2, 48);
+                androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), $composer2, 48);
                 int hashCode2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap complement2 = $composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap complement2 = $composer2.getCurrentCompositionLocalMap();
                 Modifier columModifier2 = ComposedModifierKt.materializeModifier($composer2, modifierPadding);
                 ValueSupplier2<ComposeUiNode> currentOptions2 = companion.getConstructor();
                 if (($composer2.getApplier() != null ? 1 : 0) != 0) {
@@ -154,9 +154,9 @@ public final class LogoffConfirmScreenKt {
                     Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // Tip lines are stacked with an 8 spacing and start-aligned, while the parent
                     // column centres its children.
-                    androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.g(8.0f), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.g(8.0f), Alignment.Companion.getStart(), $composer2, 6);
                     int hashCode3 = Long.hashCode($composer2.getCompositeKeyHashCode());
-                    androidx.compose.runtime.CompositionLocalMap complement3 = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap complement3 = $composer2.getCurrentCompositionLocalMap();
                     Modifier columModifier3 = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxWidth2);
                     ValueSupplier2<ComposeUiNode> currentOptions3 = companion.getConstructor();
                     if (($composer2.getApplier() != null ? 1 : 0) != 0) {
@@ -204,7 +204,7 @@ public final class LogoffConfirmScreenKt {
                         ComposeHelpers.SpacerDpAlt(16.0f, $composer2, 6);
                         // Agreement line: prefix text followed by an annotated, styled link
                         $composer2.startReplaceGroup(-2088320237);
-                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         builder.append(StringResources.stringResource($composer2, R.string.logoff_confirm_agree_prefix));
                         builder.append(" ");
                         // The "agreement" annotation covers only the link text pushed after it,
@@ -224,7 +224,7 @@ public final class LogoffConfirmScreenKt {
                         // Pops the annotation. It must come after the style pop because pushes and
                         // pops nest in reverse order.
                         builder.pop();
-                        androidx.compose.ui.text.AnnotatedString agreementText = builder.toAnnotatedString();
+                        AnnotatedString agreementText = builder.toAnnotatedString();
                         $composer2.endReplaceGroup();
                         int dirtyShifted = $dirty >> 3;
                         // $dirty >> 3 moves onAgreementClick's slot (bits 7-9) to bits 4-6, the

@@ -105,7 +105,7 @@ public final class SettingsScreenKt {
             // action is the dialog's dismiss request and is also handed to the content.
             AndroidDialog_androidKt.a(action, new DialogWindowProperties(39, false, false, false), ComposableCache.composableLambda(1920070993, new ScreenContentLambda11(action, validatorSignal, formEnabled, cacheSizeText, action2), $composer2), $composer2, 438, 0);
         }
-        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
+        RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             // Recomposing this scope replays the call with the same arguments and the original
             // $changed.
@@ -136,7 +136,7 @@ public final class SettingsScreenKt {
             final EventChannel formEnabled = (EventChannel) it$iv2;
             AndroidDialog_androidKt.a(action, new DialogWindowProperties(39, false, false, false), ComposableCache.composableLambda(-1666740225, new DispatchComposeLambda(action, validatorSignal, formEnabled, action2), $composer2), $composer2, 438, 0);
         }
-        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
+        RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new ScreenContentLambda6($changed, 6, action, action2));
         }
@@ -153,12 +153,12 @@ public final class SettingsScreenKt {
             // ($dirty & 112) hands action's slot to clickable in the same position, and 6 marks
             // the modifier argument static.
             androidx.compose.ui.Modifier it = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), action, false, $composer2, ($dirty & 112) | 6, 62);
-            androidx.compose.ui.Alignment.ButtonColors vertical = androidx.compose.ui.Alignment.Companion;
+            Alignment.ButtonColors vertical = Alignment.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c.m(it, 16.0f, 15.0f);
             Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), vertical2, $composer2, 54);
             int it2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = ComposedModifierKt.c($composer2, modifier);
             ComposeUiNode.Companion constructor = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor2 = constructor.getConstructor();
@@ -183,7 +183,7 @@ public final class SettingsScreenKt {
             IconComposables.ValueIcon(R.drawable.ic_arrow_right, null, 18.0f, 0L, $composer2, 384, 26);
             $composer2.endNode();
         }
-        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
+        RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new ItemRowUpdate(title, action, $changed, 17));
         }
@@ -216,7 +216,7 @@ public final class SettingsScreenKt {
             // and the ten argument slots pass through. i2 & 14 keeps only action10's slot.
             SettingsScreenContainer(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $composer2, i & 0x7ffffffe, i2 & 14);
         }
-        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
+        RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new SettingsScreenUpdate(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $changed));
         }
@@ -271,7 +271,7 @@ public final class SettingsScreenKt {
         } else {
             SettingsScreenContent(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $composer2, i & 0x7ffffffe, i2 & 14);
         }
-        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
+        RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new SettingsScreenLambda(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $changed, $changed1, 0));
         }
@@ -324,13 +324,13 @@ public final class SettingsScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
-            // Resolve both view models from the current androidx.lifecycle.ViewModelStoreOwner
+            // Resolve both view models from the current ViewModelStoreOwner
             $composer2.startReplaceableGroup(1890788296);
             // Both view models take the owner through separate lookups. If neither lookup finds an
             // owner, composition cannot go on.
-            androidx.lifecycle.ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer2);
+            ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer2);
             if (owner == null) {
-                ErrorHelper.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationCallbackFactory factory = ViewModelFactories.defaultFactory(owner, $composer2);
@@ -341,9 +341,9 @@ public final class SettingsScreenKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
             final SettingsAuthorizeViewModel authorizeViewModel = (SettingsAuthorizeViewModel) ToStringHelper.createViewModel(SettingsAuthorizeViewModel.class, owner, factory, extras, $composer2);
             $composer2.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner2 = AppealLocals.rememberViewOwner($composer2);
+            ViewModelStoreOwner owner2 = AppealLocals.rememberViewOwner($composer2);
             if (owner2 == null) {
-                ErrorHelper.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationCallbackFactory factory2 = ViewModelFactories.defaultFactory(owner2, $composer2);
@@ -474,7 +474,7 @@ public final class SettingsScreenKt {
             }
             $composer2.endReplaceGroup();
         }
-        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
+        RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new SettingsScreenLambda(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $changed, $changed1, 1));
         }
@@ -487,11 +487,11 @@ public final class SettingsScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Alignment.ButtonColors vertical = androidx.compose.ui.Alignment.Companion;
+            Alignment.ButtonColors vertical = Alignment.Companion;
             // The hint spans the full width with a 16 dp horizontal inset and an 8 dp bottom gap.
             StyledComponents.StyledText(text, androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fullWidth, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.getSp(13), ColorPalette2.swatch027, null, null, 12), $composer2, 54, 0, 131068);
         }
-        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
+        RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new HintTextUpdate(text, $changed, 3));
         }
@@ -506,7 +506,7 @@ public final class SettingsScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             $composer2.startReplaceGroup(1578306712);
-            androidx.compose.ui.Alignment.ButtonColors vertical = androidx.compose.ui.Alignment.Companion;
+            Alignment.ButtonColors vertical = Alignment.Companion;
             // The divider is drawn above the row, inside the same card.
             DividerComposable.Divider(null, 0.5f, ColorPalette2.bar017, $composer2, 48, 1);
             $composer2.endReplaceGroup();
@@ -518,7 +518,7 @@ public final class SettingsScreenKt {
             Alignment.Vertical vertical2 = setContentView.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), vertical2, $composer2, 54);
             int it = Long.hashCode($composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = ComposedModifierKt.c($composer2, modifier2);
             ComposeUiNode.Companion constructor = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor2 = constructor.getConstructor();
@@ -542,7 +542,7 @@ public final class SettingsScreenKt {
             // the outer row, so it needs its own endNode before the outer one.
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(4.0f), vertical3, $composer2, 54);
             int it2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap composed$iv2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap composed$iv2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier5 = ComposedModifierKt.c($composer2, a_4);
             Action<ComposeUiNode> constructor3 = constructor.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -566,7 +566,7 @@ public final class SettingsScreenKt {
             $composer2.endNode();
             $composer2.endNode();
         }
-        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
+        RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new ItemRowUpdate(title, action, $changed, 16));
         }
@@ -580,13 +580,13 @@ public final class SettingsScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Alignment.ButtonColors vertical = androidx.compose.ui.Alignment.Companion;
+            Alignment.ButtonColors vertical = Alignment.Companion;
             // Padding comes before clip and background, so the 16 dp margin stays outside the
             // card. Clipping before the background keeps the white fill inside the 12 dp corners.
             androidx.compose.ui.Modifier material = androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.c.n(fullWidth, 16.0f, 0.0f, 2), ShapeDefaults.allCorners(12.0f)), ColorConstants.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int it = Long.hashCode($composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = ComposedModifierKt.c($composer2, material);
             ComposeUiNode.Companion constructor = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor2 = constructor.getConstructor();
@@ -608,7 +608,7 @@ public final class SettingsScreenKt {
             composableLambdaImpl.invoke(DefaultProvider.INSTANCE, $composer2, 54);
             $composer2.endNode();
         }
-        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
+        RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new ComposableSwitch(composableLambdaImpl, $changed, 3));
         }

@@ -379,10 +379,10 @@ public final class IncomeDetailScreenKt {
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -409,10 +409,10 @@ public final class IncomeDetailScreenKt {
             androidx.compose.ui.Modifier rowBase = ComposeHelpers.setModifierThenFillWidth(nodeCompanion, startRestartGroup, bVarC, aVar, 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier bVarG = androidx.compose.foundation.layout.c.m(rowBase, 16.0f, 12.0f);
-            androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int compositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(startRestartGroup, bVarG);
             ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -433,7 +433,7 @@ public final class IncomeDetailScreenKt {
             androidx.compose.ui.Modifier bVarD = aVar.then(AudioOutputEvent.layoutWeightModifier(nodeCompanion, startRestartGroup, bVarC2, 1.0f, true));
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
             int compositeKeyHash3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.c(startRestartGroup, bVarD);
             ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -499,10 +499,10 @@ public final class IncomeDetailScreenKt {
             // The background goes on first, then clickable, so the whole row, including the arrow,
             // responds to onClick.
             androidx.compose.ui.Modifier bVarB = ClickEffects.clickable$default(androidx.compose.foundation.a.b(modifier, ColorPalette.Companion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, false, startRestartGroup, 48, 62);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(startRestartGroup, bVarB);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();

@@ -349,7 +349,7 @@ public final class GiftHotCardRoomScreenKt {
             // The composite key hash is written into a node only on insert or when it differs from
             // the stored one, which avoids a redundant write on every pass.
             int rowKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c($composer2, rowModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> rowConstructor = uiNode.getConstructor();
@@ -375,9 +375,9 @@ public final class GiftHotCardRoomScreenKt {
             // Every startReusableNode below must be closed by endNode in reverse order: badge row,
             // then box, then outer row.
             MultiUtils.applyNodeValue(uiNode.getSetModifier(), $composer2, rowMaterialized);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxPolicy(alignments.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.boxPolicy(alignments.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c($composer2, modifier);
             ValueSupplier2<ComposeUiNode> boxConstructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -413,7 +413,7 @@ public final class GiftHotCardRoomScreenKt {
                         topEnd), 4.0F), ShapeDefaults.ROUND), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.41F), rectangleShape);
                 MeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, alignments.getCenterVertically(), $composer2, 48);
                 int badgeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap badgeLocals = $composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = $composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.c($composer2, badgeModifier);
                 ValueSupplier2<ComposeUiNode> badgeConstructor = uiNode.getConstructor();
                 if ($composer2.getApplier() == null) {
@@ -449,7 +449,7 @@ public final class GiftHotCardRoomScreenKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignments.getStart(), $composer2, 0);
             int columnKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c($composer2, columnModifier);
             ValueSupplier2<ComposeUiNode> columnConstructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {

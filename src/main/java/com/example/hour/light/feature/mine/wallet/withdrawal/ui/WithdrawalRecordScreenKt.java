@@ -126,7 +126,7 @@ public final class WithdrawalRecordScreenKt {
             Composer composerStartRestartGroup2 = composerStartRestartGroup;
             MeasurePolicy gVarA = ColumnKt.columnMeasurePolicy(cVarK, alignment.getStart(), composerStartRestartGroup2, 0);
             int ordinal = Long.hashCode(composerStartRestartGroup2.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composerStartRestartGroup2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerStartRestartGroup2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier b = ComposedModifierKt.c(composerStartRestartGroup2, bVarM);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
@@ -154,7 +154,7 @@ public final class WithdrawalRecordScreenKt {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rVarA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup2, 48);
             int ordinal2 = Long.hashCode(composerStartRestartGroup2.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap2 = composerStartRestartGroup2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerStartRestartGroup2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarB = ComposedModifierKt.c(composerStartRestartGroup2, bVarH);
             ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composerStartRestartGroup2.getApplier() == null) {
