@@ -19,11 +19,11 @@ public final class RememberHelpers {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            androidx.compose.runtime.e effect = new androidx.compose.runtime.e(applyCoroutineContext, block);
+            androidx.compose.runtime.LaunchedEffectImpl effect = new androidx.compose.runtime.LaunchedEffectImpl(applyCoroutineContext, block);
             composer.updateRememberedValue(effect);
             remembered = effect;
         }
-        androidx.compose.runtime.e current = (androidx.compose.runtime.e) remembered;
+        androidx.compose.runtime.LaunchedEffectImpl current = (androidx.compose.runtime.LaunchedEffectImpl) remembered;
     }
 
     /**
@@ -40,7 +40,7 @@ public final class RememberHelpers {
         }
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            composer.updateRememberedValue(new androidx.compose.runtime.e(applyCoroutineContext, block));
+            composer.updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(applyCoroutineContext, block));
         }
     }
 
@@ -51,11 +51,11 @@ public final class RememberHelpers {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            androidx.compose.runtime.e effect = new androidx.compose.runtime.e(applyCoroutineContext, block);
+            androidx.compose.runtime.LaunchedEffectImpl effect = new androidx.compose.runtime.LaunchedEffectImpl(applyCoroutineContext, block);
             composer.updateRememberedValue(effect);
             remembered = effect;
         }
-        androidx.compose.runtime.e current = (androidx.compose.runtime.e) remembered;
+        androidx.compose.runtime.LaunchedEffectImpl current = (androidx.compose.runtime.LaunchedEffectImpl) remembered;
     }
 
     public static final void rememberCoroutineHolderTriple(Object key1, Object key2, Object key3, ComposeFunction2 block, Composer composer) {
@@ -63,11 +63,11 @@ public final class RememberHelpers {
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            androidx.compose.runtime.e effect = new androidx.compose.runtime.e(applyCoroutineContext, block);
+            androidx.compose.runtime.LaunchedEffectImpl effect = new androidx.compose.runtime.LaunchedEffectImpl(applyCoroutineContext, block);
             composer.updateRememberedValue(effect);
             remembered = effect;
         }
-        androidx.compose.runtime.e current = (androidx.compose.runtime.e) remembered;
+        androidx.compose.runtime.LaunchedEffectImpl current = (androidx.compose.runtime.LaunchedEffectImpl) remembered;
     }
 
     /**

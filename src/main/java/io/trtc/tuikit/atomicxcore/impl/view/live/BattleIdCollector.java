@@ -20,7 +20,7 @@ public final class BattleIdCollector implements an0 {
     @Override
     public Object emit(Object it, k30 continuation) {
         BattleInfo battleInfo = (BattleInfo) it;
-        androidx.lifecycle.k<String> liveData = store.coreState.battleState.battleId;
+        androidx.lifecycle.LiveData<String> liveData = store.coreState.battleState.battleId;
         // A null battle info sets the stored battle ID to null instead of keeping the previous
         // one.
         String str = battleInfo != null ? battleInfo.getBattleID() : null;

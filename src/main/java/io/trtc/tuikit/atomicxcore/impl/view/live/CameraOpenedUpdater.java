@@ -18,7 +18,7 @@ public final class CameraOpenedUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         DeviceStatus deviceStatus = (DeviceStatus) value;
-        androidx.lifecycle.k<Boolean> isCameraOpened = this.viewModel.state.mediaState.isCameraOpened;
+        androidx.lifecycle.LiveData<Boolean> isCameraOpened = this.viewModel.state.mediaState.isCameraOpened;
         ((ObservableValue) isCameraOpened).setValue(Boxing.boxBoolean(deviceStatus == DeviceStatus.ON));
         return UnitValue.INSTANCE;
     }

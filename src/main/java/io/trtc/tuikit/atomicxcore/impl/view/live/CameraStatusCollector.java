@@ -18,7 +18,7 @@ public final class CameraStatusCollector implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         DeviceStatus status = (DeviceStatus) value;
-        androidx.lifecycle.k<Boolean> isCameraOpened = this.viewState.state.mediaState.isCameraOpened;
+        androidx.lifecycle.LiveData<Boolean> isCameraOpened = this.viewState.state.mediaState.isCameraOpened;
         ((jn1) isCameraOpened).f(Boxing.boxBoolean(status == DeviceStatus.ON));
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ConnectedGuestListUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         List list = (List) value;
-        androidx.lifecycle.k<List<TUIRoomDefine.UserInfo>> connectedUserList = this.viewModel.state.coGuestState.connectedUserList;
+        androidx.lifecycle.LiveData<List<TUIRoomDefine.UserInfo>> connectedUserList = this.viewModel.state.coGuestState.connectedUserList;
         ObservableValue observable = (ObservableValue) connectedUserList;
         ArrayList<SeatUserInfo> arrayList = new ArrayList<>();
         for (Object obj : list) {

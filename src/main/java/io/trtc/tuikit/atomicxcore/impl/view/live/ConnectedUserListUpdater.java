@@ -28,7 +28,7 @@ public final class ConnectedUserListUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         Iterable iterable = (List) value;
-        androidx.lifecycle.k<List<TUILiveConnectionManager.ConnectionUser>> connectedUserList = this.viewModel.state.coHostState.connectedUserList;
+        androidx.lifecycle.LiveData<List<TUILiveConnectionManager.ConnectionUser>> connectedUserList = this.viewModel.state.coHostState.connectedUserList;
         ObservableValue observable = (ObservableValue) connectedUserList;
         // Initial capacity comes from the input size when it is known, and is 10 otherwise.
         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));

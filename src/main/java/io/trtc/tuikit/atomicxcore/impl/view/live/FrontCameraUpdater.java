@@ -20,7 +20,7 @@ public final class FrontCameraUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         boolean isFront = (Boolean) value;
-        androidx.lifecycle.k<Boolean> isFrontCamera = this.viewModel.state.mediaState.isFrontCamera;
+        androidx.lifecycle.LiveData<Boolean> isFrontCamera = this.viewModel.state.mediaState.isFrontCamera;
         ((ObservableValue) isFrontCamera).setValue(Boxing.boxBoolean(isFront));
         return UnitValue.INSTANCE;
     }

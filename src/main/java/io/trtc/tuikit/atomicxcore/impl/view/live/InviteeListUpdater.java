@@ -27,7 +27,7 @@ public final class InviteeListUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         List<LiveUserInfo> list = (List<LiveUserInfo>) value;
-        androidx.lifecycle.k<Set<TUIRoomDefine.UserInfo>> inviteeList = this.viewModel.state.coGuestState.inviteeList;
+        androidx.lifecycle.LiveData<Set<TUIRoomDefine.UserInfo>> inviteeList = this.viewModel.state.coGuestState.inviteeList;
         ObservableValue observable = (ObservableValue) inviteeList;
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         for (LiveUserInfo liveUserInfo : list) {

@@ -24,11 +24,11 @@ public final class LiveInfoUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         LiveInfo liveInfo = (LiveInfo) value;
-        androidx.lifecycle.k<String> roomId = this.viewModel.state.roomState.roomId;
+        androidx.lifecycle.LiveData<String> roomId = this.viewModel.state.roomState.roomId;
         ((ObservableValue) roomId).setValue(liveInfo.getLiveID());
-        androidx.lifecycle.k<TUIRoomDefine.UserInfo> ownerInfo = this.viewModel.state.roomState.ownerInfo;
+        androidx.lifecycle.LiveData<TUIRoomDefine.UserInfo> ownerInfo = this.viewModel.state.roomState.ownerInfo;
         ((ObservableValue) ownerInfo).setValue(LiveUserInfoMapper.toUserInfo(liveInfo.getLiveOwner()));
-        androidx.lifecycle.k<Integer> maxCoGuestCount = this.viewModel.state.roomState.maxCoGuestCount;
+        androidx.lifecycle.LiveData<Integer> maxCoGuestCount = this.viewModel.state.roomState.maxCoGuestCount;
         ((ObservableValue) maxCoGuestCount).setValue(Boxing.boxInt(liveInfo.getMaxSeatCount()));
         return UnitValue.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class MirrorUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         boolean enabled = (Boolean) value;
-        androidx.lifecycle.k<Boolean> isMirrorEnabled = this.viewModel.state.mediaState.isMirrorEnabled;
+        androidx.lifecycle.LiveData<Boolean> isMirrorEnabled = this.viewModel.state.mediaState.isMirrorEnabled;
         ((ObservableValue) isMirrorEnabled).setValue(Boxing.boxBoolean(enabled));
         return UnitValue.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class SentRequestListUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         Iterable iterable = (List) value;
-        androidx.lifecycle.k<List<TUILiveConnectionManager.ConnectionUser>> sentConnectionRequestList = this.viewModel.state.coHostState.sentConnectionRequestList;
+        androidx.lifecycle.LiveData<List<TUILiveConnectionManager.ConnectionUser>> sentConnectionRequestList = this.viewModel.state.coHostState.sentConnectionRequestList;
         ObservableValue observable = (ObservableValue) sentConnectionRequestList;
         // Initial capacity comes from the input size when it is known, and is 10 otherwise.
         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
