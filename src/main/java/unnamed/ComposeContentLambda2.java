@@ -285,7 +285,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 // captured1 is the button's click handler. Its label content is a composable
                 // lambda over captured0, cached under a fixed key so it is not recreated each
                 // pass.
-                androidx.compose.material3.a.a((ValueSupplier2) this.captured1, buttonModifier, submitEnabled, buttonShape, TextFieldDefaults.colors(ColorPalette2.swatch028, 0L, composer, 14), null, null, null, ComposableCache.composableLambda(1377973581, new ScreenContentLambda3(6, (SettingsCallbacks) this.captured0), composer), composer, 805306416, 480);
+                androidx.compose.material3.ButtonKt.Button((ValueSupplier2) this.captured1, buttonModifier, submitEnabled, buttonShape, TextFieldDefaults.colors(ColorPalette2.swatch028, 0L, composer, 14), null, null, null, null, ComposableCache.composableLambda(1377973581, new ScreenContentLambda3(6, (SettingsCallbacks) this.captured0), composer), composer, 805306416, 480);
                 ComposeHelpers.SpacerDpAlt(24.0f, composer, 6);
                 composer.endNode();
                 return UnitValue.INSTANCE;

@@ -595,9 +595,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                                 33.0F, 13.0F), 48.0F);
                         RoundedShape buttonShape = ShapeDefaults.rounded(24.0F);
                         InsetValues contentPadding = ButtonStyles.DEFAULT_PADDING;
-                        androidx.compose.material3.a.a(onSubmit, buttonModifier, false, buttonShape,
-                                ButtonStyles.colors(ColorPalette2.ACCENT, 0L, composer, 14), null, null, null,
-                                SubmitButtonContent.CONTENT, composer, 805306416, 484);
+                        androidx.compose.material3.ButtonKt.Button(onSubmit, buttonModifier, false, buttonShape, ButtonStyles.colors(ColorPalette2.ACCENT, 0L, composer, 14), null, null, null, null, SubmitButtonContent.CONTENT, composer, 805306416, 484);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1956,9 +1954,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         boolean submitEnabled = !uiState.isLoading && selectedReason != null ? true : disabled;
         RoundedShape submitShape = ShapeDefaults.CIRCLE;
         InsetValues contentPadding = ButtonStyles.DEFAULT_PADDING;
-        androidx.compose.material3.a.a(onSubmit, submitModifier, submitEnabled, submitShape,
-                ButtonStyles.colors(ColorPalette2.ACCENT, 0L, composer, 14), null, null, null,
-                ComposableCache.lambda(-1997220524, new IndexedContent(13, uiState), composer), composer, 805306416, 480);
+        androidx.compose.material3.ButtonKt.Button(onSubmit, submitModifier, submitEnabled, submitShape, ButtonStyles.colors(ColorPalette2.ACCENT, 0L, composer, 14), null, null, null, null, ComposableCache.lambda(-1997220524, new IndexedContent(13, uiState), composer), composer, 805306416, 480);
         Spacers.vertical(24.0F, composer, 6);
         // This closes the root column opened at the top of the method.
         composer.endNode();

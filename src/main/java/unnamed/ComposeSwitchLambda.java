@@ -1738,8 +1738,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         ButtonColorSet buttonColors = ButtonColorDefaults.colors(com.example.hour.light.feature.clan.ui.ClanScreens.submitColor, 0L, composer, 14);
                         // Submit is enabled only when neither uploading nor submitting. Example:
                         // uploading false and submitting true gives a disabled button.
-                        androidx.compose.material3.a.a(onSubmit, submitModifier, !clanInfo.uploading && !submitting, submitShape, buttonColors, null, null, null, ClanScreenLambdas.submitLabel,
-                                composer, 805306416, 480);
+                        androidx.compose.material3.ButtonKt.Button(onSubmit, submitModifier, !clanInfo.uploading && !submitting, submitShape, buttonColors, null, null, null, null, ClanScreenLambdas.submitLabel, composer, 805306416, 480);
                         // These close, in order, the form column, the scroll column and the outer
                         // column. The box stays open for the overlay.
                         composer.endNode();

@@ -934,8 +934,7 @@ public final class MineScreenLambda implements ir0 {
                         vw1 contentPadding = mn.a;
                         ln buttonColors = mn.a(ColorPalette2.swatch037, 0L, composer, 14);
                         ComposableLambdaImpl buttonContent = py.b(-390659539, new SubmitButtonContent(8, dialogState), composer);
-                        androidx.compose.material3.a.a(onAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416,
-                                480);
+                        androidx.compose.material3.ButtonKt.Button(onAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 480);
                         ComposeHelpers.VerticalSpacer(24.0F, composer, 6);
                         composer.endNode();
                     } else {

@@ -345,7 +345,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             ButtonColorSet buttonColors = ButtonStyles.colors(AppColors.BRAND, 0L, composer, 14);
             // The button content is remembered with the current `enabled` value.
             ComposableLambdaImpl buttonContent = ComposableCache.remember(-242172937, new ToggleLambda(enabled, 1), composer);
-            androidx.compose.material3.a.a(onButtonClick, buttonModifier, !enabled, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 480);
+            androidx.compose.material3.ButtonKt.Button(onButtonClick, buttonModifier, !enabled, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 480);
             // Closes the outer column opened at the top of the body.
             composer.endNode();
         } else {

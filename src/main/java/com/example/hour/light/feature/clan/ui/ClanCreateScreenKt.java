@@ -1843,9 +1843,7 @@ public final class ClanCreateScreenKt {
             RoundedShape buttonShape = Shapes.rounded(25.0F);
             PaddingSpec padding = ButtonStyles.contentPadding;
             // >> 15 & 0xe moves onNextStep from slot 5 to slot 0.
-            androidx.compose.material3.a.a(onNextStep, buttonModifier, false, buttonShape,
-                    ButtonStyles.colors(accentColor, 0L, $composer2, 14), null, null, null,
-                    ClanComposableSingletons.nextStepLabel, $composer2, $dirty >> 15 & 0xe | 0x30000030, 484);
+            androidx.compose.material3.ButtonKt.Button(onNextStep, buttonModifier, false, buttonShape, ButtonStyles.colors(accentColor, 0L, $composer2, 14), null, null, null, null, ClanComposableSingletons.nextStepLabel, $composer2, $dirty >> 15 & 0xe | 0x30000030, 484);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -1934,9 +1932,7 @@ public final class ClanCreateScreenKt {
             ButtonColorSet previousColors = ButtonStyles.colors(ColorFactory.color(4293848814L), 0L, $composer2, 14);
             float weight = 1.0F;
             // >> 24 moves onPreviousStep from slot 8 to slot 0.
-            androidx.compose.material3.a.a(onPreviousStep, previousModifier, false, previousShape, previousColors,
-                    null, null, null, ClanComposableSingletons.previousStepLabel, $composer2,
-                    $dirty >> 24 & 0xe | 0x30000000, 484);
+            androidx.compose.material3.ButtonKt.Button(onPreviousStep, previousModifier, false, previousShape, previousColors, null, null, null, null, ClanComposableSingletons.previousStepLabel, $composer2, $dirty >> 24 & 0xe | 0x30000000, 484);
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -1946,10 +1942,7 @@ public final class ClanCreateScreenKt {
             ButtonColorSet submitColors = ButtonStyles.colors(accentColor, 0L, $composer2, 14);
             // Submit is disabled while state.submitting is true. >> 27 moves onSubmit from slot 9
             // to slot 0.
-            androidx.compose.material3.a.a(onSubmit, submitModifier, !state.submitting, submitShape, submitColors,
-                    null, null, null,
-                    ComposableCache.composableLambda(-1598616699, new ToggleLambda(rejectedFlow, 0), $composer2),
-                    $composer2, $dirty >> 27 & 0xe | 0x30000000, 480);
+            androidx.compose.material3.ButtonKt.Button(onSubmit, submitModifier, !state.submitting, submitShape, submitColors, null, null, null, null, ComposableCache.composableLambda(-1598616699, new ToggleLambda(rejectedFlow, 0), $composer2), $composer2, $dirty >> 27 & 0xe | 0x30000000, 480);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
