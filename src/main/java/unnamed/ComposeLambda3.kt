@@ -406,7 +406,7 @@ class ComposeLambda3(
 
         16 -> {
             val privilege = firstArg as VipPrivilegeDto
-            val modifier = secondArg as androidx.compose.ui.b
+            val modifier = secondArg as androidx.compose.ui.Modifier
             val composer = p1 as Composer
             VipPrivilegeItemKt.VipPrivilegeItem(
                 privilege,
@@ -523,7 +523,7 @@ class ComposeLambda3(
 
         25 -> {
             val item = firstArg as ProfileRepository.DiscoverLiveRoomItem
-            val modifier = secondArg as androidx.compose.ui.b
+            val modifier = secondArg as androidx.compose.ui.Modifier
             val composer = p1 as Composer
             DiscoverLiveRoomsKt.DiscoverLiveRoomCard(
                 item,

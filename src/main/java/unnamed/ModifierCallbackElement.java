@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Modifier element type that exposes one no-argument callback, onCallback.
  */
-public interface ModifierCallbackElement extends androidx.compose.ui.b.b_2 {
+public interface ModifierCallbackElement extends androidx.compose.ui.Modifier.Element {
     void onCallback();
 }

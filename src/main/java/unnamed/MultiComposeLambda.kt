@@ -70,7 +70,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
     @JvmField
     val arg2: Any?
 
-    constructor(menuItem: MenuItemData, modifier: androidx.compose.ui.b, action: Action0<*>, ignored: Int) {
+    constructor(menuItem: MenuItemData, modifier: androidx.compose.ui.Modifier, action: Action0<*>, ignored: Int) {
         // Always arity 27: the action goes to arg0, the menu item to arg1 and the modifier to
         // arg2, the order branch 27 reads back. The Int parameter is not stored.
         arity = 27
@@ -288,7 +288,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 UnitValue.INSTANCE
             }
             15 -> {
-                val modifier = arg0 as androidx.compose.ui.b
+                val modifier = arg0 as androidx.compose.ui.Modifier
                 val manager = arg1 as TextFieldSelectionManager
                 val impl = arg2 as ComposableLambdaImpl
                 val composer = p1 as Composer
@@ -306,7 +306,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
             17 -> {
                 val item = arg0 as ProfileRepository.DiscoverLiveRoomItem
                 val style = arg1 as LiveRoomCardStyle
-                val modifier = arg2 as androidx.compose.ui.b
+                val modifier = arg2 as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 LiveRoomCardKt.LiveRoomCard(item, style, modifier, composer, RecomposeFlags.updateChangedFlags(385))
                 UnitValue.INSTANCE
@@ -352,7 +352,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
             }
             20 -> {
                 val list = arg0 as List<*>
-                val modifier = arg1 as androidx.compose.ui.b
+                val modifier = arg1 as androidx.compose.ui.Modifier
                 val onItem = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
                 MessageFloatingBannerHostKt.GlobalSystemFloatingBannerHost(list, modifier, onItem, composer, RecomposeFlags.updateChangedFlags(385))
@@ -365,7 +365,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val modifierCompanion = androidx.compose.ui.b.a_4
+                    val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     val dimensionCompanion = Dimension.Companion
                     val padded = androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0f)
                     // The click handler is rebuilt only when the view model or context instance
@@ -393,7 +393,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val modifierCompanion = androidx.compose.ui.b.a_4
+                    val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     val verticalArrangement = androidx.compose.foundation.layout.b.c
                     val alignCompanion = AlignRules.Companion
                     // The column's measure policy is built before the node is started, so it can
@@ -535,7 +535,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
             }
             27 -> {
                 val menuItem = arg1 as MenuItemData
-                val modifier = arg2 as androidx.compose.ui.b
+                val modifier = arg2 as androidx.compose.ui.Modifier
                 val action = arg0 as Action0<Unit>
                 val composer = p1 as Composer
                 MenuItemRowKt.MenuItemRow(menuItem, modifier, action, composer, RecomposeFlags.updateChangedFlags(1))
@@ -553,7 +553,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 // Reached for every arity outside 0 to 28.
                 val period = arg0 as RankPeriod
                 val onItem = arg1 as Action1<Any?, Unit>
-                val modifier = arg2 as androidx.compose.ui.b
+                val modifier = arg2 as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 RankScreenKt.PeriodTabs(period, onItem, modifier, composer, RecomposeFlags.updateChangedFlags(385))
                 UnitValue.INSTANCE

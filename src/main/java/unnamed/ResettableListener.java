@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Extends b_2 with a reset() hook. Implementers decide what it clears.
  */
-public interface ResettableListener extends androidx.compose.ui.b.b_2 {
+public interface ResettableListener extends androidx.compose.ui.Modifier.Element {
     void reset();
 }

@@ -173,7 +173,7 @@ class ScreenContentLambda6(
                     // background. The column holds an image, a title, the body text, a clickable
                     // row with a label and an arrow, and a primary button. Three nodes are opened
                     // here, and the three endNode calls at the end close them from the inside out.
-                    val base = androidx.compose.ui.b.a_4
+                    val base = androidx.compose.ui.Modifier.Companion
                     val boxModifier = base.then(androidx.compose.foundation.layout.s.c)
                     val alignment = AlignmentSet.Companion
                     val boxPolicy = yl.d(alignment.getCenter(), false)
@@ -326,7 +326,7 @@ class ScreenContentLambda6(
                     // text. Below them, a row holds two equally weighted boxes, cancel and
                     // confirm, separated by a 15 spacer. Variant 11 has the same structure with
                     // different text, so layout changes are usually needed in both.
-                    val base = androidx.compose.ui.b.a_4
+                    val base = androidx.compose.ui.Modifier.Companion
                     val dimension = SizeSpec.Companion
                     val clipped = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(base, 40.0F, 0.0F, 2), 1.0F), rd2.a(16.0F))
                     val colors = AppColors
@@ -477,7 +477,7 @@ class ScreenContentLambda6(
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // This body is a copy of variant 9 with only the two text strings changed.
                     // Keep the two in step when adjusting spacing, colours or the button row.
-                    val base = androidx.compose.ui.b.a_4
+                    val base = androidx.compose.ui.Modifier.Companion
                     val dimension = SizeSpec.Companion
                     val clipped = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(base, 40.0F, 0.0F, 2), 1.0F), rd2.a(16.0F))
                     val colors = AppColors
@@ -616,7 +616,7 @@ class ScreenContentLambda6(
                     // Layout for this variant: a fixed-size white card with a bold title and one
                     // centred line of text. A 63 gap separates them from a row holding a secondary
                     // and a primary button, with 12 between the buttons.
-                    val base = androidx.compose.ui.b.a_4
+                    val base = androidx.compose.ui.Modifier.Companion
                     val dimension = SizeSpec.Companion
                     val clipped = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.p(base, 260.0F, 290.0F), rd2.a(24.0F))
                     val colors = AppColors

@@ -30,7 +30,7 @@ class TeenModeCard(
         // The body runs unless the flags show nothing changed. Otherwise skipToGroupEnd keeps the
         // previous output.
         if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
-            val modifier = androidx.compose.ui.b.a_4
+            val modifier = androidx.compose.ui.Modifier.Companion
             val fillModifier = modifier.then(androidx.compose.foundation.layout.s.c)
             // Shared by both the page background and the disable button's brush.
             val brushFactory = FillBrush.FACTORY
