@@ -7,6 +7,7 @@ import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One action class for three behaviours chosen by kind; the four fields mean different things for
@@ -38,7 +39,7 @@ public final class ActionLambda implements Function0 {
         secondary = context;
     }
 
-    public ActionLambda(boolean isOwner, VoiceHallViewModel vm, String userId, MutableStateHolder showKickDialog) {
+    public ActionLambda(boolean isOwner, VoiceHallViewModel vm, String userId, MutableState showKickDialog) {
         kind = 2;
         flag = isOwner;
         primary = vm;
@@ -76,7 +77,7 @@ public final class ActionLambda implements Function0 {
                 boolean isOwner = flag;
                 VoiceHallViewModel vm = (VoiceHallViewModel) primary;
                 String userId = (String) secondary;
-                MutableStateHolder showKickDialog = (MutableStateHolder) callback;
+                MutableState showKickDialog = (MutableState) callback;
 
                 // The owner leaves the room rather than kicking anyone.
                 if (isOwner) {

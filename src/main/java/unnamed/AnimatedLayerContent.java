@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out the content in a top-start box. Its graphics layer block is built from alphaState, and
@@ -50,9 +52,9 @@ public final class AnimatedLayerContent implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.h.a(modifier, (Function1) remembered);
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment2.companion.getTopStart(), false);
+            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, layered);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AnimationController<T, V extends ValueConverter> {
    public final ValueType<T, V> spec;
    public final T initialValue;
    public final long durationNanos;
    public final Function0<Unit> onFinished;
-   public final ObservableState valueState;
+   public final StateFlow valueState;
    public V velocity;
    public long startTime;
    public long lastFrameTime;
-   public final ObservableState isRunning;
+   public final StateFlow isRunning;
 
    public AnimationController(
       T currentValue,
@@ -30,12 +31,12 @@ public final class AnimationController<T, V extends ValueConverter> {
       this.onFinished = onFinished;
       // The value and the running flag are observable state objects created here. The controller
       // starts in the running state.
-      this.valueState = androidx.compose.runtime.m.f(currentValue);
+      this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(currentValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       this.velocity = (V)ObjectDebugFormatter.copy(initialVelocity);
       this.startTime = startTimeNanos;
       // Starts below any real frame timestamp.
       this.lastFrameTime = Long.MIN_VALUE;
-      this.isRunning = androidx.compose.runtime.m.f(Boolean.TRUE);
+      this.isRunning = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    }
 
    /**

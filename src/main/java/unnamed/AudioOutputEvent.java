@@ -18,6 +18,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Alignment;
+import androidx.navigation.NavHostController;
 
 /**
  * Event handed to a ListenerSet; kind picks which listener callback invoke fires. The static
@@ -63,7 +65,7 @@ public final class AudioOutputEvent implements ListenerSet.Event {
    */
   public static Modifier paddedModifier(Composer composer, int id, Modifier.Companion base, float horizontal, float vertical) {
     composer.startReplaceGroup(id);
-    Modifier paddedH = s.e(base, horizontal);
+    Modifier paddedH = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, horizontal);
     return s.f(paddedH, vertical);
   }
   
@@ -175,7 +177,7 @@ public final class AudioOutputEvent implements ListenerSet.Event {
   /**
    * scope and entry only have to be non-null; the result depends only on holder.
    */
-  public static boolean hasChangedInstance(ContentScope scope, BackStackEntry entry, Composer composer, NavControllerHolder holder) {
+  public static boolean hasChangedInstance(ContentScope scope, BackStackEntry entry, Composer composer, NavHostController holder) {
     scope.getClass(); entry.getClass();
     return composer.changedInstance(holder);
   }

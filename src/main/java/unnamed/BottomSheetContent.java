@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body that emits one top-start box node and draws two children into it, both fed from
@@ -22,7 +23,7 @@ public final class BottomSheetContent implements Function2 {
   public final CoroutineScope $scope;
   public final Function0<Unit> $onDismiss;
   public final Function1<Float, Unit> $onValueChange;
-  public final androidx.compose.ui.b $modifier;
+  public final androidx.compose.ui.Modifier $modifier;
   public final float $peekHeight;
   public final boolean $scrimVisible;
   public final BrushProvider $shape;
@@ -31,18 +32,18 @@ public final class BottomSheetContent implements Function2 {
   public final Function2<Composer, Integer, Unit> $dragHandle;
   public final Function2<Composer, Integer, HorizontalIntProvider> $content;
   public final ComposableLambdaImpl $peekContent;
-  public final androidx.compose.material3.k $sheetStateHolder;
+  public final androidx.compose.material3.SheetState $sheetStateHolder;
   public final SheetProperties $dragState;
 
   public BottomSheetContent(
     long j,
     Function0<Unit> k,
-    androidx.compose.material3.k kVar,
+    androidx.compose.material3.SheetState kVar,
     SheetProperties lk1Var,
     Animatable f,
     CoroutineScope b,
     Function1<Float,Unit> o,
-    androidx.compose.ui.b baseModifier,
+    androidx.compose.ui.Modifier baseModifier,
     float f2,
     boolean z,
     BrushProvider brush,
@@ -77,7 +78,7 @@ public final class BottomSheetContent implements Function2 {
     // The body runs unless the low two bits of the changed flags equal 2. In that case the whole
     // group is skipped.
     if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-      androidx.compose.ui.b bVarM = ModifierOps.wrap(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c));
+      androidx.compose.ui.Modifier bVarM = ModifierOps.wrap(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)));
       // The semantics lambda is created once and kept in the composition, so later recompositions
       // reuse the same instance.
       Object rememberedValue = composer.rememberedValue();
@@ -88,11 +89,11 @@ public final class BottomSheetContent implements Function2 {
         composer.updateRememberedValue(uiLambda2);
         uiLambda = uiLambda2;
       }
-      androidx.compose.ui.b bVarB = SemanticsUtils.semantics(bVarM, false, (Function1) uiLambda);
-      LayoutPolicy boxMeasurePolicyD = BoxLayoutFactory.policyFor(AlignmentSet.INSTANCE.getTopStart(), false);
+      androidx.compose.ui.Modifier bVarB = SemanticsUtils.semantics(bVarM, false, (Function1) uiLambda);
+      MeasurePolicy boxMeasurePolicyD = BoxLayoutFactory.policyFor(AlignmentSet.INSTANCE.getTopStart(), false);
       int iCompoundKeyHash = composer.getCompoundKeyHash();
       LocalsMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.b bVarC = ComposedModifierKt.c(composer, bVarB);
+      androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composer, bVarB);
       ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
       Function0<ComposeUiNode> constructor = companion2.getConstructor();
       // Emitting a node needs an applier. Without one this reports the problem and never returns.

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.AnimationVector1D;
 
 public final class BottomSheetContent2 implements Function2 {
     public final Function2<Composer, Integer, HorizontalIntProvider> content;
@@ -20,9 +22,9 @@ public final class BottomSheetContent2 implements Function2 {
 
     public final ComposableLambdaImpl containerContent;
 
-    public final androidx.compose.material3.k sheetState;
+    public final androidx.compose.material3.SheetState sheetState;
 
-    public final Animatable<Float, FloatValue> alpha;
+    public final Animatable<Float, AnimationVector1D> alpha;
 
     public final boolean expanded;
 
@@ -34,8 +36,8 @@ public final class BottomSheetContent2 implements Function2 {
      * 用于创建Sheet内容的可组合 Lambda 表达式
      */
     public BottomSheetContent2(Function2<Composer, Integer, HorizontalIntProvider> content,
-                               Animatable<Float, FloatValue> alpha,
-                               androidx.compose.material3.k sheetState,
+                               Animatable<Float, AnimationVector1D> alpha,
+                               androidx.compose.material3.SheetState sheetState,
                                Function2<Composer, Integer, Unit> dragHandle,
                                ComposableLambdaImpl containerContent,
                                Function0<Unit> onDismiss,
@@ -59,13 +61,13 @@ public final class BottomSheetContent2 implements Function2 {
         // Skipped only when the caller reports no change and bit 0 is clear.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 
-            androidx.compose.ui.b bsM3Modifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F);
+            androidx.compose.ui.Modifier bsM3Modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             // The content lambda runs during composition, so the header provider exists before
             // InsetsModifierFactory captures it.
             final HorizontalIntProvider headerContent = this.content.invoke($composer, 0);
             bsM3Modifier = ComposedModifierKt.a(bsM3Modifier, InspectableValueKt.a, new InsetsModifierFactory(7, headerContent));
 
-            Animatable<Float, FloatValue> alpha3 = this.alpha;
+            Animatable<Float, AnimationVector1D> alpha3 = this.alpha;
             boolean alphaChanged = $composer.changedInstance(alpha3);
             Object value$iv = $composer.rememberedValue();
             // The alpha layer lambda is rebuilt only when a different Animatable instance arrives.
@@ -77,11 +79,11 @@ public final class BottomSheetContent2 implements Function2 {
 
             bsM3Modifier = androidx.compose.ui.graphics.h.a(bsM3Modifier, new SheetStateLambda(sheetState, 1));
 
-            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     AlignmentDefaults.companion.getStart(), $composer, 0);
             int compoundKeyHash = $composer.getCompoundKeyHash();
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bsM3Modifier2 = ComposedModifierKt.c($composer, bsM3Modifier);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bsM3Modifier2 = ComposedModifierKt.c($composer, bsM3Modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = companion.getConstructor();
             // A missing applier is reported before any node is started.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ButtonWrapper implements Function2 {
     public final boolean enabled;
     public final InteractionSourceHolder interactionSource;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
     public final long borderWidth;
     public final float alpha;
@@ -22,7 +22,7 @@ public final class ButtonWrapper implements Function2 {
      * The final int is ignored. Note that j is stored as colors and j2 as borderWidth, so callers
      * must pass them in that order.
      */
-    public ButtonWrapper(boolean z, Function0 value, androidx.compose.ui.b bVar, long j, InteractionSourceHolder interactionSource, ShapeHolder shape, BrushProvider elevation, long j2, float f, ComposableLambdaImpl composableLambdaImpl, int i) {
+    public ButtonWrapper(boolean z, Function0 value, androidx.compose.ui.Modifier bVar, long j, InteractionSourceHolder interactionSource, ShapeHolder shape, BrushProvider elevation, long j2, float f, ComposableLambdaImpl composableLambdaImpl, int i) {
         this.enabled = z;
         this.onClick = value;
         this.modifier = bVar;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
 
 public final class CallbackSet {
     public final Function0<Unit> primary;

@@ -39,6 +39,8 @@ import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 
 /**
  * Shared one-argument function object; [arity] selects which body [invoke] runs
@@ -117,7 +119,7 @@ class CaseLambda : Function1<Any?, Any?> {
             1 -> {
                 val holder = first as ValueHolder
                 val onItemClick = second as Function1<Any?, Any?>
-                val model = third as LiveValue
+                val model = third as MutableState
                 val scope = p1 as ListScopeRef
                 val rooms: List<AppealRecord> = (holder.value as AppealListState).records
                 val keyLambda = RecordKeyLambda(16)
@@ -143,7 +145,7 @@ class CaseLambda : Function1<Any?, Any?> {
             3 -> {
                 val context = first as Context
                 val cameraLauncher = second as CaptureLauncher
-                val permissionState = third as LiveValue
+                val permissionState = third as MutableState
                 // A false result shows a toast saying camera permission was not granted instead of
                 // opening the camera.
                 if (p1 as Boolean) {
@@ -172,7 +174,7 @@ class CaseLambda : Function1<Any?, Any?> {
             5 -> {
                 val model = first as ClanManageViewModel
                 val row = second as ClanMemberIncomeRow
-                val dialogState = third as LiveValue
+                val dialogState = third as MutableState
                 val ratio = p1 as Int
                 // The dialog state is cleared before the income update is requested, so the dialog
                 // closes whatever the update's outcome.
@@ -433,7 +435,7 @@ class CaseLambda : Function1<Any?, Any?> {
             13 -> {
                 val section = first as QuestionSection
                 val onItemClick = second as Function1<Any?, Any?>
-                val selectedQuestions = third as LiveValue
+                val selectedQuestions = third as MutableState
                 val scope = p1 as ListScopeRef
                 // The header is emitted as a single item before the question rows.
                 val header = SectionHeader(section, onItemClick, selectedQuestions, 4)
@@ -513,7 +515,7 @@ class CaseLambda : Function1<Any?, Any?> {
             19 -> {
                 val labelSize = first as Function0<Any?>
                 val padding = second as PaddingSpec
-                val alignment = third as Alignments.Horizontal
+                val alignment = third as Alignment.Horizontal
                 val scope = p1 as ContentDrawScopeRef
                 val packedLabelSize = ((labelSize as MutablePropertyReference0).get() as PackedSize).packed
                 // A packed size keeps the width's float bits in the high 32 bits and the height's
@@ -680,7 +682,7 @@ class CaseLambda : Function1<Any?, Any?> {
             26 -> {
                 val exoPlayer = first as ExoPlayer
                 val resizeMode = second as ResizeModeState
-                val sampleRatio = third as LiveValue
+                val sampleRatio = third as MutableState
                 val scope = p1 as ModifierScope
                 val listener = ShortVideoPlayerKt.VideoFrameListener(resizeMode, sampleRatio)
                 // The listener is added before the returned object, which is built from the same
@@ -733,7 +735,7 @@ class CaseLambda : Function1<Any?, Any?> {
             else -> {
                 // Every arity without its own branch lands here. This branch never reads first.
                 val scaleState = second as ValueHolder
-                val sizeState = third as LiveValue
+                val sizeState = third as MutableState
                 val packedSize = p1 as PackedSize
                 val scale = (scaleState.value as Number).toFloat()
                 // Both dimensions are multiplied by the current scale. For example, 100 x 50 at

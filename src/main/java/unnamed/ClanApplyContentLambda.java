@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column content for the clan screen; formStep 1 shows the info form, and any other step shows the
@@ -63,13 +64,13 @@ public final class ClanApplyContentLambda implements Function3 {
       // Runs the body unless the change flags allow skipping. With changed 16, 16 & 17 equals 16
       // and the composer may skip; with 17 the low bit forces a run.
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         androidx.compose.ui.b fillModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F);
+         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
          DimensionValue.Companion dimensionCompanion = DimensionValue.Companion;
-         androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fillModifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5);
-         androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, AlignmentDefaults.Companion.getStart(), composer, 0);
+         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fillModifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), composer, 0);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
          Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
          // Nodes cannot be emitted without an applier, so this fails before any node is started.

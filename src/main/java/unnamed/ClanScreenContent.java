@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Emits the clan page into a ComposableSink. The header is always sent, followed by the primary
@@ -31,7 +32,7 @@ public final class ClanScreenContent implements Function1 {
     public final Function0 headerStyle;
     public final ClanMyPageInfo myPageInfo;
     public final String clanName;
-    public final IntStateHolder clanState;
+    public final MutableIntState clanState;
     public final List members;
     public final boolean isOwner;
     public final UserCenterInfo userCenterInfo;
@@ -42,7 +43,7 @@ public final class ClanScreenContent implements Function1 {
     public final String footerText;
     public final Function2 accentColor;
 
-    public ClanScreenContent(int columnCount, int rowCount, int index, Function0 headerStyle, Function0 trailingIcon, Function2 accentColor, Function2 footerStyle, ComposableContent3 rankInfo, IntStateHolder clanState, ClanIncomeOverview incomeOverview, ClanMyPageInfo myPageInfo, UserCenterInfo userCenterInfo, String title, String subtitle, String description, String clanName, String badgeText, String footerText, List members, List items, List entries, List tags, boolean showPrimary, boolean showSecondary, boolean isOwner, boolean showBanner) {
+    public ClanScreenContent(int columnCount, int rowCount, int index, Function0 headerStyle, Function0 trailingIcon, Function2 accentColor, Function2 footerStyle, ComposableContent3 rankInfo, MutableIntState clanState, ClanIncomeOverview incomeOverview, ClanMyPageInfo myPageInfo, UserCenterInfo userCenterInfo, String title, String subtitle, String description, String clanName, String badgeText, String footerText, List members, List items, List entries, List tags, boolean showPrimary, boolean showSecondary, boolean isOwner, boolean showBanner) {
         this.showPrimary = showPrimary;
         this.showSecondary = showSecondary;
         this.title = title;
@@ -84,7 +85,7 @@ public final class ClanScreenContent implements Function1 {
         // The header is sent first, whatever the flags.
         ClanPageContent clanPageContent = new ClanPageContent(this.title, this.subtitle, this.description, this.showPrimary, this.headerStyle, this.myPageInfo, this.clanName, 1);
         ComposableSink.sendWithDefaults$default(sink, null, new ComposableLambdaImpl(47546594, clanPageContent, true), 3);
-        IntStateHolder clanState = this.clanState;
+        MutableIntState clanState = this.clanState;
         List members = this.members;
         boolean isOwner = this.isOwner;
         UserCenterInfo userCenterInfo = this.userCenterInfo;

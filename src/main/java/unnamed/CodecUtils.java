@@ -18,6 +18,7 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each override below serves one of the implemented interfaces; none of them keep state, so one
@@ -48,8 +49,8 @@ public final class CodecUtils implements
     public static Object setModifierAndGetValue(
             ComposeUiNode.Companion companion,
             Composer composer,
-            androidx.compose.ui.b bVar,
-            MutableStateHolder mutableStateHolder) {
+            androidx.compose.ui.Modifier bVar,
+            MutableState mutableStateHolder) {
         // The modifier is stored through the composer before the state is read, so the value
         // returned reflects this composition pass.
         MultiUtils.updateRememberedValue(companion.getSetModifier(), composer, bVar);

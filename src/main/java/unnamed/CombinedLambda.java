@@ -35,6 +35,10 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.MeasureScope;
 
 /** Several one-argument lambdas merged into one class; {@code lambdaId} picks the body. */
 public final class CombinedLambda implements Function1 {
@@ -104,7 +108,7 @@ public final class CombinedLambda implements Function1 {
                 semantics.setSemanticsValue(SemanticsActionKeys.onClick, new LabeledAction<>(null, pVar));
                 return VoidResult.INSTANCE;
             case 5:
-                androidx.compose.material3.k CircularProgressIndicator = (androidx.compose.material3.k) this.receiver;
+                androidx.compose.material3.SheetState CircularProgressIndicator = (androidx.compose.material3.SheetState) this.receiver;
                 Animatable progressAnim = (Animatable) this.argument;
                 androidx.compose.ui.graphics.i Canvas = (androidx.compose.ui.graphics.i) obj;
                 float indicatorOffset = CircularProgressIndicator.e.j.g();
@@ -122,7 +126,7 @@ public final class CombinedLambda implements Function1 {
                 return VoidResult.INSTANCE;
             case 6:
                 ModifyNickNameViewModel vm = (ModifyNickNameViewModel) this.receiver;
-                MutableStateHolder isSubmitting = (MutableStateHolder) this.argument;
+                MutableState isSubmitting = (MutableState) this.argument;
                 String textValue = (String) obj;
                 // The submitting flag is raised even when the text is rejected.
                 isSubmitting.setValue(Boolean.TRUE);
@@ -138,7 +142,7 @@ public final class CombinedLambda implements Function1 {
                 return VoidResult.INSTANCE;
             case 7:
                 ModifySignatureViewModel vm2 = (ModifySignatureViewModel) this.receiver;
-                MutableStateHolder isSubmitting2 = (MutableStateHolder) this.argument;
+                MutableState isSubmitting2 = (MutableState) this.argument;
                 String value = (String) obj;
                 isSubmitting2.setValue(Boolean.TRUE);
                 vm2.updateSignature(value);
@@ -195,7 +199,7 @@ public final class CombinedLambda implements Function1 {
                 androidx.navigation.compose.b navStackHost = (androidx.navigation.compose.b) this.argument;
                 return new DisposeLambda(8, currentDestinationState, navStackHost);
             case 11:
-                final NavControllerHolder navControllerHolder = (NavControllerHolder) this.receiver;
+                final NavHostController navControllerHolder = (NavHostController) this.receiver;
                 final LifecycleProvider lifecycleOwner = (LifecycleProvider) this.argument;
                 final NavControllerState state2 = navControllerHolder.state;
                 final LifecycleEventRouter lifecycleObserver = state2.lifecycleObserver;
@@ -252,7 +256,7 @@ public final class CombinedLambda implements Function1 {
                 }
                 return VoidResult.INSTANCE;
             case 15:
-                MutableStateHolder receiveLastPlaceHolder = (MutableStateHolder) this.receiver;
+                MutableState receiveLastPlaceHolder = (MutableState) this.receiver;
                 ArrayList items = (ArrayList) this.argument;
                 androidx.compose.ui.layout.r.a placementScope = (androidx.compose.ui.layout.r.a) obj;
                 LayoutPlaceLambda layoutPlaceLambda = new LayoutPlaceLambda(1, items);
@@ -273,8 +277,8 @@ public final class CombinedLambda implements Function1 {
                 pagerState.s.h(iJ);
                 return VoidResult.INSTANCE;
             case 17:
-                IntStateHolder pagerState2 = (IntStateHolder) this.receiver;
-                MutableStateHolder showDialog = (MutableStateHolder) this.argument;
+                MutableIntState pagerState2 = (MutableIntState) this.receiver;
+                MutableState showDialog = (MutableState) this.argument;
                 pagerState2.setIntValue((Integer) obj);
                 showDialog.setValue(Boolean.FALSE);
                 return VoidResult.INSTANCE;
@@ -284,8 +288,8 @@ public final class CombinedLambda implements Function1 {
                 BackHandler.register(backCallback);
                 return new DisposeLambda(9, BackHandler, backCallback);
             case 19:
-                IntStateHolder isPlaying = (IntStateHolder) this.receiver;
-                IntStateHolder pagerState3 = (IntStateHolder) this.argument;
+                MutableIntState isPlaying = (MutableIntState) this.receiver;
+                MutableIntState pagerState3 = (MutableIntState) this.argument;
                 isPlaying.setIntValue((Integer) obj);
                 // The second holder is reset to 0 only after the first has taken the new value.
                 pagerState3.setIntValue(0);
@@ -350,7 +354,7 @@ public final class CombinedLambda implements Function1 {
                 return VoidResult.INSTANCE;
             case 26:
                 Function0 onChange = (Function0) this.receiver;
-                MutableStateHolder shown = (MutableStateHolder) this.argument;
+                MutableState shown = (MutableState) this.argument;
                 // true only shows; false calls onChange and leaves shown unchanged.
                 if (((Boolean) obj).booleanValue()) {
                     shown.setValue(Boolean.TRUE);

@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ComposableInvoker implements Function2 {
     public final String text;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
     public final Function3 icon;
     public final ColorPalette startColor;
@@ -23,7 +23,7 @@ public final class ComposableInvoker implements Function2 {
     public final float elevation;
     public final int changedFlags;
 
-    public ComposableInvoker(String text, androidx.compose.ui.b modifier, Function0 onClick, Function3 icon, ColorPalette startColor, ColorPalette endColor, TextStyleSpec2 textStyle, AlignmentSpec alignment, Function2 content, float elevation, int changedFlags) {
+    public ComposableInvoker(String text, androidx.compose.ui.Modifier modifier, Function0 onClick, Function3 icon, ColorPalette startColor, ColorPalette endColor, TextStyleSpec2 textStyle, AlignmentSpec alignment, Function2 content, float elevation, int changedFlags) {
         this.text = text;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -20,10 +20,10 @@ public final class ComposableSlotLambda implements Function2 {
     public final Function2 secondSlot;
     public final Function2 thirdSlot;
     public final Function2 fourthSlot;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int defaults;
 
-    public ComposableSlotLambda(androidx.compose.ui.b modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, int slotOption, long firstPackedValue, long secondPackedValue, HorizontalIntProvider intProvider, ComposableLambdaImpl content, int changed, int defaults) {
+    public ComposableSlotLambda(androidx.compose.ui.Modifier modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, int slotOption, long firstPackedValue, long secondPackedValue, HorizontalIntProvider intProvider, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Emits a top-start box around content. Its size changes are written into contentState through a
@@ -17,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComposeBoxContent implements Function2 {
     public final Modifier modifier;
-    public final MutableStateHolder<MeasuredSize> contentState;
+    public final MutableState<MeasuredSize> contentState;
     public final ComposableLambdaImpl content;
 
-    public ComposeBoxContent(Modifier modifier, MutableStateHolder contentState, ComposableLambdaImpl content) {
+    public ComposeBoxContent(Modifier modifier, MutableState contentState, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.contentState = contentState;
         this.content = content;
@@ -42,9 +46,9 @@ public final class ComposeBoxContent implements Function2 {
             }
             Function1 onSizeChanged = (Function1) remembered;
             Modifier measuredModifier = androidx.compose.ui.layout.f.d(this.modifier, onSizeChanged);
-            LayoutPolicy boxPolicy = BoxLayouts.policyFor(Alignment2.Companion.getTopStart(), true);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, measuredModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();

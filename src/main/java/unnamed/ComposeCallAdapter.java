@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ComposeCallAdapter implements Function2 {
     public final Modifier modifier;

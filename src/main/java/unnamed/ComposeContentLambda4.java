@@ -5,12 +5,12 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.network.response.AdornmentProdItem;
@@ -51,6 +51,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable-lambda body serves nine screen bodies. $switching_field picks the body, and the
@@ -81,8 +85,8 @@ public final class ComposeContentLambda4 implements Function3 {
             case 0:
                 {
                     AdornmentMallViewModel model = (AdornmentMallViewModel) payload;
-                    MutableStateHolder state = (MutableStateHolder) stateHolder;
-                    androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) searchState;
+                    MutableState state = (MutableState) stateHolder;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) searchState;
                     Function0 onBuy = (Function0) onCancel;
                     ValueHolder popupState = (ValueHolder) onAction;
                     ValueHolder purchaseHolder = (ValueHolder) onChange;
@@ -104,18 +108,18 @@ public final class ComposeContentLambda4 implements Function3 {
                     // body runs. Bit 0 is handed over as the force flag.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        FillElement fillMax = androidx.compose.foundation.layout.s.c;
+                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         // The root box receives only padding.getBottom(); padding.getTop() is
                         // given to the header modifier below. Keep the two in step when changing
                         // insets.
                         Modifier rootModifier = androidx.compose.foundation.layout.c.p(base.then(fillMax), 0.0F, 0.0F,
                                 0.0F, padding.getBottom(), 7);
-                        Alignment2.Companion alignment = Alignment2.Companion;
-                        BoxPolicy rootPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         // Long.hashCode folds the 64-bit composite key into an int as (int)(key ^
                         // (key >>> 32)). That int is stored on the node and compared again below.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = node.getConstructor();
@@ -154,11 +158,11 @@ public final class ComposeContentLambda4 implements Function3 {
                             // instead of reusing slots left by the other branch.
                             composer.startReplaceGroup(84447117);
                             Modifier contentModifier = base.then(fillMax);
-                            b$k top = androidx.compose.foundation.layout.b.c;
-                            androidx.compose.foundation.layout.g contentPolicy = androidx.compose.foundation.layout.f.a(top,
+                            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                     alignment.getStart(), composer, 0);
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
                             Function0<ComposeUiNode> constructor1 = node.getConstructor();
                             if (composer.getApplier() == null) {
@@ -191,10 +195,10 @@ public final class ComposeContentLambda4 implements Function3 {
                             Modifier headerModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(headerBase,
                                     BrushFactory.Companion.verticalGradientDefault(brushes, pairs, 0.0F, 0.0F, 0, 14, null), null,
                                     6), 0.0F, padding.getTop(), 0.0F, 0.0F, 13);
-                            androidx.compose.foundation.layout.g headerPolicy = androidx.compose.foundation.layout.f.a(top,
+                            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                     alignment.getStart(), composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                             Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
                             Function0<ComposeUiNode> constructor2 = node.getConstructor();
                             if (composer.getApplier() == null) {
@@ -267,9 +271,9 @@ public final class ComposeContentLambda4 implements Function3 {
                         } else {
                             composer.startReplaceGroup(84127817);
                             Modifier loadingModifier = base.then(fillMax);
-                            BoxPolicy loadingPolicy = BoxLayouts.policy(alignment.getCenter(), false);
+                            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
                             Function0<ComposeUiNode> constructor1 = node.getConstructor();
                             if (composer.getApplier() == null) {
@@ -402,7 +406,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     Context context = (Context) searchState;
                     ResultLauncher launcher = (ResultLauncher) onChange;
                     ValueHolder avatarState = (ValueHolder) onAction;
-                    MutableStateHolder state = (MutableStateHolder) stateHolder;
+                    MutableState state = (MutableState) stateHolder;
                     Function0 onClose = (Function0) value;
                     Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
@@ -413,14 +417,14 @@ public final class ComposeContentLambda4 implements Function3 {
                     if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         Modifier.Companion base = Modifier.Companion;
                         Modifier rootModifier = androidx.compose.foundation.a.b(WindowHolder.navigationBarsPadding(
-                                WindowHolder.statusBarsPadding(base.then(androidx.compose.foundation.layout.s.c))),
-                                ColorPalette2.PAGE_BACKGROUND, androidx.compose.ui.graphics.n.a);
-                        b$k top = androidx.compose.foundation.layout.b.c;
-                        Alignment2.Companion alignment = Alignment2.Companion;
-                        androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(top,
+                                WindowHolder.statusBarsPadding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)))),
+                                ColorPalette2.PAGE_BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = node.getConstructor();
@@ -442,9 +446,9 @@ public final class ComposeContentLambda4 implements Function3 {
                         DpUnits.Companion dp = DpUnits.Companion;
                         Modifier barModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(barBase,
                                 56.0F), 12.0F, 0.0F, 2);
-                        BoxPolicy barPolicy = BoxLayouts.policy(alignment.getCenterStart(), false);
+                        MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterStart(), false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier barMaterialized = ComposedModifierKt.c(composer, barModifier);
                         Function0<ComposeUiNode> constructor1 = node.getConstructor();
                         if (composer.getApplier() == null) {
@@ -467,17 +471,17 @@ public final class ComposeContentLambda4 implements Function3 {
                                 ClickEffects.clickable(base, onBack, false, composer, 6, 62), 22.0F, iconTint, composer, 384, 16);
                         composer.endNode();
                         ContentScaleOption crop = ContentScaleOption.Companion.getCrop();
-                        Modifier previewModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(base,
+                        Modifier previewModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 1.0F);
                         // $payload is passed uncast as the image source, so its type is whatever
                         // the variant-1 constructor received.
                         AsyncImageView.image($payload, previewModifier, crop, null, 0, 0, null, composer, 3120, 244);
-                        Modifier actionsModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(base,
+                        Modifier actionsModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 70.0F, 56.0F, 70.0F, 0.0F, 8);
-                        androidx.compose.foundation.layout.g actionsPolicy = androidx.compose.foundation.layout.f.a(
+                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.b.g(20.0F), alignment.getStart(), composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.c(composer, actionsModifier);
                         Function0<ComposeUiNode> constructor2 = node.getConstructor();
                         if (composer.getApplier() == null) {
@@ -533,7 +537,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 2:
                 {
                     ArrayList list = (ArrayList) payload;
-                    androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) searchState;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) searchState;
                     // Variant 2 fields: payload is the tab list, stateHolder the coroutine owner,
                     // onCancel the submit action, onAction the UI state and onChange the item
                     // click.
@@ -550,13 +554,13 @@ public final class ComposeContentLambda4 implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier rootModifier = androidx.compose.foundation.layout.c.k(base.then(androidx.compose.foundation.layout.s.c),
+                        Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 padding);
-                        Alignment2.Horizontal centerHorizontally = Alignment2.Companion.getCenterHorizontally();
-                        androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(
-                                androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = node.getConstructor();
@@ -598,9 +602,7 @@ public final class ComposeContentLambda4 implements Function3 {
                                 33.0F, 13.0F), 48.0F);
                         RoundedShape buttonShape = ShapeDefaults.rounded(24.0F);
                         InsetValues contentPadding = ButtonStyles.DEFAULT_PADDING;
-                        androidx.compose.material3.a.a(onSubmit, buttonModifier, false, buttonShape,
-                                ButtonStyles.colors(ColorPalette2.ACCENT, 0L, composer, 14), null, null, null,
-                                SubmitButtonContent.CONTENT, composer, 805306416, 484);
+                        androidx.compose.material3.ButtonKt.Button(onSubmit, buttonModifier, false, buttonShape, ButtonStyles.colors(ColorPalette2.ACCENT, 0L, composer, 14), null, null, null, null, SubmitButtonContent.CONTENT, composer, 805306416, 484);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -627,12 +629,12 @@ public final class ComposeContentLambda4 implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, 1 & changed)) {
                         Modifier base = Modifier.Companion;
-                        FillElement fillMax = androidx.compose.foundation.layout.s.c;
+                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         Modifier rootModifier = base.then(fillMax);
-                        Alignment2.Companion alignment = Alignment2.Companion;
-                        BoxPolicy rootPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = node.getConstructor();
@@ -656,11 +658,11 @@ public final class ComposeContentLambda4 implements Function3 {
                         // background.
                         AsyncImageView.resourceImage(com.example.hour.light.R.drawable.rank_bgimg, base.then(fillMax),
                                 ContentScaleOption.Companion.getCrop(), composer, 3120, 20);
-                        Modifier contentModifier = androidx.compose.foundation.layout.c.k(base.then(fillMax), padding);
-                        androidx.compose.foundation.layout.g contentPolicy = androidx.compose.foundation.layout.f.a(
-                                androidx.compose.foundation.layout.b.c, alignment.getStart(), composer, 0);
+                        Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(fillMax), padding);
+                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
                         Function0<ComposeUiNode> constructor1 = node.getConstructor();
                         if (composer.getApplier() == null) {
@@ -710,11 +712,11 @@ public final class ComposeContentLambda4 implements Function3 {
                     // Default-branch fields: payload is the title, searchState the Context,
                     // onCancel the model, and onAction and onChange the dialog and extra holders.
                     String title = (String) payload;
-                    MutableStateHolder state = (MutableStateHolder) stateHolder;
+                    MutableState state = (MutableState) stateHolder;
                     Context context = (Context) searchState;
                     VoiceHallViewModel model = (VoiceHallViewModel) onCancel;
-                    MutableStateHolder dialogState = (MutableStateHolder) onAction;
-                    MutableStateHolder extraState = (MutableStateHolder) onChange;
+                    MutableState dialogState = (MutableState) onAction;
+                    MutableState extraState = (MutableState) onChange;
                     ComposeScope scope = (ComposeScope) value;
                     Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
@@ -805,8 +807,8 @@ public final class ComposeContentLambda4 implements Function3 {
      * Room notice, variant 7. onUpload is held in $payload and onSave in $onCancel, and the
      * notice, cover and uploading holders go to $stateHolder, $onAction and $onChange.
      */
-    public ComposeContentLambda4(Function2 onUpload, Context context, Function2 onSave, MutableStateHolder notice,
-            MutableStateHolder coverState, MutableStateHolder uploading) {
+    public ComposeContentLambda4(Function2 onUpload, Context context, Function2 onSave, MutableState notice,
+            MutableState coverState, MutableState uploading) {
         this.$switching_field = 7;
         this.$payload = onUpload;
         this.$searchState = context;
@@ -821,8 +823,8 @@ public final class ComposeContentLambda4 implements Function3 {
      * buildVipPointsMallContent reads them back from those same fields, so both sides must change
      * together.
      */
-    public ComposeContentLambda4(VipPointsMallPageData pageData, MutableStateHolder uiState, VipPointsMallViewModel viewModel,
-            Function0 onConfirmed, MutableStateHolder tabState, MutableStateHolder purchaseState) {
+    public ComposeContentLambda4(VipPointsMallPageData pageData, MutableState uiState, VipPointsMallViewModel viewModel,
+            Function0 onConfirmed, MutableState tabState, MutableState purchaseState) {
         this.$switching_field = 6;
         this.$payload = pageData;
         this.$stateHolder = uiState;
@@ -837,7 +839,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * the casts in buildInviteSelectionContent.
      */
     public ComposeContentLambda4(RelationInviteSelectionManager.Selection selection, RelationInviteUiState uiState,
-            Function1 onQueryChange, Function0 onSearch, Function1 onInvite, MutableStateHolder stateHolder) {
+            Function1 onQueryChange, Function0 onSearch, Function1 onInvite, MutableState stateHolder) {
         this.$switching_field = 4;
         this.$payload = selection;
         this.$searchState = uiState;
@@ -852,7 +854,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * to AsyncImageView.image.
      */
     public ComposeContentLambda4(Object image, Function0 onBack, Context context, ResultLauncher launcher,
-            MutableStateHolder avatarState, MutableStateHolder state) {
+            MutableState avatarState, MutableState state) {
         this.$switching_field = 1;
         this.$payload = image;
         this.$onCancel = onBack;
@@ -866,7 +868,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * Feedback list, variant 2. The pager state is kept in $searchState and the coroutine owner in
      * $stateHolder.
      */
-    public ComposeContentLambda4(ArrayList list, androidx.compose.foundation.pager.a pagerState, CoroutineScope scope,
+    public ComposeContentLambda4(ArrayList list, androidx.compose.foundation.pager.PagerState pagerState, CoroutineScope scope,
             Function0 onSubmit, FeedbackListUiState uiState, Function0 onItemClick) {
         this.$switching_field = 2;
         this.$payload = list;
@@ -882,9 +884,9 @@ public final class ComposeContentLambda4 implements Function3 {
         Function2 onUpload = (Function2) this.$payload;
         Context context = (Context) this.$searchState;
         Function2 onSave = (Function2) this.$onCancel;
-        MutableStateHolder notice = (MutableStateHolder) this.$stateHolder;
-        MutableStateHolder coverState = (MutableStateHolder) this.$onAction;
-        ValueHolder uploading = (MutableStateHolder) this.$onChange;
+        MutableState notice = (MutableState) this.$stateHolder;
+        MutableState coverState = (MutableState) this.$onAction;
+        ValueHolder uploading = (MutableState) this.$onChange;
         ComposeScope scope = (ComposeScope) value;
         Composer composer = (Composer) value1;
         int changed = (Integer) value2;
@@ -894,16 +896,16 @@ public final class ComposeContentLambda4 implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier base = Modifier.Companion;
-        Modifier sheetBase = WindowHolder.navigationBarsPadding(androidx.compose.foundation.layout.s.e(base, 1.0F));
+        Modifier sheetBase = WindowHolder.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
         DpUnits.Companion dp = DpUnits.Companion;
         Modifier sheetModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(sheetBase,
                 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-        b$k top = androidx.compose.foundation.layout.b.c;
-        Alignment2.Companion alignment = Alignment2.Companion;
-        androidx.compose.foundation.layout.g sheetPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        Alignment.Companion alignment = Alignment.Companion;
+        androidx.compose.ui.layout.MeasurePolicy sheetPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                 composer, 0);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier sheetMaterialized = ComposedModifierKt.c(composer, sheetModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = node.getConstructor();
@@ -923,10 +925,10 @@ public final class ComposeContentLambda4 implements Function3 {
         }
         ComposeUtils.update(node.getSetModifier(), composer, sheetMaterialized);
         Spacers.vertical(16.0F, composer, 6);
-        Modifier headerModifier = androidx.compose.foundation.layout.s.e(base, 1.0F);
-        BoxPolicy headerPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
+        Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+        MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
         Function0<ComposeUiNode> constructor1 = node.getConstructor();
         if (composer.getApplier() == null) {
@@ -948,8 +950,8 @@ public final class ComposeContentLambda4 implements Function3 {
         long textPrimary = ColorPalette2.TEXT_PRIMARY;
         FontDefaults.Companion fonts = FontDefaults.Companion;
         TextStyleSpec titleStyle = TextStyleFactory.create(titleSize, textPrimary, fonts.getSemiBold(), null, 8);
-        Alignment2 center = alignment.getCenter();
-        androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+        Alignment center = alignment.getCenter();
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         TextComposables.text("\u623f\u95f4\u516c\u544a", boxScope.align(base, center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 titleStyle, composer, 6, 0, 131068);
         TextStyleSpec saveStyle = TextStyleFactory.create(ComposeUtils.sp(14), ColorPalette2.ACCENT, fonts.getMedium(), null, 8);
@@ -975,11 +977,11 @@ public final class ComposeContentLambda4 implements Function3 {
                 TextStyleFactory.create(ComposeUtils.sp(14), textPrimary, fonts.getMedium(), null, 8), composer, 6, 0, 131070);
         Spacers.vertical(12.0F, composer, 6);
         Modifier inputModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeHelpers.clip(
-                androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(base, 1.0F), 160.0F),
-                ShapeDefaults.rounded(12.0F)), ColorPalette2.INPUT_BACKGROUND, androidx.compose.ui.graphics.n.a), 16.0F);
-        BoxPolicy inputPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
+                androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 160.0F),
+                ShapeDefaults.rounded(12.0F)), ColorPalette2.INPUT_BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F);
+        MeasurePolicy inputPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier inputMaterialized = ComposedModifierKt.c(composer, inputModifier);
         Function0<ComposeUiNode> constructor2 = node.getConstructor();
         if (composer.getApplier() == null) {
@@ -1000,7 +1002,7 @@ public final class ComposeContentLambda4 implements Function3 {
         // input box.
         String text = (String) StateReaders.setModifierAndRead(node, composer, inputMaterialized, notice);
         TextStyleSpec inputStyle = TextStyleFactory.create(ComposeUtils.sp(14), textPrimary, null, null, 12);
-        Modifier fieldModifier = base.then(androidx.compose.foundation.layout.s.c);
+        Modifier fieldModifier = base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
         Object textSetter = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // This setter is created once with no keys and keeps the notice holder passed on first
@@ -1026,7 +1028,7 @@ public final class ComposeContentLambda4 implements Function3 {
         // number shown before "/200".
         String counter = ComposeShortcuts.concatCount(((String) notice.getValue()).length(), "/200");
         TextStyleSpec counterStyle = TextStyleFactory.create(ComposeUtils.sp(12), ColorPalette2.TEXT_HINT, null, null, 12);
-        Alignment2.Horizontal end = alignment.getEnd();
+        Alignment.Horizontal end = alignment.getEnd();
         TextComposables.text(counter, base.then(new HorizontalAlignElement(end)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 counterStyle, composer, 0, 0, 131068);
         Spacers.vertical(24.0F, composer, 6);
@@ -1050,10 +1052,10 @@ public final class ComposeContentLambda4 implements Function3 {
     // VIP points mall: loading, error or the mall content with its purchase dialogs.
     private final Object buildVipPointsMallContent(Object value, Object value1, Object value2) {
         VipPointsMallPageData pageData = (VipPointsMallPageData) this.$payload;
-        MutableStateHolder uiState = (MutableStateHolder) this.$stateHolder;
+        MutableState uiState = (MutableState) this.$stateHolder;
         VipPointsMallViewModel viewModel = (VipPointsMallViewModel) this.$searchState;
         Function0 onConfirmed = (Function0) this.$onCancel;
-        MutableStateHolder tabState = (MutableStateHolder) this.$onChange;
+        MutableState tabState = (MutableState) this.$onChange;
         ValueHolder purchaseHolder = (ValueHolder) this.$onAction;
         EdgePadding padding = (EdgePadding) value;
         Composer composer = (Composer) value1;
@@ -1070,11 +1072,11 @@ public final class ComposeContentLambda4 implements Function3 {
         // loads keep the content on screen.
         if (((VipPointsMallUiState) uiState.getValue()).isLoading && pageData == null) {
             composer.startReplaceGroup(1410719590);
-            Modifier loadingModifier = androidx.compose.foundation.layout.c.k(Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
+            Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     padding);
-            BoxPolicy loadingPolicy = BoxLayouts.policy(Alignment2.Companion.getCenter(), false);
+            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
@@ -1103,11 +1105,11 @@ public final class ComposeContentLambda4 implements Function3 {
             // content branch runs and mallContent receives null.
             if (error != null && !StringHelper.isBlank(error) && pageData == null) {
                 composer.startReplaceGroup(1411099092);
-                Modifier errorModifier = androidx.compose.foundation.layout.c.k(Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
+                Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                         padding);
-                BoxPolicy errorPolicy = BoxLayouts.policy(Alignment2.Companion.getCenter(), false);
+                MeasurePolicy errorPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier errorMaterialized = ComposedModifierKt.c(composer, errorModifier);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = node.getConstructor();
@@ -1142,11 +1144,11 @@ public final class ComposeContentLambda4 implements Function3 {
             } else {
                 composer.startReplaceGroup(1411624635);
                 Modifier base = Modifier.Companion;
-                FillElement fillMax = androidx.compose.foundation.layout.s.c;
-                Modifier contentModifier = androidx.compose.foundation.layout.c.k(base.then(fillMax), padding);
-                BoxPolicy contentPolicy = BoxLayouts.policy(Alignment2.Companion.getTopStart(), false);
+                FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(fillMax), padding);
+                MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = node.getConstructor();
@@ -1277,7 +1279,7 @@ public final class ComposeContentLambda4 implements Function3 {
         Function1 onQueryChange = (Function1) this.$onAction;
         Function0 onSearch = (Function0) this.$onCancel;
         Function1 onInvite = (Function1) this.$onChange;
-        MutableStateHolder stateHolder = (MutableStateHolder) this.$stateHolder;
+        MutableState stateHolder = (MutableState) this.$stateHolder;
         EdgePadding padding = (EdgePadding) value;
         Composer composer = (Composer) value1;
         int changed = (Integer) value2;
@@ -1290,19 +1292,19 @@ public final class ComposeContentLambda4 implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier.Companion base = Modifier.Companion;
-        Modifier paddedModifier = androidx.compose.foundation.layout.c.k(base, padding);
-        FillElement fillMax = androidx.compose.foundation.layout.s.c;
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
+        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         Modifier filledModifier = paddedModifier.then(fillMax);
         ColorPalette.Companion colors = ColorPalette.Companion;
         long white_0d7_KjU = colors.getWhite_0d7_KjU();
-        n$a rectangle = androidx.compose.ui.graphics.n.a;
+        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Modifier rootModifier = androidx.compose.foundation.a.b(filledModifier, white_0d7_KjU, rectangle);
-        b$k top = androidx.compose.foundation.layout.b.c;
-        Alignment2.Companion alignment = Alignment2.Companion;
-        androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        Alignment.Companion alignment = Alignment.Companion;
+        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                 composer, 0);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = node.getConstructor();
@@ -1330,16 +1332,16 @@ public final class ComposeContentLambda4 implements Function3 {
                 FontDefaults.Companion.getBold(), null, 8), 0L, 0L, null, null, 0L,
                 TextAlignment.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447);
         TextComposables.text(title,
-                androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(base, 16.0F, 0.0F, 2),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(base, 16.0F, 0.0F, 2),
                 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
         Spacers.vertical(27.0F, composer, 6);
-        Modifier giftRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(base,
+        Modifier giftRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                 1.0F), 16.0F, 0.0F, 2);
-        Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-        androidx.compose.foundation.layout.r giftRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.e,
+        Alignment.Vertical centerVertically = alignment.getCenterVertically();
+        androidx.compose.ui.layout.MeasurePolicy giftRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                 centerVertically, composer, 54);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
         Modifier giftRowMaterialized = ComposedModifierKt.c(composer, giftRowModifier);
         Function0<ComposeUiNode> constructor1 = node.getConstructor();
         if (composer.getApplier() == null) {
@@ -1364,17 +1366,17 @@ public final class ComposeContentLambda4 implements Function3 {
                 composer, 48, 252);
         composer.endNode();
         Spacers.vertical(39.0F, composer, 6);
-        Modifier searchRowBase = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(base,
+        Modifier searchRowBase = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                 1.0F), 16.0F, 0.0F, 2);
         RoundedShape circle = ShapeDefaults.CIRCLE;
         Modifier searchRowClipped = ComposeHelpers.clip(searchRowBase, circle);
         long inputBackground = ColorPalette2.INPUT_BACKGROUND;
         Modifier searchRowModifier = androidx.compose.foundation.a.b(searchRowClipped, inputBackground, rectangle);
-        Alignment2.Vertical centerVertically1 = alignment.getCenterVertically();
-        androidx.compose.foundation.layout.r searchRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+        Alignment.Vertical centerVertically1 = alignment.getCenterVertically();
+        androidx.compose.ui.layout.MeasurePolicy searchRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 centerVertically1, composer, 48);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier searchRowMaterialized = ComposedModifierKt.c(composer, searchRowModifier);
         Function0<ComposeUiNode> constructor2 = node.getConstructor();
         if (composer.getApplier() == null) {
@@ -1415,9 +1417,9 @@ public final class ComposeContentLambda4 implements Function3 {
         if (uiState.isLoading) {
             composer.startReplaceGroup(880711833);
             Modifier loadingModifier = base.then(fillMax);
-            BoxPolicy loadingPolicy = BoxLayouts.policy(alignment.getCenter(), false);
+            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
             Function0<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -1441,9 +1443,9 @@ public final class ComposeContentLambda4 implements Function3 {
         } else if (uiState.hasSearched && searchResults.isEmpty()) {
             composer.startReplaceGroup(880955555);
             Modifier emptyModifier = base.then(fillMax);
-            BoxPolicy emptyPolicy = BoxLayouts.policy(alignment.getCenter(), false);
+            MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier emptyMaterialized = ComposedModifierKt.c(composer, emptyModifier);
             Function0<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -1467,10 +1469,10 @@ public final class ComposeContentLambda4 implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(881220822);
-            androidx.compose.foundation.layout.g listPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.c(composer, base);
             Function0<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -1493,15 +1495,15 @@ public final class ComposeContentLambda4 implements Function3 {
             // Only the first ten results are shown.
             for (ProfileRepository.HomeSearchUser user : kotlin.collections.CollectionsKt.take(searchResults, 10)) {
                 Modifier itemBase = Modifier.Companion;
-                Modifier itemWidth = androidx.compose.foundation.layout.s.e(itemBase, 1.0F);
+                Modifier itemWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(itemBase, 1.0F);
                 DpUnits.Companion itemDp = DpUnits.Companion;
                 Modifier itemModifier = androidx.compose.foundation.layout.c.m(itemWidth, 16.0F, 8.0F);
-                Alignment2.Companion itemAlignment = Alignment2.Companion;
-                Alignment2.Vertical centerVertically2 = itemAlignment.getCenterVertically();
-                androidx.compose.foundation.layout.r itemPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                Alignment.Companion itemAlignment = Alignment.Companion;
+                Alignment.Vertical centerVertically2 = itemAlignment.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         centerVertically2, composer, 48);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.c(composer, itemModifier);
                 ComposeUiNode.Companion itemNode = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor4 = itemNode.getConstructor();
@@ -1525,10 +1527,10 @@ public final class ComposeContentLambda4 implements Function3 {
                 RoundedShape avatarShape = ShapeDefaults.CIRCLE;
                 AsyncImageView.image(avatar, ComposeHelpers.clip(avatarSize, avatarShape), null, null, 0, 0, null, composer, 0, 252);
                 Modifier infoModifier = itemBase.then(ModifierChains.spacerThenWeight(10.0F, composer, 6, 1.0F, true));
-                androidx.compose.foundation.layout.g infoPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                         itemAlignment.getStart(), composer, 0);
                 int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = ComposedModifierKt.c(composer, infoModifier);
                 Function0<ComposeUiNode> constructor5 = itemNode.getConstructor();
                 if (composer.getApplier() == null) {
@@ -1565,7 +1567,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 // row's invite action when a different user lands at that position.
                 boolean inviteChanged = composer.changed(onInvite) | composer.changed(user);
                 Object inviteAction = composer.rememberedValue();
-                MutableStateHolder holder;
+                MutableState holder;
                 if (!inviteChanged && inviteAction != Composer.Companion.getEmpty()) {
                     holder = stateHolder;
                 } else {
@@ -1575,9 +1577,9 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
                 Modifier inviteModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(inviteBase,
                         (Function0) inviteAction, false, composer, 0, 62), 14.0F, 5.0F);
-                BoxPolicy invitePolicy = BoxLayouts.policy(itemAlignment.getTopStart(), false);
+                MeasurePolicy invitePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(itemAlignment.getTopStart(), false);
                 int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier inviteMaterialized = ComposedModifierKt.c(composer, inviteModifier);
                 Function0<ComposeUiNode> constructor6 = itemNode.getConstructor();
                 if (composer.getApplier() == null) {
@@ -1634,17 +1636,17 @@ public final class ComposeContentLambda4 implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier.Companion base = Modifier.Companion;
-        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.k(base.then(androidx.compose.foundation.layout.s.c),
+        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                 padding), ScrollModifiers.rememberScrollState(composer), true);
         DpUnits.Companion dp = DpUnits.Companion;
         Modifier rootModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
-        Alignment2.Companion alignment = Alignment2.Companion;
-        Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-        b$k top = androidx.compose.foundation.layout.b.c;
-        androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(top, centerHorizontally,
+        Alignment.Companion alignment = Alignment.Companion;
+        Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally,
                 composer, 48);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = node.getConstructor();
@@ -1665,18 +1667,18 @@ public final class ComposeContentLambda4 implements Function3 {
         TextStyleSpec reasonTitleStyle = TextStyleFactory.create(NodeHelpers.setModifierThenSp(node, composer, rootMaterialized, 14),
                 ColorPalette2.TEXT_PRIMARY, FontDefaults.Companion.getMedium(), null, 8);
         TextComposables.text("*\u4e3e\u62a5\u539f\u56e0\uff08\u5fc5\u9009\uff09",
-                androidx.compose.foundation.layout.s.e(base, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonTitleStyle,
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonTitleStyle,
                 composer, 54, 0, 131068);
         Spacers.vertical(10.0F, composer, 6);
-        Modifier reasonsClip = ComposeHelpers.clip(androidx.compose.foundation.layout.s.e(base, 1.0F), ShapeDefaults.rounded(16.0F));
+        Modifier reasonsClip = ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ShapeDefaults.rounded(16.0F));
         long white_0d7_KjU = ColorPalette.Companion.getWhite_0d7_KjU();
-        n$a rectangle = androidx.compose.ui.graphics.n.a;
+        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Modifier reasonsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(reasonsClip,
                 white_0d7_KjU, rectangle), 0.0F, 4.0F, 1);
-        androidx.compose.foundation.layout.g reasonsPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+        androidx.compose.ui.layout.MeasurePolicy reasonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                 composer, 0);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
         Modifier reasonsMaterialized = ComposedModifierKt.c(composer, reasonsModifier);
         Function0<ComposeUiNode> constructor1 = node.getConstructor();
         if (composer.getApplier() == null) {
@@ -1704,9 +1706,9 @@ public final class ComposeContentLambda4 implements Function3 {
             // This starts group 1487021612, which the endReplaceGroup after the spinner box
             // closes.
             Modifier loadingModifier = ComposeShortcuts.startGroupWithSize(composer, 1487021612, base, 1.0F, 120.0F);
-            BoxPolicy loadingPolicy = BoxLayouts.policy(alignment.getCenter(), false);
+            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
             Function0<ComposeUiNode> constructor2 = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -1733,7 +1735,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 // A row is marked when its dict value equals selectedReason; the row text is the
                 // dict label.
                 boolean selected = Intrinsics.areEqual(selectedReason, item.getDictValue());
-                Modifier itemWidth = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
+                Modifier itemWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 // This action is keyed on onReasonSelect and on the item by equality. Rows have no
                 // key, so a different item at a position rebuilds that row's action.
                 boolean selectChanged = composer.changed(onReasonSelect) | composer.changed(item);
@@ -1745,11 +1747,11 @@ public final class ComposeContentLambda4 implements Function3 {
                 Modifier itemClickable = ClickEffects.clickable(itemWidth, (Function0) selectAction, false, composer, 6, 62);
                 DpUnits.Companion itemDp = DpUnits.Companion;
                 Modifier itemModifier = androidx.compose.foundation.layout.c.m(itemClickable, 16.0F, 14.0F);
-                Alignment2.Vertical centerVertically = Alignment2.Companion.getCenterVertically();
-                androidx.compose.foundation.layout.r itemPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                         centerVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.c(composer, itemModifier);
                 ComposeUiNode.Companion itemNode = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor2 = itemNode.getConstructor();
@@ -1780,14 +1782,14 @@ public final class ComposeContentLambda4 implements Function3 {
         Spacers.vertical(16.0F, composer, 6);
         Modifier.Companion sectionBase = Modifier.Companion;
         Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeHelpers.clip(
-                androidx.compose.foundation.layout.s.e(sectionBase, 1.0F), ShapeDefaults.rounded(16.0F)),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase, 1.0F), ShapeDefaults.rounded(16.0F)),
                 ColorPalette.Companion.getWhite_0d7_KjU(), rectangle), 12.0F);
-        b$k cardTop = androidx.compose.foundation.layout.b.c;
-        Alignment2.Companion cardAlignment = Alignment2.Companion;
-        androidx.compose.foundation.layout.g cardPolicy = androidx.compose.foundation.layout.f.a(cardTop, cardAlignment.getStart(),
+        Arrangement.Vertical cardTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        Alignment.Companion cardAlignment = Alignment.Companion;
+        androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cardTop, cardAlignment.getStart(),
                 composer, 0);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
         ComposeUiNode.Companion cardNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor2 = cardNode.getConstructor();
@@ -1809,11 +1811,11 @@ public final class ComposeContentLambda4 implements Function3 {
         long labelColor;
         long fieldTextColor = labelColor = ColorPalette2.TEXT_PRIMARY;
         TextStyleSpec labelStyle = TextStyleFactory.create(labelSize, labelColor, null, null, 12);
-        TextComposables.text("\u4e3e\u62a5\u8bf4\u660e", androidx.compose.foundation.layout.s.e(sectionBase, 1.0F), 0L, 0L, null, 0L,
+        TextComposables.text("\u4e3e\u62a5\u8bf4\u660e", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase, 1.0F), 0L, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131068);
         Spacers.vertical(8.0F, composer, 6);
         String description = uiState.description;
-        Modifier fieldModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(sectionBase,
+        Modifier fieldModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase,
                 1.0F), 120.0F);
         TextStyleSpec fieldStyle = new TextStyleSpec(fieldTextColor, ComposeUtils.sp(12), null, null, 0L, 0, 0L, null, 16777212);
         androidx.compose.material3.g fieldDefaults = androidx.compose.material3.g.a_4;
@@ -1827,16 +1829,16 @@ public final class ComposeContentLambda4 implements Function3 {
         // any String.length(), one emoji counts as 2.
         String counter = ComposeShortcuts.concatCount(uiState.description.length(), "/100");
         TextStyleSpec counterStyle = TextStyleFactory.create(ComposeUtils.sp(12), ColorPalette2.TEXT_HINT, null, null, 12);
-        Modifier counterModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(sectionBase,
+        Modifier counterModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase,
                 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
         int end_e0LSkKk = TextAlignment.Companion.getEnd_e0LSkKk();
         TextComposables.text(counter, counterModifier, 0L, 0L, null, 0L, new TextAlignment(end_e0LSkKk), 0L, 0, false, 0, 0,
                 counterStyle, composer, 48, 0, 130044);
         Spacers.vertical(12.0F, composer, 6);
-        androidx.compose.foundation.layout.r imagesPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F),
+        androidx.compose.ui.layout.MeasurePolicy imagesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
                 cardAlignment.getTop(), composer, 6);
         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier imagesMaterialized = ComposedModifierKt.c(composer, sectionBase);
         Function0<ComposeUiNode> constructor3 = cardNode.getConstructor();
         if (composer.getApplier() == null) {
@@ -1859,10 +1861,10 @@ public final class ComposeContentLambda4 implements Function3 {
         while (iterator.hasNext()) {
             Uri uri = (Uri) iterator.next();
             Modifier.Companion imageBase = Modifier.Companion;
-            Alignment2.Companion imageAlignment = Alignment2.Companion;
-            BoxPolicy imagePolicy = BoxLayouts.policy(imageAlignment.getTopStart(), false);
+            Alignment.Companion imageAlignment = Alignment.Companion;
+            MeasurePolicy imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(imageAlignment.getTopStart(), false);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ComposedModifierKt.c(composer, imageBase);
             ComposeUiNode.Companion imageNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor4 = imageNode.getConstructor();
@@ -1886,8 +1888,8 @@ public final class ComposeContentLambda4 implements Function3 {
                     ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composer, 3072, 244);
             ColorPalette.Companion colors = ColorPalette.Companion;
             long white = colors.getWhite_0d7_KjU();
-            Alignment2 topEnd = imageAlignment.getTopEnd();
-            Modifier removeBase = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a.align(imageBase,
+            Alignment topEnd = imageAlignment.getTopEnd();
+            Modifier removeBase = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(imageBase,
                     topEnd), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.5F), ShapeDefaults.rounded(10.0F));
             // changedInstance compares uri by reference, so an equal but newly created Uri still
             // rebuilds the remove action.
@@ -1909,16 +1911,16 @@ public final class ComposeContentLambda4 implements Function3 {
         // The add tile is shown until five images are attached.
         if (images.size() < 5) {
             composer.startReplaceGroup(270739016);
-            Alignment2.Horizontal addCenter = Alignment2.Companion.getCenterHorizontally();
-            ArrangementSpacing centered = androidx.compose.foundation.layout.b.e;
+            Alignment.Horizontal addCenter = Alignment.Companion.getCenterHorizontally();
+            ArrangementSpacing centered = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             Modifier.Companion addBase = Modifier.Companion;
             DpUnits.Companion addDp = DpUnits.Companion;
             Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeHelpers.clip(
                     androidx.compose.foundation.layout.s.k(addBase, 80.0F), ShapeDefaults.rounded(8.0F)), ColorPalette2.PAGE_BACKGROUND,
                     rectangle), onAddImage, false, composer, 0, 62);
-            androidx.compose.foundation.layout.g addPolicy = androidx.compose.foundation.layout.f.a(centered, addCenter, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy addPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centered, addCenter, composer, 54);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier addMaterialized = ComposedModifierKt.c(composer, addModifier);
             ComposeUiNode.Companion addNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor4 = addNode.getConstructor();
@@ -1959,9 +1961,7 @@ public final class ComposeContentLambda4 implements Function3 {
         boolean submitEnabled = !uiState.isLoading && selectedReason != null ? true : disabled;
         RoundedShape submitShape = ShapeDefaults.CIRCLE;
         InsetValues contentPadding = ButtonStyles.DEFAULT_PADDING;
-        androidx.compose.material3.a.a(onSubmit, submitModifier, submitEnabled, submitShape,
-                ButtonStyles.colors(ColorPalette2.ACCENT, 0L, composer, 14), null, null, null,
-                ComposableCache.lambda(-1997220524, new IndexedContent(13, uiState), composer), composer, 805306416, 480);
+        androidx.compose.material3.ButtonKt.Button(onSubmit, submitModifier, submitEnabled, submitShape, ButtonStyles.colors(ColorPalette2.ACCENT, 0L, composer, 14), null, null, null, null, ComposableCache.lambda(-1997220524, new IndexedContent(13, uiState), composer), composer, 805306416, 480);
         Spacers.vertical(24.0F, composer, 6);
         // This closes the root column opened at the top of the method.
         composer.endNode();

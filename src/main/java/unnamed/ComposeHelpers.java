@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.geometry.Rect;
 
 public final class ComposeHelpers {
     public static final int layoutStable = 0;

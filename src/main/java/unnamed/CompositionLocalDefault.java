@@ -55,9 +55,9 @@ public final class CompositionLocalDefault implements Function0 {
                     return null;
                 }
             case 8:
-                return androidx.compose.runtime.m.f(-1);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return androidx.compose.runtime.m.f(MainTab.HOME);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(MainTab.HOME, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 {
                     StaticLocal local = FlagLocalsHolder.local;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Holds every argument of one ProgressIndicator call so it can be re-run as a two-argument

@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class CoreTextFieldLambda implements Function2 {
     public final TextFieldValueHolder $value;
     public final Function1 $onValueChange;
-    public final androidx.compose.ui.b $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final TextStyleSpec2 $visualTransformationHolder;
     public final InteractionSourceRef $interactionSource;
     public final Function1 $keyboardOptions;
@@ -31,7 +31,7 @@ public final class CoreTextFieldLambda implements Function2 {
     public final int $changed;
     public final int $changedFlags;
 
-    public CoreTextFieldLambda(TextFieldValueHolder value, Function1 onValueChange, androidx.compose.ui.b modifier, TextStyleSpec2 visualTransformationHolder, InteractionSourceRef interactionSource, Function1 keyboardOptions, TextStyleRef textStyleHolder, SpacingSpec imeActions, boolean enabled, int minLines, int maxLines, androidx.compose.ui.text.input.c textInputOptions, androidx.compose.foundation.text.d textLayoutSpec, boolean singleLine, Function3 decorationBox, int changed, int changedFlags) {
+    public CoreTextFieldLambda(TextFieldValueHolder value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, TextStyleSpec2 visualTransformationHolder, InteractionSourceRef interactionSource, Function1 keyboardOptions, TextStyleRef textStyleHolder, SpacingSpec imeActions, boolean enabled, int minLines, int maxLines, androidx.compose.ui.text.input.c textInputOptions, androidx.compose.foundation.text.d textLayoutSpec, boolean singleLine, Function3 decorationBox, int changed, int changedFlags) {
         $value = value;
         $onValueChange = onValueChange;
         $modifier = modifier;

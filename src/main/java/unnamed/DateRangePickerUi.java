@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableIntState;
 
 public final class DateRangePickerUi {
 
@@ -46,12 +51,12 @@ public final class DateRangePickerUi {
                 composerComposer.startReplaceGroup(855249263);
             }
             composerComposer.endReplaceGroup();
-            Modifier modifier = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier clickableModifier = ClickEffects.clickable(modifier, onClick, false, composerComposer, ((i >> 3) & 112) | 6, 62);
             DimensionUnit.Companion companion2 = DimensionUnit.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.m(clickableModifier, 16.0f, 15.0f);
-            Alignment2.Vertical centerVertically = Alignment2.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, centerVertically, composerComposer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerComposer, 54);
             int compositeKeyHash = Long.hashCode(composerComposer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(composerComposer, paddedModifier);
@@ -86,7 +91,7 @@ public final class DateRangePickerUi {
         }
         // The restart scope re-invokes this row with the same arguments, so it can recompose on
         // its own.
-        RestartScope restartScope = composerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ScreenComposableLambda(label, selected, onClick, changedFlags, 4));
         }
@@ -118,7 +123,7 @@ public final class DateRangePickerUi {
         } else {
             showRangeMenu(i & 126, onClick, onSelect, composerComposer);
         }
-        RestartScope restartScope = composerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new MenuItemRequest(onClick, onSelect, changedFlags, 2));
         }
@@ -147,10 +152,10 @@ public final class DateRangePickerUi {
             Object objRememberedValue = composerComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (objRememberedValue == composerCompanion.getEmpty()) {
-                objRememberedValue = androidx.compose.runtime.m.f(Boolean.FALSE);
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerComposer.updateRememberedValue(objRememberedValue);
             }
-            MutableStateHolder expanded = (MutableStateHolder) objRememberedValue;
+            MutableState expanded = (MutableState) objRememberedValue;
             Object[] inputs = new Object[0];
             Object objRememberedValue2 = composerComposer.rememberedValue();
             if (objRememberedValue2 == composerCompanion.getEmpty()) {
@@ -159,7 +164,7 @@ public final class DateRangePickerUi {
             }
             // rememberSaveable keeps the index when the state is saved and restored, unlike the
             // plain remembered expanded flag.
-            IntStateHolder selectedIndex = (IntStateHolder) RememberSave5.rememberSaveable(inputs, (Function0) objRememberedValue2, composerComposer, 48);
+            MutableIntState selectedIndex = (MutableIntState) RememberSave5.rememberSaveable(inputs, (Function0) objRememberedValue2, composerComposer, 48);
             int index = selectedIndex.getIntValue();
             Object option;
             // Falls back to the one-month range when the saved index is out of bounds
@@ -174,7 +179,7 @@ public final class DateRangePickerUi {
                 option = "近1个月";
             }
             String selectedLabel = (String) option;
-            Modifier modifierThen = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+            Modifier modifierThen = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long backgroundColor = ColorPalette2.BACKGROUND;
             // Both content lambdas are cached under fixed keys. The second captures expanded,
             // selectedLabel and onSelect, so it is rebuilt with the current label on each run.
@@ -206,7 +211,7 @@ public final class DateRangePickerUi {
             }
             composerComposer.endReplaceGroup();
         }
-        RestartScope restartScope = composerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new MenuItemRequest(onClick, onSelect, changedFlags, 0));
         }
@@ -232,7 +237,7 @@ public final class DateRangePickerUi {
         } else {
             showRangeDropdown(i & 126, onClick, onSelect, composerComposer);
         }
-        RestartScope restartScope = composerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new MenuItemRequest(onClick, onSelect, changedFlags, 3));
         }
@@ -255,10 +260,10 @@ public final class DateRangePickerUi {
             // the popup, is kept.
             boolean zChanged = (i & 14) == 4;
             Object objRememberedValue = composerComposer.rememberedValue();
-            IntStateHolder indexState = (IntStateHolder) (zChanged || objRememberedValue == Composer.Companion.getEmpty() ? IntStateFactory.rememberNew(composerComposer, index) : objRememberedValue);
+            MutableIntState indexState = (MutableIntState) (zChanged || objRememberedValue == Composer.Companion.getEmpty() ? IntStateFactory.rememberNew(composerComposer, index) : objRememberedValue);
             androidx.compose.material3.f.a(onDismiss, null, androidx.compose.material3.f.f(null, 6, composerComposer, 2), 0.0f, false, CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12), ColorPalette.Companion.getWhite_0d7_KjU(), 0L, 0L, null, null, null, ComposableCache.rememberLambda(2132331531, new ComposableContentLambda(onSelect, indexState, onDismiss, 7), composerComposer), composerComposer, 1572870, 3078, 7066);
         }
-        RestartScope restartScope = composerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new MenuItemRequest(index, onDismiss, onSelect, changedFlags));
         }

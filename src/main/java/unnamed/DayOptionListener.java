@@ -4,14 +4,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 public final class DayOptionListener implements Function1 {
     public final int mode;
     public final Function2 callback;
     public final int value;
-    public final IntStateHolder target;
+    public final MutableIntState target;
 
-    public DayOptionListener(Function2 function2, int valueSync, IntStateHolder intState, int i) {
+    public DayOptionListener(Function2 function2, int valueSync, MutableIntState intState, int i) {
         this.mode = i;
         this.callback = function2;
         this.value = valueSync;

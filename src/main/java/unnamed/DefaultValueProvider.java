@@ -67,9 +67,9 @@ public final class DefaultValueProvider implements Function0 {
             case 16:
                 // A new state object starting at true is created on each call, and the next kind
                 // does the same starting at false.
-                return androidx.compose.runtime.m.f(Boolean.TRUE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return androidx.compose.runtime.m.f(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 18:
                 return Unit.INSTANCE;
             case 19:

@@ -34,6 +34,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Runs one of several deferred UI actions, chosen by taskId. The four payload slots mean different
@@ -51,7 +54,7 @@ public final class DeferredAction implements Function0 {
      * Stores target in E, state in D, otherState in B and extra in C. This order differs from the
      * positional constructor, so use this one only for cases that read their slots in this layout.
      */
-    public DeferredAction(Object target, MutableStateHolder state, MutableStateHolder otherState, Object extra, int taskId) {
+    public DeferredAction(Object target, MutableState state, MutableState otherState, Object extra, int taskId) {
         this.taskId = taskId;
         payloadE = target;
         payloadD = state;
@@ -64,7 +67,7 @@ public final class DeferredAction implements Function0 {
      * dialog flag, C UI state.
      */
     public DeferredAction(VoiceHallViewModel voiceHallViewModel, Function1 onLeave,
-                          MutableStateHolder dialogVisible, MutableStateHolder uiState) {
+                          MutableState dialogVisible, MutableState uiState) {
         taskId = 15;
         payloadE = voiceHallViewModel;
         payloadB = onLeave;
@@ -87,8 +90,8 @@ public final class DeferredAction implements Function0 {
      * Fixed to task 1. The slots match what case 1 reads: B socket manager, C navigation, E
      * profile map, D current user.
      */
-    public DeferredAction(AppWebSocketManager webSocketManager, NavControllerHolder navController,
-                          ProfileStateMap profiles, MutableStateHolder currentUser) {
+    public DeferredAction(AppWebSocketManager webSocketManager, NavHostController navController,
+                          ProfileStateMap profiles, MutableState currentUser) {
         taskId = 1;
         payloadB = webSocketManager;
         payloadC = navController;
@@ -106,8 +109,8 @@ public final class DeferredAction implements Function0 {
             case 0:
                 final ImSessionManager imSessionManager = (ImSessionManager) payloadE;
                 final AppWebSocketManager appWebSocketManager = (AppWebSocketManager) payloadB;
-                final NavControllerHolder navControllerHolder = (NavControllerHolder) payloadC;
-                final MutableStateHolder currentUser = (MutableStateHolder) payloadD;
+                final NavHostController navControllerHolder = (NavHostController) payloadC;
+                final MutableState currentUser = (MutableState) payloadD;
                 if (imSessionManager != null) {
                     imSessionManager.logout();
                 }
@@ -149,9 +152,9 @@ public final class DeferredAction implements Function0 {
             // goes to profile registration. Everything else goes to quick login.
             case 1:
                 AppWebSocketManager socketManager = (AppWebSocketManager) payloadB;
-                NavControllerHolder navController = (NavControllerHolder) payloadC;
+                NavHostController navController = (NavHostController) payloadC;
                 ProfileStateMap profiles = (ProfileStateMap) payloadE;
-                MutableStateHolder userState = (MutableStateHolder) payloadD;
+                MutableState userState = (MutableState) payloadD;
                 SharedPreferences phonePrefs = AuthPrefs.getPrefs();
                 String string = phonePrefs != null ? phonePrefs.getString("phone", null) : null;
                 // A blank stored phone is treated as no phone.
@@ -221,7 +224,7 @@ public final class DeferredAction implements Function0 {
                 List list = (List) payloadE;
                 Context context = (Context) payloadB;
                 Function2 composeFunction2 = (Function2) payloadC;
-                MutableStateHolder selectedId = (MutableStateHolder) payloadD;
+                MutableState selectedId = (MutableState) payloadD;
                 Iterator it = list.iterator();
                 Object found;
                 do {
@@ -273,8 +276,8 @@ public final class DeferredAction implements Function0 {
             // last press to 0, so the next press counts as a first press again.
             case 5:
                 Context appContext = (Context) payloadE;
-                MutableStateHolder teenDialogVisible = (MutableStateHolder) payloadD;
-                MutableStateHolder lastBackPress = (MutableStateHolder) payloadB;
+                MutableState teenDialogVisible = (MutableState) payloadD;
+                MutableState lastBackPress = (MutableState) payloadB;
                 Activity activity = (Activity) payloadC;
                 if ((Boolean) teenDialogVisible.getValue()) {
                     TeenagersModeStore.INSTANCE.markDialogShown(appContext);
@@ -298,7 +301,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             // Payloads B, C and D go to fields f, g and d in that order.
             case 6:
-                androidx.compose.material3.k stateHolder = (androidx.compose.material3.k) payloadE;
+                androidx.compose.material3.SheetState stateHolder = (androidx.compose.material3.SheetState) payloadE;
                 ValueListener firstListener = (ValueListener) payloadB;
                 ValueListener secondListener = (ValueListener) payloadC;
                 ValueListener thirdListener = (ValueListener) payloadD;
@@ -311,8 +314,8 @@ public final class DeferredAction implements Function0 {
                 // without a callback.
                 List provinces = (List) payloadE;
                 Function2 onRegionSelected = (Function2) payloadB;
-                IntStateHolder provinceIndex = (IntStateHolder) payloadC;
-                IntStateHolder cityIndex = (IntStateHolder) payloadD;
+                MutableIntState provinceIndex = (MutableIntState) payloadC;
+                MutableIntState cityIndex = (MutableIntState) payloadD;
                 RegionProvince regionProvince = (RegionProvince) kotlin.collections.CollectionsKt.getOrNull(provinces, provinceIndex.getIntValue());
                 if (regionProvince == null) {
                     return Unit.INSTANCE;
@@ -340,9 +343,9 @@ public final class DeferredAction implements Function0 {
             // is used as the zero-based Calendar month, and the day index is zero-based.
             case 8:
                 Function1 onDateSelected = (Function1) payloadE;
-                IntStateHolder yearIndex = (IntStateHolder) payloadB;
-                IntStateHolder monthIndex = (IntStateHolder) payloadC;
-                IntStateHolder dayIndex = (IntStateHolder) payloadD;
+                MutableIntState yearIndex = (MutableIntState) payloadB;
+                MutableIntState monthIndex = (MutableIntState) payloadC;
+                MutableIntState dayIndex = (MutableIntState) payloadD;
                 int year = yearIndex.getIntValue() + 1920;
                 int month = monthIndex.getIntValue();
                 int day = dayIndex.getIntValue() + 1;
@@ -363,7 +366,7 @@ public final class DeferredAction implements Function0 {
                 RelationInviteUiState relationInviteUiState = (RelationInviteUiState) payloadE;
                 Function2 onInvite = (Function2) payloadB;
                 Function1 onResult = (Function1) payloadC;
-                MutableStateHolder dialogState = (MutableStateHolder) payloadD;
+                MutableState dialogState = (MutableState) payloadD;
                 ProfileRepository.HomeSearchUser homeSearchUser = relationInviteUiState.selectedUser;
                 String userId = homeSearchUser != null ? homeSearchUser.getUserId() : null;
                 // Without a selected user, or when the user has no id, nothing is sent.
@@ -375,7 +378,7 @@ public final class DeferredAction implements Function0 {
                 final LogoffBalanceViewModel logoffBalanceViewModel = (LogoffBalanceViewModel) payloadE;
                 final ValueHolder valueHolder = (ValueHolder) payloadB;
                 final Function0 valueSupplier2 = (Function0) payloadC;
-                final MutableStateHolder logoffState = (MutableStateHolder) payloadD;
+                final MutableState logoffState = (MutableState) payloadD;
                 // While the holder reads true, no logoff request is sent. A null value would fail
                 // when it is unboxed.
                 if ((Boolean) valueHolder.getValue()) {
@@ -385,9 +388,9 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 PrivacyActionCallback privacyActionCallback = (PrivacyActionCallback) payloadE;
-                MutableStateHolder visibleState = (MutableStateHolder) payloadD;
-                IntStateHolder stepIndex = (IntStateHolder) payloadB;
-                MutableStateHolder checkedState = (MutableStateHolder) payloadC;
+                MutableState visibleState = (MutableState) payloadD;
+                MutableIntState stepIndex = (MutableIntState) payloadB;
+                MutableState checkedState = (MutableState) payloadC;
                 // The dialog state is reset before the callback, so the callback already sees it
                 // hidden, at step 0 and unchecked.
                 visibleState.setValue(Boolean.FALSE);
@@ -399,7 +402,7 @@ public final class DeferredAction implements Function0 {
                 Function1 onSubmit = (Function1) payloadE;
                 String text = (String) payloadB;
                 Function0 onDone = (Function0) payloadC;
-                MutableStateHolder pendingState = (MutableStateHolder) payloadD;
+                MutableState pendingState = (MutableState) payloadD;
                 // Order: submit the text, clear the pending state, then signal done.
                 onSubmit.invoke(text);
                 pendingState.setValue(null);
@@ -409,14 +412,14 @@ public final class DeferredAction implements Function0 {
                 Function0 firstAction = (Function0) payloadE;
                 Function0 secondAction = (Function0) payloadB;
                 CoroutineScope scope = (CoroutineScope) payloadC;
-                MutableStateHolder modalState = (MutableStateHolder) payloadD;
+                MutableState modalState = (MutableState) payloadD;
                 VoiceHallModalsKt.dismissSheet(scope, modalState, new ComposedAction(firstAction, secondAction, 12));
                 return Unit.INSTANCE;
             case 14:
                 VoiceHallSeat voiceHallSeat = (VoiceHallSeat) payloadE;
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) payloadB;
                 String seatUserId = (String) payloadC;
-                MutableStateHolder selectedSeat = (MutableStateHolder) payloadD;
+                MutableState selectedSeat = (MutableState) payloadD;
                 // Toggles the seat: it is unbanned if an admin banned it, and banned otherwise.
                 // The selected seat is cleared either way.
                 if (voiceHallSeat.isBannedByAdmin()) {
@@ -429,8 +432,8 @@ public final class DeferredAction implements Function0 {
             case 15:
                 VoiceHallViewModel hallViewModel = (VoiceHallViewModel) payloadE;
                 Function1 onLeave = (Function1) payloadB;
-                MutableStateHolder leaveDialogVisible = (MutableStateHolder) payloadD;
-                MutableStateHolder hallUiState = (MutableStateHolder) payloadC;
+                MutableState leaveDialogVisible = (MutableState) payloadD;
+                MutableState hallUiState = (MutableState) payloadC;
                 // The room id and name are read after leaveRoom. Either one being null throws
                 // before onLeave is called.
                 leaveDialogVisible.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DrawBlockNode extends androidx.compose.ui.b.c implements DrawingNode {
+public final class DrawBlockNode extends androidx.compose.ui.Modifier.Node implements DrawingNode {
     public Function1<? super DrawingScope, Unit> onDraw;
 
     @Override

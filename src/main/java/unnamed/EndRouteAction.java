@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Both kinds go to the same voice hall end route. Kind 0 uses navigateTo and every other kind uses
@@ -10,11 +12,11 @@ import kotlin.Unit;
  */
 public final class EndRouteAction implements Function0 {
     public final int kind;
-    public final NavControllerHolder navigator;
+    public final NavHostController navigator;
     public final String roomId;
     public final String userId;
 
-    public EndRouteAction(NavControllerHolder navigator, String roomId, String userId, int kind) {
+    public EndRouteAction(NavHostController navigator, String roomId, String userId, int kind) {
 
         this.kind = kind;
         this.navigator = navigator;

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two footers share this class. The (content, flag) constructor yields kind 0, a "消费记录" text link;
@@ -60,12 +62,12 @@ public final class FooterContentLambda implements Function3 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     Modifier padded = PaddingKt.padding(fullWidth, 0.0f, 12.0f, 1);
-                    LayoutPolicy policy = BoxLayouts.boxPolicy(LayoutAlignment.Companion.getCenter(), false);
+                    MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                     // This inlines a centered Box that spans the full width with 12 dp of vertical
                     // padding. The node is created on first insertion and reused on later
                     // recompositions.
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> function0 = companion.getConstructor();

@@ -14,8 +14,8 @@ public final class GridContentComposable implements Function3 {
     public final PositiveCount columns;
     public final LazyGridState gridState;
     public final EdgePadding contentPadding;
-    public final androidx.compose.foundation.layout.b.i verticalArrangement;
-    public final androidx.compose.foundation.layout.b.i horizontalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement;
     public final Function1 itemContent;
     public final com.syberex.compose.ui.LoadState loadState;
     public final String text;
@@ -24,7 +24,7 @@ public final class GridContentComposable implements Function3 {
     public final UiKitTheme theme;
     public final boolean enabled;
 
-    public GridContentComposable(PositiveCount columns, LazyGridState lazyGridState, EdgePadding edgePadding, androidx.compose.foundation.layout.b.i verticalArrangement, androidx.compose.foundation.layout.b.i horizontalArrangement, Function1 itemContent, com.syberex.compose.ui.LoadState loadState, String str, long firstColor, long secondColor, UiKitTheme uiKitTheme, boolean enabled) {
+    public GridContentComposable(PositiveCount columns, LazyGridState lazyGridState, EdgePadding edgePadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement, Function1 itemContent, com.syberex.compose.ui.LoadState loadState, String str, long firstColor, long secondColor, UiKitTheme uiKitTheme, boolean enabled) {
         this.columns = columns;
         this.gridState = lazyGridState;
         this.contentPadding = edgePadding;
@@ -48,7 +48,7 @@ public final class GridContentComposable implements Function3 {
         // The body runs unless the change bits report nothing to redo; otherwise the group is
         // skipped and the previous output is kept.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // The content function is rebuilt only when one of these seven inputs changes or
             // nothing has been remembered yet, so the grid gets the same instance across
             // recompositions.

@@ -19,10 +19,10 @@ public final class HeartComposableLambda implements Function2 {
     public final boolean isVisible;
     public final Function0 onClick;
     public final Function1 onLongClick;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public HeartComposableLambda(FeedbackSelection viewModel, int index, boolean isSelected, boolean isEnabled, boolean isVisible, Function0 onClick, Function1 onLongClick, androidx.compose.ui.b modifier, int changedFlags) {
+    public HeartComposableLambda(FeedbackSelection viewModel, int index, boolean isSelected, boolean isEnabled, boolean isVisible, Function0 onClick, Function1 onLongClick, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.viewModel = viewModel;
         this.index = index;
         this.isSelected = isSelected;

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class ImagePickerControllerState {
     public final ImagePickerActiveSheet activeSheet;
     public final MessageList<MediaItem2> selectedMedia;
-    public final androidx.compose.material3.k optionsSheetState;
-    public final androidx.compose.material3.k mediaGridSheetState;
-    public final androidx.compose.material3.k embeddedSheetState;
+    public final androidx.compose.material3.SheetState optionsSheetState;
+    public final androidx.compose.material3.SheetState mediaGridSheetState;
+    public final androidx.compose.material3.SheetState embeddedSheetState;
     public final Function0<Unit> showPicker;
     public final Function0<Unit> launchCameraFlow;
     public final Function0<Unit> openGalleryDirect;
@@ -29,7 +29,7 @@ public final class ImagePickerControllerState {
      * Every field must be non-null: hashCode calls hashCode on each one, and equals calls equals
      * on showPicker and actions.
      */
-    public ImagePickerControllerState(ImagePickerActiveSheet activeSheet, MessageList<MediaItem2> selectedMedia, androidx.compose.material3.k optionsSheetState, androidx.compose.material3.k mediaGridSheetState, androidx.compose.material3.k embeddedSheetState, Function0<Unit> showPicker, Function0<Unit> launchCameraFlow, Function0<Unit> openGalleryDirect, Function0<Unit> openEmbeddedFromOptions, Function0<Unit> openMediaGridFromOptions, Function0<Unit> dismissOptions, Function0<Unit> dismissMediaGrid, Function1<? super Boolean, Unit> dismissEmbedded, PickerCallbacks actions) {
+    public ImagePickerControllerState(ImagePickerActiveSheet activeSheet, MessageList<MediaItem2> selectedMedia, androidx.compose.material3.SheetState optionsSheetState, androidx.compose.material3.SheetState mediaGridSheetState, androidx.compose.material3.SheetState embeddedSheetState, Function0<Unit> showPicker, Function0<Unit> launchCameraFlow, Function0<Unit> openGalleryDirect, Function0<Unit> openEmbeddedFromOptions, Function0<Unit> openMediaGridFromOptions, Function0<Unit> dismissOptions, Function0<Unit> dismissMediaGrid, Function1<? super Boolean, Unit> dismissEmbedded, PickerCallbacks actions) {
         this.activeSheet = activeSheet;
         this.selectedMedia = selectedMedia;
         this.optionsSheetState = optionsSheetState;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.syberex.compose.ui.ImagePickerActiveSheet;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The holders carry different types for each kind, and invoke casts them back.
@@ -15,21 +16,21 @@ public final class ImagePickerHandler implements Function1 {
 
     public final Function1 onPicked;
 
-    public final MutableStateHolder pendingUri;
+    public final MutableState pendingUri;
 
-    public final MutableStateHolder activeSheet;
+    public final MutableState activeSheet;
 
     /**
      * This constructor always builds kind 1.
      */
-    public ImagePickerHandler(MutableStateHolder pendingUri, Function1 onPicked, MutableStateHolder activeSheet) {
+    public ImagePickerHandler(MutableState pendingUri, Function1 onPicked, MutableState activeSheet) {
         this.kind = 1;
         this.pendingUri = pendingUri;
         this.onPicked = onPicked;
         this.activeSheet = activeSheet;
     }
 
-    public ImagePickerHandler(Function1 onPicked, MutableStateHolder pendingUri, MutableStateHolder activeSheet, int i) {
+    public ImagePickerHandler(Function1 onPicked, MutableState pendingUri, MutableState activeSheet, int i) {
         this.kind = i;
         this.onPicked = onPicked;
         this.pendingUri = pendingUri;

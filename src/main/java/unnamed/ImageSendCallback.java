@@ -11,16 +11,17 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class ImageSendCallback implements Function1 {
-    public final MutableStateHolder errorState;
+    public final MutableState errorState;
     public final Context context;
     public final String imagePath;
     public final String localId;
     public final MessageList messages;
     public final long timestamp;
 
-    public ImageSendCallback(String localId, long timestamp, MessageList messages, String imagePath, Context context, MutableStateHolder errorState) {
+    public ImageSendCallback(String localId, long timestamp, MessageList messages, String imagePath, Context context, MutableState errorState) {
         this.localId = localId;
         this.timestamp = timestamp;
         this.messages = messages;

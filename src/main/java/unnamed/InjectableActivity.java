@@ -5,9 +5,10 @@ import android.os.Bundle;
 import com.example.hour.light.app.MainActivity;
 
 import java.util.Objects;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class InjectableActivity extends BaseComponentActivity implements ComponentProvider {
-    public volatile dagger.hilt.android.internal.managers.a activityComponentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager activityComponentManager;
     public OptionalHolder extrasHolder;
     public final Object lock;
     public boolean injected;
@@ -24,12 +25,12 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
 
     @Override
     public final Object getComponent() {
-        return getActivityComponentManager().a();
+        return getActivityComponentManager().generatedComponent();
     }
 
     @Override
-    public final androidx.lifecycle.w.c getDefaultViewModelProviderFactory() {
-        androidx.lifecycle.w.c defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         FactoryDependencies dependencies = ((ComponentDependencies) SharedHelpers.entryPoint(this, ComponentDependencies.class)).getFactoryDependencies();
         return new CreationCallbackFactory(dependencies.viewModelKeys, Objects.requireNonNull(defaultViewModelProviderFactory), dependencies.componentBuilder);
     }
@@ -38,11 +39,11 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
      * Double-checked creation. The volatile field makes the built manager visible to other
      * threads, and the lock ensures that only one is built.
      */
-    public final dagger.hilt.android.internal.managers.a getActivityComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getActivityComponentManager() {
         if (this.activityComponentManager == null) {
             synchronized (this.lock) {
                 if (this.activityComponentManager == null) {
-                    this.activityComponentManager = new dagger.hilt.android.internal.managers.a(this);
+                    this.activityComponentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -56,10 +57,10 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        OptionalHolder holder = getActivityComponentManager().c();
+        OptionalHolder holder = getActivityComponentManager().getSavedStateHandleHolder();
         this.extrasHolder = holder;
         if (holder.extras == null) {
-            ViewModelExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+            CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
             if (holder.isComponentActivity) {
                 holder.extras = defaultViewModelCreationExtras;
                 return;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 public final class IntrinsicColumnContent implements Function2 {
     public final Modifier modifier;
@@ -34,7 +35,7 @@ public final class IntrinsicColumnContent implements Function2 {
             // Vertical padding comes first, then the intrinsic-size constraint, then scrolling.
             // Reordering changes what is padded and measured.
             Modifier columnModifier = PaddingModifierHelper.withScroll(androidx.compose.foundation.layout.c.q(paddedModifier), this.scrollPosition, true);
-            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             MapBuilder currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

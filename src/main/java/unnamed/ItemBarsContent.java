@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws each avatar item as a positioned, scaled box. Items near the band's centre get a highlight
@@ -136,7 +139,7 @@ public final class ItemBarsContent implements Function3 {
                 }
                 Modifier scaled = androidx.compose.ui.graphics.h.a(positioned, (Function1) rememberedValue);
                 Alignment.Companion alignments = Alignment.Companion;
-                LayoutPolicy centerPolicy = BoxPolicies.boxMeasurePolicy(alignments.getCenter(), false);
+                MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, scaled);
@@ -159,7 +162,7 @@ public final class ItemBarsContent implements Function3 {
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materialized);
                 Modifier clipped = Preconditions2.clip(androidx.compose.foundation.layout.s.k(aVar, f3), CommonShapes.circle);
-                LayoutPolicy topStartPolicy = BoxPolicies.boxMeasurePolicy(alignments.getTopStart(), false);
+                MeasurePolicy topStartPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, clipped);
@@ -182,7 +185,7 @@ public final class ItemBarsContent implements Function3 {
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materialized2);
                 ContentScaleOption crop = ContentScaleOption.Companion.getCrop();
-                AvatarComposablesKt.AvatarPlaceholder(intValue, androidx.compose.foundation.layout.d.a.matchParentSize(aVar), crop, composer, 3072, 20);
+                AvatarComposablesKt.AvatarPlaceholder(intValue, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(aVar), crop, composer, 3072, 20);
                 // Closes the inner node, then the outer one, in reverse of the order they were
                 // opened.
                 composer.endNode();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Passes rotary scroll events to an optional handler. The int constructor leaves the handler null
  * until it is assigned.
  */
-public final class KeyEventModifierNode extends androidx.compose.ui.b.c implements RequestQueue {
+public final class KeyEventModifierNode extends androidx.compose.ui.Modifier.Node implements RequestQueue {
     public Function1<? super RotaryScrollEvent, Boolean> keyHandler;
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards key events to optional callbacks. A null callback means the event is not consumed.
  */
-public final class KeyEventModifierNode2 extends androidx.compose.ui.b.c implements KeyEventHandler {
+public final class KeyEventModifierNode2 extends androidx.compose.ui.Modifier.Node implements KeyEventHandler {
 
     public Function1<? super KeyEventWrapper, Boolean> onEvent;
 

@@ -9,11 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LabeledTextFields {
 
     // Row with an optional leading icon, the text field itself and a trailing icon shown while text is present.
-    public static final void LabeledTextField(String value, Function1 onValueChange, androidx.compose.ui.b modifier,
+    public static final void LabeledTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             String label, boolean enabled, boolean singleLine, androidx.compose.foundation.text.e keyboardOptions,
             androidx.compose.foundation.text.d keyboardActions, Function2 leadingIcon,
             Function3 trailingIcon, boolean showTrailingIcon, float spacing, TextStyleSpec2 textStyle,
@@ -133,18 +136,18 @@ public final class LabeledTextFields {
             } else {
                 background = theme.fieldBackground;
             }
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.k(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.a.b(Preconditions2.clipToShape(
-                            androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
-                                    1.0F), height), shape), background, androidx.compose.ui.graphics.n.a),
+                            androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                                    1.0F), height), shape), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     contentPadding);
             AlignmentKit.Companion alignment = AlignmentKit.Companion;
             AlignmentKit.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(
-                    androidx.compose.foundation.layout.b.a, centerVertically, restartComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             // No node can be created without an applier. Even if invalidApplier returns, the throw
@@ -183,13 +186,13 @@ public final class LabeledTextFields {
                 restartComposer.startReplaceGroup(225719382);
             }
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Weight 1 with fill true gives the text box whatever width the icons leave.
-            androidx.compose.ui.b boxModifier = UtilityDispatcher.weightModifier(1.0F, true, modifierCompanion);
-            LayoutPolicy boxPolicy = BoxHelper.measurePolicy(alignment.getCenterStart(), false);
+            androidx.compose.ui.Modifier boxModifier = UtilityDispatcher.weightModifier(1.0F, true, modifierCompanion);
+            MeasurePolicy boxPolicy = BoxHelper.measurePolicy(alignment.getCenterStart(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            LocalValueMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(restartComposer, boxModifier);
+            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(restartComposer, boxModifier);
             Function0<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -207,7 +210,7 @@ public final class LabeledTextFields {
                     || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
                 ToStringHelper.updateCompositeKeyHash(boxKeyHash, restartComposer, boxKeyHash, setBoxKeyHash);
             }
-            androidx.compose.ui.b fieldModifier = MultiRoleHelper.setModifierAndFillWidth(nodeFactory, restartComposer,
+            androidx.compose.ui.Modifier fieldModifier = MultiRoleHelper.setModifierAndFillWidth(nodeFactory, restartComposer,
                     boxMaterialized, modifierCompanion, 1.0F);
             int onValueChangeBits = dirty & 0x70;
             // The remembered onChange is rebuilt when onValueChange's slot reads 32 (changed), or
@@ -259,7 +262,7 @@ public final class LabeledTextFields {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // This passes the raw textStyle, not the resolved one, so a null style is re-resolved
             // on every restart.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A single adapter serves many callbacks; kind picks the behaviour, and every kind reads or writes
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class LambdaAdapter implements Function1 {
     public final int kind;
-    public final IntStateHolder state;
+    public final MutableIntState state;
 
-    public LambdaAdapter(IntStateHolder state, int kind) {
+    public LambdaAdapter(MutableIntState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

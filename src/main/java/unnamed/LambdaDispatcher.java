@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 // One class for several one-argument lambdas; kind selects which body runs.
 public final class LambdaDispatcher implements Function1 {

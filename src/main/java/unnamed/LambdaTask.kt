@@ -26,6 +26,9 @@ import java.io.IOException
 import kotlin.jvm.internal.Ref
 import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.platform.Platform
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.MutableIntState
 
 /**
  * The kind selects the action, and first and second are cast to that kind's types; wrong types
@@ -66,7 +69,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any
 
         4 -> {
             val function0 = first as Function0<Any?>
-            val it = second as IntStateHolder
+            val it = second as MutableIntState
             // A value of 1 only advances the state to 2; any other value runs the action.
             if (it.getIntValue() == 1) {
                 it.setIntValue(2)
@@ -78,7 +81,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any
 
         5 -> {
             val heartLinkPrefs = first as HeartLinkPrefs
-            val value = second as LiveValue
+            val value = second as MutableState
             // The guide flag is saved before the visible value is cleared; apply writes
             // asynchronously.
             heartLinkPrefs.prefs.edit().putBoolean("heart_link_guide_shown", true).apply()
@@ -237,19 +240,19 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any
             Unit
         }
         23 -> {
-            (second as LiveValue).setValue((first as ConversationActionTarget).value)
+            (second as MutableState).setValue((first as ConversationActionTarget).value)
             Unit
         }
         24 -> {
             val onSave = first as SwitchState
-            val setter = second as LiveValue
+            val setter = second as MutableState
             // The stored value is cleared before the switch callback receives false.
             setter.setValue(null)
             onSave.onCheckedChange.invoke(java.lang.Boolean.FALSE)
             Unit
         }
         25 -> {
-            (second as LiveValue).setValue(first as UserInfoCollectItemDto)
+            (second as MutableState).setValue(first as UserInfoCollectItemDto)
             Unit
         }
         26 -> {
@@ -260,7 +263,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any
         27 -> {
             // The selection is stored before navigating so the edit screen can read it.
             ShortVideoSelectionManager.INSTANCE.set(first as ProfileRepository.ShortVideoItem)
-            NavControllerHolder.navigate(second as AppNavController, "short_video_edit")
+            NavHostController.navigate(second as AppNavController, "short_video_edit")
             Unit
         }
         28 -> { (first as Function1<Any?, Any?>).invoke(second as GridItem); Unit }

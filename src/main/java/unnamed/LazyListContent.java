@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The generic fields hold different types for each kind and are cast back in invoke. Mixing
@@ -33,9 +34,9 @@ public final class LazyListContent implements Function1 {
 
     public final Object fourth;
 
-    public final MutableStateHolder loadingState;
+    public final MutableState loadingState;
 
-    public final MutableStateHolder errorState;
+    public final MutableState errorState;
 
     public final MessagesViewModel messagesViewModel;
 
@@ -43,7 +44,7 @@ public final class LazyListContent implements Function1 {
      * Kind 1: first is the view model, second and fourth are state holders, and third is the
      * context.
      */
-    public LazyListContent(List list, VoiceHallViewModel voiceHallViewModel, Function1 callback, MessagesViewModel messagesViewModel, MutableStateHolder loadingState, MutableStateHolder errorState, MutableStateHolder secondState, Context context, MutableStateHolder fourthState) {
+    public LazyListContent(List list, VoiceHallViewModel voiceHallViewModel, Function1 callback, MessagesViewModel messagesViewModel, MutableState loadingState, MutableState errorState, MutableState secondState, Context context, MutableState fourthState) {
         this.kind = 1;
         this.items = list;
         this.first = voiceHallViewModel;
@@ -59,7 +60,7 @@ public final class LazyListContent implements Function1 {
     /**
      * Kind 0: first, second and third are suppliers, and fourth is the second callback.
      */
-    public LazyListContent(Function0 firstSupplier, Function0 secondSupplier, Function0 thirdSupplier, Function1 callback, Function1 secondCallback, MutableStateHolder loadingState, MutableStateHolder errorState, MessagesViewModel messagesViewModel, List list) {
+    public LazyListContent(Function0 firstSupplier, Function0 secondSupplier, Function0 thirdSupplier, Function1 callback, Function1 secondCallback, MutableState loadingState, MutableState errorState, MessagesViewModel messagesViewModel, List list) {
         this.kind = 0;
         this.items = list;
         this.first = firstSupplier;
@@ -97,9 +98,9 @@ public final class LazyListContent implements Function1 {
             // Every kind other than 0 takes this branch.
             default:
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) this.first;
-                MutableStateHolder secondState = (MutableStateHolder) this.second;
+                MutableState secondState = (MutableState) this.second;
                 Context context = (Context) this.third;
-                MutableStateHolder fourthState = (MutableStateHolder) this.fourth;
+                MutableState fourthState = (MutableState) this.fourth;
                 ComposableSink hallSink = (ComposableSink) obj;
                 hallSink.getClass();
                 // Kind 1 adds a type selector built from FieldSelector(2), which yields a user's

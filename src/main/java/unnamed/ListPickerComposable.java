@@ -25,14 +25,14 @@ public final class ListPickerComposable implements Function4 {
     public final Function1 labelProvider;
     public final Function1 subtitleProvider;
     public final EdgePadding contentPadding;
-    public final androidx.compose.foundation.layout.b.i arrangement;
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement;
     public final Function3 onSelect;
     public final Function3 onDismiss;
     public final int maxCount;
 
     public ListPickerComposable(Function1 itemsSource, Function1 isEnabledPredicate, Object selectedKey,
             LoadState loadState, Function1 labelProvider, Function1 subtitleProvider,
-            EdgePadding contentPadding, androidx.compose.foundation.layout.b.i arrangement, Function3 onSelect,
+            EdgePadding contentPadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, Function3 onSelect,
             Function3 onDismiss, int maxCount) {
         this.itemsSource = itemsSource;
         this.isEnabledPredicate = isEnabledPredicate;

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.hour.light.feature.mine.settings.vm.LogoffViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 cancels: it clears loading and drops the pending reason. Any other mode confirms the
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public final class LogoffClickAction implements Function0 {
     public final int mode;
     public final LogoffViewModel viewModel;
-    public final MutableStateHolder loading;
+    public final MutableState loading;
 
-    public LogoffClickAction(LogoffViewModel logoffViewModel, MutableStateHolder mutableStateHolder, int i) {
+    public LogoffClickAction(LogoffViewModel logoffViewModel, MutableState mutableStateHolder, int i) {
         this.mode = i;
         this.viewModel = logoffViewModel;
         this.loading = mutableStateHolder;

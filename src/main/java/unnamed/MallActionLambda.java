@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * Single callback type whose action is fixed by caseIndex at construction. Each index performs one
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class MallActionLambda implements Function0 {
     public final int caseIndex;
-    public final NavControllerHolder sink;
+    public final NavHostController sink;
 
-    public MallActionLambda(NavControllerHolder holder, int index) {
+    public MallActionLambda(NavHostController holder, int index) {
         this.caseIndex = index;
         this.sink = holder;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * invoked with.
  */
 public final class MaterialComposableLambda implements Function2 {
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function2 content;
     public final Function3 shape;
     public final Function2 colors;
@@ -35,7 +35,7 @@ public final class MaterialComposableLambda implements Function2 {
      * Values are stored and passed on in this order. Several neighbouring parameters share a type,
      * so a swap would still compile but hand values to the wrong parameters.
      */
-    public MaterialComposableLambda(androidx.compose.ui.b modifier, Function2 content, Function3 shape, Function2 colors, Function2 elevation, Function2 border, Function2 footer, Function2 header, boolean enabled, androidx.compose.material3.n.b insets, g$b layoutInfo, Function1 paddingValues, ComposableLambdaImpl actionsLambda, Function2 extraContent, EdgePadding textStyle, int changedFlags, int changedFlags2) {
+    public MaterialComposableLambda(androidx.compose.ui.Modifier modifier, Function2 content, Function3 shape, Function2 colors, Function2 elevation, Function2 border, Function2 footer, Function2 header, boolean enabled, androidx.compose.material3.n.b insets, g$b layoutInfo, Function1 paddingValues, ComposableLambdaImpl actionsLambda, Function2 extraContent, EdgePadding textStyle, int changedFlags, int changedFlags2) {
         this.modifier = modifier;
         this.content = content;
         this.shape = shape;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class MeasurePolicyImpl implements BoxMeasurePolicy {
+public final class MeasurePolicyImpl implements MeasurePolicy {
     public static final MeasurePolicyImpl INSTANCE = new MeasurePolicyImpl();
 
     /**

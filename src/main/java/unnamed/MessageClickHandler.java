@@ -4,19 +4,20 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class MessageClickHandler implements Function0 {
     public final Function1<String, Unit> onLinkClick;
     public final Function0<Unit> onOtherClick;
     public final Function0<Unit> onSuccess;
-    public final MutableStateHolder<DialogState> stateHolder;
+    public final MutableState<DialogState> stateHolder;
     public final RoomInfo2 type;
     public final Function0<Unit> vipPrivilegeAction;
     public final MessagesViewModel viewModel;
 
     public MessageClickHandler(RoomInfo2 type, Function0<Unit> onSuccess, MessagesViewModel viewModel,
             Function0<Unit> vipPrivilegeAction, Function0<Unit> onOtherClick,
-            Function1<? super String, Unit> onLinkClick, MutableStateHolder<DialogState> stateHolder) {
+            Function1<? super String, Unit> onLinkClick, MutableState<DialogState> stateHolder) {
         this.type = type;
         this.onSuccess = onSuccess;
         this.viewModel = viewModel;

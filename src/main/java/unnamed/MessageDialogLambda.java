@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.editor.ui.ModifyNickNameScreenKt;
@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Shared composable body for several screens, all taking (message, onConfirm, onClose). caseIndex
@@ -96,14 +99,14 @@ public final class MessageDialogLambda implements Function2 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // Case 0 emits the tree only when shouldExecute allows it; otherwise the whole group is
          // skipped below.
-         Modifier fillModifier = modifierCompanion.then(androidx.compose.foundation.layout.s.c);
+         Modifier fillModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
          ColorPalette.Companion colorCompanion = ColorPalette.Companion;
          // Scrim is black at 55% alpha behind the card.
          long scrimColor = ColorPalette.withAlpha(colorCompanion.getBlack_0d7_KjU(), 0.55F);
-         n$a backgroundShape = androidx.compose.ui.graphics.n.a;
+         Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
          Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier, scrimColor, backgroundShape);
          Alignment.Companion alignment = Alignment.Companion;
-         LayoutPolicy boxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
+         MeasurePolicy boxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.c(composer, scrimModifier);
@@ -134,13 +137,13 @@ public final class MessageDialogLambda implements Function2 {
          MultiUtils.applyUpdate(nodeCompanion.getSetModifier(), composer, boxModifier);
          DpValues.Companion dpCompanion = DpValues.Companion;
          // White rounded card
-         Modifier cardModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(modifierCompanion,
+         Modifier cardModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(modifierCompanion,
                30.0F, 0.0F, 2), 1.0F), ShapeDefaults.allCorners(16.0F)), colorCompanion.getWhite_0d7_KjU(), backgroundShape), 20.0F, 18.0F);
          // Clipping to 16 rounded corners before the white background keeps the fill inside the
          // corners. The 20 by 18 padding comes after the background, so it spaces the content
          // inside the card.
          Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-         androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                centerHorizontally, composer, 48);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -162,7 +165,7 @@ public final class MessageDialogLambda implements Function2 {
          }
          // Title row with the close mark
          Modifier titleRowModifier = MultiRoleHelper.applyModifierAndFillWidth(nodeCompanion, composer, columnModifier, modifierCompanion, 1.0F);
-         androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                alignment.getCenterVertically(), composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -220,7 +223,7 @@ public final class MessageDialogLambda implements Function2 {
                circle), ColorFactory.fromArgb(4294112245L), backgroundShape), onConfirm, false, composer, 0, 62), 34.0F, 10.0F);
          // Button order is circle clip, fill, click, then 34 by 10 padding, so the whole padded
          // pill responds to onConfirm.
-         LayoutPolicy buttonPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
+         MeasurePolicy buttonPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
          int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier buttonNodeModifier = ComposedModifierKt.c(composer, buttonModifier);

@@ -5,6 +5,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Checks run in this order: stranger entry, null user id (nothing happens), official, fan notices,
@@ -15,10 +16,10 @@ public final class MessageEntryClickAction implements Function0 {
     public final Function1<String, Unit> navigate;
     public final MessagesViewModel messages;
     public final VoiceHallViewModel voiceHall;
-    public final MutableStateHolder<Boolean> loading;
-    public final MutableStateHolder<String> pendingChat;
+    public final MutableState<Boolean> loading;
+    public final MutableState<String> pendingChat;
 
-    public MessageEntryClickAction(UserProfile2 profile, VoiceHallViewModel voiceHall, Function1<? super String, Unit> navigate, MessagesViewModel messages, MutableStateHolder<Boolean> loading, MutableStateHolder<String> pendingChat) {
+    public MessageEntryClickAction(UserProfile2 profile, VoiceHallViewModel voiceHall, Function1<? super String, Unit> navigate, MessagesViewModel messages, MutableState<Boolean> loading, MutableState<String> pendingChat) {
         this.profile = profile;
         this.navigate = (Function1<String, Unit>) navigate;
         this.messages = messages;

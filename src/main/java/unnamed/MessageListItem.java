@@ -17,6 +17,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * List row content for one room: receives the row scope, the row index, the composer and change
@@ -30,9 +36,9 @@ public final class MessageListItem implements Function4 {
     public final Function0 onRetryClick;
     public final Function1 onLongPress;
     public final Function1 onSizeChanged;
-    public final LiveValue scrollState;
+    public final MutableState scrollState;
 
-    public MessageListItem(List<RoomInfo2> items, Function0 onMessageClick, MessagesViewModel viewModel, Function0 onAvatarClick, Function0 onRetryClick, Function1 onLongPress, Function1 onSizeChanged, LiveValue scrollState) {
+    public MessageListItem(List<RoomInfo2> items, Function0 onMessageClick, MessagesViewModel viewModel, Function0 onAvatarClick, Function0 onRetryClick, Function1 onLongPress, Function1 onSizeChanged, MutableState scrollState) {
         this.items = items;
         this.onMessageClick = onMessageClick;
         this.viewModel = viewModel;
@@ -71,7 +77,7 @@ public final class MessageListItem implements Function4 {
                 rememberedState = SnapshotStateKt.mutableStateOf(Offset.Companion.getZero());
                 composer.updateRememberedValue(rememberedState);
             }
-            LiveValue boxScrollState = (LiveValue) rememberedState;
+            MutableState boxScrollState = (MutableState) rememberedState;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Created once and kept, so the positioning modifier stays the same instance. It holds
             // the state object, not its value, so it never goes stale.
@@ -81,9 +87,9 @@ public final class MessageListItem implements Function4 {
                 composer.updateRememberedValue(rememberedPositionCallback);
             }
             Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxWidth, (Function1) rememberedPositionCallback);
-            BoxMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();

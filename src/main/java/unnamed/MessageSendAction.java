@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // One class for several no-argument lambdas; kind selects which body runs.
 public final class MessageSendAction implements Function0 {
@@ -21,10 +22,10 @@ public final class MessageSendAction implements Function0 {
      */
     public final int kind;
     public final Object payload;
-    public final LiveValue visibleState;
+    public final MutableState visibleState;
     public final Object messages;
-    public final LiveValue sendingState;
-    public final LiveValue loadingState;
+    public final MutableState sendingState;
+    public final MutableState loadingState;
     public final Object viewModel;
     public final Object text;
     public final Object context;
@@ -34,7 +35,7 @@ public final class MessageSendAction implements Function0 {
      * Builds the image-send action (kind 2). Here payload is the image path, text is the target
      * id, and resultState is the picker's visibility value.
      */
-    public MessageSendAction(LiveValue visibleState, LiveValue sendingState, LiveValue loadingState, LiveValue resultState, MessageList messages, Context context, MessagesViewModel viewModel, String payload, String text) {
+    public MessageSendAction(MutableState visibleState, MutableState sendingState, MutableState loadingState, MutableState resultState, MessageList messages, Context context, MessagesViewModel viewModel, String payload, String text) {
         this.kind = 2;
         this.payload = payload;
         this.messages = messages;
@@ -59,7 +60,7 @@ public final class MessageSendAction implements Function0 {
         switch (kind) {
             case 0: {
                 CoroutineScope coroutineOwner = (CoroutineScope) payload;
-                androidx.compose.material3.k materialState = (androidx.compose.material3.k) messages;
+                androidx.compose.material3.SheetState materialState = (androidx.compose.material3.SheetState) messages;
                 ImagePickerHostConfig hostConfig = (ImagePickerHostConfig) viewModel;
                 List list = (List) text;
                 ImagePickerStrings strings = (ImagePickerStrings) context;
@@ -71,7 +72,7 @@ public final class MessageSendAction implements Function0 {
             }
             case 1: {
                 CoroutineScope coroutineOwner = (CoroutineScope) payload;
-                androidx.compose.material3.k materialState = (androidx.compose.material3.k) messages;
+                androidx.compose.material3.SheetState materialState = (androidx.compose.material3.SheetState) messages;
                 ImagePickerHostConfig hostConfig = (ImagePickerHostConfig) viewModel;
                 List list = (List) text;
                 ImagePickerStrings strings = (ImagePickerStrings) context;
@@ -86,7 +87,7 @@ public final class MessageSendAction implements Function0 {
                 MessagesViewModel messagesViewModel = (MessagesViewModel) viewModel;
                 String targetId = (String) text;
                 Context appContext = (Context) context;
-                LiveValue pickerVisible = (LiveValue) resultState;
+                MutableState pickerVisible = (MutableState) resultState;
                 // The id and the timestamp read the clock separately, so they can come from
                 // different milliseconds.
                 String localId = MultiRoleHelper.concatWithLong(System.currentTimeMillis(), "img_");
@@ -109,7 +110,7 @@ public final class MessageSendAction implements Function0 {
      * kind should be 0 or 1. Any other value runs the image-send branch, whose String cast of the
      * CoroutineScope throws.
      */
-    public MessageSendAction(CoroutineScope coroutineOwner, LiveValue visibleState, androidx.compose.material3.k materialState, LiveValue sendingState, LiveValue loadingState, ImagePickerHostConfig hostConfig, List list, ImagePickerStrings strings, ImagePickerListener listener, int kind) {
+    public MessageSendAction(CoroutineScope coroutineOwner, MutableState visibleState, androidx.compose.material3.SheetState materialState, MutableState sendingState, MutableState loadingState, ImagePickerHostConfig hostConfig, List list, ImagePickerStrings strings, ImagePickerListener listener, int kind) {
         this.kind = kind;
         this.payload = coroutineOwner;
         this.visibleState = visibleState;

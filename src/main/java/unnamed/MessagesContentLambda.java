@@ -14,24 +14,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 draws the more-options icon and its popup; kind 1 draws the three popup entries.
  */
 public final class MessagesContentLambda implements Function3 {
     public final int kind;
-    public final MutableStateHolder menuOpenState;
+    public final MutableState menuOpenState;
     public final ArrayList items;
     public final MessagesViewModel viewModel;
 
-    public MessagesContentLambda(MutableStateHolder isMenuOpen, ArrayList items, MessagesViewModel viewModel) {
+    public MessagesContentLambda(MutableState isMenuOpen, ArrayList items, MessagesViewModel viewModel) {
         kind = 0;
         menuOpenState = isMenuOpen;
         this.items = items;
         this.viewModel = viewModel;
     }
 
-    public MessagesContentLambda(ArrayList items, MessagesViewModel viewModel, MutableStateHolder menuOpenState) {
+    public MessagesContentLambda(ArrayList items, MessagesViewModel viewModel, MutableState menuOpenState) {
         kind = 1;
         this.items = items;
         this.viewModel = viewModel;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.internal.Strings;
 
 public class MiscUtilsKt {
     public static final int STABLE_PICKER = 0;

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body serves two sheets. The constructor used fixes kind, and kind decides how the
@@ -102,8 +104,8 @@ public final class ModerationSheetLambda implements Function3 {
                 if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = ModifierHelpers.decorate(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f));
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, Alignments.DEFAULTS.getStart(), composer, 0);
+                    Modifier columnModifier = ModifierHelpers.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
@@ -175,12 +177,12 @@ public final class ModerationSheetLambda implements Function3 {
                         }
 
                         composer.endReplaceGroup();
-                        Modifier clickModifier = ClickEffects.clickable(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), onClick, false, composer, 6, 62);
+                        Modifier clickModifier = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onClick, false, composer, 6, 62);
 
                         DpUnit.Factory dpUnits = DpUnit.FACTORY;
                         Modifier paddedModifier = androidx.compose.foundation.layout.c.n(clickModifier, 0.0f, 16.0f, 1);
 
-                        LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.DEFAULTS.getCenter(), false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier itemMaterialized = ComposedModifierKt.c(composer, paddedModifier);
@@ -220,9 +222,9 @@ public final class ModerationSheetLambda implements Function3 {
                     long lineColor2 = ColorFactory.fromArgb(4294309365L);
 
                     Dividers.divider(null, 8.0f, lineColor2, composer, 432, 1);
-                    Modifier cancelClick = ClickEffects.clickable(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), onCancel, false, composer, 6, 62);
+                    Modifier cancelClick = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onCancel, false, composer, 6, 62);
                     Modifier cancelModifier = androidx.compose.foundation.layout.c.n(cancelClick, 0.0f, 16.0f, 1);
-                    LayoutPolicy cancelPolicy = BoxPolicies.forAlignment(Alignments.DEFAULTS.getCenter(), false);
+                    MeasurePolicy cancelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int cancelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier cancelMaterialized = ComposedModifierKt.c(composer, cancelModifier);

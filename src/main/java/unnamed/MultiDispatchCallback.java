@@ -41,6 +41,7 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many unrelated callback interfaces. The kind field picks the branch in the
@@ -113,7 +114,7 @@ public final class MultiDispatchCallback implements ActivityResultCallback, Obje
 
     @Override
     public final void onActivityResult(Object obj) {
-        ((Function1) ((LiveValue) this.target).getValue()).invoke(obj);
+        ((Function1) ((MutableState) this.target).getValue()).invoke(obj);
     }
 
     @Override

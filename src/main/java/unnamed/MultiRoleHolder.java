@@ -44,6 +44,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * kind selects the role. primary and secondary hold role-specific objects that are cast on every
@@ -125,10 +126,10 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         this.primary = factory;
     }
 
-    public MultiRoleHolder(LayoutNode layoutNode, LayoutPolicy layoutPolicy) {
+    public MultiRoleHolder(LayoutNode layoutNode, MeasurePolicy layoutPolicy) {
         this.kind = 5;
         this.primary = layoutNode;
-        this.secondary = androidx.compose.runtime.m.f(layoutPolicy);
+        this.secondary = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(layoutPolicy, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -381,8 +382,8 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         this.secondary = null;
     }
 
-    public LayoutPolicy currentSnapshot() {
-        return (LayoutPolicy) ((StateValue) this.secondary).getValue();
+    public MeasurePolicy currentSnapshot() {
+        return (MeasurePolicy) ((StateValue) this.secondary).getValue();
     }
 
     public synchronized Map snapshotMap() {

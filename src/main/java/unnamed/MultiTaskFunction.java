@@ -5,6 +5,7 @@ import com.example.hour.light.feature.mine.settings.vm.PersonalInfoCollectDetail
 import okhttp3.internal.http2.ErrorCode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class MultiTaskFunction implements Function0 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class MultiTaskFunction implements Function0 {
         // The target's type must match kind, or the cast throws ClassCastException.
         switch (this.kind) {
             case 2:
-                return new androidx.compose.foundation.pager.a(this.index, 0.0f, (Function0) this.target);
+                return new androidx.compose.foundation.pager.PagerState(this.index, 0.0f, (Function0) this.target);
             case 0:
                 ConnectionManager connectionManager = (ConnectionManager) this.target;
                 int i = this.index;
@@ -53,7 +54,7 @@ public final class MultiTaskFunction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 int i2 = this.index;
-                ((MutableStateHolder) this.target).setValue(Integer.valueOf(i2));
+                ((MutableState) this.target).setValue(Integer.valueOf(i2));
                 return Unit.INSTANCE;
             case 3:
                 ((PersonalInfoCollectDetailViewModel) this.target).loadItems(this.index);

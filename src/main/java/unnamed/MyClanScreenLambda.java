@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Column content for the clan screen. The value in selectedTab picks which of four content
@@ -34,9 +35,9 @@ public final class MyClanScreenLambda implements Function3 {
     public final List records;
     public final List otherRecords;
     public final Function0 recordAction;
-    public final IntStateHolder selectedTab;
+    public final MutableIntState selectedTab;
 
-    public MyClanScreenLambda(List items, boolean loading, UserCenterInfo userInfo, Function3 itemContent, boolean enabled, ClanIncomeOverview incomeOverview, String firstText, String secondText, Function2 textAction, int firstIndex, int secondIndex, List pagedItems, Function2 pageAction, int recordIndex, List records, List otherRecords, Function0 recordAction, IntStateHolder selectedTab) {
+    public MyClanScreenLambda(List items, boolean loading, UserCenterInfo userInfo, Function3 itemContent, boolean enabled, ClanIncomeOverview incomeOverview, String firstText, String secondText, Function2 textAction, int firstIndex, int secondIndex, List pagedItems, Function2 pageAction, int recordIndex, List records, List otherRecords, Function0 recordAction, MutableIntState selectedTab) {
         this.items = items;
         this.loading = loading;
         this.userInfo = userInfo;

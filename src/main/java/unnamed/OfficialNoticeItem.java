@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for a lazy list. The arguments are the item scope, the item index, the Composer and
@@ -19,9 +20,9 @@ public final class OfficialNoticeItem implements Function4 {
     public final List notices;
     public final Function1 onNoticeClick;
     public final OfficialMessagesViewModel viewModel;
-    public final MutableStateHolder uiState;
+    public final MutableState uiState;
 
-    public OfficialNoticeItem(List list, Function1 oneArgFunction, OfficialMessagesViewModel officialMessagesViewModel, MutableStateHolder mutableStateHolder) {
+    public OfficialNoticeItem(List list, Function1 oneArgFunction, OfficialMessagesViewModel officialMessagesViewModel, MutableState mutableStateHolder) {
         this.notices = list;
         this.onNoticeClick = oneArgFunction;
         this.viewModel = officialMessagesViewModel;

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Measures its child without bound along the scroll axis and publishes the overflow and viewport
@@ -96,8 +97,8 @@ public final class OrientedIntrinsicNode extends Modifier.Node implements Layout
         // Scrollable overflow along the main axis
         final int i = this.vertical ? height2 : width2;
         ScrollPositionState stateHolder = this.state;
-        IntStateHolder crossAxisSize = stateHolder.crossAxisSize;
-        IntStateHolder mainAxisMax = stateHolder.mainAxisMax;
+        MutableIntState crossAxisSize = stateHolder.crossAxisSize;
+        MutableIntState mainAxisMax = stateHolder.mainAxisMax;
         // Despite its name, crossAxisSize receives the main-axis overflow.
         crossAxisSize.setIntValue(i);
         Snapshot.Companion snapshots = Snapshot.Companion;

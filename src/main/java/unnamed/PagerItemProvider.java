@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.pager.PagerLayoutInfo;
 
 /**
  * Supplies pager pages to the lazy layout. Keys come from the key index map first, then from the

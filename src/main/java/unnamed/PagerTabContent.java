@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for one pager page. Page 0 shows the live list and every other page shows the short
@@ -23,7 +24,7 @@ public final class PagerTabContent implements Function4 {
     public final Function0 onShortRefresh;
     public final PullRefreshState shortRefreshState;
     public final List liveItems;
-    public final androidx.compose.foundation.pager.a livePager;
+    public final androidx.compose.foundation.pager.PagerState livePager;
     public final boolean enabled;
     public final int liveIndex;
     public final VoiceHallRoomPreviewState previewState;
@@ -32,9 +33,9 @@ public final class PagerTabContent implements Function4 {
     public final Function1 liveAction;
     public final Function2 content;
     public final ValueHolder valueHolder;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
     public final List shortItems;
-    public final androidx.compose.foundation.pager.a shortPager;
+    public final androidx.compose.foundation.pager.PagerState shortPager;
     public final int shortIndex;
     public final Function1 shortPrimaryAction;
     public final Function1 shortSecondaryAction;
@@ -43,7 +44,7 @@ public final class PagerTabContent implements Function4 {
      * Both pages' state is captured, though each call uses only one branch's refresh state, pager,
      * index and actions.
      */
-    public PagerTabContent(DiscoverUiState config, Function0 onLiveRefresh, PullRefreshStateImpl liveRefreshState, Function0 onShortRefresh, PullRefreshStateImpl shortRefreshState, List liveItems, androidx.compose.foundation.pager.a livePager, boolean enabled, int liveIndex, VoiceHallRoomPreviewState previewState, Animatable animatable, CoroutineScope coroutineOwner, Function1 liveAction, Function2 content, ValueHolder valueHolder, MutableStateHolder stateHolder, List shortItems, androidx.compose.foundation.pager.a shortPager, int shortIndex, Function1 shortPrimaryAction, Function1 shortSecondaryAction) {
+    public PagerTabContent(DiscoverUiState config, Function0 onLiveRefresh, PullRefreshStateImpl liveRefreshState, Function0 onShortRefresh, PullRefreshStateImpl shortRefreshState, List liveItems, androidx.compose.foundation.pager.PagerState livePager, boolean enabled, int liveIndex, VoiceHallRoomPreviewState previewState, Animatable animatable, CoroutineScope coroutineOwner, Function1 liveAction, Function2 content, ValueHolder valueHolder, MutableState stateHolder, List shortItems, androidx.compose.foundation.pager.PagerState shortPager, int shortIndex, Function1 shortPrimaryAction, Function1 shortSecondaryAction) {
 
         this.config = config;
         this.onLiveRefresh = onLiveRefresh;
@@ -87,7 +88,7 @@ public final class PagerTabContent implements Function4 {
             // Each branch has its own replace-group key, so switching pages does not reuse the
             // other branch's composition slots.
             composer.startReplaceGroup(-479443661);
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             boolean liveRefreshing = config.liveRefreshing;
             Function0 onRefresh = this.onLiveRefresh;
             // Wraps the live list content in a lambda keyed by a fixed id, so the same content is
@@ -98,7 +99,7 @@ public final class PagerTabContent implements Function4 {
         } else {
             // The key differs from the live branch's so the two groups stay separate.
             composer.startReplaceGroup(-475824380);
-            androidx.compose.ui.b modifier2 = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             boolean shortRefreshing = config.shortRefreshing;
             Function0 onRefresh2 = this.onShortRefresh;
             ComposableLambdaImpl movableContentOf2 = ComposableCache.rememberLambda(-745002398, new ShortVideoPagerContent(this.shortItems, onRefresh2, this.shortPager, enabled, this.shortIndex, this.shortPrimaryAction, composable, this.shortSecondaryAction), composer);

@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PopupComposables {
   /**
@@ -19,7 +21,7 @@ public final class PopupComposables {
   public static final void showPopup(
       boolean expanded,
       Function0 dismiss,
-      androidx.compose.ui.b modifier,
+      androidx.compose.ui.Modifier modifier,
       long offset,
       ContentState show,
       PopupState popupConfig,
@@ -37,7 +39,7 @@ public final class PopupComposables {
       // When defaults apply, the caller's modifier, offset, show, options, color, state and
       // popupConfig are all replaced.
       if ((1 & $composer) == 0 || snapState.getDefaultsInvalid()) {
-        modifier = androidx.compose.ui.b.a_4;
+        modifier = androidx.compose.ui.Modifier.Companion;
         Dimension.Companion dimensionCompanion = Dimension.COMPANION;
         long highBits = Float.floatToRawIntBits(0.0f);
         // Packs two float bit patterns into one long, with the high 32 bits first. Both are 0.0f,
@@ -70,10 +72,10 @@ public final class PopupComposables {
         // The position state is created once, starting at the center value.
         if ((isExpanded = snapState.rememberedValue()) == companion.getEmpty()) {
           long center = androidx.compose.ui.graphics.p.b.getCenter_SzJe1aQ();
-          isExpanded = androidx.compose.runtime.m.f(new androidx.compose.ui.graphics.p(center));
+          isExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.graphics.p(center), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           snapState.updateRememberedValue(isExpanded);
         }
-        MutableStateHolder popupPosition = (MutableStateHolder) isExpanded;
+        MutableState popupPosition = (MutableState) isExpanded;
         DensityScope density = (DensityScope) snapState.consume(CompositionLocalsKt.h);
         boolean densityChanged = snapState.changed(density);
         Object positionProvider = snapState.rememberedValue();
@@ -101,17 +103,17 @@ public final class PopupComposables {
     } else {
       snapState.skipToGroupEnd();
     }
-    RestartScope scope = snapState.endRestartGroup();
+    ScopeUpdateScope scope = snapState.endRestartGroup();
     if (scope != null) {
       // A restart recomposes with the same arguments and the same $composer bits.
-      scope.render(new ShowPopupRestart(expanded, dismiss, modifier, offset, show, popupConfig, options, color, state, exclusive, $composer));
+      scope.updateScope(new ShowPopupRestart(expanded, dismiss, modifier, offset, show, popupConfig, options, color, state, exclusive, $composer));
     }
   }
 
   public static final void showStyledContent(
       ComposableLambdaImpl content,
       Function0 onDismissRequest,
-      androidx.compose.ui.b modifier,
+      androidx.compose.ui.Modifier modifier,
       boolean enabled,
       ThemeColors colors,
       EdgePadding padding,
@@ -129,7 +131,7 @@ public final class PopupComposables {
       // When defaults apply, the caller's modifier, colors, padding and enabled are replaced, and
       // enabled becomes true.
       if ((1 & $composer) == 0 || snapState.getDefaultsInvalid()) {
-        modifier = androidx.compose.ui.b.a_4;
+        modifier = androidx.compose.ui.Modifier.Companion;
         float elevation = PopupDefaults.ELEVATION;
         SchemeColors scheme = (SchemeColors) snapState.consume(ColorSchemes.LOCAL_SCHEME);
         colors = scheme.cachedColors;
@@ -157,10 +159,10 @@ public final class PopupComposables {
     } else {
       snapState.skipToGroupEnd();
     }
-    RestartScope scope = snapState.endRestartGroup();
+    ScopeUpdateScope scope = snapState.endRestartGroup();
     if (scope != null) {
       // A restart passes the original $composer, not the adjusted $changed.
-      scope.render(new StyledContentRestart(content, onDismissRequest, modifier, enabled, colors, padding, $composer, 0));
+      scope.updateScope(new StyledContentRestart(content, onDismissRequest, modifier, enabled, colors, padding, $composer, 0));
     }
   }
 }

@@ -10,6 +10,7 @@ import com.example.hour.light.app.HourLightApp;
 import com.example.hour.light.feature.mine.data.TeenagersModeStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four dialog actions chosen by variant. Every value other than 0, 1 and 2 takes the default
@@ -18,9 +19,9 @@ import kotlin.Unit;
 public final class PrivacyActionCallback implements Function0 {
     public final int variant;
     public final Context context;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public PrivacyActionCallback(Context context, MutableStateHolder state, int variant) {
+    public PrivacyActionCallback(Context context, MutableState state, int variant) {
 
         this.variant = variant;
         this.context = context;
@@ -34,7 +35,7 @@ public final class PrivacyActionCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 Context context = this.context;
-                MutableStateHolder stateHolder = this.state;
+                MutableState stateHolder = this.state;
 
                 Context applicationContext = context.getApplicationContext();
                 // If the application context is not HourLightApp, preferences and SDK setup are
@@ -64,7 +65,7 @@ public final class PrivacyActionCallback implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                MutableStateHolder stateHolder2 = this.state;
+                MutableState stateHolder2 = this.state;
 
                 // The state is cleared before leaving for the settings screen.
                 stateHolder2.setValue(Boolean.FALSE);

@@ -5,6 +5,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type serves four updates, chosen by mode. Any mode other than 0, 1 or 2 takes the
@@ -13,10 +14,10 @@ import kotlin.Unit;
 public final class ProfileFieldUpdater implements Function1 {
 
     public final int mode;
-    public final MutableStateHolder stateHolder;
-    public final MutableStateHolder targetHolder;
+    public final MutableState stateHolder;
+    public final MutableState targetHolder;
 
-    public ProfileFieldUpdater(MutableStateHolder stateHolder, MutableStateHolder mutableStateHolder, int mode) {
+    public ProfileFieldUpdater(MutableState stateHolder, MutableState mutableStateHolder, int mode) {
         this.mode = mode;
         this.stateHolder = stateHolder;
         this.targetHolder = mutableStateHolder;
@@ -27,8 +28,8 @@ public final class ProfileFieldUpdater implements Function1 {
         int mode = this.mode;
         String empty = "";
         String trimmed = null;
-        MutableStateHolder target = this.targetHolder;
-        MutableStateHolder state = this.stateHolder;
+        MutableState target = this.targetHolder;
+        MutableState state = this.stateHolder;
         switch (mode) {
             case 0: {
                 // Trimmed input wins. If it is blank, the trimmed presetText is used: "  " with

@@ -7,6 +7,7 @@ import com.example.hour.light.feature.login.vm.CompleteProfileViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ProfileSubmitAction implements Function0 {
     public final String accountId;
@@ -15,10 +16,10 @@ public final class ProfileSubmitAction implements Function0 {
     public final GenderType selectedGender;
     public final DefaultAvatar selectedAvatar;
     public final boolean isCreateMode;
-    public final MutableStateHolder errorState;
+    public final MutableState errorState;
     public final CompleteProfileViewModel viewModel;
 
-    public ProfileSubmitAction(String nickname, boolean isCreateMode, MutableStateHolder errorState,
+    public ProfileSubmitAction(String nickname, boolean isCreateMode, MutableState errorState,
                                DefaultAvatar selectedAvatar, Function1 onSubmit, String accountId,
                                GenderType selectedGender, CompleteProfileViewModel viewModel) {
         this.nickname = nickname;
@@ -41,7 +42,7 @@ public final class ProfileSubmitAction implements Function0 {
         // In create mode the checks run in order: nickname shorter than 2 chars, then a missing
         // avatar id. Only input passing both builds a profile for onSubmit.
         if (createMode) {
-            MutableStateHolder error = this.errorState;
+            MutableState error = this.errorState;
             if (trimmedNickname.length() < 2) {
                 error.setValue("昵称至少 2 个字");
             } else {

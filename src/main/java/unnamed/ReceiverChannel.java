@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Combines MutableStateHolder and CoroutineScope and adds no members.
+ * Combines MutableState and CoroutineScope and adds no members.
  */
-public interface ReceiverChannel<T> extends MutableStateHolder<T>, CoroutineScope {
+public interface ReceiverChannel<T> extends MutableState<T>, CoroutineScope {
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * actionId picks what runs before the wrapped action. Most ids clear a Boolean flag first. Ids 1,
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class ResetAndInvokeAction implements Function0 {
     public final int actionId;
     public final Function0 action;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ResetAndInvokeAction(Function0 action, MutableStateHolder state, int actionId) {
+    public ResetAndInvokeAction(Function0 action, MutableState state, int actionId) {
         this.actionId = actionId;
         this.action = action;
         this.state = state;
@@ -21,7 +22,7 @@ public final class ResetAndInvokeAction implements Function0 {
     @Override
     public final Object invoke() {
         int actionId = this.actionId;
-        MutableStateHolder state = this.state;
+        MutableState state = this.state;
         Function0 action = this.action;
         switch (actionId) {
             case 0:

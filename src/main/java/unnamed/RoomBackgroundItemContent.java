@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RoomBackgroundItemContent implements Function4 {
     public final int kind;
@@ -88,7 +90,7 @@ public final class RoomBackgroundItemContent implements Function4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                MutableStateHolder selectedBackground = (MutableStateHolder) this.payload;
+                MutableState selectedBackground = (MutableState) this.payload;
                 if ((changed & 6) == 0) {
                     dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
@@ -115,7 +117,7 @@ public final class RoomBackgroundItemContent implements Function4 {
                     }
                     Modifier clickableModifier = ClickEffects.clickable(clippedModifier, (Function0) onClick, false, composer, 0, 62);
                     LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
-                    LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);

@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable content of a navigation route; {@link #index} selects which screen is shown.
@@ -56,9 +58,9 @@ public final class RouteContentFunction implements Function4 {
      * including negative ones, falls to the default branch and shows the gold wallet screen.
      */
     public final int index;
-    public final NavControllerHolder navController;
+    public final NavHostController navController;
 
-    public RouteContentFunction(NavControllerHolder navController, int index) {
+    public RouteContentFunction(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -107,8 +109,8 @@ public final class RouteContentFunction implements Function4 {
             }
             accountIdFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow((MutableStateFlow) flow);
         }
-        ValueState selectedAccountId = androidx.lifecycle.compose.a.c(accountIdFlow, composer);
-        NavControllerHolder navController = this.navController;
+        ValueState selectedAccountId = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(accountIdFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        NavHostController navController = this.navController;
         boolean changedInstance = composer.changedInstance(navController);
         // rememberedValue hands out slots in call order. The five remember blocks below must
         // therefore keep this order. If two were swapped, each would get the other's cached
@@ -168,7 +170,7 @@ public final class RouteContentFunction implements Function4 {
         // to withdraw_amount there is not seen while this entry stays the same.
         boolean changed = composer.changed(backStackEntry);
         Object rememberedAmount = composer.rememberedValue();
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         if (changed || rememberedAmount == Composer.Companion.getEmpty()) {
             BackStackEntry previousEntry = navController.getPreviousBackStackEntry();
             androidx.lifecycle.q savedStateHandle;
@@ -231,7 +233,7 @@ public final class RouteContentFunction implements Function4 {
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         // This helper's result alone decides whether the single callback of this screen is
         // rebuilt.
         boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
@@ -249,7 +251,7 @@ public final class RouteContentFunction implements Function4 {
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         // This helper gates only the first handler. The callback after it is keyed on
         // changedInstance(navController).
         boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
@@ -294,7 +296,7 @@ public final class RouteContentFunction implements Function4 {
         // When absent, id stays null, and the edit screen receives null rather than an empty
         // string. The appeal and question ids below are turned into empty strings instead.
         String accountId = arguments1 != null ? arguments1.getString("id") : null;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changedInstance = composer.changedInstance(navController);
         Object action13 = composer.rememberedValue();
         if (changedInstance || action13 == Composer.Companion.getEmpty()) {
@@ -317,7 +319,7 @@ public final class RouteContentFunction implements Function4 {
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
         Object action13 = composer.rememberedValue();
         if (changed || action13 == Composer.Companion.getEmpty()) {
@@ -333,7 +335,7 @@ public final class RouteContentFunction implements Function4 {
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
         // A single callback is gated only by the helper's result, in the same way as the other
         // income screen.
@@ -349,7 +351,7 @@ public final class RouteContentFunction implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         int index = this.index;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         switch (index) {
             case 0:
                 {
@@ -528,14 +530,14 @@ public final class RouteContentFunction implements Function4 {
                     composer.startReplaceableGroup(1729797275);
                     // A null main entry gets empty creation extras instead of the entry's
                     // defaults.
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
                             .getValue()).userInfo;
                     // "\u672a\u8bbe\u7f6e" is the placeholder text for an unset sound status
                     String soundStatusText;
@@ -607,14 +609,14 @@ public final class RouteContentFunction implements Function4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
                             .getValue()).userInfo;
                     // The nickname is null when user info is not loaded yet.
                     String nickname = null;
@@ -653,14 +655,14 @@ public final class RouteContentFunction implements Function4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
                             .getValue()).userInfo;
                     // The raw signature is passed on, and it is null when user info is missing.
                     String signature = null;
@@ -700,8 +702,8 @@ public final class RouteContentFunction implements Function4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
@@ -741,7 +743,7 @@ public final class RouteContentFunction implements Function4 {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     boolean changed = composer.changed(backStackEntry);
                     Object rememberedEntry = composer.rememberedValue();
-                    NavControllerHolder controller = this.navController;
+                    NavHostController controller = this.navController;
                     if (changed || rememberedEntry == Composer.Companion.getEmpty()) {
                         rememberedEntry = controller.getBackStackEntry("main");
                         composer.updateRememberedValue(rememberedEntry);
@@ -750,15 +752,15 @@ public final class RouteContentFunction implements Function4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
                     // User info is passed to EditProfileScreen as it is and may be null.
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
                             .getValue()).userInfo;
                     Action3<String, String, Integer, Unit> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
                             controller, null, true, composer, 384, 2);
@@ -855,15 +857,15 @@ public final class RouteContentFunction implements Function4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
                     // User info may be null here, and TeenModeScreen receives it unchanged.
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
                             .getValue()).userInfo;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action18 = composer.rememberedValue();
@@ -992,7 +994,7 @@ public final class RouteContentFunction implements Function4 {
                 {
                     Composer composer = (Composer) composerArg;
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    NavControllerHolder controller = this.navController;
+                    NavHostController controller = this.navController;
                     Action3<String, String, Integer, Unit> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
                             controller, context, false, composer, 0, 4);
                     boolean changedInstance = composer.changedInstance(controller);

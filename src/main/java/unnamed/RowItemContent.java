@@ -32,7 +32,7 @@ public final class RowItemContent implements Function4 {
                 ContentScaleOption contentScale = ContentScaleOption.Companion.getFit();
                 // The two cases differ only in contentScale and the flag words passed with it,
                 // which must follow AvatarImage's parameter order.
-                AvatarComposablesKt.AvatarImage(url, androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), contentScale, null, 0, 0, null, composer, 3120, 244);
+                AvatarComposablesKt.AvatarImage(url, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), contentScale, null, 0, 0, null, composer, 3120, 244);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -41,7 +41,7 @@ public final class RowItemContent implements Function4 {
                 Composer composer = (Composer) o2;
                 Object url = this.items.get(value);
                 scope.getClass();
-                AvatarComposablesKt.AvatarImage(url, androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), null, null, 0, 0, null, composer, 48, 252);
+                AvatarComposablesKt.AvatarImage(url, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, null, 0, 0, null, composer, 48, 252);
             }
         }
         return Unit.INSTANCE;

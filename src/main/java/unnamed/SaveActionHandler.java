@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind selects the behaviour. The shared state holder holds a different type for each kind.
@@ -20,9 +21,9 @@ public final class SaveActionHandler implements Function1 {
 
     public final Context context;
 
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public SaveActionHandler(Context context, MutableStateHolder mutableStateHolder, int i) {
+    public SaveActionHandler(Context context, MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.context = context;
         this.state = mutableStateHolder;

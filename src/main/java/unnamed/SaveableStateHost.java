@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SaveableStateHost {
 
@@ -37,7 +38,7 @@ public final class SaveableStateHost {
         }
         // The restart scope re-invokes this function with the same content and flags when only
         // this group needs recomposing.
-        RestartScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new ComposableSwitch(composableLambda, i, 1));
         }

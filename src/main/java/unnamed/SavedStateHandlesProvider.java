@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SavedStateHandlesProvider implements StateRegistry.StateProvider {
     public boolean restored;
@@ -17,7 +18,7 @@ public final class SavedStateHandlesProvider implements StateRegistry.StateProvi
     public final StateRegistry registry;
     public final ValueHolder2 viewModelLazy;
 
-    public SavedStateHandlesProvider(StateRegistry registry, final ViewModelOwner owner) {
+    public SavedStateHandlesProvider(StateRegistry registry, final ViewModelStoreOwner owner) {
         this.registry = registry;
         Function0 viewModelSupplier = new ProviderLambda(17, owner);
         this.viewModelLazy = kotlin.LazyKt.lazy(viewModelSupplier);

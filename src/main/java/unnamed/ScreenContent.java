@@ -25,17 +25,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.ViewModel;
 
 // Content of the navigation destinations; the variant selects which screen is shown.
 public final class ScreenContent implements Function4 {
     public final int variant;
-    public final NavControllerHolder navController;
+    public final NavHostController navController;
 
     /**
      * The variant is fixed at construction. Values 0 to 28 each select one destination; any other
      * value, including a negative one, falls to the default branch.
      */
-    public ScreenContent(NavControllerHolder navControllerHolder, int i) {
+    public ScreenContent(NavHostController navControllerHolder, int i) {
         this.variant = i;
         this.navController = navControllerHolder;
     }
@@ -67,7 +69,7 @@ public final class ScreenContent implements Function4 {
                     }
                 }
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 // Each rememberedValue call reads the next slot in call order. The remembered
                 // values in every branch must therefore be read in the same sequence on every
                 // pass; inserting, removing or conditionally skipping one moves all later values
@@ -86,7 +88,7 @@ public final class ScreenContent implements Function4 {
                 // branches. When it is true, the remembered action is replaced even if the slot
                 // already holds one.
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 1);
@@ -97,7 +99,7 @@ public final class ScreenContent implements Function4 {
             }
             case 2: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 11);
@@ -112,7 +114,7 @@ public final class ScreenContent implements Function4 {
                 // only when the flag is present and true.
                 boolean openResubmitForm = arguments != null ? arguments.getBoolean("openResubmitForm") : false;
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 14);
@@ -133,7 +135,7 @@ public final class ScreenContent implements Function4 {
             }
             case 4: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 10);
@@ -144,7 +146,7 @@ public final class ScreenContent implements Function4 {
             }
             case 5: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 13);
@@ -155,7 +157,7 @@ public final class ScreenContent implements Function4 {
             }
             case 6: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 12);
@@ -166,7 +168,7 @@ public final class ScreenContent implements Function4 {
             }
             case 7: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 16);
@@ -177,7 +179,7 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 // The room entry handler is obtained before the callbacks that wrap it, so the
                 // last remembered callback can be keyed on it. Because the composer is passed in,
@@ -218,7 +220,7 @@ public final class ScreenContent implements Function4 {
             }
             case 9: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 23);
@@ -249,7 +251,7 @@ public final class ScreenContent implements Function4 {
                 // With no bundle, or no "index" key in it, the viewer starts at 0.
                 int index = indexArguments != null ? indexArguments.getInt("index") : 0;
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 19);
@@ -260,7 +262,7 @@ public final class ScreenContent implements Function4 {
             }
             case 11: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 22);
@@ -278,7 +280,7 @@ public final class ScreenContent implements Function4 {
             }
             case 12: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 21);
@@ -308,7 +310,7 @@ public final class ScreenContent implements Function4 {
                     messageId = "";
                 }
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 24);
@@ -329,7 +331,7 @@ public final class ScreenContent implements Function4 {
                 if (peerUserId == null) {
                     peerUserId = "";
                 }
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 Function3<String, String, Integer, Unit> roomHandler = com.example.hour.light.feature.voicehall.VoiceHallNavigationKt.rememberRoomEntryHandler(navControllerHolder, context, false, composer, 0, 4);
                 boolean changed = composer.changedInstance(navControllerHolder);
@@ -395,7 +397,7 @@ public final class ScreenContent implements Function4 {
                     peerUserId = "";
                 }
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 18);
@@ -406,7 +408,7 @@ public final class ScreenContent implements Function4 {
             }
             case 16: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 20);
@@ -428,7 +430,7 @@ public final class ScreenContent implements Function4 {
                 // exists but has no "tab" key, so both cases reach fromRouteArg as 0.
                 FollowCenterTab fromRouteArg = FollowCenterTab.Companion.fromRouteArg(arguments != null ? arguments.getInt("tab") : 0);
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new TrackingClickAction(navControllerHolder, 1);
@@ -480,7 +482,7 @@ public final class ScreenContent implements Function4 {
                 // with no stored id gives false.
                 boolean isOwnProfile = userId == null || StringUtils2.isBlank(userId) || userId.equals(currentUserId);
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteClickHandler(navControllerHolder, 1);
@@ -534,7 +536,7 @@ public final class ScreenContent implements Function4 {
             }
             case 19: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new TrackingClickAction(navControllerHolder, 25);
@@ -552,7 +554,7 @@ public final class ScreenContent implements Function4 {
             }
             case 20: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 2);
@@ -581,7 +583,7 @@ public final class ScreenContent implements Function4 {
                 // bundle that lacks "itemType" makes getInt return 0, not 1.
                 int itemType = arguments != null ? arguments.getInt("itemType") : 1;
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 17);
@@ -594,7 +596,7 @@ public final class ScreenContent implements Function4 {
             case 22: {
                 // The view model is scoped to the "main" back stack entry so that related screens share it.
                 boolean changed = composer.changed(backStackEntry);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     // The "main" entry is looked up again only when the displayed entry changes.
@@ -656,7 +658,7 @@ public final class ScreenContent implements Function4 {
             case 23: {
                 // The view model is scoped to the "main" back stack entry so that related screens share it.
                 boolean changed = composer.changed(backStackEntry);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = navControllerHolder.getBackStackEntry("main");
@@ -684,7 +686,7 @@ public final class ScreenContent implements Function4 {
             }
             case 24: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 4);
@@ -702,7 +704,7 @@ public final class ScreenContent implements Function4 {
             }
             case 25: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 22);
@@ -720,7 +722,7 @@ public final class ScreenContent implements Function4 {
             }
             case 26: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 28);
@@ -738,7 +740,7 @@ public final class ScreenContent implements Function4 {
             }
             case 27: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new TrackingClickAction(navControllerHolder, 3);
@@ -749,7 +751,7 @@ public final class ScreenContent implements Function4 {
             }
             case 28: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new TrackingClickAction(navControllerHolder, 29);
@@ -762,7 +764,7 @@ public final class ScreenContent implements Function4 {
             // Reached for every variant outside 0 to 28.
             default: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavControllerHolder navControllerHolder = this.navController;
+                NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 13);

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.material3.internal.Strings;
 
 /**
  * One lambda class serves two screens. kind selects the screen, and first and second hold

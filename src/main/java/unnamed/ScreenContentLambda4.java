@@ -126,7 +126,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Always case 2. Parameter order matches StyledCard's argument order, which is why capture4
      * comes before capture3 here.
      */
-    public ScreenContentLambda4(b42 capture0, ComposableLambdaImpl capture1, CardStyle capture2, androidx.compose.ui.b capture4, ComposableLambdaImpl capture3, int changedFlags) {
+    public ScreenContentLambda4(b42 capture0, ComposableLambdaImpl capture1, CardStyle capture2, androidx.compose.ui.Modifier capture4, ComposableLambdaImpl capture3, int changedFlags) {
 
         this.caseIndex = 2;
         this.capture0 = capture0;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Always case 10. The stored changedFlags reach RankSummaryCard as its last argument, after
      * the composer flags computed from 1.
      */
-    public ScreenContentLambda4(String capture0, String capture1, String capture2, String capture3, androidx.compose.ui.b capture4, int unusedFlags, int changedFlags) {
+    public ScreenContentLambda4(String capture0, String capture1, String capture2, String capture3, androidx.compose.ui.Modifier capture4, int unusedFlags, int changedFlags) {
 
         this.caseIndex = 10;
         this.capture0 = capture0;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Always case 18. Parameter order matches VoiceHallRankList: the list, the active type and the
      * tab callback, then capture1 as the close action.
      */
-    public ScreenContentLambda4(List capture0, RankType capture2, Function1 capture3, Function0 capture1, androidx.compose.ui.b capture4, int changedFlags) {
+    public ScreenContentLambda4(List capture0, RankType capture2, Function1 capture3, Function0 capture1, androidx.compose.ui.Modifier capture4, int changedFlags) {
 
         this.caseIndex = 18;
         this.capture0 = capture0;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Always case 5. The modifier is stored in capture4 but passed first to GradientBox, matching
      * this parameter order.
      */
-    public ScreenContentLambda4(androidx.compose.ui.b capture4, BrushProvider capture0, EdgePadding capture1, v5 capture2, ComposableLambdaImpl capture3, int changedFlags) {
+    public ScreenContentLambda4(androidx.compose.ui.Modifier capture4, BrushProvider capture0, EdgePadding capture1, v5 capture2, ComposableLambdaImpl capture3, int changedFlags) {
 
         this.caseIndex = 5;
         this.capture4 = capture4;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Function0 onAction = (Function0) capture1;
                 Function0 onSecondaryAction = (Function0) capture2;
                 Function1 onTabChange = (Function1) capture3;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // OR-ing 1 sets the lowest bit of the saved flags on every call. For example,
@@ -268,7 +268,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 RankType type = (RankType) capture1;
                 String gender = (String) capture2;
                 String countryName = (String) capture3;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
@@ -297,7 +297,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // argument order.
                 Function1 onSelect = (Function1) capture3;
                 Function1 onTab = (Function1) capture2;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
@@ -309,7 +309,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 RankType activeType = (RankType) capture2;
                 Function1 onTabClick = (Function1) capture3;
                 Function0 onClose = (Function0) capture1;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
@@ -319,7 +319,7 @@ public final class ScreenContentLambda4 implements Function2 {
             case 3: {
                 String title = (String) capture0;
                 SectionStyle style = (SectionStyle) capture2;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
                 Function3 content = (Function3) capture3;
                 Function0 valueSupplier2 = (Function0) capture1;
                 Composer composer = (Composer) p0;
@@ -362,7 +362,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Map invitedBadgeByUserId = (Map) capture1;
                 Function1 onSeatTap = (Function1) capture3;
                 Function1 onSeatLongPress = (Function1) capture2;
-                androidx.compose.ui.b seatModifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier seatModifier = (androidx.compose.ui.Modifier) capture4;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
@@ -373,7 +373,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 b42 selectionModifier = (b42) capture0;
                 ComposableLambdaImpl cardModifier = (ComposableLambdaImpl) capture1;
                 CardStyle style = (CardStyle) capture2;
-                androidx.compose.ui.b modifier2 = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) capture4;
                 ComposableLambdaImpl contentLayout = (ComposableLambdaImpl) capture3;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -383,7 +383,7 @@ public final class ScreenContentLambda4 implements Function2 {
             }
 
             case 5: {
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
                 BrushProvider gradientColors = (BrushProvider) capture0;
                 EdgePadding padding = (EdgePadding) capture1;
                 v5 contentAlignment2 = (v5) capture2;
@@ -436,7 +436,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 String iconResName = (String) capture2;
                 // Four strings and then capture4, exactly as the case-10 constructor fills them.
                 String modifier = (String) capture3;
-                androidx.compose.ui.b onClick = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier onClick = (androidx.compose.ui.Modifier) capture4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Built from 1 alone. The stored flags are appended after it as a separate
@@ -462,7 +462,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 VipPointsMallTab selectedTab = (VipPointsMallTab) capture1;
                 Function1 onTabSelected = (Function1) capture3;
                 Function2 onStatusAction = (Function2) capture2;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);

@@ -30,7 +30,7 @@ public final class ScreenContentLambda8 implements Function2 {
      * changed is not stored. Each case passes its own fixed constant to updateChangedFlags
      * instead.
      */
-    public ScreenContentLambda8(boolean flag, Function1 onChange, Function0 callback, Function0 secondary, androidx.compose.ui.b modifier, int changed) {
+    public ScreenContentLambda8(boolean flag, Function1 onChange, Function0 callback, Function0 secondary, androidx.compose.ui.Modifier modifier, int changed) {
         this.variant = 0;
         this.flag = flag;
         this.primary = onChange;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda8 implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) changedArg).intValue();
-                com.example.hour.light.feature.login.ui.LoginComponents.AgreementRow(this.flag, (Function1) this.primary, this.callback, (Function0) this.secondary, (androidx.compose.ui.b) this.tertiary, (Composer) composerArg, ComposerUtils.updateChangedFlags(1572865));
+                com.example.hour.light.feature.login.ui.LoginComponents.AgreementRow(this.flag, (Function1) this.primary, this.callback, (Function0) this.secondary, (androidx.compose.ui.Modifier) this.tertiary, (Composer) composerArg, ComposerUtils.updateChangedFlags(1572865));
                 return Unit.INSTANCE;
             case 1: {
                 Composer composer = (Composer) composerArg;

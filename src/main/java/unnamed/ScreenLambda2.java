@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adapts one of twenty-one composable calls to the two-argument function shape. Each instance
@@ -98,7 +99,7 @@ public final class ScreenLambda2 implements Function2 {
      * Fixes kind 19. The seat goes into arg3 and the two actions into arg2 and arg4, matching the
      * reads in case 19.
      */
-    public ScreenLambda2(androidx.compose.ui.b arg1, VoiceHallSeat arg3, int changed, Function0 arg2, Function0 arg4, int flags) {
+    public ScreenLambda2(androidx.compose.ui.Modifier arg1, VoiceHallSeat arg3, int changed, Function0 arg2, Function0 arg4, int flags) {
         kind = 19;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -196,8 +197,8 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 1: {
                 ContainerState state = (ContainerState) this.arg1;
-                MutableStateHolder holder = (MutableStateHolder) this.arg2;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg3;
+                MutableState holder = (MutableState) this.arg2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg3;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
@@ -319,7 +320,7 @@ public final class ScreenLambda2 implements Function2 {
                 List filters = (List) this.arg1;
                 Function0 action = (Function0) this.arg2;
                 Function1 callback = (Function1) this.arg3;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 MessagesScreenKt.MessageFilterRow(filters, action, callback, modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
@@ -338,7 +339,7 @@ public final class ScreenLambda2 implements Function2 {
             case 15: {
                 String label = (String) this.arg1;
                 SpacingSpec spacing = (SpacingSpec) this.arg3;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg4;
                 Function0 onClick = (Function0) this.arg2;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
@@ -349,7 +350,7 @@ public final class ScreenLambda2 implements Function2 {
                 List types = (List) this.arg1;
                 RankType selectedType = (RankType) this.arg2;
                 Function1 callback = (Function1) this.arg3;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 RankScreenKt.RankTypeTabs(types, selectedType, callback, modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
@@ -359,7 +360,7 @@ public final class ScreenLambda2 implements Function2 {
                 RankItem item = (RankItem) this.arg1;
                 RankType type = (RankType) this.arg2;
                 Function1 callback = (Function1) this.arg3;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 RankScreenKt.RankListItem(item, type, callback, modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
@@ -367,7 +368,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 18: {
                 String text = (String) this.arg1;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg2;
                 EdgePadding padding = (EdgePadding) this.arg3;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg4;
                 Composer composer = (Composer) composerObject;
@@ -376,7 +377,7 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg1;
                 VoiceHallSeat seat = (VoiceHallSeat) this.arg3;
                 Function0 action = (Function0) this.arg2;
                 Function0 secondAction = (Function0) this.arg4;

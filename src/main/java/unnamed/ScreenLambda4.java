@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * calls LevelBenefitTabs.
  */
 public final class ScreenLambda4 implements ComposeLambda {
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 callback;
     public final int value;
     public final int variant;
@@ -20,7 +20,7 @@ public final class ScreenLambda4 implements ComposeLambda {
     /**
      * This constructor always selects variant 0, where value carries the caller's changed flags.
      */
-    public ScreenLambda4(androidx.compose.ui.b modifier, Function1 callback, int value) {
+    public ScreenLambda4(androidx.compose.ui.Modifier modifier, Function1 callback, int value) {
         this.variant = 0;
         this.modifier = modifier;
         this.callback = callback;
@@ -53,7 +53,7 @@ public final class ScreenLambda4 implements ComposeLambda {
     /**
      * Any i3 other than 0 or 1 routes to LevelBenefitTabs.
      */
-    public ScreenLambda4(int value, Function1 callback, androidx.compose.ui.b modifier, int i2, int i3) {
+    public ScreenLambda4(int value, Function1 callback, androidx.compose.ui.Modifier modifier, int i2, int i3) {
         this.variant = i3;
         this.value = value;
         this.callback = callback;

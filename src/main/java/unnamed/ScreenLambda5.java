@@ -45,7 +45,7 @@ public final class ScreenLambda5 implements Function2 {
             case 0:
                 // Setting the low bit of the changed flags makes the callee recompose even when
                 // its arguments are unchanged.
-                RoomCardKt.RoomCard((Function0) primary, (androidx.compose.ui.b) modifier, (DialogWindowProperties) defaults,
+                RoomCardKt.RoomCard((Function0) primary, (androidx.compose.ui.Modifier) modifier, (DialogWindowProperties) defaults,
                     (ComposableLambdaImpl) content, (Composer) l, ComposerUtils.updateChangedFlags(changed | 1), defaultMask);
                 return Unit.INSTANCE;
             case 1:
@@ -67,7 +67,7 @@ public final class ScreenLambda5 implements Function2 {
             default:
                 // Reached for kind 4 and for any kind outside 0 to 3.
                 VoiceHallUserPopupSheetKt.ActionChip(
-                    (String) defaults, (androidx.compose.ui.b) modifier, (Integer) content, (Function0) primary,
+                    (String) defaults, (androidx.compose.ui.Modifier) modifier, (Integer) content, (Function0) primary,
                     (Composer) l, ComposerUtils.updateChangedFlags(changed | 1), defaultMask);
                 return Unit.INSTANCE;
         }
@@ -110,7 +110,7 @@ public final class ScreenLambda5 implements Function2 {
         this.defaultMask = defaultMask;
     }
 
-    public ScreenLambda5(String label, androidx.compose.ui.b modifier, Integer iconDrawable, Function0 primary,
+    public ScreenLambda5(String label, androidx.compose.ui.Modifier modifier, Integer iconDrawable, Function0 primary,
                          int changed, int defaultMask) {
         this.kind = 4;
         // The label is stored in defaults because the default branch reads its String from there.

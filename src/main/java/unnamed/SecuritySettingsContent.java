@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the settings page: receives the inner padding, the composer and the changed flags,
@@ -25,29 +27,29 @@ public final class SecuritySettingsContent implements Function3 {
     public final ValueHolder securityState;
     public final LogoffBalanceViewModel logoffBalanceViewModel;
     public final Function0 logoffAction;
-    public final MutableStateHolder logoffState;
+    public final MutableState logoffState;
     public final Function0 featureAction;
     public final Function0 featureSettingsAction;
     public final Context context;
     public final SettingsAuthorizeViewModel settingsAuthorizeViewModel;
-    public final MutableStateHolder featureToggleState;
-    public final MutableStateHolder featureSwitchState;
-    public final MutableStateHolder featureOptionState;
+    public final MutableState featureToggleState;
+    public final MutableState featureSwitchState;
+    public final MutableState featureOptionState;
     public final ValueHolder featureState;
     public final Function0 generalAction;
     public final Function0 aboutAction;
     public final Function0 aboutDetailAction;
     public final Function0 aboutLinkAction;
     public final Function0 aboutExtraAction;
-    public final MutableStateHolder blacklistState;
+    public final MutableState blacklistState;
 
-    public SecuritySettingsContent(Function0 securityAction, MutableStateHolder securityState,
-            LogoffBalanceViewModel logoffBalanceViewModel, Function0 logoffAction, MutableStateHolder logoffState,
+    public SecuritySettingsContent(Function0 securityAction, MutableState securityState,
+            LogoffBalanceViewModel logoffBalanceViewModel, Function0 logoffAction, MutableState logoffState,
             Function0 featureAction, Function0 featureSettingsAction, Context context,
-            SettingsAuthorizeViewModel settingsAuthorizeViewModel, MutableStateHolder featureToggleState,
-            MutableStateHolder featureSwitchState, MutableStateHolder featureOptionState,
-            MutableStateHolder featureState, Function0 generalAction, Function0 aboutAction, Function0 aboutDetailAction,
-            Function0 aboutLinkAction, Function0 aboutExtraAction, MutableStateHolder blacklistState) {
+            SettingsAuthorizeViewModel settingsAuthorizeViewModel, MutableState featureToggleState,
+            MutableState featureSwitchState, MutableState featureOptionState,
+            MutableState featureState, Function0 generalAction, Function0 aboutAction, Function0 aboutDetailAction,
+            Function0 aboutLinkAction, Function0 aboutExtraAction, MutableState blacklistState) {
         this.securityAction = securityAction;
         this.securityState = securityState;
         this.logoffBalanceViewModel = logoffBalanceViewModel;
@@ -86,15 +88,15 @@ public final class SecuritySettingsContent implements Function3 {
             // content stays inside it. The page background colour is added last. The scroll state
             // is remembered, so the scroll position survives recomposition.
             Modifier pageModifier = androidx.compose.foundation.a.b(ScrollModifiers.verticalScroll(
-                    androidx.compose.foundation.layout.c.k(Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
+                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                             innerPadding),
                     ScrollModifiers.rememberScrollState(composer), true), AppColors.pageBackground,
-                    androidx.compose.ui.graphics.n.a);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             ColumnScopeHolder.Scope columnScope = ColumnScopeHolder.INSTANCE;
             // Only the bottom inset, 24, is set; the other three stay at 0.
             Modifier paddedModifier = androidx.compose.foundation.layout.c.p(pageModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(
-                    androidx.compose.foundation.layout.b.c, Alignments.COMPANION.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectionModifierFactory implements Function3 {
     public final TextFieldSelectionManager selectionManager;
@@ -18,7 +19,7 @@ public final class SelectionModifierFactory implements Function3 {
 
   @Override
   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      androidx.compose.ui.b modifier = (androidx.compose.ui.b) modifierArg;
+      androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // This group must stay paired with endReplaceGroup. An early return would unbalance the
@@ -32,10 +33,10 @@ public final class SelectionModifierFactory implements Function3 {
       // The size state starts at zero, is created once, and is shared by both lambdas below.
       if (rememberedValue == companion.getEmpty()) {
           long pack = PackedIntSize.Companion.getZero_YbymL2g();
-          rememberedValue = androidx.compose.runtime.m.f(new PackedIntSize(pack));
+          rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedIntSize(pack), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           composer.updateRememberedValue(rememberedValue);
       }
-      final MutableStateHolder mutableState = (MutableStateHolder) rememberedValue;
+      final MutableState mutableState = (MutableState) rememberedValue;
       boolean changedInstance = composer.changedInstance(this.selectionManager);
       final TextFieldSelectionManager textFieldSelectionManager = this.selectionManager;
       Object rememberedValue2 = composer.rememberedValue();
@@ -55,7 +56,7 @@ public final class SelectionModifierFactory implements Function3 {
       final Function1 limitsCallback = (Function1) rememberedValue3;
       SizeValue unspecifiedSize = SizeDefaults2.UnspecifiedSize;
       androidx.compose.foundation.text.selection.f selectionFactory = new androidx.compose.foundation.text.selection.f(onDrag, limitsCallback);
-      androidx.compose.ui.b composed = ComposedModifierKt.a(modifier, InspectableValueKt.a, selectionFactory);
+      androidx.compose.ui.Modifier composed = ComposedModifierKt.a(modifier, InspectableValueKt.a, selectionFactory);
       composer.endReplaceGroup();
       return composed;
   }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.text.selection.CrossStatus;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.selection.SelectionLayout;
 
 public final class SelectionOffsetResolver implements Function0 {
     public final androidx.compose.foundation.text.selection.a selection;

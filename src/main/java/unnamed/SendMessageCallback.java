@@ -13,6 +13,7 @@ import java.util.ListIterator;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the result of sending one message. On success it swaps the temporary list entry for the
@@ -24,10 +25,10 @@ public final class SendMessageCallback implements Function1 {
     public final MessagesViewModel messagesViewModel;
     public final MessageList messages;
     public final String localId;
-    public final MutableStateHolder retryState;
+    public final MutableState retryState;
     public final long timestamp;
     public final Context context;
-    public final MutableStateHolder snackbarState;
+    public final MutableState snackbarState;
 
     /**
      * @param content 发送内容
@@ -40,10 +41,10 @@ public final class SendMessageCallback implements Function1 {
                                final MessagesViewModel messagesViewModel,
                                final MessageList messages,
                                final String localId,
-                               final MutableStateHolder retryState,
+                               final MutableState retryState,
                                final long timestamp,
                                final Context context,
-                               final MutableStateHolder snackbarState) {
+                               final MutableState snackbarState) {
         this.peerId = peerId;
         this.content = content;
         this.messagesViewModel = messagesViewModel;

@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function1;
 public final class ShortVideoPagerContent implements ComposableContent3 {
     public final List items;
     public final Function0 onRetry;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final boolean isLoading;
     public final int initialPage;
     public final Function1 pageContent;
     public final ComposeLambda scope;
     public final Function1 footer;
 
-    public ShortVideoPagerContent(List list, Function0 action, androidx.compose.foundation.pager.a aVar, boolean z, int i, Function1 valueCallback2, ComposeLambda scope, Function1 footer) {
+    public ShortVideoPagerContent(List list, Function0 action, androidx.compose.foundation.pager.PagerState aVar, boolean z, int i, Function1 valueCallback2, ComposeLambda scope, Function1 footer) {
         this.items = list;
         this.onRetry = action;
         this.pagerState = aVar;
@@ -47,12 +47,12 @@ public final class ShortVideoPagerContent implements ComposableContent3 {
                 // Each branch uses its own replace group key, so switching between empty and
                 // non-empty replaces the content instead of reusing it.
                 composer.startReplaceGroup(2024608323);
-                androidx.compose.ui.b then = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                androidx.compose.ui.Modifier then = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                 DiscoverScreenKt.DiscoverEmptyState(390, this.onRetry, composer, then, "\u6682\u65e0\u77ed\u89c6\u9891");
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2024944301);
-                androidx.compose.ui.b then2 = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                androidx.compose.ui.Modifier then2 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                 // The page lambda is remembered under a fixed key. It captures items, loading
                 // flag, initial page, page content, scope and footer.
                 ComposableLambdaImpl pager = ComposableCache.rememberLambda(-348806609, new ShortVideoPageContent(items, this.isLoading, this.initialPage, this.pageContent, this.scope, this.footer), composer);

@@ -45,7 +45,7 @@ public final class ShortVideoScreenLambda implements Function2 {
      * Kind 1 stores its arguments in the order PlayerSurfaceKt.b takes them, with player as
      * screenArg.
      */
-    public ShortVideoScreenLambda(Player player, androidx.compose.ui.b modifier, Function1 onClickAction, Function2 onRefresh, Function2 content, Function1 onLongClickAction, int flags, int extraFlags) {
+    public ShortVideoScreenLambda(Player player, androidx.compose.ui.Modifier modifier, Function1 onClickAction, Function2 onRefresh, Function2 content, Function1 onLongClickAction, int flags, int extraFlags) {
         this.kind = 1;
         this.screenArg = player;
         this.modifier = modifier;
@@ -82,7 +82,7 @@ public final class ShortVideoScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Player player = (Player) screenArg;
-                androidx.compose.ui.b surfaceModifier = (androidx.compose.ui.b) modifier;
+                androidx.compose.ui.Modifier surfaceModifier = (androidx.compose.ui.Modifier) modifier;
                 Function2 surfaceContent = (Function2) content;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).intValue();

@@ -8,18 +8,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SlideHintKt {
-    public static final void LeftRightHint(androidx.compose.ui.b modifier, Composer composer, int changed) {
+    public static final void LeftRightHint(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1641407956);
         // The body runs unless (changed & 3) == 2; otherwise skipToGroupEnd keeps the previous
         // output.
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Alignment.Companion alignments = Alignment.Companion;
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignments.getTopStart(), false);
+            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, modifier);
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, modifier);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
             Function0<ComposeUiNode> constructor = nodes.getConstructor();
             // A missing applier always ends in a throw; execution never falls through to node
@@ -43,18 +47,18 @@ public final class SlideHintKt {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             ModifierUpdater.set(nodes.getSetModifier(), restartComposer, boxModifier);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Alignment center = alignments.getCenter();
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            androidx.compose.ui.b centered = boxScope.align(modifierCompanion, center);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier centered = boxScope.align(modifierCompanion, center);
             Dp.Companion dp = Dp.Companion;
-            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(restartComposer, padded);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(restartComposer, padded);
             Function0<ComposeUiNode> columnConstructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
                 SharedHelpers.invalidApplier();
@@ -79,7 +83,7 @@ public final class SlideHintKt {
             restartComposer.endNode();
             // The canvas is wide and short (280 by 80), matching the horizontal hint. UpDownHint
             // uses 80 by 260 instead.
-            androidx.compose.ui.b canvasModifier = androidx.compose.foundation.layout.s.l(androidx.compose.foundation.layout.c.p(boxScope.align(modifierCompanion,
+            androidx.compose.ui.Modifier canvasModifier = androidx.compose.foundation.layout.s.l(androidx.compose.foundation.layout.c.p(boxScope.align(modifierCompanion,
                     alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F, 13), 280.0F, 80.0F);
             // The draw lambda captures nothing, so it is created once and reused. Argument 28 here
             // and 29 in UpDownHint select different drawings.
@@ -102,14 +106,14 @@ public final class SlideHintKt {
         }
     }
 
-    public static final void UpDownHint(androidx.compose.ui.b modifier, Composer composer, int changed) {
+    public static final void UpDownHint(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(801232254);
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Alignment.Companion alignments = Alignment.Companion;
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignments.getTopStart(), false);
+            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, modifier);
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, modifier);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
             Function0<ComposeUiNode> constructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -127,18 +131,18 @@ public final class SlideHintKt {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             ModifierUpdater.set(nodes.getSetModifier(), restartComposer, boxModifier);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Alignment center = alignments.getCenter();
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            androidx.compose.ui.b centered = boxScope.align(modifierCompanion, center);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier centered = boxScope.align(modifierCompanion, center);
             Dp.Companion dp = Dp.Companion;
-            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(restartComposer, padded);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(restartComposer, padded);
             Function0<ComposeUiNode> columnConstructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
                 SharedHelpers.invalidApplier();
@@ -161,7 +165,7 @@ public final class SlideHintKt {
             restartComposer.endNode();
             // Tall and narrow to match the vertical hint, otherwise laid out the same as
             // LeftRightHint.
-            androidx.compose.ui.b canvasModifier = androidx.compose.foundation.layout.s.l(androidx.compose.foundation.layout.c.p(boxScope.align(modifierCompanion,
+            androidx.compose.ui.Modifier canvasModifier = androidx.compose.foundation.layout.s.l(androidx.compose.foundation.layout.c.p(boxScope.align(modifierCompanion,
                     alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F, 13), 80.0F, 260.0F);
             Object onDraw = restartComposer.rememberedValue();
             if (onDraw == Composer.Companion.getEmpty()) {
@@ -179,7 +183,7 @@ public final class SlideHintKt {
         }
     }
 
-    public static final void HintOverlay(int changed, Function0 onClick, Composer composer, androidx.compose.ui.b modifier) {
+    public static final void HintOverlay(int changed, Function0 onClick, Composer composer, androidx.compose.ui.Modifier modifier) {
         // Throws NullPointerException on a null onClick before any composition work starts.
         onClick.getClass();
         Composer restartComposer = composer.startRestartGroup(-1731176219);
@@ -207,7 +211,7 @@ public final class SlideHintKt {
             }
             // No input keys, so the saved hint type is never reset by a key change and survives
             // state restoration.
-            IntStateHolder hintType = (IntStateHolder) SaveableHelpers.rememberSaveable(inputs, (Function0) initial, restartComposer, 48);
+            MutableIntState hintType = (MutableIntState) SaveableHelpers.rememberSaveable(inputs, (Function0) initial, restartComposer, 48);
             Object source = restartComposer.rememberedValue();
             if (source == composerCompanion.getEmpty()) {
                 // Remembered once so that press state persists across recompositions.
@@ -216,8 +220,8 @@ public final class SlideHintKt {
             }
             EventChannel interactionSource = (EventChannel) source;
             // Black at 52% alpha dims whatever is underneath the overlay.
-            androidx.compose.ui.b background = androidx.compose.foundation.a.b(modifier, ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.52F),
-                    androidx.compose.ui.graphics.n.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(modifier, ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.52F),
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // The click lambda captures both onClick and hintType, so it is rebuilt when either
             // changes, otherwise it is reused.
             boolean invalid = (dirty & 0x70) == 32 | restartComposer.changed(hintType);
@@ -226,11 +230,11 @@ public final class SlideHintKt {
                 click = new LambdaTask(4, onClick, hintType);
                 restartComposer.updateRememberedValue(click);
             }
-            androidx.compose.ui.b clickable = ClickEffects.clickableWithInteraction(background, (Function0) click, interactionSource, restartComposer, 196608);
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier clickable = ClickEffects.clickableWithInteraction(background, (Function0) click, interactionSource, restartComposer, 196608);
+            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, clickable);
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, clickable);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
             Function0<ComposeUiNode> constructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -253,11 +257,11 @@ public final class SlideHintKt {
                 // The two branches use distinct group keys, so switching hints drops the other
                 // branch's slots instead of reusing them.
                 restartComposer.startReplaceGroup(1748481043);
-                LeftRightHint(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), restartComposer, 6);
+                LeftRightHint(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1748566293);
-                UpDownHint(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), restartComposer, 6);
+                UpDownHint(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();
@@ -270,7 +274,7 @@ public final class SlideHintKt {
         }
     }
 
-    public static final void ScrollIndicator(LazyListState state, androidx.compose.ui.b modifier, float height, float strokeWidth, float thumbLength,
+    public static final void ScrollIndicator(LazyListState state, androidx.compose.ui.Modifier modifier, float height, float strokeWidth, float thumbLength,
             float trackAlpha, float thumbAlpha, Composer composer, int changed) {
         state.getClass();
         Composer restartComposer = composer.startRestartGroup(-193650230);
@@ -287,16 +291,16 @@ public final class SlideHintKt {
             Object derived = restartComposer.rememberedValue();
             Composer.a composerCompanion = Composer.Companion;
             if (derived == composerCompanion.getEmpty()) {
-                derived = androidx.compose.runtime.m.d(new ScrollStateLambda(state, 0));
+                derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScrollStateLambda(state, 0));
                 restartComposer.updateRememberedValue(derived);
             }
-            ObservableState scrollState = (ObservableState) derived;
+            StateFlow scrollState = (StateFlow) derived;
             // The box is always 10 by 28, whatever height and strokeWidth were passed.
-            androidx.compose.ui.b sized = androidx.compose.foundation.layout.s.l(modifier, 10.0F, 28.0F);
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.s.l(modifier, 10.0F, 28.0F);
+            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, sized);
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, sized);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
             Function0<ComposeUiNode> constructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -314,7 +318,7 @@ public final class SlideHintKt {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             ModifierUpdater.set(nodes.getSetModifier(), restartComposer, boxModifier);
-            androidx.compose.ui.b fill = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+            androidx.compose.ui.Modifier fill = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // The drawer is rebuilt when thumbAlpha (bits 0x380000) or trackAlpha (bits 0x70000)
             // is reported changed, or when the scroll state object differs.
             boolean invalid = (0x380000 & dirty) == 1048576 | restartComposer.changed(scrollState) | (dirty & 0x70000) == 131072;

@@ -4,6 +4,7 @@ import com.example.hour.light.feature.voicehall.data.VoiceHallRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 reports the current hot card slot, while the other kinds submit trimmed text and differ
@@ -11,13 +12,13 @@ import kotlin.Unit;
  */
 public final class StateCallbackAction implements Function0 {
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final Function2 callback;
 
     /**
      * This constructor always selects kind 0.
      */
-    public StateCallbackAction(MutableStateHolder mutableStateHolder, Function2 composeFunction2) {
+    public StateCallbackAction(MutableState mutableStateHolder, Function2 composeFunction2) {
         this.kind = 0;
         this.state = mutableStateHolder;
         this.callback = composeFunction2;
@@ -64,7 +65,7 @@ public final class StateCallbackAction implements Function0 {
         }
     }
 
-    public StateCallbackAction(Function2 composeFunction2, MutableStateHolder mutableStateHolder, int i) {
+    public StateCallbackAction(Function2 composeFunction2, MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.callback = composeFunction2;
         this.state = mutableStateHolder;

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallUserPopupSheetKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A zero-argument callback that writes a fixed value into the captured state holder and returns
@@ -10,9 +11,9 @@ import kotlin.Unit;
  */
 public final class StateResetLambda implements Function0 {
     public final int switching_field;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateResetLambda(MutableStateHolder state, int caseIndex) {
+    public StateResetLambda(MutableState state, int caseIndex) {
         this.switching_field = caseIndex;
         this.state = state;
     }
@@ -20,7 +21,7 @@ public final class StateResetLambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = switching_field;
-        MutableStateHolder state = this.state;
+        MutableState state = this.state;
         // Most cases store FALSE, case 1 stores TRUE, and cases 3, 6 and 17 clear the holder to
         // null. An index outside the listed cases falls to default and stores FALSE.
         switch (i) {

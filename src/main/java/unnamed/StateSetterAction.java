@@ -3,6 +3,7 @@ package unnamed;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action picked by actionIndex, writing into one shared state. Many indices perform
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 public final class StateSetterAction implements Function0 {
     public final int actionIndex;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
     @Override
     public final Object invoke() {
@@ -142,7 +143,7 @@ public final class StateSetterAction implements Function0 {
         }
     }
 
-    public StateSetterAction(final MutableStateHolder state, final int actionIndex) {
+    public StateSetterAction(final MutableState state, final int actionIndex) {
         this.actionIndex = actionIndex;
         this.state = state;
     }

@@ -6,6 +6,7 @@ import com.syberex.compose.ui.ImagePickerActiveSheet;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one fixed action chosen by kind at construction. Kinds 0 and 3 return the held RawResponse
@@ -14,9 +15,9 @@ import kotlin.Unit;
  */
 public final class StateSetterAction2 implements Function0 {
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateSetterAction2(MutableStateHolder mutableState, int i) {
+    public StateSetterAction2(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -24,7 +25,7 @@ public final class StateSetterAction2 implements Function0 {
     @Override // Function0
     public final Object invoke() {
         int i = this.kind;
-        MutableStateHolder state = this.state;
+        MutableState state = this.state;
         switch (i) {
             case 0: {
                 RawResponse rawResponse = (RawResponse) state.getValue();

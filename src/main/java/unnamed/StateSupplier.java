@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Transition;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSupplier implements ValueSupplier {
     public final int kind;
@@ -22,7 +23,7 @@ public final class StateSupplier implements ValueSupplier {
             case 0:
                 return ((Transition) obj).d_3.getValue();
             case 1:
-                ((MutableStateHolder) obj).setValue(null);
+                ((MutableState) obj).setValue(null);
                 return Unit.INSTANCE;
             default:
                 ArrayList<SegmentSpec> segments = ((SegmentOffsetIndex) obj).segments;

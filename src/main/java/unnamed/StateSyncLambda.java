@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * With mode 0 the ripple delegate follows the configuration local. Other modes read the local and

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies one kind of update to the held state, chosen by kind; any kind above 28 treats the value
@@ -22,9 +23,9 @@ import kotlin.Unit;
 public final class StateUpdater implements Function1 {
 
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateUpdater(MutableStateHolder state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -37,7 +38,7 @@ public final class StateUpdater implements Function1 {
     public final Object invoke(Object value) {
         try {
             int kind = this.kind;
-            MutableStateHolder state = this.state;
+            MutableState state = this.state;
             switch (kind) {
                 case 0:
                     state.setValue((RawResponse) value);

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
+import androidx.compose.material3.internal.Strings;
 
 public class StringSlicesKt extends StringUtils2 {
 

@@ -9,6 +9,7 @@ import com.syberex.compose.ui.GradientDirection;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds every argument of one GradientBox call, so the call can be repeated with the same values

@@ -11,6 +11,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 
 /**
  * One class for several unrelated callbacks. kind picks the branch in invoke and how payload,

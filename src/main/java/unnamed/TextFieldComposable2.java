@@ -18,7 +18,7 @@ public final class TextFieldComposable2 implements Function2 {
     public final Function1 onValueChange;
     public final int changedFlags;
     public final String value;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final TextStyleSpec2 visualTransformation;
     public final FieldTransformation transformation;
     public final androidx.compose.foundation.text.d keyboardActions;
@@ -35,7 +35,7 @@ public final class TextFieldComposable2 implements Function2 {
      * other can silently swap values of the same type, such as the three Function2 slots or
      * maxLines and minLines.
      */
-    public TextFieldComposable2(String str, Function1 onChange, androidx.compose.ui.b modifier, boolean z,
+    public TextFieldComposable2(String str, Function1 onChange, androidx.compose.ui.Modifier modifier, boolean z,
             TextStyleSpec2 textStyleSpec2, Function2 composeFunction2, Function2 composeFunction22,
             Function2 composeFunction23, FieldTransformation transformation,
             androidx.compose.foundation.text.e eVar, androidx.compose.foundation.text.d dVar, boolean singleLine,

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Re-invokes LabeledTextFields.LabeledTextField with the twenty captured arguments.
  */
 public final class TextFieldComposable3 implements Function2 {
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.foundation.text.e textStyle;
     public final String value;
     public final Function1 onValueChange;
@@ -36,7 +36,7 @@ public final class TextFieldComposable3 implements Function2 {
      * The parameter order here differs from the field declaration order. The call below follows
      * this parameter order, so add a new argument in both places at the same position.
      */
-    public TextFieldComposable3(String value, Function1 onValueChange, androidx.compose.ui.b modifier, String label, boolean singleLine, boolean enabled, androidx.compose.foundation.text.e textStyle, androidx.compose.foundation.text.d keyboardOptions, Function2 leadingContent, Function3 trailingContent, boolean readOnly, float textSize, TextStyleSpec2 trailingSize, TextStyleSpec2 shape, BrushProvider interaction, ColorPalette appearance, EdgePadding alignment, float containerBrush, int colorBrush, int spacing, int shapes) {
+    public TextFieldComposable3(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, boolean singleLine, boolean enabled, androidx.compose.foundation.text.e textStyle, androidx.compose.foundation.text.d keyboardOptions, Function2 leadingContent, Function3 trailingContent, boolean readOnly, float textSize, TextStyleSpec2 trailingSize, TextStyleSpec2 shape, BrushProvider interaction, ColorPalette appearance, EdgePadding alignment, float containerBrush, int colorBrush, int spacing, int shapes) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

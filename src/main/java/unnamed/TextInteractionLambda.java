@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two callbacks, selected by mode. Mode 0 handles a tap on annotated text; mode 1
@@ -24,7 +25,7 @@ public final class TextInteractionLambda implements Function1 {
     /**
      * Mode 0. flag is the checked value at construction time.
      */
-    public TextInteractionLambda(AnnotatedText annotatedText, Function0 onUserTag, Function0 onPrivacyTag, Function1 onToggle, boolean checked, MutableStateHolder layoutState) {
+    public TextInteractionLambda(AnnotatedText annotatedText, Function0 onUserTag, Function0 onPrivacyTag, Function1 onToggle, boolean checked, MutableState layoutState) {
         this.mode = 0;
         this.subject = annotatedText;
         this.first = onUserTag;
@@ -49,7 +50,7 @@ public final class TextInteractionLambda implements Function1 {
                 Function0 onUserTag = (Function0) obj5;
                 Function0 onPrivacyTag = (Function0) obj4;
                 Function1 onToggle = (Function1) obj3;
-                ValueHolder layoutState = (MutableStateHolder) obj2;
+                ValueHolder layoutState = (MutableState) obj2;
                 DpPacker position = (DpPacker) obj;
                 TextLayoutSnapshot value = (TextLayoutSnapshot) layoutState.getValue();
                 // With no text layout the tap cannot be mapped to a character, so it is ignored.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.text.TextLinkScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextLinkSupplier implements Function0 {
     public final int kind;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Top bar with a fixed title and white content colour. The actions slot is built from the six
@@ -16,9 +17,9 @@ public final class TopBarContentLambda implements Function2 {
     public final boolean scrollable;
     public final boolean centered;
     public final Function0 actions;
-    public final MutableStateHolder colors;
+    public final MutableState colors;
 
-    public TopBarContentLambda(Function0 valueSupplier2, boolean z, Function0 valueSupplier22, boolean z2, boolean z3, Function0 valueSupplier23, MutableStateHolder appMenuPopup) {
+    public TopBarContentLambda(Function0 valueSupplier2, boolean z, Function0 valueSupplier22, boolean z2, boolean z3, Function0 valueSupplier23, MutableState appMenuPopup) {
         this.titleContent = valueSupplier2;
         this.enabled = z;
         this.navigationIcon = valueSupplier22;

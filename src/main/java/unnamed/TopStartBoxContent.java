@@ -9,15 +9,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composes `content` inside one layout node that is aligned top-start and carries extra semantics.
  * It skips when the composer reports nothing changed.
  */
 public final class TopStartBoxContent implements Function2 {
-    public final MutableStateHolder content;
+    public final MutableState content;
 
-    public TopStartBoxContent(MutableStateHolder mutableStateHolder) {
+    public TopStartBoxContent(MutableState mutableStateHolder) {
         this.content = mutableStateHolder;
     }
 
@@ -36,7 +38,7 @@ public final class TopStartBoxContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) remembered);
-            LayoutPolicy measurePolicy = yl.d(v5.a_4.getTopStart(), false);
+            MeasurePolicy measurePolicy = yl.d(v5.a_4.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);

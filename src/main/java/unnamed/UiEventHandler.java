@@ -55,6 +55,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavController;
 
 /**
  * Single-argument callback that runs one of several UI actions, chosen by {@code kind}.
@@ -130,7 +133,7 @@ public final class UiEventHandler implements Function1 {
             }
             case 3: {
                AvatarChangeViewModel vm = (AvatarChangeViewModel) payload;
-               LiveValue base64Flag = (LiveValue) extra;
+               MutableState base64Flag = (MutableState) extra;
                List it = (List) input;
                it.getClass();
                Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(it);
@@ -220,7 +223,7 @@ public final class UiEventHandler implements Function1 {
                LazyListScope scope = (LazyListScope) input;
                scope.getClass();
                List<ClanSearchRow> list = state.results;
-               MutableStateHolder keySelector = new MutableStateHolder(5);
+               MutableState keySelector = new MutableState(5);
                int size = list.size();
                IndexedItemMapper keyMapper = new IndexedItemMapper(keySelector, list);
                ItemIndexLookup contentType = new ItemIndexLookup(list);
@@ -416,13 +419,13 @@ public final class UiEventHandler implements Function1 {
             }
             case 21: {
                String onError = (String) payload;
-               LiveValue it = (LiveValue) extra;
+               MutableState it = (MutableState) extra;
                ((ModifierScope) input).getClass();
                return new DisposeAction(3, onError, it);
             }
             case 22: {
                MessageList messages = (MessageList) payload;
-               LiveValue showChoice = (LiveValue) extra;
+               MutableState showChoice = (MutableState) extra;
                boolean clearOthers = (Boolean) input;
                // The sheet is always closed; the messages are cleared only when the flag is true.
                showChoice.setValue(ImagePickerActiveSheet.None);

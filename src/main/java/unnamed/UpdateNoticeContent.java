@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class backs three composable bodies, and kind picks which one invoke() runs. The field names
@@ -64,13 +66,13 @@ public final class UpdateNoticeContent implements Function2 {
                     // The body below is skipped only when the low two bits of changed equal 2 and
                     // the composer allows skipping; otherwise every node is emitted again.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
-                        androidx.compose.ui.b fillModifier = modifierCompanion.then(androidx.compose.foundation.layout.s.c);
+                        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                         AlignmentSpec.Companion alignment = AlignmentSpec.Companion;
-                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicyFor(alignment.getCenter(), false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composer, fillModifier);
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(composer, fillModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                         Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         // Emitting a node requires an applier. Without one, invalidApplier is
@@ -97,7 +99,7 @@ public final class UpdateNoticeContent implements Function2 {
                         }
                         ComposeUnits.updateNode(nodeFactory.getSetModifier(), composer, boxModifier);
                         StyleDefaults.Companion styleDefaults = StyleDefaults.Companion;
-                        androidx.compose.ui.b cardModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.s.r(androidx.compose.foundation.layout.s.o(modifierCompanion,
+                        androidx.compose.ui.Modifier cardModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.s.r(androidx.compose.foundation.layout.s.o(modifierCompanion,
                                 320.0F)), CornerShapes.rounded(26.0F));
                         BrushSpec.Companion brush = BrushSpec.Companion;
                         // The gradient runs from topColor at stop 0 to white at stop 0.4, so the
@@ -111,15 +113,15 @@ public final class UpdateNoticeContent implements Function2 {
                         long white = ColorValue.Companion.getWhite_0d7_KjU();
                         ColorValue whiteValue = new ColorValue(white);
                         pairs[1] = new Pair<>(bottomStop, whiteValue);
-                        androidx.compose.ui.b cardContentModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(cardModifier,
+                        androidx.compose.ui.Modifier cardContentModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(cardModifier,
                                 BrushSpec.Companion.verticalGradientDefault(brush, pairs, 0.0F, 0.0F, 0, 14, null), null, 6),
                                 0.0F, 24.0F, 0.0F, 24.0F, 5);
                         AlignmentSpec.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, cardContentModifier);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, cardContentModifier);
                         Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
@@ -164,7 +166,7 @@ public final class UpdateNoticeContent implements Function2 {
                         // The button's third argument is true only when the update is not forced.
                         // The label also varies with forceUpdate and level.
                         LoginComponents.GradientButton(confirmAction,
-                                androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion,
+                                androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), 28.0F, 0.0F, 2), 52.0F), !forceUpdate, ComposableCache.getComposable(-1961495945, new UpdateButtonLabel(forceUpdate, level), composer),
                                 composer, 3120, 0);
                         // The "later" text is shown only when both showLater and forceUpdate are
@@ -213,7 +215,7 @@ public final class UpdateNoticeContent implements Function2 {
             default:
                 {
                     Function1 callback = (Function1) title;
-                    androidx.compose.ui.b modifier = (androidx.compose.ui.b) message;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) message;
                     Function2 slot = (Function2) content;
                     ToggleStyle style = (ToggleStyle) onLater;
                     Composer composer = (Composer) composerArg;
@@ -244,7 +246,7 @@ public final class UpdateNoticeContent implements Function2 {
      * Kind 2 reuses the fields for unrelated types; the default branch of invoke() casts them
      * back.
      */
-    public UpdateNoticeContent(boolean forceUpdate, Function1 title, androidx.compose.ui.b message, Function2 content, boolean showLater, ToggleStyle onLater, int level) {
+    public UpdateNoticeContent(boolean forceUpdate, Function1 title, androidx.compose.ui.Modifier message, Function2 content, boolean showLater, ToggleStyle onLater, int level) {
         this.kind = 2;
         this.forceUpdate = forceUpdate;
         this.title = title;

@@ -7,6 +7,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.R;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable badges showing a user's gender icon with age, and a row of profile tags. Both follow
@@ -52,10 +55,10 @@ public final class UserAvatarBadge {
             DpUnit.Companion dp = DpUnit.Companion;
             Modifier padded = androidx.compose.foundation.layout.c.m(background, 4.0F, 3.0F);
             LayoutAlignment.Vertical centerVertically = LayoutAlignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(
-                    androidx.compose.foundation.layout.b.a, centerVertically, group, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalValueMap localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(group, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
@@ -108,7 +111,7 @@ public final class UserAvatarBadge {
         }
         // Registering the restart lambda lets the runtime re-invoke this function with the same
         // arguments. When no scope is returned, nothing is registered.
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda(gender, age, actualModifier, changed, defaults, 8));
         }
@@ -155,7 +158,7 @@ public final class UserAvatarBadge {
         }
         // 0x6000 marks the modifier slot (bits 12-14) as static regardless of the caller's flags.
         int dirty = flagsWithBubble | 0x6000;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         LambdaWrapper restart;
         Modifier modifier2;
         // 9362 (0x2492) is the "unchanged" bit of all five slots. Any change, or bit 0, runs the
@@ -204,10 +207,10 @@ public final class UserAvatarBadge {
             }
             LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
             LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(
-                    androidx.compose.foundation.layout.b.a, centerVertically, group, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalValueMap localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(group, modifier2);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
@@ -232,9 +235,9 @@ public final class UserAvatarBadge {
                 group.startReplaceGroup(-1510478598);
                 DpUnit.Companion dp = DpUnit.Companion;
                 Modifier badgeSize = androidx.compose.foundation.layout.s.l(modifier2, 42.0F, 14.0F);
-                LayoutPolicy boxPolicy = BoxPolicies.forAlignment(alignment.getTopStart(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-                LocalValueMap boxLocalMap = group.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = group.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.c(group, badgeSize);
                 Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (group.getApplier() == null) {
@@ -252,10 +255,10 @@ public final class UserAvatarBadge {
                     KeyHashUpdater.update(boxKeyHash, group, boxKeyHash, boxKeyHashSetter);
                 }
                 ComposeUtils.applySetter(node.getSetModifier(), group, boxModifier);
-                ImageLoaderKt.AsyncImageView(avatarDecorate2, modifier2.then(androidx.compose.foundation.layout.s.c),
+                ImageLoaderKt.AsyncImageView(avatarDecorate2, modifier2.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                         ImageScaling.Companion.getFillBounds(), null, R.drawable.ic_user_home_vip,
                         R.drawable.ic_user_home_vip, null, group, 3120, 148);
-                androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The bubble name takes precedence. Age text is drawn only when there is no bubble
                 // name and age is positive.
                 if (bubbleName2 != null) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.UserCenterInfo;
@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content lambda for the user-centre screen. It takes all click callbacks, the avatar model, the
@@ -74,15 +76,15 @@ public final class UserCenterContent2 implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Root box
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             UiAlignment.Companion alignment = UiAlignment.Companion;
-            LayoutPolicy rootPolicy = BoxLayouts.measurePolicyFor(alignment.getTopStart(), false);
+            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             // Each node follows the same sequence: read the key hash and local map, materialise
             // the modifier, check the applier, start a reusable node, then create it on first
             // insert or reuse it on recomposition. Changing the order shifts the slot positions
             // the composer expects.
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rootConstructor = nodeFactory.getConstructor();
@@ -105,14 +107,14 @@ public final class UserCenterContent2 implements Function3 {
             }
             ComposeUtils.updateNode(nodeFactory.getSetModifier(), composer, rootMaterialized);
             // Content column
-            Modifier columnBase = modifier.then(androidx.compose.foundation.layout.s.c);
+            Modifier columnBase = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             DpValues.Companion columnDpUnits = DpValues.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c.n(columnBase, 16.0F, 0.0F, 2);
             Arrangement.Vertical topArrangement = Arrangement.c;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignment.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -139,10 +141,10 @@ public final class UserCenterContent2 implements Function3 {
             // This is the header row that holds the feedback entry and the edit and settings
             // icons. Both children are separate row nodes and are closed before the header itself
             // is closed.
-            androidx.compose.foundation.layout.r headerPolicy = androidx.compose.foundation.layout.q.a(Arrangement.g,
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.g,
                     alignment.getCenterVertically(), composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
             Function0<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -171,10 +173,10 @@ public final class UserCenterContent2 implements Function3 {
                     feedbackClickable, ColorValue.withAlpha(colors.getWhite_0d7_KjU(), 0.5F),
                     CornerShapes.rounded(90.0F)), 10.0F, 6.0F);
             Arrangement.Horizontal startArrangement = Arrangement.a;
-            androidx.compose.foundation.layout.r feedbackPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy feedbackPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     startArrangement, centerVertically, composer, 48);
             int feedbackHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap feedbackLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap feedbackLocals = composer.getCurrentCompositionLocalMap();
             Modifier feedbackMaterialized = ComposedModifierKt.c(composer, feedbackModifier);
             Function0<ComposeUiNode> feedbackConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -205,10 +207,10 @@ public final class UserCenterContent2 implements Function3 {
                     composer, 6, 0, 131070);
             // Closes the feedback row, which was opened above.
             composer.endNode();
-            androidx.compose.foundation.layout.r actionsPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     Arrangement.spacedBy(20.0F), alignment.getTop(), composer, 6);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             // The actions row has no modifier of its own, so the bare companion is materialised.
             // The 20 dp spacing separates the edit and settings icons.
             Modifier actionsMaterialized = ComposedModifierKt.c(composer, modifier);
@@ -244,12 +246,12 @@ public final class UserCenterContent2 implements Function3 {
             UiAlignment.VerticalAlignment profileCenter = alignment.getCenterVertically();
             // The whole profile row is clickable with onProfileClick. The click targets nested
             // inside it, the follow and fans entries, sit on top of this one.
-            Modifier profileModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.s.e(modifier,
+            Modifier profileModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), this.onProfileClick, false, composer, 6, 62);
-            androidx.compose.foundation.layout.r profilePolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy profilePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     startArrangement, profileCenter, composer, 48);
             int profileHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap profileLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
             Modifier profileMaterialized = ComposedModifierKt.c(composer, profileModifier);
             Function0<ComposeUiNode> profileConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -287,10 +289,10 @@ public final class UserCenterContent2 implements Function3 {
             ComposeHelpers.SpacerDp(12.0F, composer, 6);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             Modifier infoModifier = rowScope.weight(modifier, 1.0F, true);
-            androidx.compose.foundation.layout.g infoPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignment.getStart(), composer, 0);
             int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.c(composer, infoModifier);
             Function0<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -308,12 +310,12 @@ public final class UserCenterContent2 implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                 NodeHelpers.updateCompositeKeyHash(infoHash, composer, infoHash, infoHashSetter);
             }
-            androidx.compose.foundation.layout.r nameRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     startArrangement, AlignmentSteps.applyAndCenterVertically(nodeFactory, composer, infoMaterialized,
                             alignment),
                     composer, 48);
             int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.c(composer, modifier);
             Function0<ComposeUiNode> nameRowConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -368,15 +370,15 @@ public final class UserCenterContent2 implements Function3 {
             // drawn inside that clip.
             Modifier idClip = ComposeNullGuard.clip(modifier, CornerShapes.roundShape);
             long idBackground = AppColors.idBackground;
-            n$a rectangle = androidx.compose.ui.graphics.n.a;
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             StyledComponents.StyledText(idText, androidx.compose.foundation.layout.c.m(
                     androidx.compose.foundation.a.b(idClip, idBackground, rectangle), 8.0F, 1.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, idStyle, composer, 0, 0, 131068);
             ComposeHelpers.SpacerDpAlt(13.0F, composer, 6);
-            androidx.compose.foundation.layout.r statsPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
+            androidx.compose.ui.layout.MeasurePolicy statsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
                     alignment.getCenterVertically(), composer, 48);
             int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap statsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ComposedModifierKt.c(composer, modifier);
             Function0<ComposeUiNode> statsConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -411,10 +413,10 @@ public final class UserCenterContent2 implements Function3 {
             }
             Modifier followModifier = ClickableModifiers.clickable(modifier, (Function0) followClick, false,
                     composer, 6, 62);
-            androidx.compose.foundation.layout.r followPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy followPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     startArrangement, followCenter, composer, 48);
             int followHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap followLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap followLocals = composer.getCurrentCompositionLocalMap();
             Modifier followMaterialized = ComposedModifierKt.c(composer, followModifier);
             Function0<ComposeUiNode> followConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -466,10 +468,10 @@ public final class UserCenterContent2 implements Function3 {
             }
             Modifier fansModifier = ClickableModifiers.clickable(modifier, (Function0) fansClick, false, composer,
                     6, 62);
-            androidx.compose.foundation.layout.r fansPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
+            androidx.compose.ui.layout.MeasurePolicy fansPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
                     fansCenter, composer, 48);
             int fansHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap fansLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fansLocals = composer.getCurrentCompositionLocalMap();
             Modifier fansMaterialized = ComposedModifierKt.c(composer, fansModifier);
             Function0<ComposeUiNode> fansConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -516,7 +518,7 @@ public final class UserCenterContent2 implements Function3 {
             ComposeHelpers.SpacerDpAlt(10.0F, composer, 6);
             // VIP card with gradient background
             Modifier vipCardBase = ClickableModifiers.clickable(ComposeNullGuard.clip(
-                    androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier, 1.0F),
+                    androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             70.0F),
                     CornerShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)), onVipClick, false, composer, 0, 62);
             BrushValue.Companion brushes = BrushValue.Companion;
@@ -533,9 +535,9 @@ public final class UserCenterContent2 implements Function3 {
                     null, 6);
             // The card is a box with top-start alignment. The title row, the details label and the
             // perks row overlap inside it and are positioned by padding and alignment.
-            LayoutPolicy vipPolicy = BoxLayouts.measurePolicyFor(alignment.getTopStart(), false);
+            MeasurePolicy vipPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int vipHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap vipLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap vipLocals = composer.getCurrentCompositionLocalMap();
             Modifier vipMaterialized = ComposedModifierKt.c(composer, vipCardModifier);
             Function0<ComposeUiNode> vipConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -558,10 +560,10 @@ public final class UserCenterContent2 implements Function3 {
             DpValues.Companion vipDpUnits = DpValues.Companion;
             // The title sits at 15 dp from the start and 10 dp from the top of the card.
             Modifier vipTitleModifier = androidx.compose.foundation.layout.c.p(modifier, 15.0F, 10.0F, 0.0F, 0.0F, 12);
-            androidx.compose.foundation.layout.r vipTitlePolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy vipTitlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     startArrangement, vipTitleCenter, composer, 48);
             int vipTitleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap vipTitleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap vipTitleLocals = composer.getCurrentCompositionLocalMap();
             Modifier vipTitleMaterialized = ComposedModifierKt.c(composer, vipTitleModifier);
             Function0<ComposeUiNode> vipTitleConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -606,10 +608,10 @@ public final class UserCenterContent2 implements Function3 {
             // The top offset of 39 dp places the perks below the 10 dp title offset, inside the 70
             // dp card.
             Modifier perksModifier = androidx.compose.foundation.layout.c.p(modifier, 15.0F, 39.0F, 0.0F, 0.0F, 12);
-            androidx.compose.foundation.layout.r perksPolicy = androidx.compose.foundation.layout.q.a(perksArrangement,
+            androidx.compose.ui.layout.MeasurePolicy perksPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(perksArrangement,
                     alignment.getTop(), composer, 6);
             int perksHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap perksLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap perksLocals = composer.getCurrentCompositionLocalMap();
             Modifier perksMaterialized = ComposedModifierKt.c(composer, perksModifier);
             Function0<ComposeUiNode> perksConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
@@ -642,16 +644,16 @@ public final class UserCenterContent2 implements Function3 {
             composer.endNode();
             // Action bar: recharge, benefits, level
             Modifier actionBarBase = androidx.compose.foundation.layout.c.j(-8.0F, 1,
-                    androidx.compose.foundation.layout.s.e(modifier, 1.0F));
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             long actionBarBackground = colors.getWhite_0d7_KjU();
             // The white background is drawn through a draw lambda rather than a background
             // modifier, and padding is applied afterwards.
             Modifier actionBarModifier = androidx.compose.foundation.layout.c.o(androidx.compose.ui.draw.a.b(
                     actionBarBase, new DrawLambda(actionBarBackground, 3)), 12.0F, 17.0F, 12.0F, 1.0F);
-            androidx.compose.foundation.layout.r actionBarPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy actionBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     Arrangement.spacedBy(10.0F), alignment.getTop(), composer, 6);
             int actionBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap actionBarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionBarMaterialized = ComposedModifierKt.c(composer, actionBarModifier);
             Function0<ComposeUiNode> actionBarConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {

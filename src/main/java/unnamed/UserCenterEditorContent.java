@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** 编辑内容 Function3 */
 public final class UserCenterEditorContent implements Function3 {
@@ -70,13 +72,13 @@ public final class UserCenterEditorContent implements Function3 {
     // Bit 0 is passed through to shouldExecute.
     if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
 
-      androidx.compose.ui.b modifier = androidx.compose.foundation.layout.c.k(
-          androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+      androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+          androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
       BoxAlignment topStart = BoxAlignment.Companion.getTopStart();
-      BoxLayoutPolicy measurePolicy = BoxLayouts.boxLayoutPolicy(topStart, false);
+      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
       int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-      LocalValuesMap compositionLocals = composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer, modifier);
+      CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composer, modifier);
       ComposeUiNode.Companion companion = ComposeUiNode.e0;
       Function0<ComposeUiNode> constructor = companion.getConstructor();
       // A missing applier fails before any node is started, so no group is left open.

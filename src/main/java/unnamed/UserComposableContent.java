@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class UserComposableContent implements Function2 {
     public final String title;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 colors;
     public final Integer index;
     public final long lightColor;
@@ -20,7 +20,7 @@ public final class UserComposableContent implements Function2 {
     public final int minWidth;
     public final int maxWidth;
 
-    public UserComposableContent(String title, androidx.compose.ui.b modifier, Function0 colors, Integer index, long lightColor, long darkColor, int minWidth, int maxWidth) {
+    public UserComposableContent(String title, androidx.compose.ui.Modifier modifier, Function0 colors, Integer index, long lightColor, long darkColor, int minWidth, int maxWidth) {
         this.title = title;
         this.modifier = modifier;
         this.colors = colors;

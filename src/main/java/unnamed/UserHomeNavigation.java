@@ -6,6 +6,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class whose branch is chosen by kind. Every branch updates the shared state and
@@ -16,9 +17,9 @@ public final class UserHomeNavigation implements Function1 {
     public final int kind;
     public final VoiceHallViewModel viewModel;
     public final Function1 onNavigate;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public UserHomeNavigation(VoiceHallViewModel voiceHallViewModel, Function1 onNavigate, MutableStateHolder mutableStateHolder, int i) {
+    public UserHomeNavigation(VoiceHallViewModel voiceHallViewModel, Function1 onNavigate, MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.viewModel = voiceHallViewModel;
         this.onNavigate = onNavigate;

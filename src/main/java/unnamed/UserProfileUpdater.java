@@ -3,6 +3,7 @@ package unnamed;
 import com.example.hour.light.core.model.UserProfile;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the profile keyed by phone and makes it current. A profile with an existing phone
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public final class UserProfileUpdater implements Function1 {
     public final int classId;
     public final StateMap profiles;
-    public final MutableStateHolder currentProfile;
+    public final MutableState currentProfile;
 
-    public UserProfileUpdater(StateMap profiles, MutableStateHolder currentProfile, int classId) {
+    public UserProfileUpdater(StateMap profiles, MutableState currentProfile, int classId) {
         this.classId = classId;
         this.profiles = profiles;
         this.currentProfile = currentProfile;
@@ -22,7 +23,7 @@ public final class UserProfileUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int classId = this.classId;
-        MutableStateHolder currentProfile = this.currentProfile;
+        MutableState currentProfile = this.currentProfile;
         StateMap profiles = this.profiles;
         UserProfile profile = (UserProfile) obj;
         // Both classId branches perform the same put and setValue.

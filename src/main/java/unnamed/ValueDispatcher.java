@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * kind 0 passes the ValueTable entry at the current index. Any other kind passes the index itself
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public final class ValueDispatcher implements Function0 {
     public final int kind;
     public final Function1 consumer;
-    public final IntStateHolder source;
+    public final MutableIntState source;
 
-    public ValueDispatcher(Function1 consumer, IntStateHolder source, int n) {
+    public ValueDispatcher(Function1 consumer, MutableIntState source, int n) {
         kind = n;
         this.consumer = consumer;
         this.source = source;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NotImplementedError;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModel;
 
 public final class ViewModelCoroutineScopes {
     public static final MultiUtils lock = new MultiUtils(3);

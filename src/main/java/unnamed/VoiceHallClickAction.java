@@ -5,6 +5,8 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallAuxState;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * One class serves two click handlers, chosen by mode. Mode 0 leaves the room according to the
@@ -13,10 +15,10 @@ import kotlin.Unit;
 public final class VoiceHallClickAction implements Function0 {
     public final int mode;
     public final VoiceHallViewModel viewModel;
-    public final MutableStateHolder state;
-    public final NavControllerHolder onResult;
+    public final MutableState state;
+    public final NavHostController onResult;
 
-    public VoiceHallClickAction(VoiceHallViewModel voiceHallViewModel, MutableStateHolder mutableStateHolder, NavControllerHolder navControllerHolder, int i) {
+    public VoiceHallClickAction(VoiceHallViewModel voiceHallViewModel, MutableState mutableStateHolder, NavHostController navControllerHolder, int i) {
         this.mode = i;
         this.viewModel = voiceHallViewModel;
         this.state = mutableStateHolder;
@@ -26,9 +28,9 @@ public final class VoiceHallClickAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 0;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         VoiceHallViewModel voiceHallViewModel = this.viewModel;
-        NavControllerHolder navControllerHolder = this.onResult;
+        NavHostController navControllerHolder = this.onResult;
         switch (this.mode) {
             case 0:
                 // An observer only leaves. Every other enter mode ends the live before leaving.

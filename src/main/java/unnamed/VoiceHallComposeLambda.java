@@ -52,7 +52,7 @@ public final class VoiceHallComposeLambda implements Function2 {
     /**
      * Kind 0. changedBits is passed through as GradientButton's last argument.
      */
-    public VoiceHallComposeLambda(Function0 slot, androidx.compose.ui.b value, boolean flag, ComposableLambdaImpl extra, int unused, int changedBits) {
+    public VoiceHallComposeLambda(Function0 slot, androidx.compose.ui.Modifier value, boolean flag, ComposableLambdaImpl extra, int unused, int changedBits) {
         kind = 0;
         this.slot = slot;
         this.value = value;
@@ -76,7 +76,7 @@ public final class VoiceHallComposeLambda implements Function2 {
         this.extra = extra;
         this.changedBits = changedBits;
     }
-    public VoiceHallComposeLambda(RechargeConfigItem extra, boolean flag, Function0 slot, androidx.compose.ui.b value, int changedBits) {
+    public VoiceHallComposeLambda(RechargeConfigItem extra, boolean flag, Function0 slot, androidx.compose.ui.Modifier value, int changedBits) {
         kind = 5;
         this.extra = extra;
         this.flag = flag;
@@ -97,7 +97,7 @@ public final class VoiceHallComposeLambda implements Function2 {
 
             case 0: {
                 Function0 action = (Function0) slot;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) value;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) value;
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) extra;
                 Composer composer = (Composer) compObj;
                 ((Integer) changedObj).getClass();
@@ -182,7 +182,7 @@ public final class VoiceHallComposeLambda implements Function2 {
             default: {
                 RechargeConfigItem config = (RechargeConfigItem) extra;
                 Function0 action = (Function0) slot;
-                androidx.compose.ui.b decorationMod = (androidx.compose.ui.b) value;
+                androidx.compose.ui.Modifier decorationMod = (androidx.compose.ui.Modifier) value;
 
                 Composer composer = (Composer) compObj;
                 ((Integer) changedObj).getClass();

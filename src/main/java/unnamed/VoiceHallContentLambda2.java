@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the voice hall scaffold: one full-size box holding the room background, the PK panel
@@ -74,7 +76,7 @@ public final class VoiceHallContentLambda2 implements Function3 {
         ContentPadding innerPadding = (ContentPadding) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        LocalValuesMap localMap;
+        CompositionLocalMap localMap;
         // When the caller hasn't said whether innerPadding changed, the composer is asked: 4 means
         // changed, 2 means unchanged.
         if ((flags & 6) == 0) {
@@ -83,13 +85,13 @@ public final class VoiceHallContentLambda2 implements Function3 {
         // The body is skipped only when flags & 19 equals 18, which needs bit 1 (unchanged
         // padding) and bit 16 set and bit 0 clear.
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            androidx.compose.ui.b baseModifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillModifier = baseModifier.then(androidx.compose.foundation.layout.s.c);
-            Alignments.Defaults companion = Alignments.DEFAULTS;
-            LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(companion.getTopStart(), false);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            Alignment.Companion companion = Alignment.Companion;
+            LayoutMeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int l = Long.hashCode(composer.getCompositeKeyHashCode());
             localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, fillModifier);
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             NodeApplier applier = composer.getApplier();
@@ -117,8 +119,8 @@ public final class VoiceHallContentLambda2 implements Function3 {
             VoiceHallGiftPanelState voiceHallGiftPanelState = this.$roomState.giftPanel;
             // The background fills the box and ignores innerPadding. Only the PK panel receives
             // the padding.
-            MediaImageComposables.MediaImage(voiceHallRoomMeta.getBackgroundUrl(), baseModifier.then(androidx.compose.foundation.layout.s.c), voiceHallRoomMeta.getCoverUrl(), 0, 0, composer, 196656, 24);
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(baseModifier.then(androidx.compose.foundation.layout.s.c), innerPadding);
+            MediaImageComposables.MediaImage(voiceHallRoomMeta.getBackgroundUrl(), baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), voiceHallRoomMeta.getCoverUrl(), 0, 0, composer, 196656, 24);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), innerPadding);
             List<VoiceHallSeat> seats = this.$roomState.seats;
             List<VoiceHallSeat> opponentSeats = this.$roomState.opponentSeats;
             Map<String, Integer> map = this.$roomState.speakingVolumesByUserId;
@@ -132,7 +134,7 @@ public final class VoiceHallContentLambda2 implements Function3 {
             // seats.
             VoiceHallScreenKt.PkPanel(paddedModifier, seats, opponentSeats, map, messages, voiceHallRoomMeta2, this.$isPkActive, this.$roomId, map2, set, this.$pkStatus, this.$onSeatClick, this.$onSeatLongClick, this.$onSeatClick, this.$onSeatLongClick, this.$onSendGift, this.$onGiftPanelClose, pkCoHostAudioEnabled, this.$onEntryAnimEnd, showFirstRechargeIcon, this.$onSeatAvatarClick, this.$onRoomBackgroundClick, composer, 0);
             VoiceHallEntryAnimItem voiceHallEntryAnimItem = this.$roomState.currentEntryAnim;
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Each branch opens its own replace group with a distinct key, so the slot table stays
             // aligned when the entry animation appears or ends.
             if (voiceHallEntryAnimItem == null) {

@@ -13,6 +13,8 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /** Holds two behaviours; {@link #_kind} selects which one {@link #invoke} runs. */
 public final class VoiceHallEnterAction implements Function1 {
@@ -20,7 +22,7 @@ public final class VoiceHallEnterAction implements Function1 {
      * Kind 1 handles a microphone permission result. The fields are shared with kind 0, so each
      * slot holds a different type per kind, and invoke casts it back by kind.
      */
-    public VoiceHallEnterAction(VoiceHallEnterViewModel voiceHallEnterViewModel, Context context, NavControllerHolder selectRoomLauncher, boolean bluetoothViewerEnabled, VoiceHallViewModel voiceHallViewModel, Activity activity, MutableStateHolder requestEnterPendingLauncher, MutableStateHolder hasRecordAudioPermission, MutableStateHolder showPermissionDialog) {
+    public VoiceHallEnterAction(VoiceHallEnterViewModel voiceHallEnterViewModel, Context context, NavHostController selectRoomLauncher, boolean bluetoothViewerEnabled, VoiceHallViewModel voiceHallViewModel, Activity activity, MutableState requestEnterPendingLauncher, MutableState hasRecordAudioPermission, MutableState showPermissionDialog) {
         _kind = 1;
         _uiStateOrEnterViewModel = voiceHallEnterViewModel;
         _context = context;
@@ -82,14 +84,14 @@ public final class VoiceHallEnterAction implements Function1 {
             }
             default: {
                 VoiceHallEnterViewModel voiceHallEnterViewModel = (VoiceHallEnterViewModel) _uiStateOrEnterViewModel;
-                NavControllerHolder selectRoomLauncher = (NavControllerHolder) _detailOrSelectRoomLauncher;
+                NavHostController selectRoomLauncher = (NavHostController) _detailOrSelectRoomLauncher;
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) _onFollowToggleOrVoiceHallViewModel;
                 Activity activity = (Activity) _onBackOrActivity;
-                MutableStateHolder requestEnterPendingLauncher = (MutableStateHolder) _onEnterRoomOrPendingEnter;
+                MutableState requestEnterPendingLauncher = (MutableState) _onEnterRoomOrPendingEnter;
                 // The held value must be a non-null Boolean; a null would throw when unboxed
                 // below.
-                ValueHolder hasRecordAudioPermission = (MutableStateHolder) _userHomeVmOrPermissionState;
-                MutableStateHolder showPermissionDialog = (MutableStateHolder) _onEnterVoiceRoomOrShowDialog;
+                ValueHolder hasRecordAudioPermission = (MutableState) _userHomeVmOrPermissionState;
+                MutableState showPermissionDialog = (MutableState) _onEnterVoiceRoomOrShowDialog;
                 // obj must be a non-null Boolean grant result, or this throws.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 String[] permissions = SniffUtil.MIC_PERMISSIONS;

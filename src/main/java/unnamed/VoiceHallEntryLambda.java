@@ -18,7 +18,7 @@ import kotlin.Unit;
  */
 public final class VoiceHallEntryLambda implements Function2 {
     public final Object item;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ContentFunction onEvent;
     public final long offset;
     public final int variant;
@@ -39,7 +39,7 @@ public final class VoiceHallEntryLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public VoiceHallEntryLambda(Object item, androidx.compose.ui.b modifier, long offset, ContentFunction onEvent, int changed, int variant) {
+    public VoiceHallEntryLambda(Object item, androidx.compose.ui.Modifier modifier, long offset, ContentFunction onEvent, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.modifier = modifier;

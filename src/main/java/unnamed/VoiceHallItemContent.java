@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one list item: a full-size box that holds the room card for this index and, when this
@@ -28,31 +30,31 @@ public final class VoiceHallItemContent implements Function4 {
     public final int highlightIndex;
     public final String roomId;
     public final VoiceHallViewModel viewModel;
-    public final MutableStateHolder onJoin;
+    public final MutableState onJoin;
     public final Context context;
     public final ValueHolder alphaState;
-    public final MutableStateHolder onMute;
-    public final MutableStateHolder onKick;
-    public final MutableStateHolder onInvite;
-    public final MutableStateHolder onLeave;
-    public final MutableStateHolder onSpeak;
-    public final MutableStateHolder onRaiseHand;
-    public final MutableStateHolder onGift;
-    public final MutableStateHolder onReport;
-    public final MutableStateHolder onFollow;
-    public final MutableStateHolder onShare;
-    public final MutableStateHolder onSettings;
-    public final MutableStateHolder onPin;
-    public final MutableStateHolder onUnpin;
-    public final MutableStateHolder onBlock;
-    public final MutableStateHolder lastCallback;
+    public final MutableState onMute;
+    public final MutableState onKick;
+    public final MutableState onInvite;
+    public final MutableState onLeave;
+    public final MutableState onSpeak;
+    public final MutableState onRaiseHand;
+    public final MutableState onGift;
+    public final MutableState onReport;
+    public final MutableState onFollow;
+    public final MutableState onShare;
+    public final MutableState onSettings;
+    public final MutableState onPin;
+    public final MutableState onUnpin;
+    public final MutableState onBlock;
+    public final MutableState lastCallback;
     public final boolean highlighted;
     public final boolean showHost;
     public final boolean showMuted;
     public final boolean isMuted;
     public final boolean isHost;
 
-    public VoiceHallItemContent(List items, int highlightIndex, boolean highlighted, String roomId, boolean showHost, boolean showMuted, VoiceHallViewModel viewModel, MutableStateHolder onJoin, Context context, boolean isMuted, boolean isHost, MutableStateHolder alphaState, MutableStateHolder onMute, MutableStateHolder onKick, MutableStateHolder onInvite, MutableStateHolder onLeave, MutableStateHolder onSpeak, MutableStateHolder onRaiseHand, MutableStateHolder onGift, MutableStateHolder onReport, MutableStateHolder onFollow, MutableStateHolder onShare, MutableStateHolder onSettings, MutableStateHolder onPin, MutableStateHolder onUnpin, MutableStateHolder onBlock, MutableStateHolder lastCallback) {
+    public VoiceHallItemContent(List items, int highlightIndex, boolean highlighted, String roomId, boolean showHost, boolean showMuted, VoiceHallViewModel viewModel, MutableState onJoin, Context context, boolean isMuted, boolean isHost, MutableState alphaState, MutableState onMute, MutableState onKick, MutableState onInvite, MutableState onLeave, MutableState onSpeak, MutableState onRaiseHand, MutableState onGift, MutableState onReport, MutableState onFollow, MutableState onShare, MutableState onSettings, MutableState onPin, MutableState onUnpin, MutableState onBlock, MutableState lastCallback) {
         this.items = items;
         this.highlightIndex = highlightIndex;
         this.highlighted = highlighted;
@@ -94,12 +96,12 @@ public final class VoiceHallItemContent implements Function4 {
         // opened.
         composeScope.getClass();
         Modifier modifier = Modifier.Companion;
-        FillElement modifier4cValue = androidx.compose.foundation.layout.s.c;
+        FillElement modifier4cValue = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         Modifier modifierThen = modifier.then(modifier4cValue);
         AlignmentSpec.Companion alignment = AlignmentSpec.Companion;
         // Children of this box start at the top-start corner, and later children draw over earlier
         // ones.
-        BoxLayoutPolicy boxMeasurePolicyB = BoxLayouts.boxMeasurePolicy(alignment.getTopStart(), false);
+        MeasurePolicy boxMeasurePolicyB = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         // The composite key hash is kept as a remembered value, so node settings are reapplied
         // only on insert or when the hash differs.
         int hashCodeL = Long.hashCode(composer.getCompositeKeyHashCode());

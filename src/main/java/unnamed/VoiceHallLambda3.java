@@ -12,7 +12,7 @@ import kotlin.Unit;
  * same values.
  */
 public final class VoiceHallLambda3 implements Function2 {
-    public final androidx.compose.ui.b $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $seatId;
     public final int $size;
     public final String $subtitle;
@@ -21,7 +21,7 @@ public final class VoiceHallLambda3 implements Function2 {
     public final Function0 $onClick;
     public final Function0 $onLongClick;
 
-    public VoiceHallLambda3(String title, String subtitle, long seatId, int size, String tag, Function0 onClick, Function0 onLongClick, androidx.compose.ui.b modifier, int i) {
+    public VoiceHallLambda3(String title, String subtitle, long seatId, int size, String tag, Function0 onClick, Function0 onLongClick, androidx.compose.ui.Modifier modifier, int i) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$seatId = seatId;
@@ -36,7 +36,7 @@ public final class VoiceHallLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        androidx.compose.ui.b bVar = this.$modifier;
+        androidx.compose.ui.Modifier bVar = this.$modifier;
         long j = this.$seatId;
         int i = this.$size;
         String str = this.$tag;

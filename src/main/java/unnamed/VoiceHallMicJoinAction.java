@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the mic-join tap. A host only sets seatedState. A non-host who is already seated gets no
@@ -20,11 +21,11 @@ public final class VoiceHallMicJoinAction implements Function0 {
     public final boolean isHost;
     public final VoiceHallViewModel viewModel;
     public final Context context;
-    public final MutableStateHolder seatedState;
-    public final MutableStateHolder pkStateHolder;
-    public final MutableStateHolder queuedState;
+    public final MutableState seatedState;
+    public final MutableState pkStateHolder;
+    public final MutableState queuedState;
 
-    public VoiceHallMicJoinAction(boolean isHost, VoiceHallViewModel voiceHallViewModel, Context context, MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3) {
+    public VoiceHallMicJoinAction(boolean isHost, VoiceHallViewModel voiceHallViewModel, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.isHost = isHost;
         this.viewModel = voiceHallViewModel;
         this.context = context;

@@ -4,18 +4,19 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class VoiceHallModalsAction implements Function0 {
     public final Function0 onDismiss;
     public final CoroutineScope viewModel;
-    public final LiveValue visible;
+    public final MutableState visible;
     // Selects whether onDismiss is passed on directly or wrapped
     public final int kind;
 
     /**
      * kind comes last in the arguments but is assigned first.
      */
-    public VoiceHallModalsAction(Function0 action, CoroutineScope coroutineMarker, LiveValue liveValue, int i) {
+    public VoiceHallModalsAction(Function0 action, CoroutineScope coroutineMarker, MutableState liveValue, int i) {
         this.kind = i;
         this.onDismiss = action;
         this.viewModel = coroutineMarker;
@@ -25,7 +26,7 @@ public final class VoiceHallModalsAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        LiveValue liveValue = this.visible;
+        MutableState liveValue = this.visible;
         CoroutineScope coroutineMarker = this.viewModel;
         Function0 action = this.onDismiss;
         // Kind 0 passes onDismiss on directly. Any other kind wraps it in an ArityAction first.

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for the voice hall list. It adds two header entries first, then one row for each element
@@ -21,9 +22,9 @@ public final class VoiceHallPanelContent implements Function1 {
     public final Function1 onMicClick;
     public final Function1 onSeatClick;
     public final List seats;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public VoiceHallPanelContent(List list, VoiceHallRoomMeta voiceHallRoomMeta, Function0 valueSupplier2, String str, Function1 oneArgFunction, Function1 oneArgFunction2, List list2, MutableStateHolder mutableStateHolder) {
+    public VoiceHallPanelContent(List list, VoiceHallRoomMeta voiceHallRoomMeta, Function0 valueSupplier2, String str, Function1 oneArgFunction, Function1 oneArgFunction2, List list2, MutableState mutableStateHolder) {
         this.items = list;
         this.roomMeta = voiceHallRoomMeta;
         this.onEnter = valueSupplier2;

@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.R;
@@ -16,6 +16,9 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class VoiceHallRoomCardKt {
     public static final void VoiceHallRoomCard(VoiceHallRoomMeta meta, String roomName, List onlineAvatars,
@@ -76,15 +79,15 @@ public final class VoiceHallRoomCardKt {
             // Header: cover, title, id and hot value, follow/edit and the action icons
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = InsetsModifiers.statusBarsPadding(
-                    androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F));
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
             DimensionUnit.Companion dpCompanion = DimensionUnit.COMPANION;
             Modifier paddedHeader = androidx.compose.foundation.layout.c.m(headerModifier, 12.0F, 8.0F);
-            b$k columnArrangement = androidx.compose.foundation.layout.b.c;
+            Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Companion alignment = LayoutAlignment.COMPANION;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     columnArrangement, alignment.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer2, paddedHeader);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
@@ -112,11 +115,11 @@ public final class VoiceHallRoomCardKt {
             Modifier rowModifier = NodeModifierSupport.setModifierAndFillWidth(node, composer2, materialized,
                     modifierCompanion, 1.0F);
             LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
-            b$j rowArrangement = androidx.compose.foundation.layout.b.a;
-            androidx.compose.foundation.layout.r headerRowPolicy = androidx.compose.foundation.layout.q.a(
+            Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     rowArrangement, centerVertically, composer2, 48);
             int keyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap1 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.c(composer2, rowModifier);
             Function0<ComposeUiNode> constructor1 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -139,16 +142,16 @@ public final class VoiceHallRoomCardKt {
             Modifier clipped = Preconditions2.clip(modifierCompanion, circle);
             long highlight = AppColors.HIGHLIGHT;
             long highlightBackground = ColorPalette.withAlpha(highlight, 0.1F);
-            n$a backgroundShape = androidx.compose.ui.graphics.n.a;
+            Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // dirty1 & 0x70 is already onHeaderClick's slot at bits 4-6, which is where the click
             // helper reads its callback slot, so no shift is needed.
             Modifier titleModifier = androidx.compose.foundation.layout.c.l(ClickEffects.clickable(
                     androidx.compose.foundation.a.b(clipped, highlightBackground, backgroundShape), onHeaderClick,
                     false, composer2, dirty1 & 0x70, 62), 2.0F);
-            androidx.compose.foundation.layout.r titleRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     rowArrangement, alignment.getCenterVertically(), composer2, 48);
             int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.c(composer2, titleModifier);
             Function0<ComposeUiNode> constructor2 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -173,10 +176,10 @@ public final class VoiceHallRoomCardKt {
                     composer2, 3072, 148);
             ComposeHelpers.horizontalSpacer(8.0F, composer2, 6);
             Modifier titleColumnModifier = androidx.compose.foundation.layout.s.q(modifierCompanion, 0.0F, 140.0F, 1);
-            androidx.compose.foundation.layout.g titleColumnPolicy = androidx.compose.foundation.layout.f.a(
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     columnArrangement, alignment.getStart(), composer2, 0);
             int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.c(composer2, titleColumnModifier);
             Function0<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -203,10 +206,10 @@ public final class VoiceHallRoomCardKt {
                     ClipSettings.COMPANION.getEllipsis_gIe3tQ8(), false, 1, 0, titleStyle, composer2, 0, 24960,
                     110590);
             ComposeHelpers.verticalSpacer(4.0F, composer2, 6);
-            androidx.compose.foundation.layout.r idRowPolicy = androidx.compose.foundation.layout.q.a(rowArrangement,
+            androidx.compose.ui.layout.MeasurePolicy idRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
                     alignment.getCenterVertically(), composer2, 48);
             int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap4 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.c(composer2, modifierCompanion);
             Function0<ComposeUiNode> constructor4 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -297,10 +300,10 @@ public final class VoiceHallRoomCardKt {
             // The weighted filler (weight 1, fill true) takes all the spare width, which pushes
             // the action column to the end of the header row.
             ComposeUtils.ComposedNode(composer2, modifierCompanion.then(new LayoutWeightElement(1.0F, true)));
-            androidx.compose.foundation.layout.g actionsColumnPolicy = androidx.compose.foundation.layout.f.a(
+            androidx.compose.ui.layout.MeasurePolicy actionsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     columnArrangement, alignment.getEnd(), composer2, 48);
             int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap5 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.c(composer2, modifierCompanion);
             Function0<ComposeUiNode> constructor5 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -320,10 +323,10 @@ public final class VoiceHallRoomCardKt {
             }
             ComposeModifierApplier.update(node.getSetModifier(), composer2, materialized5);
             // The 8dp arrangement spaces the three action icons evenly.
-            androidx.compose.foundation.layout.r actionsRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.b.g(8.0F), alignment.getCenterVertically(), composer2, 54);
             int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap6 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.c(composer2, modifierCompanion);
             Function0<ComposeUiNode> constructor6 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -360,10 +363,10 @@ public final class VoiceHallRoomCardKt {
             ComposeHelpers.verticalSpacer(6.0F, composer2, 6);
 
             // Bottom bar: online list entry, end-PK button and the first online avatars
-            Modifier bottomModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignment.getTopStart(), false);
+            Modifier bottomModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash7 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap7 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.c(composer2, bottomModifier);
             Function0<ComposeUiNode> constructor7 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -383,17 +386,17 @@ public final class VoiceHallRoomCardKt {
             }
             ComposeModifierApplier.update(node.getSetModifier(), composer2, materialized7);
             LayoutAlignment centerStart = alignment.getCenterStart();
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // onOnlineClick's slot at bits 19-21 of dirty is shifted by 15 into the callback slot.
             // onEndPkClick below sits at the same bits of dirty1 and uses the same shift.
             Modifier onlineModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(
                     androidx.compose.foundation.a.b(Preconditions2.clip(boxScope.align(modifierCompanion,
                     centerStart), circle), ColorPalette.withAlpha(highlight, 0.1F), backgroundShape), onOnlineClick,
                     false, composer2, dirty >> 15 & 0x70, 62), 10.0F, 5.0F);
-            androidx.compose.foundation.layout.r onlineRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy onlineRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     rowArrangement, alignment.getCenterVertically(), composer2, 48);
             int keyHash8 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap8 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap8 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.c(composer2, onlineModifier);
             Function0<ComposeUiNode> constructor8 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -447,15 +450,15 @@ public final class VoiceHallRoomCardKt {
             composer2.endReplaceGroup();
             LayoutAlignment.Vertical avatarsVertical = alignment.getCenterVertically();
             // The negative spacing makes each 24dp avatar overlap the one before it by 4dp.
-            androidx.compose.foundation.layout.b.i avatarsArrangement = androidx.compose.foundation.layout.b.g(-4.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical avatarsArrangement = androidx.compose.foundation.layout.b.g(-4.0F);
             // onArrowClick's slot at bits 22-24 is shifted by 18 into the callback slot. One tap
             // anywhere on the avatars or the arrow calls it.
             Modifier avatarsModifier = ClickEffects.clickable(boxScope.align(modifierCompanion,
                     alignment.getCenterEnd()), onArrowClick, false, composer2, dirty >> 18 & 0x70, 62);
-            androidx.compose.foundation.layout.r avatarsRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy avatarsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     avatarsArrangement, avatarsVertical, composer2, 54);
             int keyHash9 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap9 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap9 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized9 = ComposedModifierKt.c(composer2, avatarsModifier);
             Function0<ComposeUiNode> constructor9 = node.getConstructor();
             if (composer2.getApplier() == null) {
@@ -503,7 +506,7 @@ public final class VoiceHallRoomCardKt {
         // endRestartGroup returns null when nothing in the body can restart it. Otherwise the
         // scope gets a restart object holding every argument plus the caller's original i, not
         // dirty, so a restart recomputes the flags from scratch.
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new VoiceHallRoomCardRestart(meta, roomName, onlineAvatars, onMore, onAnnouncement,
                     onShare, onOnlineClick, onArrowClick, connected, followAllowed, followed, onHeaderClick,
@@ -551,7 +554,7 @@ public final class VoiceHallRoomCardKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart object gets the caller's changed value, not dirty, so the comparisons
             // run again on restart.

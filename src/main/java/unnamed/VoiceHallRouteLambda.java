@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigation action chosen by mode. Mode 0 routes to the room's end screen; any other value routes
@@ -10,10 +12,10 @@ import kotlin.Unit;
  */
 public final class VoiceHallRouteLambda implements Function0 {
     public final int mode;
-    public final NavControllerHolder sender;
-    public final MutableStateHolder stateSource;
+    public final NavHostController sender;
+    public final MutableState stateSource;
 
-    public VoiceHallRouteLambda(NavControllerHolder sender, MutableStateHolder stateSource, int mode) {
+    public VoiceHallRouteLambda(NavHostController sender, MutableState stateSource, int mode) {
         this.mode = mode;
         this.sender = sender;
         this.stateSource = stateSource;

@@ -16,9 +16,9 @@ public final class WalletIncomeContent implements Function2 {
     public final long balanceAmount;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public WalletIncomeContent(long j, long j2, long j3, Function0 valueSupplier2, Function0 valueSupplier22, androidx.compose.ui.b modifier, int i) {
+    public WalletIncomeContent(long j, long j2, long j3, Function0 valueSupplier2, Function0 valueSupplier22, androidx.compose.ui.Modifier modifier, int i) {
         this.totalAmount = j;
         this.todayAmount = j2;
         this.balanceAmount = j3;

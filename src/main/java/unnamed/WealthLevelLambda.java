@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class WealthLevelLambda implements Function2 {
     public final int kind;
     public final String title;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ContentScaleOption level;
     public final int changedFlags;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class WealthLevelLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String title = this.title;
-        androidx.compose.ui.b modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         ContentScaleOption level = this.level;
         boolean enabled = this.enabled;
         Composer composer = (Composer) obj;
@@ -47,7 +47,7 @@ public final class WealthLevelLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public WealthLevelLambda(String title, androidx.compose.ui.b modifier, ContentScaleOption level, boolean enabled, int changedFlags, int defaultFlags, int kind) {
+    public WealthLevelLambda(String title, androidx.compose.ui.Modifier modifier, ContentScaleOption level, boolean enabled, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;

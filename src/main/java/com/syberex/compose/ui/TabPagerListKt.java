@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,14 +15,14 @@ import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ColorPalette;
 import unnamed.ComposableCache;
-import unnamed.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.CompositeKeyUpdater;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DividerComposable;
 import unnamed.Dp;
@@ -32,13 +32,13 @@ import unnamed.ItemContentLambda;
 import unnamed.LayoutNodeUpdater;
 import unnamed.ListPickerComposable;
 import unnamed.LocalsHolder;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdater;
 import kotlin.jvm.functions.Function1;
 import unnamed.OptionsPageContentLambda;
 import unnamed.PagerComposablesKt;
 import unnamed.RememberHelpers;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.TabPagerListUpdateBlock;
 import unnamed.TabPagerListWithOptionsUpdateBlock;
 import unnamed.UiKitTheme;
@@ -123,7 +123,7 @@ public final class TabPagerListKt {
                 pageCount = new ListPickerComposable(list, 9);
                 composer.updateRememberedValue(pageCount);
             }
-            androidx.compose.foundation.pager.a pageState = androidx.compose.foundation.pager.d.b(page0, (Function0) pageCount, composer, 0, 2);
+            androidx.compose.foundation.pager.PagerState pageState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(page0, 0.0f, (Function0) pageCount, composer, 0, 2);
             Object scopeValue = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (scopeValue == companion.getEmpty()) {
@@ -137,10 +137,10 @@ public final class TabPagerListKt {
             if (flagValue == companion.getEmpty()) {
                 // Starts false. The sync effect, the page effect and the select handler all share
                 // this one state object.
-                flagValue = m.f(Boolean.FALSE);
+                flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(flagValue);
             }
-            MutableStateHolder flag$delegate = (MutableStateHolder) flagValue;
+            MutableState flag$delegate = (MutableState) flagValue;
             Object keysValue = composer.rememberedValue();
             if (keysValue == companion.getEmpty()) {
                 // Remembered once and never replaced. Insertion order is kept, and the set is
@@ -187,9 +187,9 @@ public final class TabPagerListKt {
             }
             // Effect keyed on the current page and the list
             RememberHelpers.rememberCoroutineHolderPair(currentPage, list, (Function2) pageEffect, composer);
-            FillElement fillElement = s.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier columnModifier = modifier.then(fillElement);
-            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public final class TabPagerListKt {
         }
     }
 
-    public static final void TabPagerListWithOptions(List list, Object selectedKey, Function1 onSelect, ComposableLambdaImpl tabContent, Function1 onPrev, Function1 onNext, Function3 leading, Function3 trailing, LoadState style, Function1 labelProvider, Function1 subtitleProvider, Modifier modifier, boolean enabled, ColorPalette colors, EdgePadding contentPadding, androidx.compose.foundation.layout.b.i arrangement, Composer $composer, int $changed, int $changed1) {
+    public static final void TabPagerListWithOptions(List list, Object selectedKey, Function1 onSelect, ComposableLambdaImpl tabContent, Function1 onPrev, Function1 onNext, Function3 leading, Function3 trailing, LoadState style, Function1 labelProvider, Function1 subtitleProvider, Modifier modifier, boolean enabled, ColorPalette colors, EdgePadding contentPadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, Composer $composer, int $changed, int $changed1) {
         Composer $composer3 = $composer.startRestartGroup(-337841565);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -342,7 +342,7 @@ public final class TabPagerListKt {
     /**
      * Stores a boxed Boolean, because the holder keeps an Object value.
      */
-    public static final void setFlag(MutableStateHolder $this$flag$delegate, boolean value) {
+    public static final void setFlag(MutableState $this$flag$delegate, boolean value) {
         $this$flag$delegate.setValue(Boolean.valueOf(value));
     }
 }

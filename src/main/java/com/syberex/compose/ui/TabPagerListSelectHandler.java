@@ -6,19 +6,19 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a tab selection by notifying onSelect and then scrolling the pager to that tab's page.
  */
 public final class TabPagerListSelectHandler implements Function1 {
-    public final MutableStateHolder $animateScroll;
+    public final MutableState $animateScroll;
     public final Function1 $onSelect;
-    public final androidx.compose.foundation.pager.a $pagerState;
+    public final androidx.compose.foundation.pager.PagerState $pagerState;
     public final CoroutineScope $scope;
     public final List $tabs;
 
-    public TabPagerListSelectHandler(Function1 oneArgFunction, List list, CoroutineScope coroutineOwner, androidx.compose.foundation.pager.a aVar, MutableStateHolder mutableState) {
+    public TabPagerListSelectHandler(Function1 oneArgFunction, List list, CoroutineScope coroutineOwner, androidx.compose.foundation.pager.PagerState aVar, MutableState mutableState) {
         this.$onSelect = oneArgFunction;
         this.$tabs = list;
         this.$scope = coroutineOwner;

@@ -6,8 +6,8 @@ import com.example.hour.light.feature.message.im.ImSessionManager;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.MutableStateHolder;
-import unnamed.NavControllerHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -18,12 +18,12 @@ import kotlin.Unit;
 public final class AppAliQuickLoginHandler implements Function1 {
     public final CoroutineScope $scope;
     public final ImSessionManager $imSessionManager;
-    public final NavControllerHolder $chatUnreadStore;
+    public final NavHostController $chatUnreadStore;
     public final AppWebSocketManager $webSocketManager;
-    public final MutableStateHolder $navigateHome$delegate;
-    public final MutableStateHolder $navigateSetup$delegate;
+    public final MutableState $navigateHome$delegate;
+    public final MutableState $navigateSetup$delegate;
 
-    public AppAliQuickLoginHandler(CoroutineScope coroutineOwner, ImSessionManager imSessionManager, NavControllerHolder navControllerHolder, AppWebSocketManager appWebSocketManager, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public AppAliQuickLoginHandler(CoroutineScope coroutineOwner, ImSessionManager imSessionManager, NavHostController navControllerHolder, AppWebSocketManager appWebSocketManager, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
         this.$scope = coroutineOwner;
         this.$imSessionManager = imSessionManager;
         this.$chatUnreadStore = navControllerHolder;

@@ -7,8 +7,8 @@ import com.example.hour.light.feature.message.im.ImSessionManager;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.MutableStateHolder;
-import unnamed.NavControllerHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
@@ -18,12 +18,12 @@ import kotlin.Unit;
 public final class AppSmsLoginHandler implements Function2 {
     public final CoroutineScope $scope;
     public final ImSessionManager $imSessionManager;
-    public final NavControllerHolder $chatUnreadStore;
+    public final NavHostController $chatUnreadStore;
     public final AppWebSocketManager $webSocketManager;
-    public final MutableStateHolder $navigateHome$delegate;
-    public final MutableStateHolder $navigateSetup$delegate;
+    public final MutableState $navigateHome$delegate;
+    public final MutableState $navigateSetup$delegate;
 
-    public AppSmsLoginHandler(CoroutineScope coroutineOwner, ImSessionManager imSessionManager, NavControllerHolder navControllerHolder, AppWebSocketManager appWebSocketManager, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public AppSmsLoginHandler(CoroutineScope coroutineOwner, ImSessionManager imSessionManager, NavHostController navControllerHolder, AppWebSocketManager appWebSocketManager, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
         this.$scope = coroutineOwner;
         this.$imSessionManager = imSessionManager;
         this.$chatUnreadStore = navControllerHolder;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.core.content.ContextCompat;
@@ -29,8 +29,8 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.CreationCallbackFactory;
 import unnamed.DialogWindowProperties;
 import unnamed.ListFactory;
-import unnamed.MutableStateHolder;
-import unnamed.NavControllerHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import unnamed.NavigateAction;
 import unnamed.PendingVoiceHallEnter;
 import unnamed.PermissionRationaleHelper;
@@ -62,7 +62,7 @@ public final class VoiceHallEnterKt {
      */
     public static final void enterRoom(VoiceHallEnterViewModel enterViewModel, String roomId,
                                        String roomName, int roomOwnerParam, Context ctx,
-                                       NavControllerHolder nav, boolean isHost,
+                                       NavHostController nav, boolean isHost,
                                        VoiceHallViewModel vm) {
         SuccessCallback onSuccess = new SuccessCallback(vm, 0);
         NavigateAction onNavigate = new NavigateAction(0, nav);
@@ -77,7 +77,7 @@ public final class VoiceHallEnterKt {
 
     /** 返回 `onClick` 回调，供 Compose UI 使用。 */
     public static final Function3<String, String, Integer, Unit> rememberEnterRoomAction(
-            NavControllerHolder nav, Context ctx, boolean isHost,
+            NavHostController nav, Context ctx, boolean isHost,
             Composer composer, int intValue0, int intValue1) {
         // Compose default-parameter mask. Bit 2 set means ctx was not passed, so it is read from a
         // composition local. Bit 4 set means isHost was not passed, so it defaults to false.
@@ -133,7 +133,7 @@ public final class VoiceHallEnterKt {
         VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) hallViewModel;
         // Loading is collected as Compose state. A change recomposes this function, which shows or
         // hides the loading dialog and rebuilds the returned handler.
-        MutableStateHolder loadingState = androidx.lifecycle.compose.a.c(enterVm.loading, composer);
+        androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(enterVm.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         Activity activity = ComposerUtils.findActivity(ctx);
         // Four remembered holders. pendingEnter holds the room waiting on the mic permission. A
         // non-null confirmEnter shows the confirm modal. showMicRationale shows the settings
@@ -141,28 +141,28 @@ public final class VoiceHallEnterKt {
         Object pendingEnterValue = composer.rememberedValue();
         Composer.a aVar = Composer.Companion;
         if (pendingEnterValue == aVar.getEmpty()) {
-            pendingEnterValue = m.f(null);
+            pendingEnterValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(pendingEnterValue);
         }
-        MutableStateHolder pendingEnter = (MutableStateHolder) pendingEnterValue;
+        MutableState pendingEnter = (MutableState) pendingEnterValue;
         Object confirmEnterValue = composer.rememberedValue();
         if (confirmEnterValue == aVar.getEmpty()) {
-            confirmEnterValue = m.f(null);
+            confirmEnterValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(confirmEnterValue);
         }
-        MutableStateHolder confirmEnter = (MutableStateHolder) confirmEnterValue;
+        MutableState confirmEnter = (MutableState) confirmEnterValue;
         Object showMicRationaleValue = composer.rememberedValue();
         if (showMicRationaleValue == aVar.getEmpty()) {
-            showMicRationaleValue = m.f(Boolean.FALSE);
+            showMicRationaleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(showMicRationaleValue);
         }
-        MutableStateHolder showMicRationale = (MutableStateHolder) showMicRationaleValue;
+        MutableState showMicRationale = (MutableState) showMicRationaleValue;
         Object permissionRequestedValue = composer.rememberedValue();
         if (permissionRequestedValue == aVar.getEmpty()) {
-            permissionRequestedValue = m.f(Boolean.FALSE);
+            permissionRequestedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(permissionRequestedValue);
         }
-        MutableStateHolder permissionRequested = (MutableStateHolder) permissionRequestedValue;
+        MutableState permissionRequested = (MutableState) permissionRequestedValue;
         PermissionRequester permissionRequester = ComposeUtils.rememberPermissionRequester(composer);
         // The confirm modal is composed only while confirmEnter holds a pending entry. Its dismiss
         // action captures only confirmEnter, so it is created once.
@@ -270,10 +270,10 @@ public final class VoiceHallEnterKt {
      * either shows the settings rationale or asks the system, resuming entry in the result
      * callback.
      */
-    public static final void requestMicThenEnter(MutableStateHolder pendingEnter,
-                                                 MutableStateHolder permissionRequested,
-                                                 MutableStateHolder micPermissionDenied,
-                                                 NavControllerHolder nav2,
+    public static final void requestMicThenEnter(MutableState pendingEnter,
+                                                 MutableState permissionRequested,
+                                                 MutableState micPermissionDenied,
+                                                 NavHostController nav2,
                                                  PendingVoiceHallEnter pending,
                                                  PermissionRequester mic,
                                                  Activity activity,

@@ -7,7 +7,7 @@ import androidx.compose.foundation.pager.PagerState;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.StringUtils2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,12 +16,12 @@ import kotlinx.coroutines.BuildersKt;
 /** Opens the image shown on the current pager page unless a load is already running. */
 public final class ImageViewerLauncher implements Function0 {
     public final CoroutineScope $scope;
-    public final MutableStateHolder $loading;
+    public final MutableState $loading;
     public final List $images;
     public final Context $context;
     public final PagerState $pagerState;
 
-    public ImageViewerLauncher(List list, PagerState pagerState, CoroutineScope coScope, MutableStateHolder savedLoading, Context ctx) {
+    public ImageViewerLauncher(List list, PagerState pagerState, CoroutineScope coScope, MutableState savedLoading, Context ctx) {
         this.$images = list;
         this.$pagerState = pagerState;
         this.$scope = coScope;
@@ -34,7 +34,7 @@ public final class ImageViewerLauncher implements Function0 {
      */
     @Override
     public final Object invoke() {
-        MutableStateHolder loading$delegate = this.$loading;
+        MutableState loading$delegate = this.$loading;
         if (((Boolean) loading$delegate.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
@@ -52,7 +52,7 @@ public final class ImageViewerLauncher implements Function0 {
         // The flag is set before the launch, so a second call that arrives before the coroutine
         // starts is rejected. The launched block receives the same holder.
         loading$delegate.setValue(true);
-        MutableStateHolder loading = loading$delegate;
+        MutableState loading = loading$delegate;
         CoroutineScope scope = this.$scope;
         ImageViewerDialogKt$ImageViewerDialog$1$1$2$1$1 resultSupplier = new ImageViewerDialogKt$ImageViewerDialog$1$1$2$1$1(null, loading, this.$context, currentUrl);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resultSupplier);

@@ -24,8 +24,8 @@ import unnamed.ComposeSwitchLambda;
 import unnamed.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import unnamed.RememberHelpers;
-import unnamed.RestartScope;
-import unnamed.StoreOwner;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class ClanEditScreenKt {
                 $composer2.skipToGroupEnd();
             } else {
                 $composer2.startReplaceableGroup(1890788296);
-                StoreOwner owner = AppealLocals.rememberViewOwner($composer2);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer2);
                 if (owner == null) {
                     // Without an owner no ViewModel can be obtained, so composition stops here.
                     AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -71,7 +71,7 @@ public final class ClanEditScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart re-enters with the resolved vm and the caller's original $changed, not the
             // dirty bits.
@@ -119,7 +119,7 @@ public final class ClanEditScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ClanEditScreenUpdate(state, onBack, onIntroChange, onSave, onUploadLogo, onClearLogo, $changed));
         }
@@ -146,7 +146,7 @@ public final class ClanEditScreenKt {
                 $composer2.skipToGroupEnd();
             }
             $composer2.endDefaults();
-            CollectedState state = androidx.lifecycle.compose.a.c(vm.state, $composer2);
+            CollectedState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.state, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
             Unit key = Unit.INSTANCE;
             // vmBits above 32 means vm's slot carries the 0x40 instance flag without a settled
@@ -224,7 +224,7 @@ public final class ClanEditScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ClanEditRouteUpdate(onBack, vm, $changed, 8));
         }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClanManagementLaunchAction implements Function0 {
     public final CoroutineScope scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int page;
 
-    public ClanManagementLaunchAction(CoroutineScope coroutineOwner, androidx.compose.foundation.pager.a pagerState, int page) {
+    public ClanManagementLaunchAction(CoroutineScope coroutineOwner, androidx.compose.foundation.pager.PagerState pagerState, int page) {
         this.scope = coroutineOwner;
         this.pagerState = pagerState;
         this.page = page;

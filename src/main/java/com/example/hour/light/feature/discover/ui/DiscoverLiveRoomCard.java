@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.AlignmentValue;
 import unnamed.ApplierChecks;
-import unnamed.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.CachedPlaceholder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,8 +23,8 @@ import unnamed.Callback4;
 import unnamed.ComposeUtil;
 import unnamed.DpValue;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LayoutPolicy;
-import unnamed.LocalValueMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MutableValue;
 import unnamed.NodeApplier;
 import unnamed.NodeUpdates;
@@ -68,16 +68,16 @@ public final class DiscoverLiveRoomCard implements Callback4 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Modifier.Companion modifier = Modifier.Companion;
-        FillElement fillMaxSize = s.c;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         // Box fills the whole page. Content starts at the top-left, and the banner is placed by
         // its own alignment.
         Modifier boxModifier = modifier.then(fillMaxSize);
         AlignmentValue.Companion alignments = AlignmentValue.Companion;
         AlignmentValue topStart = alignments.getTopStart();
         boolean unchanged = false;
-        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = node.getConstructor();
@@ -128,7 +128,7 @@ public final class DiscoverLiveRoomCard implements Callback4 {
         }
         LiveRoomComposables.LiveRoomCard(item, placeholder, modifier.then(fillMaxSize), composer, 384);
         AlignmentValue bottomCenter = alignments.getBottomCenter();
-        Modifier bannerWidth = s.e(androidx.compose.foundation.layout.d.a.align(modifier, bottomCenter), 1.0F);
+        Modifier bannerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F);
         DpValue.Companion dpCompanion = DpValue.Companion;
         // 90 dp bottom padding. The bottomInset value read below is added on top, so the banner
         // stays above the bottom bar.

@@ -8,9 +8,9 @@ import kotlin.Unit;
 /** 切换到指定分页时，在协程中同步滚动 Pager */
 public final class PageChangeLauncher implements Function1 {
     public final CoroutineScope scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PageChangeLauncher(CoroutineScope scope, androidx.compose.foundation.pager.a pagerState) {
+    public PageChangeLauncher(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
     }

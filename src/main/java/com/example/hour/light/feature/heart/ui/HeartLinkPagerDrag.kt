@@ -4,19 +4,19 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.gestures.d
 import kotlinx.coroutines.CoroutineScope
 import unnamed.FeedbackSelection
-import unnamed.FloatValue
-import unnamed.IntStateHolder
-import unnamed.PointerInputScope
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Both actions share one dragProgress and scope. Only the settle action is given cards and the
  * index.
  */
 internal suspend fun PointerInputScope.heartLinkPagerDrag(
-    dragProgress: Animatable<Float, FloatValue>,
+    dragProgress: Animatable<Float, AnimationVector1D>,
     scope: CoroutineScope,
     cards: List<FeedbackSelection>,
-    currentIndexState: IntStateHolder
+    currentIndexState: MutableIntState
 ) {
     d.e(
         this,

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Animatable;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -18,9 +18,9 @@ public final class PagerSettleAction implements Function0 {
     public final Animatable offset;
     public final CoroutineScope scope;
     public final List pages;
-    public final IntStateHolder onSettle;
+    public final MutableIntState onSettle;
 
-    public PagerSettleAction(Animatable animatable, CoroutineScope coroutineOwner, List list, IntStateHolder intStateHolder) {
+    public PagerSettleAction(Animatable animatable, CoroutineScope coroutineOwner, List list, MutableIntState intStateHolder) {
         this.offset = animatable;
         this.scope = coroutineOwner;
         this.pages = list;

@@ -13,9 +13,9 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class SearchTabSelectAction implements Function1 {
     public final CoroutineScope scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public SearchTabSelectAction(CoroutineScope scope, androidx.compose.foundation.pager.a pagerState) {
+    public SearchTabSelectAction(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
     }

@@ -26,7 +26,7 @@ import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
 import unnamed.DialogAction1;
 import unnamed.DispatchLambda;
-import unnamed.NavControllerHolder;
+import androidx.navigation.NavHostController;
 import unnamed.NavigateRouteLambda;
 import kotlin.jvm.functions.Function1;
 import unnamed.PeerLambda;
@@ -42,7 +42,7 @@ import unnamed.UserProfileUpdater;
 import unnamed.ValueHolder;
 import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelHolders;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Content for the main entry: reads the teen-mode flag and the user-center state, then shows the
@@ -51,10 +51,10 @@ import unnamed.ViewModelStoreOwner;
  */
 public final class MainLoginEntryContent implements Function4 {
     public final UserProfile userProfile;
-    public final NavControllerHolder actions;
+    public final NavHostController actions;
     public final UserProfileUpdater navController;
 
-    public MainLoginEntryContent(UserProfile userProfile, NavControllerHolder actions, UserProfileUpdater navController) {
+    public MainLoginEntryContent(UserProfile userProfile, NavHostController actions, UserProfileUpdater navController) {
         this.userProfile = userProfile;
         this.actions = actions;
         this.navController = navController;
@@ -69,7 +69,7 @@ public final class MainLoginEntryContent implements Function4 {
         TeenagersModeStore teenagersModeStore = TeenagersModeStore.INSTANCE;
         // teenModeState is the single source for both the effect key and the branch below. The
         // synchronous isEnabled read is passed in alongside the enabled flow.
-        ValueHolder teenModeState = androidx.lifecycle.compose.a.a(teenagersModeStore.getEnabledFlow(), teenagersModeStore.isEnabled(context), composer, 0);
+        ValueHolder teenModeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(teenagersModeStore.getEnabledFlow(), teenagersModeStore.isEnabled(context), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner = AppealLocals.rememberViewOwner(composer);
         // Without an owner no view model can be obtained. The message goes to throwIllegalState,
@@ -90,7 +90,7 @@ public final class MainLoginEntryContent implements Function4 {
         UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) ComposeViewModels.viewModel(UserCenterInfoViewModel.class,
                 viewModelStoreOwnerRememberViewOwner, creationCallbackFactoryCreateHolder, creationExtrasEmptyCreationExtras, composer);
 
-        ValueHolder userCenterState = androidx.lifecycle.compose.a.c(userCenterInfoViewModel.uiState, composer);
+        ValueHolder userCenterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenterInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
         Boolean bool = (Boolean) teenModeState.getValue();
         boolean booleanValue = bool.booleanValue();
@@ -194,7 +194,7 @@ public final class MainLoginEntryContent implements Function4 {
             boolean userIdChanged = composer.changed(userId);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed6 || userIdChanged || rememberedValue6 == Composer.Companion.getEmpty()) {
-                final NavControllerHolder navigationActions = this.actions;
+                final NavHostController navigationActions = this.actions;
                 rememberedValue6 = new PeerLambda(navigationActions, userId, 0);
                 composer.updateRememberedValue(rememberedValue6);
             }

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ContextActions;
 import unnamed.DefaultValueFactory;
 import unnamed.DeferredAction;
-import unnamed.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.PrivacyActionCallback;
 import unnamed.PrivacyDialogKt;
 import unnamed.RememberHelpers;
@@ -101,7 +101,7 @@ public final class SplashScreenKt {
 
         if (shouldCompose) {
             final Modifier companion = Modifier.a_4;
-            final FillElement fillElement = s.c;
+            final FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             final Modifier modifier = companion.then(fillElement);
             yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composerObj.getCompositeKeyHashCode());
@@ -185,7 +185,7 @@ public final class SplashScreenKt {
                 composerObj.updateRememberedValue(rememberedValue);
             }
 
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) RememberedValue.rememberWithInputs(keys, (Function0) rememberedValue, composerObj, 0);
+            MutableState mutableStateHolder = (MutableState) RememberedValue.rememberWithInputs(keys, (Function0) rememberedValue, composerObj, 0);
 
             Object[] keys2 = new Object[0];
             Object updateScope2 = composerObj.rememberedValue();
@@ -195,7 +195,7 @@ public final class SplashScreenKt {
                 updateScope2 = new DefaultValueFactory(24);
                 composerObj.updateRememberedValue(updateScope2);
             }
-            IntStateHolder intStateHolder = (IntStateHolder) RememberedValue.rememberWithInputs(keys2, (Function0) updateScope2, composerObj, 48);
+            MutableIntState intStateHolder = (MutableIntState) RememberedValue.rememberWithInputs(keys2, (Function0) updateScope2, composerObj, 48);
 
             Object[] keys3 = new Object[0];
             Object effectInputs = composerObj.rememberedValue();
@@ -205,7 +205,7 @@ public final class SplashScreenKt {
                 composerObj.updateRememberedValue(effectInputs);
             }
 
-            MutableStateHolder mutableStateHolder2 = (MutableStateHolder) RememberedValue.rememberWithInputs(keys3, (Function0) effectInputs, composerObj, 48);
+            MutableState mutableStateHolder2 = (MutableState) RememberedValue.rememberWithInputs(keys3, (Function0) effectInputs, composerObj, 48);
 
             Boolean valueOf = showSplash;
             // (dirtyBits2 & 14) == 4 reads showSplash's slot from the mask instead of asking the
@@ -255,7 +255,7 @@ public final class SplashScreenKt {
 
             // This is the same inline box as in SplashLogo. Children draw in call order, so the
             // dialog lies above the logo and the preview above both.
-            final Modifier modifier = Modifier.a_4.then(s.c);
+            final Modifier modifier = Modifier.a_4.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composerObj.getCompositeKeyHashCode());
             final p10 currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.message.ui;
 
-import unnamed.LiveValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.TransferState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChatScrollStateUpdater implements Function1 {
     public final MessageItem.ProfileCardMessage listItem;
-    public final LiveValue<TransferState> scrollState;
+    public final MutableState<TransferState> scrollState;
 
-    public ChatScrollStateUpdater(MessageItem.ProfileCardMessage profileCardMessage, LiveValue liveValue) {
+    public ChatScrollStateUpdater(MessageItem.ProfileCardMessage profileCardMessage, MutableState liveValue) {
         this.listItem = profileCardMessage;
         this.scrollState = liveValue;
     }
@@ -24,7 +24,7 @@ public final class ChatScrollStateUpdater implements Function1 {
         // the card's imageUrls.
         TransferState viewerState = new TransferState(this.listItem.imageUrls, intValue);
         float height = ChatScreenKt.panelHeight;
-        LiveValue<TransferState> liveValue = this.scrollState;
+        MutableState<TransferState> liveValue = this.scrollState;
         liveValue.setValue(viewerState);
         return Unit.INSTANCE;
     }

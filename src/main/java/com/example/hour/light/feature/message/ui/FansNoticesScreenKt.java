@@ -19,7 +19,7 @@ import unnamed.Errors;
 import unnamed.FansNoticesUiState;
 import unnamed.FansNoticesUpdate;
 import unnamed.ListState;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import unnamed.RememberHelpers;
 import unnamed.StringHelper;
 import unnamed.SwitchActionLambda;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ValueHolder;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreOwnerLocal;
 
 /**
@@ -113,7 +113,7 @@ public final class FansNoticesScreenKt {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.a.c(model.uiState, $composer);
+            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             Unit unit = Unit.INSTANCE;
             boolean changedInstance = $composer.changedInstance(model);
             Object rememberedValue = $composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class FansNoticesScreenKt {
                                 ? "" : message)
                         : ListState.Empty.INSTANCE;
             }
-            Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+            Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long whiteContainer = ColorPalette.Companion.getWhite_0d7_KjU();
             ComposeLayouts.LayoutSlot(modifier,
                     ComposableCache.rememberLambda(-800417481, new SwitchActionLambda(25, onBack), $composer), null,

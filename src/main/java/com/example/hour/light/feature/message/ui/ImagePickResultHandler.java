@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultStyles;
 import unnamed.DispatcherContext;
 import unnamed.IoDispatcher;
-import unnamed.LiveValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 public final class ImagePickResultHandler implements Function1 {
     public final CoroutineScope scope;
     public final Context context;
-    public final LiveValue imageUriState;
+    public final MutableState imageUriState;
 
-    public ImagePickResultHandler(CoroutineScope coroutineMarker, Context context, LiveValue liveValue) {
+    public ImagePickResultHandler(CoroutineScope coroutineMarker, Context context, MutableState liveValue) {
         this.scope = coroutineMarker;
         this.context = context;
         this.imageUriState = liveValue;

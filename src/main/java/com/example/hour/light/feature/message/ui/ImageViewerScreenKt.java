@@ -17,7 +17,7 @@ import unnamed.ComposeLayouts;
 import unnamed.ImageViewerUpdate;
 import unnamed.ListItemSupplier;
 import unnamed.RangesKt;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import unnamed.RememberHelpers;
 
 /**
@@ -79,8 +79,7 @@ public final class ImageViewerScreenKt {
                 pageCount = new ListItemSupplier(pages, 7);
                 $composer.updateRememberedValue(pageCount);
             }
-            androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(initialPage,
-                    (Function0) pageCount, $composer, 0, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0f, (Function0) pageCount, $composer, 0, 2);
             Integer indexKey = initialIndex;
             Integer sizeKey = pages.size();
             // Bits 4-6 equal to 32 mean initialIndex was reported as changed by the caller.
@@ -94,7 +93,7 @@ public final class ImageViewerScreenKt {
                 $composer.updateRememberedValue(effect);
             }
             RememberHelpers.rememberCoroutineHolderForKeys(indexKey, sizeKey, (ComposeLambda) effect, $composer);
-            Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+            Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long background = ColorFactory.color(4279308561L);
             ComposeLayouts.LayoutSlot(modifier,
                     ComposableCache.rememberLambda(-135135946, new ActionLambda(1, onBack), $composer), null, null,

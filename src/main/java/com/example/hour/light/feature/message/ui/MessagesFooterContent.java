@@ -10,25 +10,25 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
-import unnamed.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClickEffects;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeLambda;
-import unnamed.ComposeLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNullGuard;
 import unnamed.ComposeSupport;
 import unnamed.Dimension;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MessagesUiState;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeModifiers;
 import unnamed.ProgressIndicatorHelper;
 import unnamed.RememberHelpers;
-import unnamed.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import unnamed.TextComponents;
 import unnamed.TextStyles;
 import unnamed.TextUnits;
@@ -42,9 +42,9 @@ public final class MessagesFooterContent implements Function3 {
 
     public final MessagesViewModel viewModel;
 
-    public final MutableStateHolder uiState;
+    public final MutableState uiState;
 
-    public MessagesFooterContent(List items, MessagesViewModel viewModel, MutableStateHolder uiState) {
+    public MessagesFooterContent(List items, MessagesViewModel viewModel, MutableState uiState) {
         this.items = items;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -68,12 +68,12 @@ public final class MessagesFooterContent implements Function3 {
                 // Progress indicator while more conversations are loading.
                 $composer.startReplaceGroup(-880781704);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.s.e(companion, 1.0F);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 Dimension.Companion dimension = Dimension.Companion;
                 Modifier padded = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, 12.0F, 1);
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c($composer, padded);
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -110,7 +110,7 @@ public final class MessagesFooterContent implements Function3 {
                 if (hasMore && !listItems.isEmpty()) {
                     // Clickable "load more" row; also loads more whenever the item count changes.
                     $composer.startReplaceGroup(-879829105);
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MessagesViewModel model = this.viewModel;
                     boolean changedInstance = $composer.changedInstance(model);
                     Object rememberedValue = $composer.rememberedValue();
@@ -127,9 +127,9 @@ public final class MessagesFooterContent implements Function3 {
                             $composer, 6, 62);
                     Dimension.Companion dimension = Dimension.Companion;
                     Modifier padded = androidx.compose.foundation.layout.c.n(clickable, 0.0F, 12.0F, 1);
-                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    ComposeLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c($composer, padded);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -184,7 +184,7 @@ public final class MessagesFooterContent implements Function3 {
                     if (!listItems.isEmpty()) {
                         // End of the list.
                         $composer.startReplaceGroup(-878515418);
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Dimension.Companion dimension = Dimension.Companion;
                         Modifier padded = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, 12.0F, 1);
                         int center_e0LSkKk = TextAlign.Companion.getCenter_e0LSkKk();

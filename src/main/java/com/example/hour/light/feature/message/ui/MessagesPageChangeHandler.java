@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 /** @noinspection ALL*/
 public final class MessagesPageChangeHandler implements Function1 {
     public final CoroutineScope scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public MessagesPageChangeHandler(CoroutineScope scope, androidx.compose.foundation.pager.a pagerState) {
+    public MessagesPageChangeHandler(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
     }

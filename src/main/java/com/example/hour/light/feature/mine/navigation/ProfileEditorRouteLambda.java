@@ -24,13 +24,13 @@ import unnamed.RouteActionHandler;
 import kotlin.jvm.functions.Function0;
 import unnamed.AuthPrefs;
 import kotlin.jvm.functions.Function1;
-import unnamed.NavControllerHolder;
+import androidx.navigation.NavHostController;
 import unnamed.BackStackEntry;
 import unnamed.StringUtils2;
 import unnamed.UserCenterState;
 import unnamed.ScreenLambda6;
 import unnamed.CombinedLambda;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Route body for the profile editor. The profile and the onAction updater are captured when the
@@ -38,10 +38,10 @@ import unnamed.ViewModel;
  */
 public final class ProfileEditorRouteLambda implements Function4 {
     public final UserProfile $profile;
-    public final NavControllerHolder $navController;
+    public final NavHostController $navController;
     public final UserProfileUpdater $onAction;
 
-    public ProfileEditorRouteLambda(UserProfile userProfile, NavControllerHolder navControllerHolder, UserProfileUpdater userProfileUpdater) {
+    public ProfileEditorRouteLambda(UserProfile userProfile, NavHostController navControllerHolder, UserProfileUpdater userProfileUpdater) {
         this.$profile = userProfile;
         this.$navController = navControllerHolder;
         this.$onAction = userProfileUpdater;
@@ -71,7 +71,7 @@ public final class ProfileEditorRouteLambda implements Function4 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) viewModel;
-        ValueHolder state = androidx.lifecycle.compose.a.c(userCenterInfoViewModel.uiState, composer);
+        ValueHolder state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenterInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         UserCenterInfo info = ((UserCenterState) state.getValue()).info;
         Context appContext = AuthPrefs.appContext;
         SharedPreferences sharedPreferences = appContext != null ? appContext.getSharedPreferences("hour_light_auth", 0) : null;
@@ -107,7 +107,7 @@ public final class ProfileEditorRouteLambda implements Function4 {
         boolean changedInstance = composer.changedInstance(this.$navController);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
-            NavControllerHolder navControllerHolder = this.$navController;
+            NavHostController navControllerHolder = this.$navController;
             rememberedValue3 = new ScreenLambda6(navControllerHolder, 15);
             composer.updateRememberedValue(rememberedValue3);
         }
@@ -115,7 +115,7 @@ public final class ProfileEditorRouteLambda implements Function4 {
         boolean changedInstance2 = composer.changedInstance(this.$navController);
         Object rememberedValue4 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            NavControllerHolder navControllerHolder2 = this.$navController;
+            NavHostController navControllerHolder2 = this.$navController;
             rememberedValue4 = new RouteActionHandler(navControllerHolder2, 16);
             composer.updateRememberedValue(rememberedValue4);
         }
@@ -123,7 +123,7 @@ public final class ProfileEditorRouteLambda implements Function4 {
         boolean changedInstance3 = composer.changedInstance(this.$navController);
         Object rememberedValue5 = composer.rememberedValue();
         if (changedInstance3 || rememberedValue5 == Composer.Companion.getEmpty()) {
-            NavControllerHolder navControllerHolder3 = this.$navController;
+            NavHostController navControllerHolder3 = this.$navController;
             rememberedValue5 = new RouteActionHandler(navControllerHolder3, 17);
             composer.updateRememberedValue(rememberedValue5);
         }
@@ -131,7 +131,7 @@ public final class ProfileEditorRouteLambda implements Function4 {
         boolean changedInstance4 = composer.changedInstance(this.$navController);
         Object rememberedValue6 = composer.rememberedValue();
         if (changedInstance4 || rememberedValue6 == Composer.Companion.getEmpty()) {
-            NavControllerHolder navControllerHolder4 = this.$navController;
+            NavHostController navControllerHolder4 = this.$navController;
             rememberedValue6 = new RouteActionHandler(navControllerHolder4, 18);
             composer.updateRememberedValue(rememberedValue6);
         }
@@ -139,7 +139,7 @@ public final class ProfileEditorRouteLambda implements Function4 {
         boolean changedInstance5 = composer.changedInstance(this.$navController);
         Object rememberedValue7 = composer.rememberedValue();
         if (changedInstance5 || rememberedValue7 == Composer.Companion.getEmpty()) {
-            NavControllerHolder navControllerHolder5 = this.$navController;
+            NavHostController navControllerHolder5 = this.$navController;
             rememberedValue7 = new ScreenLambda6(navControllerHolder5, 16);
             composer.updateRememberedValue(rememberedValue7);
         }
@@ -147,7 +147,7 @@ public final class ProfileEditorRouteLambda implements Function4 {
         boolean changedInstance6 = composer.changedInstance(this.$navController);
         Object rememberedValue8 = composer.rememberedValue();
         if (changedInstance6 || rememberedValue8 == Composer.Companion.getEmpty()) {
-            NavControllerHolder navControllerHolder6 = this.$navController;
+            NavHostController navControllerHolder6 = this.$navController;
             rememberedValue8 = new RouteActionHandler(navControllerHolder6, 19);
             composer.updateRememberedValue(rememberedValue8);
         }

@@ -43,14 +43,14 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AuthPrefs;
 import unnamed.TrackingClickAction;
 import unnamed.NavigateRouteLambda;
-import unnamed.NavControllerHolder;
+import androidx.navigation.NavHostController;
 import unnamed.BackStackEntry;
 import unnamed.StringUtils2;
 import unnamed.UserCenterState;
 import unnamed.ScreenLambda6;
 import unnamed.RouteClickHandler;
 import unnamed.EmptyStateView;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds several route bodies. routeIndex picks the screen: 0 is the gift wall, 1 is the relation
@@ -59,9 +59,9 @@ import unnamed.ViewModel;
  */
 public final class ProfileSettingsRouteLambda implements Function4 {
     public final int routeIndex;
-    public final NavControllerHolder $navController;
+    public final NavHostController $navController;
 
-    public ProfileSettingsRouteLambda(NavControllerHolder navControllerHolder, int i) {
+    public ProfileSettingsRouteLambda(NavHostController navControllerHolder, int i) {
         this.routeIndex = i;
         this.$navController = navControllerHolder;
     }
@@ -106,7 +106,7 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
                     UserHomeViewModel userHomeViewModel = (UserHomeViewModel) ToStringHelper.viewModel(UserHomeViewModel.class, current, factory, creationExtras, composer);
-                    ValueHolder state = androidx.lifecycle.compose.a.c(userHomeViewModel.state, composer);
+                    ValueHolder state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userHomeViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     // The load lambda is rebuilt when the view model instance or the requested id
                     // changes, so it never captures an old id.
                     boolean changed = composer.changedInstance(userHomeViewModel) | composer.changed(string);
@@ -131,7 +131,7 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                     boolean changedInstance = composer.changedInstance(this.$navController);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        NavControllerHolder navControllerHolder = this.$navController;
+                        NavHostController navControllerHolder = this.$navController;
                         rememberedValue2 = new NavigateRouteLambda(navControllerHolder, 27);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -139,7 +139,7 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                     boolean changedInstance2 = composer.changedInstance(this.$navController);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        NavControllerHolder navControllerHolder2 = this.$navController;
+                        NavHostController navControllerHolder2 = this.$navController;
                         rememberedValue3 = new NavigateRouteLambda(navControllerHolder2, 28);
                         composer.updateRememberedValue(rememberedValue3);
                     }
@@ -272,7 +272,7 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                 MyShortVideoViewModel myShortVideoViewModel2 = (MyShortVideoViewModel) viewModel2;
                 // Unlike the publish route, the item here comes from the shared view model's
                 // state. It follows updates, and each change restarts the effect below.
-                ProfileRepository.ShortVideoItem selectedItem = ((ShortVideoUiState) androidx.lifecycle.compose.a.c(myShortVideoViewModel2.state, composer9).getValue()).selectedItem;
+                ProfileRepository.ShortVideoItem selectedItem = ((ShortVideoUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(myShortVideoViewModel2.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer9, 0, 7).getValue()).selectedItem;
                 // The lambda captures selectedItem, so it is rebuilt whenever the item changes.
                 // Otherwise the effect would work on an earlier item.
                 boolean changed3 = composer9.changed(selectedItem) | composer9.changedInstance(this.$navController);
@@ -330,7 +330,7 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                 composer13.endReplaceableGroup();
                 composer13.endReplaceableGroup();
                 UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) viewModel3;
-                ValueHolder state3 = androidx.lifecycle.compose.a.c(userCenterInfoViewModel.uiState, composer13);
+                ValueHolder state3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenterInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer13, 0, 7);
                 UserCenterInfo info = ((UserCenterState) state3.getValue()).info;
                 Unit unitValue4 = Unit.INSTANCE;
                 // The lambda is rebuilt when info, the state holder or the view model changes. The
@@ -346,7 +346,7 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                 boolean changedInstance11 = composer13.changedInstance(this.$navController);
                 Object rememberedValue16 = composer13.rememberedValue();
                 if (changedInstance11 || rememberedValue16 == Composer.Companion.getEmpty()) {
-                    NavControllerHolder navControllerHolder3 = this.$navController;
+                    NavHostController navControllerHolder3 = this.$navController;
                     rememberedValue16 = new RouteClickHandler(navControllerHolder3, 4);
                     composer13.updateRememberedValue(rememberedValue16);
                 }
@@ -354,7 +354,7 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                 boolean changedInstance12 = composer13.changedInstance(this.$navController);
                 Object rememberedValue17 = composer13.rememberedValue();
                 if (changedInstance12 || rememberedValue17 == Composer.Companion.getEmpty()) {
-                    NavControllerHolder navControllerHolder4 = this.$navController;
+                    NavHostController navControllerHolder4 = this.$navController;
                     rememberedValue17 = new RouteClickHandler(navControllerHolder4, 5);
                     composer13.updateRememberedValue(rememberedValue17);
                 }
@@ -362,7 +362,7 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                 boolean changedInstance13 = composer13.changedInstance(this.$navController);
                 Object rememberedValue18 = composer13.rememberedValue();
                 if (changedInstance13 || rememberedValue18 == Composer.Companion.getEmpty()) {
-                    NavControllerHolder navControllerHolder5 = this.$navController;
+                    NavHostController navControllerHolder5 = this.$navController;
                     rememberedValue18 = new NavigateRouteLambda(navControllerHolder5, 26);
                     composer13.updateRememberedValue(rememberedValue18);
                 }

@@ -41,7 +41,7 @@ import unnamed.DialogHostKt2;
 import unnamed.DialogComposables;
 import unnamed.FunctionFlags;
 import unnamed.AppVersionUiState;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.yg1;
 import unnamed.yl;
@@ -91,10 +91,10 @@ public final class MainTabsContent implements Function3 {
     public final Function0 $onWalletClicked;
     public final Function0 $onFeedbackClicked;
     public final Function0 $onAboutClicked;
-    public final MutableStateHolder $showDialog$delegate;
-    public final MutableStateHolder $versionState;
+    public final MutableState $showDialog$delegate;
+    public final MutableState $versionState;
     public final AppVersionViewModel $versionViewModel;
-    public final MutableStateHolder $currentTab$delegate;
+    public final MutableState $currentTab$delegate;
 
     public MainTabsContent(Context context, Function0 dialogBackAction, Function0 homeTopContent,
             Function0 homeBottomContent, Function2 navController, Function1 onUserLocationClicked,
@@ -110,8 +110,8 @@ public final class MainTabsContent implements Function3 {
             Function0 profileDialogContent, Function0 onFollowingClicked,
             Function0 onFollowersClicked, Function0 onVisitorsClicked,
             Function1 onProfileItemSelected, Function0 onWalletClicked, Function0 onFeedbackClicked,
-            Function0 onAboutClicked, MutableStateHolder showDialog, MutableStateHolder versionState,
-            AppVersionViewModel versionViewModel, MutableStateHolder currentTab) {
+            Function0 onAboutClicked, MutableState showDialog, MutableState versionState,
+            AppVersionViewModel versionViewModel, MutableState currentTab) {
         this.$context = context;
         this.$dialogBackAction = dialogBackAction;
         this.$homeTopContent = homeTopContent;
@@ -175,11 +175,11 @@ public final class MainTabsContent implements Function3 {
         } else {
             // Only the bottom inset from padding is applied. The other three edges are passed as
             // 0.
-            androidx.compose.ui.b then = c.p(androidx.compose.ui.b.a_4.then(s.c), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding(), 7);
+            androidx.compose.ui.Modifier then = c.p(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding(), 7);
             yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier = ComposedModifierKt.c(composer, then);
+            androidx.compose.ui.Modifier modifier = ComposedModifierKt.c(composer, then);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A node cannot be emitted without an applier. If invalidApplier returns, the throw
@@ -202,7 +202,7 @@ public final class MainTabsContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, compositeKeyHashSetter);
             }
-            MutableStateHolder showDialog = this.$showDialog$delegate;
+            MutableState showDialog = this.$showDialog$delegate;
             // showDialog is read only after the modifier is set on the node.
             boolean booleanValue = (Boolean) CodecUtils.setModifierAndGetValue(companion, composer, modifier, showDialog);
             Context context = this.$context;

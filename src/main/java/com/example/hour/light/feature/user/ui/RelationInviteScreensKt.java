@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.n;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -23,13 +23,13 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.Alignment;
-import unnamed.AnnotatedString;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppColors;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.BoxLayout;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
@@ -41,7 +41,7 @@ import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSlotLambda;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ComposeUtils;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentFunction;
 import unnamed.ContentUpdater;
 import unnamed.CreationExtras;
@@ -57,7 +57,7 @@ import unnamed.LambdaDispatcher3;
 import unnamed.MenuItemRequest;
 import unnamed.MenuItemRequest2;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdates;
 import unnamed.RangesKt;
 import unnamed.RelationInviteContent;
@@ -65,7 +65,7 @@ import unnamed.RelationInviteContent2;
 import unnamed.RelationInviteUiState;
 import unnamed.RememberHelpers;
 import unnamed.RestartLambda;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldLayout;
 import unnamed.ScreenContentLambda6;
 import unnamed.ScreenLambda;
@@ -79,7 +79,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ValueConverter;
 import unnamed.ValueHolder;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the relation invite screens. Each takes a Composer and a changed bitmask, and
@@ -92,7 +92,7 @@ public final class RelationInviteScreensKt {
      * ≈ 9.33dp wide with 18.67dp of travel, so on page 1 (progress 0.5) it sits about 9.33dp from
      * the start.
      */
-    public static final void PagerIndicator(PagerState pagerState, int pageCount, androidx.compose.ui.b modifier, Composer composer, int changed) {
+    public static final void PagerIndicator(PagerState pagerState, int pageCount, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(2008357040);
         // Each parameter owns three bits: 4 marks it changed and 2 unchanged since the last
         // composition. The modifier is not compared here, so its bits come only from the caller's
@@ -128,15 +128,15 @@ public final class RelationInviteScreensKt {
             // 14dp pill can move 14dp.
             float travel = 28.0F - indicatorWidth;
             DpSpec corner = ShapeDefaults.circle;
-            androidx.compose.ui.b clipped = ComposeUtils.clip(modifier, corner);
-            n$a rectangle = n.a;
+            androidx.compose.ui.Modifier clipped = ComposeUtils.clip(modifier, corner);
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // Clipping before the background keeps the track colour inside the circle shape.
-            androidx.compose.ui.b track = androidx.compose.foundation.a.b(clipped, trackColor, rectangle);
+            androidx.compose.ui.Modifier track = androidx.compose.foundation.a.b(clipped, trackColor, rectangle);
             Alignment.Companion alignment = Alignment.Companion;
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, track);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, track);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -158,18 +158,18 @@ public final class RelationInviteScreensKt {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, restartComposer, hashCode, setCompositeKeyHash);
             }
             ComposeHelpers.applyUpdate(nodeCompanion.getSetModifier(), restartComposer, materialized);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Alignment centerStart = alignment.getCenterStart();
             // The pill is aligned to centre start and shifted by a start padding of travel *
             // progress. It is indicatorWidth by 3dp and is clipped to the same circle before its
             // colour is drawn.
-            BoxLayout.box(androidx.compose.foundation.a.b(ComposeUtils.clip(s.l(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.d.a.align(modifierCompanion,
+            BoxLayout.box(androidx.compose.foundation.a.b(ComposeUtils.clip(s.l(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
                     centerStart), travel * progress, 0.0F, 0.0F, 0.0F, 14), indicatorWidth, 3.0F), corner), indicatorColor, rectangle), restartComposer, 0);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's changed flags rather than dirty, so a lone
             // recomposition derives them again.
@@ -181,7 +181,7 @@ public final class RelationInviteScreensKt {
      * Hosts an Android view through a factory and an update callback. The factory is remembered
      * once, so recompositions always pass the same instance.
      */
-    public static final void HtmlContent(String content, androidx.compose.ui.b modifier, Composer composer, int changed) {
+    public static final void HtmlContent(String content, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(2004872308);
         int dirty = (restartComposer.changed(content) ? 4 : 2) | changed;
         int unchanged = 0;
@@ -205,7 +205,7 @@ public final class RelationInviteScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MenuItemRequest(changed, content, modifier, 5));
         }
@@ -236,7 +236,7 @@ public final class RelationInviteScreensKt {
         if ((changed & 0x6000) == 0) {
             dirty |= restartComposer.changedInstance(onConfirm) ? 16384 : 8192;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         SelectionInviteContent restart;
         // 0x2493 tests the force bit and the 'same' bit of all five slots; 9362 means all five are
         // unchanged, and only then is the body skipped.
@@ -320,10 +320,10 @@ public final class RelationInviteScreensKt {
             if (rememberedDialogState == companion.getEmpty()) {
                 // Because it is remembered, the dialog flag survives recomposition but resets when
                 // this function leaves composition.
-                rememberedDialogState = m.f(Boolean.FALSE);
+                rememberedDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedDialogState);
             }
-            MutableStateHolder showDialog = (MutableStateHolder) rememberedDialogState;
+            MutableState showDialog = (MutableState) rememberedDialogState;
             ScaffoldLayout.scaffold(null, ComposableCache.remember(-837454500, new ComposeSlotLambda(16, onDismiss), restartComposer), null, null, null, 0, 0L, AppColors.Companion.getWhite_0d7_KjU(),
                     null, ComposableCache.remember(-2124250841, new ComposeContentLambda4(selection, state, onSelect, onConfirm, onUserSelect, showDialog), restartComposer), restartComposer, 817889328,
                     381);
@@ -363,7 +363,7 @@ public final class RelationInviteScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenLambda(state, selection, onDismiss, onSelect, onConfirm, onUserSelect, onBlessing, content, changed));
         }
@@ -393,8 +393,8 @@ public final class RelationInviteScreensKt {
                 }
                 ViewModelFactory factory = MultiUtils.createFactory(owner, restartComposer);
                 restartComposer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (RelationInviteViewModel) ComposeNodeUpdater.createViewModel(RelationInviteViewModel.class, owner, factory, extras, restartComposer);
             }
             // Clearing the viewModel slot bits makes the body compare the resolved instance
@@ -407,7 +407,7 @@ public final class RelationInviteScreensKt {
         }
         // The restart lambda receives the resolved instance so that a later restart reuses it.
         RelationInviteViewModel resolvedViewModel = viewModel;
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda6(selection, action, resolvedViewModel, changed, 1));
         }
@@ -437,7 +437,7 @@ public final class RelationInviteScreensKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, restartComposer);
+            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
             String message = ((RelationInviteUiState) uiState.getValue()).message;
             String errorMessage = ((RelationInviteUiState) uiState.getValue()).errorMessage;
@@ -507,7 +507,7 @@ public final class RelationInviteScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RelationInviteContent(selection, action, viewModel, changed, 1));
         }
@@ -542,7 +542,7 @@ public final class RelationInviteScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RelationInviteContent(selection, action, viewModel, changed, 0));
         }
@@ -581,7 +581,7 @@ public final class RelationInviteScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MenuItemRequest2(changed, 11, state, onBack, onConfirm, onIndex, onSelection));
         }
@@ -610,8 +610,8 @@ public final class RelationInviteScreensKt {
                 }
                 ViewModelFactory factory = MultiUtils.createFactory(owner, restartComposer);
                 restartComposer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (RelationInviteViewModel) ComposeNodeUpdater.createViewModel(RelationInviteViewModel.class, owner, factory, extras, restartComposer);
             }
             int defaultsDirty = dirty & ~0x1c00;
@@ -622,7 +622,7 @@ public final class RelationInviteScreensKt {
             restartComposer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchComposeLambda(onBack, onConfirm, onTabSelected, resolvedViewModel, changed));
         }
@@ -652,7 +652,7 @@ public final class RelationInviteScreensKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, restartComposer);
+            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
             Unit unit = Unit.INSTANCE;
             boolean loadChanged = restartComposer.changedInstance(viewModel);
@@ -689,7 +689,7 @@ public final class RelationInviteScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RelationInviteContent2(onBack, onConfirm, onTabSelected, viewModel, changed, 1));
         }
@@ -726,7 +726,7 @@ public final class RelationInviteScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RelationInviteContent2(onBack, onConfirm, onTabSelected, viewModel, changed, 0));
         }

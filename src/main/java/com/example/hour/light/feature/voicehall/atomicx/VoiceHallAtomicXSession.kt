@@ -24,7 +24,7 @@ import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import unnamed.CloseableCoroutineScope
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
 import unnamed.DataClassHelpers
 import unnamed.FieldSelector
 import unnamed.GuestApplicationListener

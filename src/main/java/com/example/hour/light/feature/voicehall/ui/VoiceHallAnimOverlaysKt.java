@@ -21,7 +21,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallNobleAnimItem;
 
 import java.util.List;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AnimatableHelper;
 import unnamed.AnimatableUpdater;
 import unnamed.AnimatedStateLambda;
@@ -29,7 +29,7 @@ import unnamed.AnimationSpecs;
 import unnamed.AppColors;
 import unnamed.AsyncImageView;
 import unnamed.BoxHelper;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CallbackFactory;
 import unnamed.ClickEffects;
 import unnamed.ClipSettings;
@@ -38,20 +38,20 @@ import unnamed.CollectionsHelper;
 import unnamed.ColorPalette;
 import unnamed.ComposableCache;
 import unnamed.ComposeLambdaCapture;
-import unnamed.ComposeLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUtils;
 import unnamed.DensityScope;
 import unnamed.DpUnit;
 import unnamed.EnterAnimation;
 import unnamed.FontHelper;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.GradientBrush;
 import unnamed.Icon2;
 import unnamed.ImageContentScale;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSourceImpl;
-import unnamed.LiveValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.LongArgInvoker;
 import unnamed.MultiUtils;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ import unnamed.NodeApplier;
 import unnamed.ObjectEquality;
 import kotlin.jvm.functions.Function1;
 import unnamed.RememberHelpers;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScreenContentLambda4;
 import unnamed.SeatGiftLambda;
@@ -67,7 +67,7 @@ import unnamed.ShapeDefaults;
 import unnamed.SpacerHelper;
 import unnamed.StringHelper;
 import unnamed.StyledTextKt;
-import unnamed.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import unnamed.TextStyleSpec;
 import unnamed.TimedAnimationSpec;
 import kotlin.jvm.functions.Function2;
@@ -98,10 +98,10 @@ public final class VoiceHallAnimOverlaysKt {
             boolean changed = startRestartGroup.changed(item.getMessageId());
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = androidx.compose.runtime.m.f(Boolean.FALSE);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            LiveValue liveValue = (LiveValue) rememberedValue;
+            MutableState liveValue = (MutableState) rememberedValue;
             String messageId = item.getMessageId();
             // (dirty & 0x1c00) == 2048 means the onFinish slot reports a new instance. Then the
             // effect lambda is rebuilt, and so is it when a new flag was created above.
@@ -143,7 +143,7 @@ public final class VoiceHallAnimOverlaysKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda passes the caller's changedFlags unchanged, so a restart
             // recomputes every slot itself.
@@ -160,18 +160,18 @@ public final class VoiceHallAnimOverlaysKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue == composerCompanion.getEmpty()) {
-                rememberedValue = androidx.compose.runtime.m.f(null);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Holds the message being shown. It starts null, so nothing renders until the effect
             // sets it.
-            LiveValue latestMessage = (LiveValue) rememberedValue;
+            MutableState latestMessage = (MutableState) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == composerCompanion.getEmpty()) {
-                rememberedValue2 = androidx.compose.runtime.m.f(Boolean.FALSE);
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            LiveValue visible = (LiveValue) rememberedValue2;
+            MutableState visible = (MutableState) rememberedValue2;
             VoiceHallChatMessage voiceHallChatMessage = (VoiceHallChatMessage) kotlin.collections.CollectionsKt.firstOrNull(list);
             // When no message is taken from the list, the effect key is null rather than an id.
             String id = voiceHallChatMessage != null ? voiceHallChatMessage.getId() : null;
@@ -211,7 +211,7 @@ public final class VoiceHallAnimOverlaysKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new VoiceHallEntryLambda(list, modifier, durationMillis, onShown, changedFlags, 0));
         }
@@ -321,10 +321,10 @@ public final class VoiceHallAnimOverlaysKt {
             // formatter as is.
             String line2 = VoiceHallGiftModelsKt.formatVoiceHallGiftBarrageGiftLine(giftName != null ? giftName : str,
                     voiceHallChatMessage.getGiftCount());
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     actualAlignment, startRestartGroup, (dirty >> 6 & 0x380 | dirty >> 3 & 0xe) >> 3 & 0x70);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, actualModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
@@ -372,7 +372,7 @@ public final class VoiceHallAnimOverlaysKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new VoiceHallMessageLambda(voiceHallChatMessage, actualModifier, textColor, giftColor, actualAlignment, changedFlags, defaultFlags));
         }
@@ -403,14 +403,14 @@ public final class VoiceHallAnimOverlaysKt {
             // This pointer filter is created once and attached to the inner box and to whichever
             // content layer renders, so all of them share one handler.
             Modifier pointerModifier = PointerInteropFilter_androidKt.b(rootModifier, (Function1) rememberedValue);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier outerModifier = rootModifier.then(fillMaxSize);
             Alignment.Companion alignments = Alignment.Companion;
             // The outer box has no pointer filter. The close button is placed in it, so the button
             // keeps its own click handling.
-            BoxMeasurePolicy outerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
+            MeasurePolicy outerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, outerModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
@@ -432,9 +432,9 @@ public final class VoiceHallAnimOverlaysKt {
             }
             MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized);
             Modifier innerModifier = rootModifier.then(fillMaxSize).then(pointerModifier);
-            BoxMeasurePolicy innerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
+            MeasurePolicy innerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.c(startRestartGroup, innerModifier);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -464,9 +464,9 @@ public final class VoiceHallAnimOverlaysKt {
             } else {
                 startRestartGroup.startReplaceGroup(1848447350);
                 Modifier centerModifier = rootModifier.then(fillMaxSize).then(pointerModifier);
-                BoxMeasurePolicy centerPolicy = BoxHelper.measurePolicy(alignments.getCenter(), false);
+                MeasurePolicy centerPolicy = BoxHelper.measurePolicy(alignments.getCenter(), false);
                 int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.c(startRestartGroup, centerModifier);
                 Function0<ComposeUiNode> constructor3 = companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
@@ -508,7 +508,7 @@ public final class VoiceHallAnimOverlaysKt {
                         // Keyed by playKey, so each new play key restarts the image effect, which
                         // holds onFinished.
                         RememberHelpers.rememberCoroutineHolder((Function2) effect, startRestartGroup, key);
-                        AsyncImageView.AvatarImage(fallbackImageUrl, androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(rootModifier,
+                        AsyncImageView.AvatarImage(fallbackImageUrl, androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rootModifier,
                                 0.55F), 1.0F).then(pointerModifier), ImageContentScale.Companion.getFit(), null, 0, 0, null, startRestartGroup,
                                 dirty2 >> 3 & 0xe | 0xc00, 244);
                     } else {
@@ -525,7 +525,7 @@ public final class VoiceHallAnimOverlaysKt {
             // above the gift content.
             startRestartGroup.endNode();
             Alignment bottomEnd = alignments.getBottomEnd();
-            Modifier closeModifier = WindowInsetsHelper.insetsPadding(androidx.compose.foundation.layout.d.a.align(rootModifier, bottomEnd));
+            Modifier closeModifier = WindowInsetsHelper.insetsPadding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(rootModifier, bottomEnd));
             DpUnit.Companion dpUnits = DpUnit.Companion;
             // dirty2 >> 18 & 0xe moves the onClose slot (bits 19-21) into slot 0 of the button.
             // The button sits at the bottom end, padded by window insets.
@@ -535,7 +535,7 @@ public final class VoiceHallAnimOverlaysKt {
             startRestartGroup.skipToGroupEnd();
             rootModifier = modifier;
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenContentLambda4(animUrl, fallbackImageUrl, playKey, loops, wealthLevel, onFinished, onClose, rootModifier, changedFlags));
         }
@@ -559,11 +559,11 @@ public final class VoiceHallAnimOverlaysKt {
             // handler. dirty << 3 & 0x70 moves the onClick slot into the position this call
             // expects.
             Modifier buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.s.k(modifier,
-                    36.0F), ShapeDefaults.CIRCLE), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.45F), androidx.compose.ui.graphics.n.a), onClick, false,
+                    36.0F), ShapeDefaults.CIRCLE), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.45F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, false,
                     startRestartGroup, dirty << 3 & 0x70, 62);
-            BoxMeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, buttonModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
@@ -588,7 +588,7 @@ public final class VoiceHallAnimOverlaysKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CloseButtonLambda(onClick, modifier, changedFlags));
         }
@@ -601,7 +601,7 @@ public final class VoiceHallAnimOverlaysKt {
                 | (startRestartGroup.changedInstance(onDone) ? 256 : 128);
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rootModifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier fullModifier = rootModifier.then(fillMaxSize);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -624,9 +624,9 @@ public final class VoiceHallAnimOverlaysKt {
                 startRestartGroup.updateRememberedValue(onClick);
             }
             Modifier clickModifier = androidx.compose.foundation.d.b(fullModifier, mutableInteractionSource, null, false, null, (Function0) onClick, 28);
-            BoxMeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, clickModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
@@ -661,7 +661,7 @@ public final class VoiceHallAnimOverlaysKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new VoiceHallNobleLambda(voiceHallNobleAnimItem, playKey, onDone, changedFlags));
         }
@@ -757,10 +757,10 @@ public final class VoiceHallAnimOverlaysKt {
             // also restarts the animation.
             RememberHelpers.rememberCoroutineHolderTriple(key, startOffset, endOffset, (Function2) effect, startRestartGroup);
             // The caller's modifier is applied to the root box here, and content is centred in it.
-            Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.s.c);
-            BoxMeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            MeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
@@ -825,7 +825,7 @@ public final class VoiceHallAnimOverlaysKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SeatGiftLambda(giftIconUrl, playKey, modifier, changedFlags));
         }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class VoiceHallBackpackPageLauncher implements Function1 {
-  public final androidx.compose.foundation.pager.a $pagerState;
+  public final androidx.compose.foundation.pager.PagerState $pagerState;
   public final CoroutineScope $scope;
 
-  public VoiceHallBackpackPageLauncher(CoroutineScope coroutineScope, androidx.compose.foundation.pager.a aVar) {
+  public VoiceHallBackpackPageLauncher(CoroutineScope coroutineScope, androidx.compose.foundation.pager.PagerState aVar) {
     this.$scope = coroutineScope;
     this.$pagerState = aVar;
   }

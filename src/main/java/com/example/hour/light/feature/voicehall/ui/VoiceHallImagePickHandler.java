@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherRegistry;
 import unnamed.IoDispatcher;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import unnamed.TaskDispatcher;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ public final class VoiceHallImagePickHandler implements Function1 {
 
   public final Context context;
 
-  public final MutableStateHolder state;
+  public final MutableState state;
 
-  public VoiceHallImagePickHandler(CoroutineScope scope, Context context, MutableStateHolder state) {
+  public VoiceHallImagePickHandler(CoroutineScope scope, Context context, MutableState state) {
     this.scope = scope;
     this.context = context;
     this.state = state;

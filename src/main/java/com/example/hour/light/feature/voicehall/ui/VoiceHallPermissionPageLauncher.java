@@ -9,11 +9,11 @@ public final class VoiceHallPermissionPageLauncher implements Function0 {
 
   public final CoroutineScope scope;
 
-  public final androidx.compose.foundation.pager.a pagerState;
+  public final androidx.compose.foundation.pager.PagerState pagerState;
 
   public final int page;
 
-  public VoiceHallPermissionPageLauncher(CoroutineScope scope, androidx.compose.foundation.pager.a pagerState,
+  public VoiceHallPermissionPageLauncher(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState,
       int page) {
     this.scope = scope;
     this.pagerState = pagerState;

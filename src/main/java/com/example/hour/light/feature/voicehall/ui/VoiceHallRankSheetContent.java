@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.FunctionFlags;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import unnamed.RankDataState;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class VoiceHallRankSheetContent implements Function3 {
     public final Function1 onRankAction;
     public final ValueHolder state;
 
-    public VoiceHallRankSheetContent(Set rankTypes, VoiceHallRankViewModel viewModel, Function1 onRankAction, MutableStateHolder state) {
+    public VoiceHallRankSheetContent(Set rankTypes, VoiceHallRankViewModel viewModel, Function1 onRankAction, MutableState state) {
         this.rankTypes = rankTypes;
         this.viewModel = viewModel;
         this.onRankAction = onRankAction;

@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.g;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -32,13 +32,13 @@ import java.util.Set;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.Alignment;
-import unnamed.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import unnamed.AvatarComposablesKt;
 import unnamed.BoxAlignments;
-import unnamed.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.BoxLayouts;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette2;
 import unnamed.ColorPalette;
@@ -47,10 +47,10 @@ import unnamed.ComposableSlot;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambda1;
 import unnamed.ComposeLambda3;
-import unnamed.ComposeLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNullGuard;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentScaleOption;
 import unnamed.Dp;
 import unnamed.FlagAction;
@@ -59,8 +59,8 @@ import unnamed.GradientComponents;
 import unnamed.ImagePickerHandler;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyHashCheck;
-import unnamed.LayoutPolicy;
-import unnamed.LiveValue;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import unnamed.MultiUtils;
 import unnamed.MutedAwareAction;
 import unnamed.NodeKeys;
@@ -74,7 +74,7 @@ import unnamed.PkNestedScrollConnection;
 import unnamed.PkPanelUpdate;
 import unnamed.Preconditions2;
 import unnamed.ProfileFieldUpdater;
-import unnamed.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import unnamed.ReflectedFunction;
 import unnamed.RowSpec;
 import unnamed.ScreenContentLambda6;
@@ -161,7 +161,7 @@ public final class VoiceHallScreenKt {
             Modifier columnModifier = modifier.then(fillElement);
             Arrangement.Vertical arrangement = Arrangement.c;
             Alignment.Companion companion = Alignment.Companion;
-            g measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.c(startRestartGroup, columnModifier);
@@ -217,7 +217,7 @@ public final class VoiceHallScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(scrollModifier, (PkNestedScrollConnection) rememberedValue, null);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.d(companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.d(companion.getTopStart(), false);
             int compositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.c(startRestartGroup, nestedScrollModifier);
@@ -345,19 +345,19 @@ public final class VoiceHallScreenKt {
             Object panelOpenRemembered = currentComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (panelOpenRemembered == companion.getEmpty()) {
-                panelOpenRemembered = androidx.compose.runtime.m.f(Boolean.FALSE);
+                panelOpenRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 currentComposer.updateRememberedValue(panelOpenRemembered);
             }
             xn1 panelOpenState = (xn1) panelOpenRemembered;
             Object draftRemembered = currentComposer.rememberedValue();
             if (draftRemembered == companion.getEmpty()) {
-                draftRemembered = androidx.compose.runtime.m.f(null);
+                draftRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 currentComposer.updateRememberedValue(draftRemembered);
             }
             xn1 draftState = (xn1) draftRemembered;
             Object panelShownRemembered = currentComposer.rememberedValue();
             if (panelShownRemembered == companion.getEmpty()) {
-                panelShownRemembered = androidx.compose.runtime.m.f(Boolean.FALSE);
+                panelShownRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 currentComposer.updateRememberedValue(panelShownRemembered);
             }
             xn1 panelShownState = (xn1) panelShownRemembered;
@@ -588,7 +588,7 @@ public final class VoiceHallScreenKt {
             }
             boolean micActionEnabled = (Boolean) actionEnabledRemembered;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion
-                    .then(androidx.compose.foundation.layout.s.c);
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long transparent = hw.b.getTransparent_0d7_KjU();
             rf2.a(modifier,
                     py.b(328164224, new VoiceHallPkContent(uiState, roomTitle, onBackClick, onRoomInfoClick,
@@ -714,10 +714,10 @@ public final class VoiceHallScreenKt {
         // forced-recompose bit, is clear. Any other combination runs the whole layout again.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companionModifier = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.a.b(companionModifier.then(androidx.compose.foundation.layout.s.c),
-                    ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
+            Modifier background = androidx.compose.foundation.a.b(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                    ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Alignment.Companion alignment = Alignment.Companion;
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
@@ -745,7 +745,7 @@ public final class VoiceHallScreenKt {
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), restartComposer, materialized);
             Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -818,14 +818,14 @@ public final class VoiceHallScreenKt {
         // (0x12) means both are reported unchanged and recomposition is not forced, and only then
         // is the body skipped.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier filled = modifier.then(fillMaxSize);
             ColorPalette.Companion colors = ColorPalette.Companion;
             long black = colors.getBlack_0d7_KjU();
-            n$a rectangle = androidx.compose.ui.graphics.n.a;
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier background = androidx.compose.foundation.a.b(filled, black, rectangle);
             Alignment.Companion alignment = Alignment.Companion;
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
@@ -876,7 +876,7 @@ public final class VoiceHallScreenKt {
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier padded = androidx.compose.foundation.layout.c.n(filledContent, 32.0f, 0.0f, 2);
             Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -940,19 +940,19 @@ public final class VoiceHallScreenKt {
         }
     }
 
-    public static final void setOverlayFlag(LiveValue<Boolean> liveValue, boolean value) {
+    public static final void setOverlayFlag(MutableState<Boolean> liveValue, boolean value) {
         liveValue.setValue(value);
     }
 
-    public static final void setPanelFlag(LiveValue<Boolean> liveValue, boolean value) {
+    public static final void setPanelFlag(MutableState<Boolean> liveValue, boolean value) {
         liveValue.setValue(value);
     }
 
-    public static final void setDrawerFlag(LiveValue<Boolean> state, boolean value) {
+    public static final void setDrawerFlag(MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setMenuFlag(LiveValue<Boolean> state, boolean value) {
+    public static final void setMenuFlag(MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
 
@@ -960,7 +960,7 @@ public final class VoiceHallScreenKt {
      * getValue must not return null, because unboxing a null Boolean throws a
      * NullPointerException. The same holds for readBooleanState and readVisibleFlag.
      */
-    public static final boolean readSwitchState(LiveValue<Boolean> state) {
+    public static final boolean readSwitchState(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
@@ -969,7 +969,7 @@ public final class VoiceHallScreenKt {
      * equal to the current room's code (both trimmed) closes the menu and shows a toast without
      * switching. Any other code closes the menu and enters that room as an observer.
      */
-    public static final void joinRoom(Context context, VoiceHallViewModel viewModel, ValueHolder<VoiceHallUiState> uiState, LiveValue<Boolean> switchRoomRequestState, String code, String name) {
+    public static final void joinRoom(Context context, VoiceHallViewModel viewModel, ValueHolder<VoiceHallUiState> uiState, MutableState<Boolean> switchRoomRequestState, String code, String name) {
         String roomCode = StringFlags.trim(code).toString();
         if (!StringFlags.isBlankText(roomCode)) {
             if (roomCode.equals(StringFlags.trim(uiState.getValue().roomCode).toString())) {
@@ -999,47 +999,47 @@ public final class VoiceHallScreenKt {
                 "/room/client/liveRoom/shareRoom?roomId=", roomId);
     }
 
-    public static final VoiceHallUiState readRoomState(LiveValue state) {
+    public static final VoiceHallUiState readRoomState(MutableState state) {
         return (VoiceHallUiState) state.getValue();
     }
 
-    public static final boolean readBooleanState(LiveValue<Boolean> state) {
+    public static final boolean readBooleanState(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final String readTitleState(LiveValue<String> state) {
+    public static final String readTitleState(MutableState<String> state) {
         return state.getValue();
     }
 
-    public static final String readTextState(LiveValue<String> state) {
+    public static final String readTextState(MutableState<String> state) {
         return state.getValue();
     }
 
-    public static final String readNameState(LiveValue<String> state) {
+    public static final String readNameState(MutableState<String> state) {
         return state.getValue();
     }
 
-    public static final Pair<String, String> readPairState(LiveValue<Pair<String, String>> state) {
+    public static final Pair<String, String> readPairState(MutableState<Pair<String, String>> state) {
         return state.getValue();
     }
 
-    public static final boolean readVisibleFlag(LiveValue<Boolean> state) {
+    public static final boolean readVisibleFlag(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final VoiceHallSeat readSeatState(LiveValue<VoiceHallSeat> state) {
+    public static final VoiceHallSeat readSeatState(MutableState<VoiceHallSeat> state) {
         return state.getValue();
     }
 
-    public static final void VoiceHallSessionLayer(String code, boolean p0Running, boolean useMediaSdk, VoiceHallViewModel viewModel, LiveValue uiState, Context context, boolean isObserverByParam, boolean isHost, ValueHolder seats, LiveValue dialogOpen, LiveValue giftPanelState, LiveValue chatPanelState, LiveValue sessionDrawerState, LiveValue sessionMenuState, LiveValue rechargePanelState, LiveValue sessionOverlayWaiting, LiveValue intimacyPanelState, LiveValue hostPickSeat, LiveValue modPickSeat, LiveValue sessionPendingFirstRecharge, LiveValue sessionShowPkPanel, LiveValue sessionShowPkBar, LiveValue sessionHasGiftBarrage, LiveValue sessionNoticeCache, Modifier modifier, Composer composer, int changed) {
+    public static final void VoiceHallSessionLayer(String code, boolean p0Running, boolean useMediaSdk, VoiceHallViewModel viewModel, MutableState uiState, Context context, boolean isObserverByParam, boolean isHost, ValueHolder seats, MutableState dialogOpen, MutableState giftPanelState, MutableState chatPanelState, MutableState sessionDrawerState, MutableState sessionMenuState, MutableState rechargePanelState, MutableState sessionOverlayWaiting, MutableState intimacyPanelState, MutableState hostPickSeat, MutableState modPickSeat, MutableState sessionPendingFirstRecharge, MutableState sessionShowPkPanel, MutableState sessionShowPkBar, MutableState sessionHasGiftBarrage, MutableState sessionNoticeCache, Modifier modifier, Composer composer, int changed) {
         // When bit 0 of changed is set, the passed modifier is ignored and a default chained onto
         // Modifier.Companion is used instead.
-        Modifier modifier2 = (changed & 1) != 0 ? Modifier.Companion.then(androidx.compose.foundation.layout.s.c) : modifier;
+        Modifier modifier2 = (changed & 1) != 0 ? Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)) : modifier;
 
         // Emit the box layout node that hosts the session content.
-        LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(BoxAlignments.DEFAULT.getTopStart(), false);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignments.DEFAULT.getTopStart(), false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.c(composer, modifier2);
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();

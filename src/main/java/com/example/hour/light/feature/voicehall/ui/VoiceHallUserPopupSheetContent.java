@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel;
 
 import kotlin.jvm.functions.Function3;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import unnamed.FunctionFlags;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class VoiceHallUserPopupSheetContent implements Function3 {
      */
     public final ValueHolder $userInfoState$delegate;
 
-    public VoiceHallUserPopupSheetContent(boolean canToggleMic, boolean canToggleCamera, boolean isBlocked, boolean isFollowed, boolean canSetAdmin, boolean isGuest, boolean canSetAdminInlined, VoiceHallUserPopupViewModel voiceHallUserPopupViewModel, Function1 onSendGift, Function1 onReport, Function1 onMute, Function1 onKick, Function1 onUnblockUser, Function1 onAddFriend, Function1 onShare, Function1 onSendMessage, Function1 onEnterRoom, Function1 onCopyId, Function1 onBlockUser, MutableStateHolder mutableStateHolder) {
+    public VoiceHallUserPopupSheetContent(boolean canToggleMic, boolean canToggleCamera, boolean isBlocked, boolean isFollowed, boolean canSetAdmin, boolean isGuest, boolean canSetAdminInlined, VoiceHallUserPopupViewModel voiceHallUserPopupViewModel, Function1 onSendGift, Function1 onReport, Function1 onMute, Function1 onKick, Function1 onUnblockUser, Function1 onAddFriend, Function1 onShare, Function1 onSendMessage, Function1 onEnterRoom, Function1 onCopyId, Function1 onBlockUser, MutableState mutableStateHolder) {
         this.$canToggleMic = canToggleMic;
         this.$canToggleCamera = canToggleCamera;
         this.$isBlocked = isBlocked;

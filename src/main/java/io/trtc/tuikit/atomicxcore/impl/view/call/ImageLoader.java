@@ -15,7 +15,7 @@ import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
 
 import unnamed.CloseableUtils;
 import unnamed.RangesKt;
-import unnamed.Strings;
+import androidx.compose.material3.internal.Strings;
 
 /**
  * Loads images from absolute local paths into an ImageView. The load methods catch exceptions and

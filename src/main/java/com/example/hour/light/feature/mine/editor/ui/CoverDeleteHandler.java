@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -19,8 +19,8 @@ import kotlin.Unit;
  */
 public final class CoverDeleteHandler implements Function1 {
     public final CoroutineScope scope;
-    public final MutableStateHolder isBusyState;
-    public final MutableStateHolder coverListState;
+    public final MutableState isBusyState;
+    public final MutableState coverListState;
     public final EditProfileViewModel viewModel;
     public final Context context;
     public final Function1 onDone;
@@ -28,8 +28,8 @@ public final class CoverDeleteHandler implements Function1 {
 
     public CoverDeleteHandler(
             CoroutineScope coroutineScope,
-            MutableStateHolder mutableState,
-            MutableStateHolder mutableState2,
+            MutableState mutableState,
+            MutableState mutableState2,
             EditProfileViewModel editProfileViewModel,
             Context context,
             Function1 oneArgFunction,

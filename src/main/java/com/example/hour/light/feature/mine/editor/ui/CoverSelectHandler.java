@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ import kotlin.Unit;
  */
 public final class CoverSelectHandler implements Function1 {
     public final CoroutineScope scope;
-    public final MutableStateHolder isBusyState;
-    public final MutableStateHolder coverListState;
-    public final MutableStateHolder selectedCoversState;
+    public final MutableState isBusyState;
+    public final MutableState coverListState;
+    public final MutableState selectedCoversState;
     public final EditProfileViewModel viewModel;
     public final Context context;
     public final Function1 onDone;
@@ -29,9 +29,9 @@ public final class CoverSelectHandler implements Function1 {
 
     public CoverSelectHandler(
             CoroutineScope coroutineScope,
-            MutableStateHolder mutableState,
-            MutableStateHolder mutableState2,
-            MutableStateHolder mutableState3,
+            MutableState mutableState,
+            MutableState mutableState2,
+            MutableState mutableState3,
             EditProfileViewModel editProfileViewModel,
             Context context,
             Function1 oneArgFunction,

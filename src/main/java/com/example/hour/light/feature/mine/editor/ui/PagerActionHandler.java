@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class PagerActionHandler implements Function0 {
     public final int action;
     public final CoroutineScope scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
     public PagerActionHandler(
             CoroutineScope coroutineScope,
-            androidx.compose.foundation.pager.a pagerState,
+            androidx.compose.foundation.pager.PagerState pagerState,
             int type) {
         this.action = type;
         this.scope = coroutineScope;

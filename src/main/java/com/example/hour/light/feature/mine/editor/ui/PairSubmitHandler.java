@@ -8,7 +8,7 @@ import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class PairSubmitHandler implements Function2 {
     public final Function1 onResult;
     public final UserProfile userProfile;
     public final Context context;
-    public final MutableStateHolder textState;
+    public final MutableState textState;
 
     public PairSubmitHandler(
             CoroutineScope coroutineScope,
@@ -30,7 +30,7 @@ public final class PairSubmitHandler implements Function2 {
             Function1 oneArgFunction,
             UserProfile userProfile,
             Context context,
-            MutableStateHolder mutableState) {
+            MutableState mutableState) {
         this.scope = coroutineScope;
         this.viewModel = editProfileViewModel;
         this.onResult = oneArgFunction;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.RememberHelpers;
 import kotlin.Unit;
 
@@ -20,13 +20,13 @@ public final class StartLiveTabSection implements Function3 {
     public final List items;
     public final int index;
     public final StartLiveViewModel viewModel;
-    public final MutableStateHolder pagerState;
+    public final MutableState pagerState;
 
     public StartLiveTabSection(
             List list,
             int selectedTabIndex,
             StartLiveViewModel startLiveViewModel,
-            MutableStateHolder mutableState) {
+            MutableState mutableState) {
         this.items = list;
         this.index = selectedTabIndex;
         this.viewModel = startLiveViewModel;

@@ -7,7 +7,7 @@ import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class StringSubmitHandler implements Function1 {
     public final Function1 onResult;
     public final UserProfile userProfile;
     public final Context context;
-    public final MutableStateHolder textState;
+    public final MutableState textState;
 
     public StringSubmitHandler(
             CoroutineScope coroutineScope,
@@ -29,7 +29,7 @@ public final class StringSubmitHandler implements Function1 {
             Function1 oneArgFunction,
             UserProfile userProfile,
             Context context,
-            MutableStateHolder mutableState) {
+            MutableState mutableState) {
         this.scope = coroutineScope;
         this.viewModel = editProfileViewModel;
         this.onResult = oneArgFunction;

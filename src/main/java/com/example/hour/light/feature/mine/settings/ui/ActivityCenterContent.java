@@ -19,22 +19,22 @@ import com.example.hour.light.feature.mine.settings.vm.ActivityCenterViewModel;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Alignment;
-import unnamed.BoxKt;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeHelpers;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DispatchAction;
 import unnamed.Dp;
 import unnamed.EdgePadding;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListContentHelpers;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeModifiers;
 import unnamed.NodeUpdates;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActivityCenterContent implements Function3 {
     public final List categories;
-    public final MutableStateHolder uiState;
+    public final MutableState uiState;
     public final ActivityCenterViewModel viewModel;
     public final int selectedCategory;
     public final List activities;
@@ -77,7 +77,7 @@ public final class ActivityCenterContent implements Function3 {
         // unchanged" value 2. Any other pattern, such as 4 for changed padding, means the body has
         // to run.
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            MutableStateHolder uiState = this.uiState;
+            MutableState uiState = this.uiState;
             boolean isLoading = ((ProfileFormState) uiState.getValue()).isLoading;
             List categories = this.categories;
             // The spinner shows only while loading with no categories. A reload after categories
@@ -86,7 +86,7 @@ public final class ActivityCenterContent implements Function3 {
                 // Still loading and nothing to show yet: centered progress indicator
                 composer.startReplaceGroup(-916028034);
                 Modifier boxModifier = PaddingKt.padding(Modifier.Companion.then(SizeKt.c), innerPadding);
-                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -127,7 +127,7 @@ public final class ActivityCenterContent implements Function3 {
                     Modifier modifier = Modifier.Companion;
                     Modifier boxModifier = PaddingKt.padding(modifier.then(SizeKt.c), innerPadding);
                     Alignment.Companion alignment = Alignment.Companion;
-                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -321,7 +321,7 @@ public final class ActivityCenterContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ActivityCenterContent(List categories, MutableStateHolder uiState, ActivityCenterViewModel viewModel, int selectedCategory, List activities, Function0 onActivityClick) {
+    public ActivityCenterContent(List categories, MutableState uiState, ActivityCenterViewModel viewModel, int selectedCategory, List activities, Function0 onActivityClick) {
         this.categories = categories;
         this.uiState = uiState;
         this.viewModel = viewModel;

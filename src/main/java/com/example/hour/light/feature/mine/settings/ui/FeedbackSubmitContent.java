@@ -7,7 +7,7 @@ import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitViewModel;
 
 import kotlin.jvm.functions.Function3;
 import unnamed.DialogState;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import unnamed.ResetAndInvokeAction;
 import unnamed.SwitchLambda;
@@ -18,9 +18,9 @@ public final class FeedbackSubmitContent implements Function3 {
     public final FeedbackPublishItem publishItem;
     public final Function0 onPickImages;
     public final FeedbackSubmitViewModel viewModel;
-    public final MutableStateHolder uiState;
+    public final MutableState uiState;
 
-    public FeedbackSubmitContent(FeedbackPublishItem feedbackPublishItemVal, Function0 onPickImagesParam, FeedbackSubmitViewModel feedbackSubmitViewModelVal, MutableStateHolder uiStateVal) {
+    public FeedbackSubmitContent(FeedbackPublishItem feedbackPublishItemVal, Function0 onPickImagesParam, FeedbackSubmitViewModel feedbackSubmitViewModelVal, MutableState uiStateVal) {
         this.publishItem = feedbackPublishItemVal;
         this.onPickImages = onPickImagesParam;
         this.viewModel = feedbackSubmitViewModelVal;
@@ -38,7 +38,7 @@ public final class FeedbackSubmitContent implements Function3 {
             changed |= composer.changedInstance(it) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            MutableStateHolder mutableStateHolder = this.uiState;
+            MutableState mutableStateHolder = this.uiState;
             DialogState dialogState = (DialogState) mutableStateHolder.getValue();
             FeedbackSubmitViewModel feedbackSubmitViewModel = this.viewModel;
             // Each callback below is recreated only when the viewModel instance changes. Otherwise

@@ -14,9 +14,9 @@ public final class ScrollToPageAction implements Function1 {
      * scope is cancelled.
      */
     public final CoroutineScope scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public ScrollToPageAction(CoroutineScope coroutineOwner, androidx.compose.foundation.pager.a pagerStateVal) {
+    public ScrollToPageAction(CoroutineScope coroutineOwner, androidx.compose.foundation.pager.PagerState pagerStateVal) {
         this.scope = coroutineOwner;
         this.pagerState = pagerStateVal;
     }

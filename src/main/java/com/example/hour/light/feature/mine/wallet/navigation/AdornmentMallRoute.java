@@ -3,8 +3,8 @@ package com.example.hour.light.feature.mine.wallet.navigation;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.b;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.wallet.mall.ui.GiftHotCardRoomScreenKt;
@@ -24,16 +24,16 @@ import unnamed.CreationCallbackFactory;
 import unnamed.LoadingIndicators;
 import unnamed.MultiUtils;
 import unnamed.ViewModelFactories;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
-import unnamed.NavControllerHolder;
+import androidx.navigation.NavHostController;
 import unnamed.BackStackEntry;
 import unnamed.UtilityDispatcher;
-import unnamed.AlignmentValues;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewModelBase;
-import unnamed.LayoutPolicy;
-import unnamed.BoxLayouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.Preconditions2;
 
 /**
@@ -41,9 +41,9 @@ import unnamed.Preconditions2;
  * entry is found, and a loading indicator until then.
  */
 public final class AdornmentMallRoute implements Function4 {
-    public final NavControllerHolder ownerProvider;
+    public final NavHostController ownerProvider;
 
-    public AdornmentMallRoute(NavControllerHolder navControllerHolder) {
+    public AdornmentMallRoute(NavHostController navControllerHolder) {
         this.ownerProvider = navControllerHolder;
     }
 
@@ -55,7 +55,7 @@ public final class AdornmentMallRoute implements Function4 {
         // remembered result is reused, including a null one.
         boolean changed = composer.changed(backStackEntry);
         Object stringRoute = composer.rememberedValue();
-        NavControllerHolder navControllerHolder = this.ownerProvider;
+        NavHostController navControllerHolder = this.ownerProvider;
         if (changed || stringRoute == Composer.Companion.getEmpty()) {
             Object result;
             // Any throw from the lookup becomes a null entry instead of propagating.
@@ -84,11 +84,11 @@ public final class AdornmentMallRoute implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             RememberHelpers.launchEffect((Function2) rememberedValue, composer, unitValue);
-            b background = androidx.compose.foundation.a.b(b.a_4.then(s.c), ColorFactory.color(4294506744L), n.a);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentValues.INSTANCE.getCenter(), false);
+            Modifier background = androidx.compose.foundation.a.b(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ColorFactory.color(4294506744L), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            b modifier = ComposedModifierKt.c(composer, background);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.c(composer, background);
             ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
             Function0<ComposeUiNode> constructor = companion3.getConstructor();
             if (composer.getApplier() == null) {

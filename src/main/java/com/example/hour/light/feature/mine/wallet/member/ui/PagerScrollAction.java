@@ -12,9 +12,9 @@ import kotlinx.coroutines.BuildersKt;
 public final class PagerScrollAction implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PagerScrollAction(CoroutineScope coroutineOwner, androidx.compose.foundation.pager.a pagerState, int i) {
+    public PagerScrollAction(CoroutineScope coroutineOwner, androidx.compose.foundation.pager.PagerState pagerState, int i) {
         this.mode = i;
         this.scope = coroutineOwner;
         this.pagerState = pagerState;
@@ -23,7 +23,7 @@ public final class PagerScrollAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.mode;
-        androidx.compose.foundation.pager.a pagerState = this.pagerState;
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         CoroutineScope coroutineOwner = this.scope;
         // Only mode 0 selects the first coroutine. Any other value, including a negative one,
         // selects the second.

@@ -14,7 +14,7 @@ import unnamed.ComposableSlot;
 import unnamed.AudioOutputEvent;
 import unnamed.ComposeRestartLambda;
 import kotlin.Unit;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ComposableContentLambda;
 import unnamed.VipDescriptionContent;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ import unnamed.ColorPalette2;
 import unnamed.ContentUpdater;
 import unnamed.CreationCallbackFactory;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ComposableCache;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposeLayouts;
@@ -40,7 +40,7 @@ public final class VipSystemDescriptionScreenKt {
         // slot reads 2 and bit 0 is clear.
         int i2 = i | (startedComposer.changed(htmlContent) ? 4 : 2);
         if (startedComposer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            androidx.compose.ui.b modifier = s.e(androidx.compose.ui.b.a_4, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The view factory is remembered without a key, so the hosted view is built once for
             // this slot.
             Object factory = startedComposer.rememberedValue();
@@ -85,7 +85,7 @@ public final class VipSystemDescriptionScreenKt {
                 startedComposer.skipToGroupEnd();
             } else {
                 startedComposer.startReplaceableGroup(1890788296);
-                ViewModelOwner viewModelOwner = AppealLocals.rememberViewOwner(startedComposer);
+                ViewModelStoreOwner viewModelOwner = AppealLocals.rememberViewOwner(startedComposer);
                 // Without an owner there is nothing to scope the view model to, so the screen
                 // stops here.
                 if (viewModelOwner == null) {
@@ -94,10 +94,10 @@ public final class VipSystemDescriptionScreenKt {
                 }
                 CreationCallbackFactory factory = ViewModelFactories.create(viewModelOwner, startedComposer);
                 startedComposer.startReplaceableGroup(1729797275);
-                // Owners of type androidx.lifecycle.e supply their own default extras. Any other
+                // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default extras. Any other
                 // owner gets the empty extras.
-                ViewModelExtras defaultViewModelCreationExtras = viewModelOwner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) viewModelOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = viewModelOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (VipSystemDescriptionViewModel) ToStringHelper.obtainViewModel(VipSystemDescriptionViewModel.class, viewModelOwner, factory, defaultViewModelCreationExtras, startedComposer);
             }
             // -113 clears bits 4 to 6 (mask 112). That drops the viewModel flags, so the callee
@@ -134,7 +134,7 @@ public final class VipSystemDescriptionScreenKt {
                 startedComposer.skipToGroupEnd();
             }
             startedComposer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.a.c(vipSystemDescriptionViewModel.uiState, startedComposer);
+            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vipSystemDescriptionViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 0, 7);
             VipSystemDescriptionData data = ((VipSystemDescriptionUiState) uiState.getValue()).data;
             Unit unitValue = Unit.INSTANCE;
             // The effect block is rebuilt only when a new view model instance arrives.

@@ -2,19 +2,19 @@ package com.example.hour.light.feature.mine.wallet.withdrawal.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalAccountViewModel;
@@ -37,14 +37,14 @@ import unnamed.FontDefaults;
 import unnamed.FormHeaderContent;
 import unnamed.LambdaDispatcher3;
 import unnamed.LoadingIndicators;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.LocalViewModelOwner;
 import unnamed.MultiRestartLambda;
 import unnamed.MultiUtils;
 import kotlin.jvm.functions.Function1;
 import unnamed.PlaceholderLambda;
 import unnamed.RememberHelpers;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenEditUpdate;
 import unnamed.SpacerHelpers;
 import unnamed.StringSlicesKt;
@@ -59,9 +59,9 @@ import kotlin.Unit;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueState;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WithdrawalAccountEditScreenUpdate;
 import unnamed.WithdrawalAccountEditUiState;
 import unnamed.WithdrawalAccountFormContent;
@@ -86,15 +86,15 @@ public final class WithdrawalAccountEditScreenKt {
         // when every slot reads same and bit 0 is clear. Worked: 2+16+128+1024 = 1170, and the
         // mask 0x493 also keeps bit 0, so bit 0 set forces the body to run.
         if (group.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fullWidth = s.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.n(s.f(fullWidth, 56.0F), 14.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.n(s.f(fullWidth, 56.0F), 14.0F, 0.0F, 2);
             AlignmentSpec.Vertical centerVertically = AlignmentSpec.Companion.getCenterVertically();
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, group, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalValueMap localMap = group.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(group, rowModifier);
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(group, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             Function0<ComposeUiNode> constructor = node.getConstructor();
             // A node cannot be created or reused without an applier, so composition stops here
@@ -125,7 +125,7 @@ public final class WithdrawalAccountEditScreenKt {
             TextComposables.StyledText(label, s.o(modifier, 88.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     group, flags & 0xe | 0x30, 0, 131068);
             // The input takes all width left after the label.
-            androidx.compose.ui.b weighted = UtilityDispatcher.weight(1.0F, true, modifier);
+            androidx.compose.ui.Modifier weighted = UtilityDispatcher.weight(1.0F, true, modifier);
             TextStyleSpec inputStyle = new TextStyleSpec(ColorPalette2.accent, MultiUtils.sp(14), null, null, 0L, 0, 0L, null,
                     16777212);
             // The placeholder captures both value and hint, and is remembered under a fixed key so
@@ -143,7 +143,7 @@ public final class WithdrawalAccountEditScreenKt {
         }
         // A null scope means nothing read here can invalidate it. Otherwise the lambda re-invokes
         // this function with the original arguments and changed bits.
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TextInputRestartLambda(label, hint, value, onValueChange, changed, 1));
         }
@@ -160,17 +160,17 @@ public final class WithdrawalAccountEditScreenKt {
             // Null or blank openId is treated as not yet authorized. This choice drives the status
             // text, its color, the masked id line and the button label.
             boolean isBlankOrNull = StringUtils2.isBlankOrNull(openId);
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fullWidth = s.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(fullWidth, 14.0F, 12.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(fullWidth, 14.0F, 12.0F);
             AlignmentSpec.Companion alignment = AlignmentSpec.Companion;
             AlignmentSpec.Vertical centerVertically = alignment.getCenterVertically();
-            b$j start = androidx.compose.foundation.layout.b.a;
-            r rowPolicy = q.a(start, centerVertically, group, 48);
+            Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, group, 48);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalValueMap localMap = group.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(group, rowModifier);
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(group, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             Function0<ComposeUiNode> constructor = node.getConstructor();
             if (group.getApplier() == null) {
@@ -191,11 +191,11 @@ public final class WithdrawalAccountEditScreenKt {
                     ColorPalette2.labelText, null, null, 12);
             TextComposables.StyledText("\u5fae\u4fe1\u6388\u6743", s.o(modifier, 88.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, labelStyle, group, 54, 0, 131068);
-            androidx.compose.ui.b weighted = UtilityDispatcher.weight(1.0F, true, modifier);
-            g columnPolicy = f.a(androidx.compose.foundation.layout.b.c, alignment.getStart(), group, 0);
+            androidx.compose.ui.Modifier weighted = UtilityDispatcher.weight(1.0F, true, modifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), group, 0);
             int columnHashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalValueMap columnLocalMap = group.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(group, weighted);
+            CompositionLocalMap columnLocalMap = group.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(group, weighted);
             Function0<ComposeUiNode> columnConstructor = node.getConstructor();
             if (group.getApplier() == null) {
                 ComposeHelpers.throwNullApplier();
@@ -251,14 +251,14 @@ public final class WithdrawalAccountEditScreenKt {
                 // flags >> 3 & 0x70 moves onAuthorize's slot from bits 7-9 into bits 4-6, the
                 // position clickable reads for its second argument. Worked: 256 >> 3 = 32, that
                 // is, changed.
-                androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.c.m(ClickModifiers.clickable(
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c.m(ClickModifiers.clickable(
                         androidx.compose.foundation.a.b(ComposeHelpers.clip(modifier, CornerShapes.rounded(999.0F)),
-                                ColorPalette2.swatch012, n.a),
+                                ColorPalette2.swatch012, RectangleShapeKt.getRectangleShape()),
                         onAuthorize, false, group, flags >> 3 & 0x70, 62), 12.0F, 6.0F);
-                r buttonPolicy = q.a(start, alignment.getCenterVertically(), group, 48);
+                MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(start, alignment.getCenterVertically(), group, 48);
                 int buttonHashCode = Long.hashCode(group.getCompositeKeyHashCode());
-                LocalValueMap buttonLocalMap = group.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b buttonMaterialized = ComposedModifierKt.c(group, buttonModifier);
+                CompositionLocalMap buttonLocalMap = group.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier buttonMaterialized = ComposedModifierKt.c(group, buttonModifier);
                 Function0<ComposeUiNode> buttonConstructor = node.getConstructor();
                 if (group.getApplier() == null) {
                     ComposeHelpers.throwNullApplier();
@@ -289,7 +289,7 @@ public final class WithdrawalAccountEditScreenKt {
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MultiRestartLambda(openId, authorizeRow, onAuthorize, changed, 10));
         }
@@ -349,7 +349,7 @@ public final class WithdrawalAccountEditScreenKt {
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new WithdrawalAccountFormUpdate(accountType, state, onBack, onRealNameChange, onIdCardChange,
                     onAccountChange, onBankNameChange, onMobileChange, onAuthorize, onSave, changed));
@@ -373,7 +373,7 @@ public final class WithdrawalAccountEditScreenKt {
                 group.skipToGroupEnd();
             } else {
                 group.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = LocalViewModelOwner.getCurrent(group);
+                ViewModelStoreOwner owner = LocalViewModelOwner.getCurrent(group);
                 // Without a view model store owner no view model can be obtained, so the screen
                 // cannot compose.
                 if (owner == null) {
@@ -382,10 +382,10 @@ public final class WithdrawalAccountEditScreenKt {
                 }
                 CreationCallbackFactory factory = ViewModelFactoryHelper.createFactory(owner, group);
                 group.startReplaceableGroup(1729797275);
-                // An owner that is an e supplies its own default creation extras. Any other owner
+                // An owner that is an HasDefaultViewModelProviderFactory supplies its own default creation extras. Any other owner
                 // gets empty extras.
-                ViewModelExtras extras = owner instanceof e ? ((e) owner).getDefaultViewModelCreationExtras()
-                        : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel = (WithdrawalAccountViewModel) ToStringHelper.viewModel(WithdrawalAccountViewModel.class, owner, factory,
                         extras, group);
             }
@@ -399,7 +399,7 @@ public final class WithdrawalAccountEditScreenKt {
             group.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new WithdrawalAccountEditScreenUpdate(accountType, title, onBack, onSave, resolvedViewModel, changed));
         }
@@ -435,7 +435,7 @@ public final class WithdrawalAccountEditScreenKt {
             }
             group.endDefaults();
             // The collected state recomposes this function on every emission of formStateFlow.
-            ValueState formState = androidx.lifecycle.compose.a.c(viewModel.formStateFlow, group);
+            ValueState formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, group, 0, 7);
             Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.b);
             Integer typeKey = accountType;
             // This term exceeds 16384 only when the caller gave no verdict for the view model, and
@@ -547,7 +547,7 @@ public final class WithdrawalAccountEditScreenKt {
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenEditUpdate(accountType, title, onBack, onSave, viewModel, changed, 1));
         }
@@ -588,7 +588,7 @@ public final class WithdrawalAccountEditScreenKt {
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenEditUpdate(accountType, title, onBack, onSave, viewModel, changed, 0));
         }

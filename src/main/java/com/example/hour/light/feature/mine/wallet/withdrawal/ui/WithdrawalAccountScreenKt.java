@@ -1,9 +1,9 @@
 package com.example.hour.light.feature.mine.wallet.withdrawal.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -15,7 +15,7 @@ import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalAccountViewModel;
 
-import unnamed.Alignments;
+import androidx.compose.ui.Alignment;
 import unnamed.ApplierChecks;
 import unnamed.CallbackLambda;
 import unnamed.ClickEffects;
@@ -36,17 +36,17 @@ import unnamed.IconComposables;
 import unnamed.InlineHelpers;
 import unnamed.ItemRowRestart;
 import unnamed.LocalStoreOwners;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.PageScaffold;
 import unnamed.PanelContentLambda;
 import unnamed.PanelRestart;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RouteRestart;
 import unnamed.ScreenRestart;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StringSlicesKt;
 import unnamed.StringUtils2;
 import unnamed.StyledComponents;
@@ -72,19 +72,19 @@ public final class WithdrawalAccountScreenKt {
         // nothing changed, so the row body is skipped only then, unless bit 0 forces execution.
         if ($composer.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier fillWidth = s.e(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             long white = ColorPalette.Light.getWhite_0d7_KjU();
             DpValue.Companion dpCompanion = DpValue.Companion;
             // white rounded card, clickable as a whole, with horizontal/vertical padding
             Modifier bgModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(
                     androidx.compose.foundation.a.b(fillWidth, white, CornerShapes.allCorners(12.0F)), onClick, false,
                     $composer, $changed >> 3 & 0x70, 62), 16.0F, 20.0F);
-            Alignments.Companion alignments = Alignments.Companion;
-            Alignments.Vertical centerVertically = alignments.getCenterVertically();
-            b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
-            r rVarA = q.a(horizontalArrangement, centerVertically, $composer, 48);
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rVarA = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer, 48);
             int i = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c($composer, bgModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -135,9 +135,9 @@ public final class WithdrawalAccountScreenKt {
             // 6 marks the receiver modifier as static.
             Modifier modifierClickable = ClickEffects.clickable(companion, onUnbind, false, $composer,
                     $changed >> 6 & 0x70 | 6, 62);
-            r rVarA2 = q.a(horizontalArrangement, alignments.getCenterVertically(), $composer, 48);
+            MeasurePolicy rVarA2 = RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getCenterVertically(), $composer, 48);
             int i2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMapCurrentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.c($composer, modifierClickable);
             Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
@@ -175,7 +175,7 @@ public final class WithdrawalAccountScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the original changed value, not the recomputed one, so the next
             // recomposition re-evaluates every parameter.
@@ -210,7 +210,7 @@ public final class WithdrawalAccountScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PanelRestart(state, onOpenSelector, onSelected, changed, 1));
         }
@@ -234,7 +234,7 @@ public final class WithdrawalAccountScreenKt {
             } else {
                 // default view model taken from the current ViewModelStoreOwner
                 $composer.startReplaceableGroup(1890788296);
-                StoreOwner current = LocalStoreOwners.current($composer);
+                ViewModelStoreOwner current = LocalStoreOwners.current($composer);
                 // A view model cannot be obtained without a store owner in the composition.
                 if (current == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -261,7 +261,7 @@ public final class WithdrawalAccountScreenKt {
             $composer.skipToGroupEnd();
         }
         WithdrawalAccountViewModel vm2 = withdrawalAccountViewModel;
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RouteRestart(onOpenSelector, onSelected, vm2, changed, 10));
         }
@@ -291,7 +291,7 @@ public final class WithdrawalAccountScreenKt {
             composer2.endDefaults();
             // The list state flow is collected as Compose state, so each new emission recomposes
             // this function.
-            ValueHolder uiStateA = androidx.lifecycle.compose.a.c(withdrawalAccountViewModel.listStateFlow, composer2);
+            ValueHolder uiStateA = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(withdrawalAccountViewModel.listStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             Unit unit = Unit.INSTANCE;
             // The effect lambda is rebuilt only when the view model slot is known to differ (256),
             // or is undetermined and a different instance arrives. "Same" (128) and "static" (384)
@@ -313,7 +313,7 @@ public final class WithdrawalAccountScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenRestart(onOpenSelector, onSelected, withdrawalAccountViewModel, changed, 1));
         }
@@ -348,7 +348,7 @@ public final class WithdrawalAccountScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenRestart(onOpenSelector, onSelected, withdrawalAccountViewModel, changed, 0));
         }
