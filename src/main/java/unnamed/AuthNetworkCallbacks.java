@@ -46,7 +46,7 @@ public final class AuthNetworkCallbacks implements NetworkCallbacks {
             editor.clear();
             editor.apply();
         }
-        ImSessionEvents.destroySession.send(((ImSessionEvents.SessionEvent.Unauthorized) null).INSTANCE);
+        ImSessionEvents.sessionEvents.tryEmit(ImSessionEvents.ImSessionEvent.Unauthorized.INSTANCE);
     }
 
     @Override

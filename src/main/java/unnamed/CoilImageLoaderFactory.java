@@ -4,14 +4,13 @@ import android.content.Context;
 
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
-import coil3.SingletonImageLoaderKt;
 
 /**
- * Coil singleton factory that returns the loader from SingletonImageLoaderKt.a for the context.
+ * Coil singleton factory that returns a loader with Coil's defaults for the context.
  */
 public final class CoilImageLoaderFactory implements SingletonImageLoader.Factory {
     @Override
     public final ImageLoader newImageLoader(Context context) {
-        return SingletonImageLoaderKt.a(context);
+        return new ImageLoader.Builder(context).build();
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class ImSessionEvents {
     /**
      * Every session event is emitted through this one flow.
      */
-    public static final kotlinx.coroutines.flow.c sessionEvents = ObjectDebugFormatter.createSharedFlow(1, 5, null);
+    public static final MutableSharedFlow<ImSessionEvent> sessionEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     /**
      * Wraps the same flow, so collectors of either field see the same events.
      */
-    public static final ReadOnlyEventFlow sharedSessionEvents = new ReadOnlyEventFlow<>(ImSessionEvents.sessionEvents);
+    public static final SharedFlow<ImSessionEvent> sharedSessionEvents = FlowKt.asSharedFlow(ImSessionEvents.sessionEvents);
 
     public interface ImSessionEvent {
 
@@ -41,7 +47,7 @@ public final class ImSessionEvents {
 
             @Override
             public final String toString() {
-                return UtilityDispatcher.concat3("ImKickedOffline(message=", this.message, ")");
+                return "ImKickedOffline(message=" + this.message + ")";
             }
         }
 

@@ -43,7 +43,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                 // with true. On failure the fallback text is shown when the throwable or its
                 // message is null.
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    ToastUtils.show(
+                    CodecUtils.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.ADMIN, false),
@@ -60,7 +60,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 				return UnitValue.a;
 			case 28:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    ToastUtils.show(
+                    CodecUtils.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.ADMIN, true),
@@ -121,7 +121,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 				return UnitValue.a;
 			case 21:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    ToastUtils.show(
+                    CodecUtils.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.SUPER_ADMIN, true),
@@ -138,7 +138,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 				return UnitValue.a;
 			case 20:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    ToastUtils.show(
+                    CodecUtils.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.SUPER_ADMIN, false),
@@ -169,7 +169,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 				return UnitValue.a;
 			case 17:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    ToastUtils.show(
+                    CodecUtils.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.HOST, true),
@@ -186,7 +186,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 				return UnitValue.a;
 			case 16:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    ToastUtils.show(
+                    CodecUtils.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.HOST, false),

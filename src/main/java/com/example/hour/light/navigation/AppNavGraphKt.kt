@@ -41,7 +41,7 @@ import unnamed.AuthPrefs
 import unnamed.ImSessionEvents
 import unnamed.LoadingIndicator
 import unnamed.ToastHelper
-import unnamed.showToast
+import unnamed.CodecUtils
 import unnamed.showVoiceHallPanel
 
 @Composable
@@ -92,13 +92,13 @@ fun AppRoot() {
 
 
     LaunchedEffect(Unit) {
-        ImSessionEvents.events.collect { event ->
+        ImSessionEvents.sharedSessionEvents.collect { event ->
             if (navigatingToLogin) return@collect
             // The flag is set before teardown and cleared after navigating. Events that arrive
             // while it is true are dropped, so one logout runs at a time.
             navigatingToLogin = true
             if (event is ImSessionEvents.ImSessionEvent.KickedOffline) {
-                showToast(context, event.message, 0)
+                CodecUtils.showToast(context, event.message, 0)
             }
             imSessionManager?.logout()
             appWebSocketManager?.let { manager ->

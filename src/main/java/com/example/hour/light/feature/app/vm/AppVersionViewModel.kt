@@ -20,7 +20,6 @@ import unnamed.AppVersionUiState
 import unnamed.CodecUtils
 import unnamed.Defaults
 import unnamed.RectConverter
-import unnamed.ToastUtils
 import java.io.File
 
 class AppVersionViewModel(
@@ -157,7 +156,7 @@ class AppVersionViewModel(
             }.onFailure { e ->
                 uiState.update { it.copy(downloading = false, downloadProgress = 0) }
                 val msg = e.message?.takeIf { it.isNotBlank() } ?: "下载失败，请稍后重试"
-                ToastUtils.show(context, msg, Toast.LENGTH_SHORT)
+                CodecUtils.showToast(context, msg, Toast.LENGTH_SHORT)
             }
         }
     }

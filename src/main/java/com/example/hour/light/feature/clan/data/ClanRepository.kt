@@ -31,7 +31,7 @@ import com.example.hour.light.core.network.response.RoomModeratorDto
 import com.example.hour.light.core.network.response.toClanCreateAuditPhase
 import com.google.gson.JsonObject
 import com.syberex.network.call.ApiCall
-import unnamed.CallOptions
+import com.syberex.network.call.JsonCallPresets
 import unnamed.resolveImageUrl
 
 class ClanRepository(
@@ -39,13 +39,13 @@ class ClanRepository(
     private val apiCall: ApiCall,
 ) {
     suspend fun getMyClan(): Result<ClanMyPageInfo?> {
-        return apiCall.call(CallOptions.NULLABLE_DATA) {
+        return apiCall.call(JsonCallPresets.standard.copy(allowNullData = true)) {
             apiService.getAppClaninfoMyclan(emptyMap())
         }.map { dto -> dto?.toClanMyPageInfo() }
     }
 
     suspend fun editClanInfo(body: JsonObject): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClaninfoEdit(emptyMap(), body)
         }
     }
@@ -54,13 +54,13 @@ class ClanRepository(
         // Surrounding whitespace is removed before sending. An empty or blank term is still sent
         // as an empty string.
         val q = mapOf("searchValue" to searchValue.trim())
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAppClaninfoSearch(q)
         }.map { page -> page.rows.mapNotNull { it.toClanSearchRow() } }
     }
 
     suspend fun submitJoinClanApply(clanId: String, approverUserId: String): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanJoinApplySubmit(emptyMap(), JsonObject().apply {
                 addProperty("clanId", clanId)
                 addProperty("approverUserId", approverUserId)
@@ -69,44 +69,44 @@ class ClanRepository(
     }
 
     suspend fun getMyClanApply(): Result<ClanMyApplyInfo?> {
-        return apiCall.call(CallOptions.NULLABLE_DATA) {
+        return apiCall.call(JsonCallPresets.standard.copy(allowNullData = true)) {
             apiService.getAppClanapplyMyapply(emptyMap())
         }.map { dto -> dto?.toClanMyApplyInfo() }
     }
 
     suspend fun submitClanApply(body: JsonObject): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanapplySubmit(emptyMap(), body)
         }
     }
 
     suspend fun resubmitClanApply(body: JsonObject): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanapplyResubmit(emptyMap(), body)
         }
     }
 
     suspend fun getClanRoomList(clanId: String): Result<List<ClanRoomItem>> {
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             // Only page 1 with a page size of 50 is requested, so at most 50 rooms come back.
             apiService.getAppLiveRoomClanList(clanId, 1, 50)
         }.map { page -> page.rows.mapNotNull { it.toClanRoomItem() } }
     }
 
     suspend fun getRoomAdminList(roomId: String): Result<List<ClanRoomAdminItem>> {
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getRoomAppRoomModeratorList(roomId)
         }.map { page -> page.rows.mapNotNull { it.toClanRoomAdminItem() } }
     }
 
     suspend fun getClanMemberIncomeList(): Result<List<ClanMemberIncomeRow>> {
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAppClanmemberList(emptyMap())
         }.map { page -> page.rows.mapNotNull { it.toClanMemberIncomeRow() } }
     }
 
     suspend fun editMemberIncomeRatio(memberId: String, ratio: Int): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanmemberIncomeratioEditWithEmptyQuery(JsonObject().apply {
                 // Numeric ids are sent as numbers, anything else as the raw string
                 val idNum = memberId.toLongOrNull()
@@ -127,20 +127,20 @@ class ClanRepository(
      * does not apply.
      */
     suspend fun editMemberIncomeRatio(body: JsonObject): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanmemberIncomeratioEditWithEmptyQuery(body)
         }
     }
 
     suspend fun getDirectorGeneralIncomeList(): Result<List<ClanMemberIncomeRow>> {
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAppClanmemberDirectorGeneralList(emptyMap())
         }.map { page -> page.rows.mapNotNull { it.toClanMemberIncomeRow() } }
     }
 
     suspend fun getClanIncomeOverview(startDate: String, endDate: String): Result<ClanIncomeOverview> {
         val query = mapOf("startDate" to startDate, "endDate" to endDate)
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             // Missing income figures become 0.0, so an absent value and a real zero look the same
             // to callers.
             apiService.getAppBalanceChangeIncomeOverview(query)
@@ -158,7 +158,7 @@ class ClanRepository(
         days: Int,
     ): Result<List<ClanHistoryStatRow>> {
         // Unlike the other row lists, no row is dropped here. A null amount becomes 0.0.
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAppBalanceChangeStats(
                 mapOf(
                     "scopeType" to scopeType,
@@ -171,13 +171,13 @@ class ClanRepository(
     }
 
     suspend fun getHotCardMyPage(): Result<ClanHotCardPage> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.getAppHotCardMyPage(emptyMap())
         }.map { dto -> dto.toClanHotCardPage() }
     }
 
     suspend fun sendHotCard(recipientUserId: String, sendNum: Int): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             // Both values travel in a string map, so sendNum is converted first, and 3 is sent as
             // "3".
             apiService.getAppHotCardSend(mapOf(
@@ -188,13 +188,13 @@ class ClanRepository(
     }
 
     suspend fun submitClanExitApply(): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanExitApplySubmit()
         }
     }
 
     suspend fun getClanExitApplyRecords(): Result<List<ClanExitApplyRow>> {
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAppClanExitApplyMyApplyRecords(emptyMap())
         }.map { page ->
             page.rows.mapNotNull { row -> row.toClanExitApplyRow() }
@@ -202,7 +202,7 @@ class ClanRepository(
     }
 
     suspend fun getJoinApplyList(): Result<List<ClanJoinApplyRow>> {
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAppClanjoinapplyApplylist(emptyMap())
         }.map { page ->
             page.rows.mapNotNull { row -> row.toClanJoinApplyRow() }
@@ -217,7 +217,7 @@ class ClanRepository(
         auditStatus: Int,
         rejectReason: String? = null,
     ): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanjoinapplyAudit(emptyMap(), JsonObject().apply {
                 addProperty("id", id)
                 addProperty("auditStatus", auditStatus)
@@ -250,7 +250,7 @@ class ClanRepository(
             }
             addProperty("auditType", auditType)
         }
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanExitApplyAudit(emptyMap(), body)
         }
     }

@@ -7,6 +7,7 @@ import unnamed.ClanMemberState
 import unnamed.StringHelper
 import unnamed.ToastHelper
 import unnamed.ValueHolder
+import unnamed.CodecUtils
 
 internal fun clanNoticeEffect(
     context: Context,
@@ -17,7 +18,7 @@ internal fun clanNoticeEffect(
     val notice = uiState.value.noticeUrl
     if (notice != null && !StringHelper.isBlank(notice)) {
         // The text is toasted before the state is cleared, so the notice shows only once.
-        ToastHelper.showToast(context, notice, 0)
+        CodecUtils.showToast(context, notice, 0)
         // Clear the notice once it has been shown.
         viewModel.mutableUiState.update { it.copy(noticeUrl = null) }
     }

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.clan.ui
 import android.content.Context
 import unnamed.ClanCreateUiState
 import unnamed.CoroutineOwner
-import unnamed.ToastUtils
+import unnamed.CodecUtils
 import unnamed.ValueHolder
 
 class ShowErrorToastEffect(
@@ -14,7 +14,7 @@ class ShowErrorToastEffect(
         val msg = uiState.value.errorMessage
         // Null, empty or whitespace-only messages show no toast, so a cleared error stays silent.
         if (!msg.isNullOrBlank()) {
-            ToastUtils.showToast(context, msg, 0)
+            CodecUtils.showToast(context, msg, 0)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.example.hour.light.core.network.response.HomeLiveRoomDto
 import com.example.hour.light.core.network.response.HomeLiveRoomOnlineUserDto
 import com.example.hour.light.core.network.response.RecommendStreamerDto
 import com.syberex.network.call.ApiCall
-import unnamed.CallOptions
+import com.syberex.network.call.JsonCallPresets
 import unnamed.resolveImageUrl
 
 class HomeRepository(
@@ -82,7 +82,7 @@ class HomeRepository(
             )
         // total is the server's count; rows dropped by toLiveRoom do not lower it, so a page can
         // hold fewer than pageSize rows while total is unchanged.
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getRoomAppHomeRecommendList(params)
         }.map {
             LiveRoomPage(
@@ -98,7 +98,7 @@ class HomeRepository(
                 "pageNum" to pageNum,
                 "pageSize" to pageSize,
             )
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getRoomAppHomeNewPageList(params)
         }.map {
             LiveRoomPage(
@@ -114,7 +114,7 @@ class HomeRepository(
                 "pageNum" to pageNum,
                 "pageSize" to pageSize,
             )
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getRoomAppHomePageList(params)
         }.map {
             LiveRoomPage(

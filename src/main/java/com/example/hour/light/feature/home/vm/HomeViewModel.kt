@@ -116,10 +116,10 @@ internal class HomeViewModel(
                 }
             }.onFailure { error ->
                 val rawMessage = error.message?.trim().orEmpty()
-                // A non-blank message accepted by ToastHelper.isValidMessage leaves every error
+                // A non-blank message accepted by ToastHelper.isIgnoredMessage leaves every error
                 // field null. Any other message is stored below. Both branches set hasMore to
                 // false, so no further appends run until a non-append load succeeds.
-                if (rawMessage.isNotBlank() && ToastHelper.isValidMessage(rawMessage)) {
+                if (rawMessage.isNotBlank() && ToastHelper.isIgnoredMessage(rawMessage)) {
                     // Such failures only stop loading; no error text is stored
                     uiState.update {
                         when (tab) {

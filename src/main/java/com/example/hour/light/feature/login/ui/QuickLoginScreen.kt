@@ -27,11 +27,11 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.example.hour.light.core.designsystem.AppButton
 import com.example.hour.light.core.designsystem.ButtonBackgroundColor
-import com.example.hour.light.core.designsystem.ButtonTextColor
+import unnamed.ButtonTextColor
 import com.example.hour.light.core.designsystem.GradientTopColor
 import com.example.hour.light.core.designsystem.LoadingIndicatorColor
-import com.example.hour.light.core.designsystem.SecondaryTextColor
-import com.example.hour.light.core.designsystem.appClickable
+import unnamed.SecondaryTextColor
+import unnamed.appClickable
 import com.example.hour.light.core.designsystem.textStyle
 import com.example.hour.light.core.model.SmsLoginSession
 import com.example.hour.light.feature.login.vm.LoginNavigation

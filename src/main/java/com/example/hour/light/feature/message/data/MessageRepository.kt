@@ -11,12 +11,12 @@ import com.example.hour.light.core.network.response.SpecialAccountDto
 import com.example.hour.light.core.network.response.UserAuthorizeDto
 import com.google.gson.JsonObject
 import com.syberex.network.call.ApiCall
+import com.syberex.network.call.JsonCallPresets
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.CallOptions
 
 class MessageRepository(
     private val apiService: ApiService,
@@ -146,7 +146,7 @@ class MessageRepository(
          */
         if (filtered.isEmpty()) return Result.success(emptyList())
         val joined = filtered.joinToString(",")
-        return apiCall.call(CallOptions.single) { apiService.getRoomAppStreamerUserContactList(joined) }
+        return apiCall.call(JsonCallPresets.standard) { apiService.getRoomAppStreamerUserContactList(joined) }
             .map { rows -> rows.mapNotNull { dto -> dto.toContactUser() } }
     }
 
@@ -170,7 +170,7 @@ class MessageRepository(
             }
             addProperty("reviewStatus", reviewStatus)
         }
-        return apiCall.call(CallOptions.single) { apiService.postAppClanmemberReview(body) }
+        return apiCall.call(JsonCallPresets.standard) { apiService.postAppClanmemberReview(body) }
     }
 
     suspend fun getOfficialNoticePage(pageNum: Int = 1, pageSize: Int = 20): Result<OfficialNoticePage> {
@@ -178,7 +178,7 @@ class MessageRepository(
             "pageNum" to pageNum,
             "pageSize" to pageSize,
         )
-        return apiCall.callRows(CallOptions.rows) { apiService.getRoomAppSysNoticeList(queries) }
+        return apiCall.callRows(JsonCallPresets.pageQuery) { apiService.getRoomAppSysNoticeList(queries) }
             .map { response ->
                 OfficialNoticePage(
                     total = response.total,
@@ -192,7 +192,7 @@ class MessageRepository(
             "pageNum" to pageNum,
             "pageSize" to pageSize,
         )
-        return apiCall.callRows(CallOptions.rows) { apiService.getRoomAppFansNotifyList(queries) }
+        return apiCall.callRows(JsonCallPresets.pageQuery) { apiService.getRoomAppFansNotifyList(queries) }
             .map { response ->
                 FansNotifyPage(
                     total = response.total,
@@ -208,13 +208,13 @@ class MessageRepository(
             addProperty("userId", id)
             addProperty("userNotes", userNotes)
         }
-        return apiCall.call(CallOptions.single) { apiService.postRoomAppUserNotesAddNotes(body) }
+        return apiCall.call(JsonCallPresets.standard) { apiService.postRoomAppUserNotesAddNotes(body) }
     }
 
     suspend fun blockUser(userId: String): Result<Unit> {
         val id = userId.toLongOrNull() ?: return Result.failure(IllegalArgumentException("无效用户ID"))
         val body = JsonObject().apply { addProperty("blockedUserId", id) }
-        return apiCall.call(CallOptions.single) { apiService.blockUser(body) }
+        return apiCall.call(JsonCallPresets.standard) { apiService.blockUser(body) }
     }
 
     suspend fun unblockUser(userId: String): Result<Unit> {
@@ -231,7 +231,7 @@ class MessageRepository(
     }
 
     suspend fun getAllFollowList(): Result<List<FollowUser>> {
-        return apiCall.call(CallOptions.single) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.getRoomAppStreamerUserAllFollowList(emptyMap())
         }.map { list -> list.mapNotNull { dto -> dto.toFollowUser() } }
     }
@@ -240,7 +240,7 @@ class MessageRepository(
         return authorizeMutex.withLock {
             // Result.map does not catch exceptions, so a DTO with no userId throws
             // IllegalStateException out of this call instead of returning a failure.
-            apiCall.call(CallOptions.single) { apiService.getCurrentUserAuthorize() }
+            apiCall.call(JsonCallPresets.standard) { apiService.getCurrentUserAuthorize() }
                 .map { dto ->
                     dto.toUserAuthorize()
                         ?: throw IllegalStateException("授权信息解析失败")
@@ -273,7 +273,7 @@ class MessageRepository(
             if (!forceRefresh && cachedSpecialAccounts.isNotEmpty()) {
                 Result.success(cachedSpecialAccounts)
             } else {
-                apiCall.call(CallOptions.single) { apiService.getAppSysCommonAccountList(emptyMap()) }
+                apiCall.call(JsonCallPresets.standard) { apiService.getAppSysCommonAccountList(emptyMap()) }
                     .map { rows ->
                         rows.mapNotNull { dto -> dto.toSpecialAccount() }
                             .sortedBy { it.sortNo }
@@ -296,7 +296,7 @@ class MessageRepository(
                 addProperty("optimizeMemory", vo.optimizeMemory)
                 addProperty("readClipboard", vo.readClipboard)
             }
-            val result = apiCall.call(CallOptions.single) { apiService.setUserAuthorize(body) }
+            val result = apiCall.call(JsonCallPresets.standard) { apiService.setUserAuthorize(body) }
             if (result.isSuccess) {
                 // Caches the object as passed, including its userId, which is not part of the
                 // request body. Subscribers are notified only after the server accepts the change.

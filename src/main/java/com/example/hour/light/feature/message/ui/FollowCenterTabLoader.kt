@@ -27,7 +27,7 @@ private class FollowCenterTabLoader(
                 }
             }
 
-            FollowCenterTab.FOLLOW -> {
+            FollowCenterTab.FOLLOWING -> {
                 if (current.followLoaded && !current.followLoading && !current.followHasMore) {
                     viewModel.loadFollowCenter(tab = tab, reset = false, force = true)
                 }

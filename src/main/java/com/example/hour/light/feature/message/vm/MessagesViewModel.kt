@@ -448,25 +448,25 @@ class MessagesViewModel(
         // 3.
         val nextPageNo = when {
             !append -> 1
-            tab == FollowCenterTab.Friends -> _followCenterState.value.friendsNextPage + 1
-            tab == FollowCenterTab.Follows -> _followCenterState.value.followsNextPage + 1
+            tab == FollowCenterTab.FRIEND -> _followCenterState.value.friendsNextPage + 1
+            tab == FollowCenterTab.FOLLOWING -> _followCenterState.value.followsNextPage + 1
             else -> _followCenterState.value.fansNextPage + 1
         }
         val pageSize = 20
         viewModelScope.launch {
             _followCenterState.update { state ->
                 when (tab) {
-                    FollowCenterTab.Friends -> state.copy(
+                    FollowCenterTab.FRIEND -> state.copy(
                         friendsRefreshing = reset,
                         friendsAppending = append,
                         errorMessage = null,
                     )
-                    FollowCenterTab.Follows -> state.copy(
+                    FollowCenterTab.FOLLOWING -> state.copy(
                         followsRefreshing = reset,
                         followsAppending = append,
                         errorMessage = null,
                     )
-                    FollowCenterTab.Fans -> state.copy(
+                    FollowCenterTab.FANS -> state.copy(
                         fansRefreshing = reset,
                         fansAppending = append,
                         errorMessage = null,
@@ -474,14 +474,14 @@ class MessagesViewModel(
                 }
             }
             val result = when (tab) {
-                FollowCenterTab.Friends -> socialRepository.getFriendUserPage(nextPageNo, pageSize)
-                FollowCenterTab.Follows -> socialRepository.getFollowUserPage(nextPageNo, pageSize)
-                FollowCenterTab.Fans -> socialRepository.getFansUserPage(nextPageNo, pageSize)
+                FollowCenterTab.FRIEND -> socialRepository.getFriendUserPage(nextPageNo, pageSize)
+                FollowCenterTab.FOLLOWING -> socialRepository.getFollowUserPage(nextPageNo, pageSize)
+                FollowCenterTab.FANS -> socialRepository.getFansUserPage(nextPageNo, pageSize)
             }
             result.onSuccess { data ->
                 _followCenterState.update { state ->
                     when (tab) {
-                        FollowCenterTab.Friends -> {
+                        FollowCenterTab.FRIEND -> {
                             // Append concatenates without de-duplicating rows. A reset replaces
                             // the tab's list.
                             val merged = if (append) state.friends + data.rows else data.rows
@@ -498,7 +498,7 @@ class MessagesViewModel(
                                 ),
                             )
                         }
-                        FollowCenterTab.Follows -> {
+                        FollowCenterTab.FOLLOWING -> {
                             val merged = if (append) state.follows + data.rows else data.rows
                             state.copy(
                                 followsRefreshing = false,
@@ -513,7 +513,7 @@ class MessagesViewModel(
                                 ),
                             )
                         }
-                        FollowCenterTab.Fans -> {
+                        FollowCenterTab.FANS -> {
                             val merged = if (append) state.fans + data.rows else data.rows
                             state.copy(
                                 fansRefreshing = false,
@@ -536,19 +536,19 @@ class MessagesViewModel(
                 // appends stop until a reset reload.
                 _followCenterState.update { state ->
                     when (tab) {
-                        FollowCenterTab.Friends -> state.copy(
+                        FollowCenterTab.FRIEND -> state.copy(
                             errorMessage = message,
                             friendsHasMore = false,
                             friendsRefreshing = false,
                             friendsAppending = false,
                         )
-                        FollowCenterTab.Follows -> state.copy(
+                        FollowCenterTab.FOLLOWING -> state.copy(
                             errorMessage = message,
                             followsHasMore = false,
                             followsRefreshing = false,
                             followsAppending = false,
                         )
-                        FollowCenterTab.Fans -> state.copy(
+                        FollowCenterTab.FANS -> state.copy(
                             errorMessage = message,
                             fansHasMore = false,
                             fansRefreshing = false,

@@ -50,16 +50,14 @@ import com.google.gson.JsonParser
 import com.syberex.network.api.ApiRowsPage
 import com.syberex.network.call.ApiCall
 import com.syberex.network.call.JsonCallOptions
+import com.syberex.network.call.JsonCallPresets
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import unnamed.CallOptionPresets
-import unnamed.CallOptions
 import unnamed.ImageUrlResolver
-import unnamed.JsonCallPresets
 import unnamed.ToastUtil
 import unnamed.jsonCallOptions
 
@@ -82,7 +80,7 @@ class ProfileRepository @Inject constructor(
     }
 
     private suspend fun fetchHomeSearch(searchValue: String): Result<HomeSearchAggregate> {
-        return apiCall.call(CallOptions.json) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.getAppHomeSearch(mapOf("searchValue" to searchValue))
         }.map { dto ->
             HomeSearchAggregate(
@@ -486,7 +484,7 @@ class ProfileRepository @Inject constructor(
             // A null or blank cover is left out of the body, not sent empty.
             coverUrl?.takeIf { it.isNotBlank() }?.let { addProperty("coverUrl", it) }
         }
-        return apiCall.call(CallOptions.action) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppShortVideosAdd(emptyMap(), body)
         }
     }
@@ -496,7 +494,7 @@ class ProfileRepository @Inject constructor(
         // Ids are trimmed and blanks dropped, so [" a ", "", "b"] is sent as "a,b". An all-blank
         // list sends an empty string.
         val ids = giftIds.map { it.trim() }.filter { it.isNotBlank() }
-        return apiCall.call(CallOptions.action) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.getAppGiftHideBatchhide(ids.joinToString(","), direction)
         }.map { it.toInt() }
     }
@@ -512,7 +510,7 @@ class ProfileRepository @Inject constructor(
         idCard: String,
     ): Result<Boolean> {
         // Only status 1 counts as signed. A missing status is read as 0 and gives false.
-        return apiCall.call(CallOptions.query) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.getAppUserCenterH5Signstatus(realName.trim(), idCard.trim())
         }.map { (it.status ?: 0) == 1 }
     }
@@ -523,10 +521,10 @@ class ProfileRepository @Inject constructor(
      * failure shows only through the Result.
      */
     suspend fun clearSearchRecord(): Result<Unit> =
-        apiCall.call(options = CallOptions.bodyOptions) { apiService.postAppSearchrecordClear(emptyMap(), null) }
+        apiCall.call(options = JsonCallPresets.standard.copy(allowNullData = true)) { apiService.postAppSearchrecordClear(emptyMap(), null) }
 
     suspend fun clearWatchRecord(): Result<Unit> =
-        apiCall.call(options = CallOptions.bodyOptions) { apiService.postAppWatchrecordClear(emptyMap(), null) }
+        apiCall.call(options = JsonCallPresets.standard.copy(allowNullData = true)) { apiService.postAppWatchrecordClear(emptyMap(), null) }
 
     suspend fun closeTeenMode(teenModePassword: String): Result<Unit> =
         apiCall.call { apiService.closeTeenMode(TeenModePasswordRequest(teenModePassword)) }
@@ -550,7 +548,7 @@ class ProfileRepository @Inject constructor(
      * a string. A signed value such as "-5" still parses as a number.
      */
     suspend fun deleteShortVideo(shortVideoId: String): Result<Unit> =
-        apiCall.call(options = CallOptions.queryOptions) {
+        apiCall.call(options = JsonCallPresets.standard) {
             // The id is sent as a number when it parses as one, otherwise as the raw string.
             apiService.getAppShortVideosDelete(
                 mapOf("shortVideoId" to (shortVideoId.toIntOrNull() ?: shortVideoId))
@@ -714,7 +712,7 @@ class ProfileRepository @Inject constructor(
         pageNum: Int,
         pageSize: Int
     ): Result<ApiRowsPage<AdornmentProdItem>> =
-        apiCall.callRows(CallOptionPresets.rowsOptions) {
+        apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAdornmentProdList(
                 type = type,
                 productCategoryId = productCategoryId,
@@ -755,7 +753,7 @@ class ProfileRepository @Inject constructor(
 
     /** 拉取黑名单列表 userId + 展示信息（分页取 rows） */
     suspend fun getBlacklist(): Result<List<BlacklistUser>> {
-        val options = CallOptions.rowsOptions
+        val options = JsonCallPresets.pageQuery
         // Rows with a null or blank userId are dropped, so the list can be shorter than the page.
         // A failure passes through, since only the success value is mapped.
         return apiCall.callRows(options) { apiService.getBlacklist() }
@@ -784,14 +782,14 @@ class ProfileRepository @Inject constructor(
     /** 按字典类型拉取选项 */
     suspend fun getDictListByDictType(dictType: String): Result<List<DictLabelCodeItem>> {
         // Dictionary lookups pass their own call options, unlike the other calls here.
-        return apiCall.call(CallOptions.dictOptions) { apiService.getListByDictType(dictType) }
+        return apiCall.call(JsonCallPresets.standard) { apiService.getListByDictType(dictType) }
     }
 
     /** 发现页直播房间列表，接口返回 rows 即为列表项，无需嵌套 */
     suspend fun getDiscoverLiveRoomList(pageNum: Int, pageSize: Int): Result<DiscoverLiveRoomPage> {
         // Rows that convert to null are dropped, so a page may hold fewer than pageSize items
         // while total still counts every server row.
-        return apiCall.callRows(CallOptionPresets.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getRoomAppHomeLiveList(mapOf("pageNum" to pageNum, "pageSize" to pageSize))
         }.map { rowsPage ->
             DiscoverLiveRoomPage(
@@ -805,7 +803,7 @@ class ProfileRepository @Inject constructor(
     suspend fun getDiscoverShortVideoList(pageNum: Int, pageSize: Int): Result<DiscoverShortVideoPage> {
         // Unconvertible rows are skipped as in the live-room list, and total comes from the server
         // unchanged.
-        return apiCall.callRows(CallOptionPresets.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getRoomAppShortVideosList(mapOf("pageNum" to pageNum, "pageSize" to pageSize))
         }.map { rowsPage ->
             DiscoverShortVideoPage(
@@ -817,7 +815,7 @@ class ProfileRepository @Inject constructor(
 
     /** 未匹配礼物墙，固定取第 1 页、每页 100 条 */
     suspend fun getGiftWallNoJoinList(userId: String, direction: Int): Result<List<GiftWallRecordItem>> {
-        return apiCall.call(CallOptionPresets.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             // Records beyond the first 100 are never requested, and records that convert to null
             // are left out of the list.
             apiService.getAppGiftHideMyreceivedNojoin(
@@ -907,7 +905,7 @@ class ProfileRepository @Inject constructor(
         // The total is passed through from the server, while rows that fail to map are dropped, so
         // the total can exceed the number of items built.
         return apiCall.callRows(
-            JsonCallPresets.rows,
+            JsonCallPresets.pageQuery,
         ) {
             apiService.getAppShortVideosList(
                 mapOf(
@@ -932,7 +930,7 @@ class ProfileRepository @Inject constructor(
      * A mapping that yields no room comes back as a successful null, not a failure.
      */
     suspend fun getRandomLiveRoom(): Result<DiscoverLiveRoomItem?> = apiCall.call(
-        options = CallOptions.liveRoomOptions,
+        options = JsonCallPresets.standard,
     ) {
         apiService.getClientLiveRoomRandomLive()
     }.map { response -> response.toDiscoverLiveRoomItem() }
@@ -941,7 +939,7 @@ class ProfileRepository @Inject constructor(
      * Rows that map to null are skipped, so the list may be shorter than the server's.
      */
     suspend fun getRandomLiveRoomList(): Result<List<DiscoverLiveRoomItem>> = apiCall.call(
-        options = CallOptions.listOptions.let { listOptions ->
+        options = JsonCallPresets.pageQuery.let { listOptions ->
             // Same list options with only the last flag switched on
             listOptions.copy(
                 listOptions.component1(),
@@ -957,7 +955,7 @@ class ProfileRepository @Inject constructor(
     }
 
     suspend fun getRecentRoomVisitorList(): Result<List<RecentRoomVisitor>> = apiCall.callRows(
-        options = CallOptions.rowsOptions,
+        options = JsonCallPresets.pageQuery,
     ) {
         apiService.getRoomAppWatchRecordRecentlyList()
     }.map { rowsPage ->
@@ -977,7 +975,7 @@ class ProfileRepository @Inject constructor(
      * nothing; row order is kept.
      */
     suspend fun getSearchRecordList(): Result<List<String>> = apiCall.callRows(
-        options = CallOptions.rowsOptions,
+        options = JsonCallPresets.pageQuery,
     ) {
         apiService.getAppSearchrecordList(emptyList())
     }.map { rowsPage ->
@@ -1087,7 +1085,7 @@ class ProfileRepository @Inject constructor(
 
     suspend fun getWatchRecordList(): Result<List<HomeWatchRecord>> {
         // 无法转换的观看记录会被丢弃
-        return apiCall.callRows(CallOptions.rows) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             // Result.map transforms only a successful page, so a failed call passes through
             // unchanged.
             apiService.getAppWatchrecordList(emptyMap())
@@ -1129,7 +1127,7 @@ class ProfileRepository @Inject constructor(
         }
         // A null isRoomVip counts as 0, so only a present nonzero value marks the room VIP. A
         // failed check passes through map unchanged.
-        return apiCall.call(CallOptions.silent) {
+        return apiCall.call(JsonCallPresets.silent) {
             apiService.getClientLiveRoomCheckEnter(roomId)
         }.map { dto ->
             PreEnterRoomResult(
@@ -1253,7 +1251,7 @@ class ProfileRepository @Inject constructor(
             // Status goes as the string "1" to like and "0" to unlike.
             addProperty("status", if (like) "1" else "0")
         }
-        return apiCall.call(CallOptions.jsonOptions) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppShortvideoLikesAddorremove(
                 headers = emptyMap(),
                 requestBody = requestBody

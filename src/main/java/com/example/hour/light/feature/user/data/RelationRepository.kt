@@ -8,8 +8,8 @@ import com.example.hour.light.core.network.response.RelUserMinePeerDto
 import com.example.hour.light.core.network.response.RelUserMineRelationDto
 import com.google.gson.JsonObject
 import com.syberex.network.call.ApiCall
+import com.syberex.network.call.JsonCallPresets
 import unnamed.AuthPrefs
-import unnamed.CallPresets
 import unnamed.ImageUrlResolver
 import unnamed.NumberParser
 
@@ -79,7 +79,7 @@ class RelationRepository(
             if (!giftId.isNullOrBlank()) addProperty("relKeepsakeId", giftId)
             if (!blessing.isNullOrBlank()) addProperty("relationshipOath", blessing)
         }
-        return apiCall.call(CallPresets.actionOptions) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppRelUserAdd(emptyMap(), body)
         }
     }
@@ -95,7 +95,7 @@ class RelationRepository(
                 addProperty("relId", relId)
             }
         }
-        return apiCall.call(CallPresets.actionOptions) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppRelUserRemove(emptyMap(), body)
         }
     }
@@ -110,7 +110,7 @@ class RelationRepository(
             }
             addProperty("status", status)
         }
-        return apiCall.call(CallPresets.reviewOptions) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppRelUserReview(emptyMap(), body)
         }
     }

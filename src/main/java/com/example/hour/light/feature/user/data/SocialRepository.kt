@@ -7,7 +7,7 @@ import com.example.hour.light.core.network.response.SocialUserDto
 import com.google.gson.JsonObject
 import com.syberex.network.call.ApiCall
 import com.syberex.network.call.JsonCallOptions
-import unnamed.CallOptions
+import com.syberex.network.call.JsonCallPresets
 import unnamed.ClipHelper
 import unnamed.ImageUrlResolver
 
@@ -128,19 +128,19 @@ class SocialRepository(
     suspend fun getFansList(): Result<List<SocialUser>> {
         // Same endpoint as getFansUserPage, but with no paging parameters, and read through users
         // instead of rows.
-        val cached = apiCall.call(CallOptions.qForm) { apiService.getAppUserFollowFansList(emptyMap()) }
+        val cached = apiCall.call(JsonCallPresets.standard) { apiService.getAppUserFollowFansList(emptyMap()) }
         return cached.map { it.toSocialUsers() }
     }
 
     suspend fun getFansUserPage(pageNum: Int = 1, pageSize: Int = 50): Result<FollowUserPage> {
-        val cached = apiCall.call(CallOptions.paged) {
+        val cached = apiCall.call(JsonCallPresets.pageQuery) {
             apiService.getAppUserFollowFansList(mapOf("pageNum" to pageNum, "pageSize" to pageSize))
         }
         return cached.map { it.toFollowUserPage() }
     }
 
     suspend fun getFollowCount(): Result<FollowCount> {
-        val cached = apiCall.call(CallOptions.qForm) { apiService.getAppUserFollowCount(emptyMap()) }
+        val cached = apiCall.call(JsonCallPresets.standard) { apiService.getAppUserFollowCount(emptyMap()) }
         return cached.map { dto ->
             FollowCount(
                 followCount = dto.followCount ?: 0,
@@ -151,31 +151,31 @@ class SocialRepository(
     }
 
     suspend fun getFollowList(): Result<List<SocialUser>> {
-        val cached = apiCall.call(CallOptions.qForm) { apiService.getAppUserFollowFollowList(emptyMap()) }
+        val cached = apiCall.call(JsonCallPresets.standard) { apiService.getAppUserFollowFollowList(emptyMap()) }
         return cached.map { it.toSocialUsers() }
     }
 
     suspend fun getFollowUserPage(pageNum: Int = 1, pageSize: Int = 50): Result<FollowUserPage> {
-        val cached = apiCall.call(CallOptions.paged) {
+        val cached = apiCall.call(JsonCallPresets.pageQuery) {
             apiService.getAppUserFollowFollowList(mapOf("pageNum" to pageNum, "pageSize" to pageSize))
         }
         return cached.map { it.toFollowUserPage() }
     }
 
     suspend fun getFriendList(): Result<List<SocialUser>> {
-        val cached = apiCall.call(CallOptions.qForm) { apiService.getAppUserFollowFriendList(emptyMap()) }
+        val cached = apiCall.call(JsonCallPresets.standard) { apiService.getAppUserFollowFriendList(emptyMap()) }
         return cached.map { it.toSocialUsers() }
     }
 
     suspend fun getFriendUserPage(pageNum: Int = 1, pageSize: Int = 50): Result<FollowUserPage> {
-        val cached = apiCall.call(CallOptions.paged) {
+        val cached = apiCall.call(JsonCallPresets.pageQuery) {
             apiService.getAppUserFollowFriendList(mapOf("pageNum" to pageNum, "pageSize" to pageSize))
         }
         return cached.map { it.toFollowUserPage() }
     }
 
     suspend fun isFollow(targetUserId: String): Result<Boolean> {
-        val cached = apiCall.call(CallOptions.qForm) {
+        val cached = apiCall.call(JsonCallPresets.standard) {
             apiService.getAppUserFollowIsFollow(mapOf("targetUserId" to targetUserId))
         }
         // Only 1 means followed; any other value yields false.

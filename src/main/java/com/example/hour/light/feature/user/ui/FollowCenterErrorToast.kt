@@ -4,7 +4,7 @@ import android.content.Context
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.FollowUserState
-import unnamed.ToastHelper
+import unnamed.CodecUtils
 import unnamed.ValueState
 
 internal class FollowCenterErrorToast(
@@ -15,7 +15,7 @@ internal class FollowCenterErrorToast(
     operator fun invoke() {
         val errorState = uiState.value
         errorState.errorMessage?.let { errorMessage ->
-            ToastHelper.show(
+            CodecUtils.showToast(
                 context,
                 errorMessage,
                 0,

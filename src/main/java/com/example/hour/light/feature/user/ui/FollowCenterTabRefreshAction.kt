@@ -29,7 +29,7 @@ internal class FollowCenterTabRefreshAction(
                     }
                 }
 
-                FollowCenterTab.FOLLOWERS -> {
+                FollowCenterTab.FANS -> {
                     if (viewState.followersHasMore) {
                         if (!viewState.followersLoading && !viewState.followersLoadingMore) {
                             viewModel.load(
@@ -42,7 +42,7 @@ internal class FollowCenterTabRefreshAction(
                     }
                 }
 
-                FollowCenterTab.MUTUAL -> {
+                FollowCenterTab.FRIEND -> {
                     if (viewState.mutualHasMore) {
                         if (!viewState.mutualLoading && !viewState.mutualLoadingMore) {
                             viewModel.load(

@@ -20,7 +20,6 @@ import com.syberex.network.call.JsonCallPresets
 import com.syberex.network.exception.ApiException
 import javax.inject.Inject
 import unnamed.ApiCallPresets
-import unnamed.CallOptions
 import unnamed.ImageUrlResolver
 import unnamed.MultiRoleHelper
 import unnamed.StringUtils2
@@ -384,7 +383,7 @@ class VoiceHallRepository @Inject constructor(
         // Fallback takes precedence over silent, so a call with both set uses vhPage options.
         val options = when {
             fallback -> vhPage
-            silent -> CallOptions.silent
+            silent -> JsonCallPresets.silent
             else -> vh
         }
         val result = apiCall.call(options) {
@@ -558,7 +557,7 @@ class VoiceHallRepository @Inject constructor(
     }
 
     suspend fun fetchLiveGiftList(giftType: Int): Result<List<VoiceHallGiftItemUi>> {
-        val result = apiCall.callRows(CallOptions.DEFAULT) {
+        val result = apiCall.callRows(JsonCallPresets.standard) {
             apiService.getAppLiveGiftList(giftType)
         }
         val page = result.getOrElse { return Result.failure(it) }
@@ -1144,7 +1143,7 @@ class VoiceHallRepository @Inject constructor(
                 addProperty("roomId", roomId)
             }
         }
-        return apiCall.call(CallOptions.standard) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postRoomClientLiveRoomResetLiveStatus(body)
         }.map { }
     }

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.mine.editor.ui
 import android.content.Context
 import android.widget.Toast
 import com.example.hour.light.feature.mine.editor.vm.SignEffect
-import unnamed.showToast
+import unnamed.CodecUtils
 
 // ─────────────────────────────────────────────────────────────────────────────
 // 单次效果处理
@@ -22,7 +22,7 @@ internal fun handleSignEffect(
         is SignEffect.OpenWeb -> onOpenH5(effect.url, effect.redirectUrl)
         is SignEffect.StartLiveReady -> onStartLive(effect.roomId, effect.roomName)
         SignEffect.AlreadySigned -> {
-            showToast(
+            CodecUtils.showToast(
                 context,
                 "您已完成签约",
                 Toast.LENGTH_SHORT
@@ -31,7 +31,7 @@ internal fun handleSignEffect(
             onRefreshCenterInfo()
         }
 
-        is SignEffect.Toast2 -> showToast(
+        is SignEffect.Toast2 -> CodecUtils.showToast(
             context,
             effect.message,
             Toast.LENGTH_SHORT

@@ -14,7 +14,7 @@ import com.example.hour.light.core.network.response.HotQuestionDto
 import com.example.hour.light.core.network.response.HotQuestionInfoDto
 import com.google.gson.JsonObject
 import com.syberex.network.call.ApiCall
-import unnamed.CallOptions
+import com.syberex.network.call.JsonCallPresets
 
 class SupportRepository(
     private val apiService: ApiService,
@@ -104,7 +104,7 @@ class SupportRepository(
     ): Result<FeedbackMyPage> {
         // total is passed through from the server while rows lose the entries without an id, so
         // total can exceed the number of rows received.
-        return apiCall.callRows(CallOptions.rowsPage) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAppUserFeedbackMyQueryPage(
                 mapOf("pageNum" to pageNum, "pageSize" to pageSize),
             )
@@ -168,7 +168,7 @@ class SupportRepository(
     }
 
     suspend fun getFeedbackTypeList(): Result<List<FeedbackTypeItem>> {
-        return apiCall.call(CallOptions.standard) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.getAppFeedbackTypeList(emptyMap())
         }.fold(
             onSuccess = { rows ->
@@ -180,7 +180,7 @@ class SupportRepository(
 
     suspend fun getFeedbackPublishList(): Result<List<FeedbackPublishItem>> {
         // Only the rows are kept; the page total is not exposed to the caller.
-        return apiCall.callRows(CallOptions.rowsPage) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAppFeedbackPublishList(emptyMap())
         }.fold(
             onSuccess = { rows ->
@@ -212,7 +212,7 @@ class SupportRepository(
                 addProperty("feedbackImages", imageUrls.joinToString(","))
             }
         }
-        return apiCall.call(CallOptions.standard) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppUserFeedbackMyAdd(emptyMap(), body)
         }.fold(
             onSuccess = { Result.success(Unit) },
@@ -233,7 +233,7 @@ class SupportRepository(
         // Blank filters are left out of the query, so they do not narrow the results.
         appealType?.takeIf { it.isNotBlank() }?.let { query["appealType"] = it }
         status?.takeIf { it.isNotBlank() }?.let { query["status"] = it }
-        return apiCall.callRows(CallOptions.rowsPage) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAppUserAppealList(query)
         }.fold(
             onSuccess = { page ->
@@ -255,7 +255,7 @@ class SupportRepository(
             // string.
             addProperty("appealImages", appealImages.joinToString(","))
         }
-        return apiCall.call(CallOptions.appealSubmit) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppUserAppealSubmit(emptyMap(), body)
         }.fold(
             onSuccess = { Result.success(Unit) },

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.example.hour.light.feature.message.vm.MessageReminderViewModel
+import unnamed.AppColors
 
 @Composable
 fun MessageReminderContainer(

@@ -9,12 +9,12 @@ import com.example.hour.light.core.network.response.WxPayPrepayDto
 import com.example.hour.light.core.util.AlipayUtils
 import com.google.gson.JsonObject
 import com.syberex.network.call.ApiCall
+import com.syberex.network.call.JsonCallPresets
 import com.tencent.mm.opensdk.modelpay.PayReq
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.CallOptions
 import unnamed.ImageUrlResolver
 import unnamed.WeChatResponseHandler
 
@@ -31,7 +31,7 @@ class RechargeRepository(
      * 获取充值配置列表，并把接口 DTO 转成前端页面模型。
      */
     suspend fun getRechargeConfigList(appType: String = "1"): Result<List<RechargeConfigItem>> {
-        return apiCall.call(options = CallOptions.json) {
+        return apiCall.call(options = JsonCallPresets.standard) {
             apiService.getAppRechargeGoldConfigList(mapOf("type" to appType))
         }.map { data ->
             data.mapNotNull { toRechargeConfigItem(it) }
@@ -46,7 +46,7 @@ class RechargeRepository(
         pageNum: Int = 1,
         pageSize: Int = 100,
     ): Result<List<RechargeConsumeRecordRow>> {
-        return apiCall.callRows(options = CallOptions.rows) {
+        return apiCall.callRows(options = JsonCallPresets.pageQuery) {
             apiService.getAppGoldChangeRechargeAndConsumePage(
                 mapOf(
                     "pageNum" to pageNum,
@@ -65,7 +65,7 @@ class RechargeRepository(
         val body = JsonObject().apply {
             addProperty("rechargeGoldConfigId", configId)
         }
-        return apiCall.call(options = CallOptions.json) {
+        return apiCall.call(options = JsonCallPresets.standard) {
             apiService.postAppRechargeRecharge(emptyMap(), body)
         }.map { data ->
             data.orderNo
@@ -83,7 +83,7 @@ class RechargeRepository(
             addProperty("orderNo", orderNo)
             addProperty("attach", "1")
         }
-        val orderInfo = apiCall.call(options = CallOptions.json) {
+        val orderInfo = apiCall.call(options = JsonCallPresets.standard) {
             apiService.postAppAliPayPay(emptyMap(), body)
         }.getOrElse { return Result.failure(it) }
         // A successful call that returns null or blank order info is still reported as a failure.
@@ -100,7 +100,7 @@ class RechargeRepository(
             addProperty("orderNo", orderNo)
             addProperty("attach", "1")
         }
-        val wxPayPrepayDto = apiCall.call(options = CallOptions.json) {
+        val wxPayPrepayDto = apiCall.call(options = JsonCallPresets.standard) {
             apiService.postAppWxPayPay(emptyMap(), body)
         }.getOrElse { return Result.failure(it) }
             ?: return Result.failure(IllegalStateException("预支付成功但未返回支付参数"))

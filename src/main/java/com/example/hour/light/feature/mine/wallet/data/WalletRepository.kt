@@ -5,7 +5,7 @@ import com.example.hour.light.core.network.response.WithdrawalAccountDto
 import com.example.hour.light.core.network.response.WithdrawalRecordDto
 import com.google.gson.JsonObject
 import com.syberex.network.call.ApiCall
-import unnamed.CallOptions
+import com.syberex.network.call.JsonCallPresets
 
 /**
  * 与收益 / 提现相关的 HTTP 入口。
@@ -25,7 +25,7 @@ class WalletRepository(
         if (code.isBlank()) {
             return Result.failure(IllegalArgumentException("微信授权 code 为空"))
         }
-        return apiCall.call(CallOptions.json) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.getAppUserWxOpenId(code)
         }.map { body ->
             body?.resolveOpenIdOrThrow()
@@ -56,7 +56,7 @@ class WalletRepository(
         startTime: String,
         endTime: String,
     ): Result<IncomeDetailPage> {
-        return apiCall.callRows(CallOptions.jsonRows) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getIncomeDetailPage(pageNum, pageSize, startTime, endTime)
         }.map { page ->
             IncomeDetailPage(
@@ -89,7 +89,7 @@ class WalletRepository(
         startTime: String,
         endTime: String,
     ): Result<IncomeAccountDetailPage> {
-        return apiCall.callRows(CallOptions.jsonRows) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getReceivedGiftIncomePage(pageNum, pageSize, startTime, endTime)
         }.map { page ->
             IncomeAccountDetailPage(
@@ -159,7 +159,7 @@ class WalletRepository(
      * 提现记录分页。
      */
     suspend fun getWithdrawalRecordPage(pageNum: Int, pageSize: Int): Result<WithdrawalRecordPage> {
-        return apiCall.callRows(CallOptions.jsonRows) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getWithdrawalRecordPage(pageNum, pageSize)
         }.map { page ->
             WithdrawalRecordPage(
@@ -197,7 +197,7 @@ class WalletRepository(
      * 按 [id] 读取提现账号配置详情。
      */
     suspend fun getWithdrawalAccountConfigInfo(id: String): Result<WithdrawalAccountItem> =
-        apiCall.call(CallOptions.json) {
+        apiCall.call(JsonCallPresets.standard) {
             apiService.getWithdrawalAccountConfigInfo(id)
         }.map { dto ->
             dto.toWithdrawalAccountItem() ?: error("提现账号详情为空")
@@ -207,7 +207,7 @@ class WalletRepository(
      * 提现账号配置列表，缺少 id 或 type 的条目会被跳过。
      */
     suspend fun getWithdrawalAccountConfigList(): Result<List<WithdrawalAccountItem>> =
-        apiCall.call(CallOptions.json) {
+        apiCall.call(JsonCallPresets.standard) {
             apiService.getWithdrawalAccountConfigList()
         }.map { list ->
             list.mapNotNull { it.toWithdrawalAccountItem() }
@@ -241,7 +241,7 @@ class WalletRepository(
             addProperty("bankName", bankName.orEmpty())
             addProperty("wechatOpenid", wechatOpenid.orEmpty())
         }
-        return apiCall.call(CallOptions.json) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postWithdrawalAccountConfigAdd(body)
         }
     }
@@ -250,7 +250,7 @@ class WalletRepository(
      * 计算提现税费，空值按 `0.00` 处理。
      */
     suspend fun getWithdrawalTaxCalculation(withdrawDiamonds: String): Result<WithdrawalTaxCalculation> =
-        apiCall.call(CallOptions.json) {
+        apiCall.call(JsonCallPresets.standard) {
             apiService.getWithdrawalTaxCalculation(withdrawDiamonds)
         }.map { dto ->
             WithdrawalTaxCalculation(
@@ -278,7 +278,7 @@ class WalletRepository(
      * 提交提现订单。
      */
     suspend fun submitWithdrawalOrder(withdrawDiamonds: Int, withdrawalType: Int): Result<Unit> {
-        return apiCall.call(CallOptions.json) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.submitWithdrawalOrder(
                 withdrawDiamonds = withdrawDiamonds,
                 type = 1,

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** App palette for light screens: dark text on white or pale grey, pink accent. */
+object AppColors {
+    val White = Color.White
+    val Background = Color(0xFFF7F8FA)
+    val PageBackground = Color(0xFFF7F8FA)
+    val BackgroundLight = Color(0xFFF7F8FA)
+    val TableHeaderBackground = Color(0xFFF7E9FB)
+    val TabSelectedBackground = Color(0xFFFFF0F6)
+    val SecondaryButtonBackground = Color(0xFFF2F2F2)
+    val Divider = Color(0xFFECECEC)
+
+    val TextPrimary = Color(0xFF333333)
+    val TextBody = Color(0xFF666666)
+    val TextSecondary = Color(0xFF666666)
+    val TextHint = Color(0xFF999999)
+    val NicknameText = Color(0xFF333333)
+    val RankText = Color(0xFF999999)
+    val SelectedText = Color(0xFF333333)
+    val UnselectedText = Color(0xFF999999)
+
+    val Accent = Color(0xFFFF65E8)
+    val primary = Accent
+    val TextAccent = Accent
+    val UnlockedText = Accent
+    val ButtonPrimary = Accent
+    val ButtonNeutral = Color(0xFFF2F2F2)
+    val ChipSelected = Color(0xFFFFF0F6)
+    val ChipNormal = Color(0xFFF5F5F5)
+    val StatusActive = Color(0xFF36C10B)
+    val GradientStart = Color(0xFFFFA5F2)
+    val GradientEnd = Color(0xFFFF65E8)
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+// Shared colours of the light screens (see AppColors): dark text, pink accent.
+
+val TextPrimary = Color(0xFF333333)
+val TextSecondary = Color(0xFF999999)
+val SecondaryTextColor = Color(0xFF999999)
+
+val ColorTextPrimary = Color(0xFF333333)
+val ColorTextSecondary = Color(0xFF666666)
+val ColorTextHint = Color(0xFF999999)
+
+val AccentColor = Color(0xFFFF65E8)
+val ColorAccent = Color(0xFFFF65E8)
+// Text on accent buttons.
+val ButtonTextColor = Color.White
+// Badge on rooms whose host is live.
+val LiveBadgeColor = Color(0xFFFF5AAE)
