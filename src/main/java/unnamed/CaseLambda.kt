@@ -593,7 +593,7 @@ class CaseLambda : OneArgFunction {
                 // is present, and the avatar actually changed. For example, "  a.png " is stored
                 // as "a.png".
                 if (!StringOps.isBlank(trimmedUrl)) {
-                    val info: UserCenterInfo? = (stateRef.value as UserCenterState).info
+                    val info: UserCenterInfo? = (stateRef.value as UserCenterState).data
                     if (info != null && !Equality.areEqual(info.avatarUrl, trimmedUrl)) {
                         stateRef.j(
                             null,

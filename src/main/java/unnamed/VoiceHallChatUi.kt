@@ -55,7 +55,7 @@ fun ImageTile(url: String, onClick: () -> Unit) {
     if (url.isBlank()) {
         return
     }
-    AsyncImageView(
+    AvatarImage(
         url,
         Modifier
             .height(160.dp)
@@ -79,7 +79,7 @@ fun EmojiContent(url: String, modifier: Modifier) {
             loops = 1,
             autoPlay = true,
         )
-        else -> AsyncImageView(
+        else -> AvatarImage(
             url,
             modifier.size(80.dp),
             ContentScale.Fit,

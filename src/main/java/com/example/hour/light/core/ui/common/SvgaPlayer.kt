@@ -69,7 +69,7 @@ fun AppDynamicAnimPlayer(
         // A blank fallback renders nothing at all.
         if (fallback.isNotBlank()) {
             AvatarImage(
-                data = fallback,
+                url = fallback,
                 modifier = modifier,
                 contentScale = ContentScale.Fit
             )

@@ -24,10 +24,10 @@ import androidx.compose.ui.unit.sp
 import com.example.hour.light.core.network.AppWebSocketManager
 import com.example.hour.light.core.ui.common.AnimMediaType
 import com.example.hour.light.core.ui.common.AppDynamicAnimPlayer
-import com.example.hour.light.core.ui.common.AvatarImage
 import com.example.hour.light.core.ui.common.detectMediaType
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
+import unnamed.AvatarImage
 
 /**
  * [effectImageUrl] 为动效时全屏播放，否则作为静态图展示 5 秒；底部显示 [congratulation]。

@@ -32,7 +32,7 @@ import com.example.hour.light.core.network.response.toClanCreateAuditPhase
 import com.google.gson.JsonObject
 import com.syberex.network.call.ApiCall
 import com.syberex.network.call.JsonCallPresets
-import unnamed.resolveImageUrl
+import unnamed.ImageUrlResolver
 
 class ClanRepository(
     private val apiService: ApiService,
@@ -266,14 +266,14 @@ private fun ClanMyApplyDto.toClanMyApplyInfo(): ClanMyApplyInfo {
         loginPassword = loginPassword,
         clanName = clanName,
         clanIntro = clanIntro,
-        clanLogoUrl = clanLogo.resolveImageUrl(),
-        businessLicenseUrl = businessLicense.resolveImageUrl(),
+        clanLogoUrl = ImageUrlResolver.resolveImageUrl(clanLogo),
+        businessLicenseUrl = ImageUrlResolver.resolveImageUrl(businessLicense),
         companyName = companyName,
         creditCode = creditCode,
         legalPersonName = legalPersonName,
         idCardNo = idCardNo,
-        idCardFrontUrl = idCardFront.resolveImageUrl(),
-        idCardBackUrl = idCardBack.resolveImageUrl(),
+        idCardFrontUrl = ImageUrlResolver.resolveImageUrl(idCardFront),
+        idCardBackUrl = ImageUrlResolver.resolveImageUrl(idCardBack),
         phone = phone,
         email = email,
     )
@@ -289,7 +289,7 @@ private fun ClanMyInfoDto.toClanMyPageInfo(): ClanMyPageInfo? {
     return ClanMyPageInfo(
         clanId = id,
         clanName = clanName,
-        clanLogoUrl = clanLogo.resolveImageUrl(),
+        clanLogoUrl = ImageUrlResolver.resolveImageUrl(clanLogo),
         clanIntro = clanIntro,
         businessContact = nickName,
         managerUserId = managerUserName?.trim()?.takeIf { it.isNotBlank() },
@@ -336,7 +336,7 @@ private fun ClanJoinApplyRowDto.toClanJoinApplyRow(): ClanJoinApplyRow? {
         applyId = rid,
         nickName = nickName
             ?.takeIf { it.isNotBlank() } ?: "用户",
-        avatarUrl = avatar.resolveImageUrl(),
+        avatarUrl = ImageUrlResolver.resolveImageUrl(avatar),
         age = age,
         sex = sex,
         userCodeOrId = userCodeOrId,
@@ -353,7 +353,7 @@ private fun ClanExitApplyRowDto.toClanExitApplyRow(): ClanExitApplyRow? {
     return ClanExitApplyRow(
         id = rid,
         nickName = nickName?.trim()?.takeIf { it.isNotBlank() } ?: "—",
-        avatarUrl = avatar.resolveImageUrl(),
+        avatarUrl = ImageUrlResolver.resolveImageUrl(avatar),
         userCodeOrId = userCode,
         applyTime = createTime,
         actionTime = updateTime,
@@ -375,7 +375,7 @@ private fun ClanHotCardItemDto.toClanHotCardItem(): ClanHotCardItem? {
     // it.
     if (icon.isNullOrBlank() && quantity.isNullOrBlank()) return null
     return ClanHotCardItem(
-        iconUrl = icon.resolveImageUrl(),
+        iconUrl = ImageUrlResolver.resolveImageUrl(icon),
         quantity = quantity,
         expiredTime = expiredTime,
         expireAfterDays = expireAfterDays,
@@ -407,7 +407,7 @@ private fun ClanSearchRowDto.toClanSearchRow(): ClanSearchRow? {
         clanId = id,
         approverUserId = approverUserId,
         clanName = clanName,
-        clanLogoUrl = clanLogo.resolveImageUrl(),
+        clanLogoUrl = ImageUrlResolver.resolveImageUrl(clanLogo),
         tagText = tagText,
     )
 }
@@ -421,7 +421,7 @@ private fun RoomModeratorDto.toClanRoomAdminItem(): ClanRoomAdminItem? {
         modId = id,
         userId = userId?.trim()?.toLongOrNull() ?: 0L,
         nickName = nickName.orEmpty(),
-        avatarUrl = avatar.resolveImageUrl().orEmpty(),
+        avatarUrl = ImageUrlResolver.resolveImageUrl(avatar).orEmpty(),
         userCode = userCode.orEmpty(),
     )
 }
@@ -434,7 +434,7 @@ private fun LiveListRoomDto.toClanRoomItem(): ClanRoomItem? {
         roomId = rid,
         roomName = roomName?.takeIf { it.isNotBlank() } ?: "房间",
         onlineNum = onlineNum,
-        coverUrl = coverUrl.resolveImageUrl(),
+        coverUrl = ImageUrlResolver.resolveImageUrl(coverUrl),
         userId = userId?.trim()?.takeIf { it.isNotBlank() },
         roomCode = roomCode,
         liveStatus = liveStatus ?: 0,

@@ -65,6 +65,12 @@ import com.example.hour.light.feature.discover.vm.DiscoverViewModel
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.voicehall.model.VoiceHallSeat
 import kotlinx.coroutines.launch
+import unnamed.DrawableIcon
+import unnamed.DrawableImage
+import unnamed.LiveBadgeColor
+import unnamed.AvatarImage
+import unnamed.UserAvatar
+import unnamed.noRippleClickable
 
 enum class LiveAutoEnterState { Idle, Counting }
 
@@ -282,7 +288,7 @@ fun ShortVideoCard(
                 coverUrl = item.coverUrl
             )
         } else {
-            NetworkImage(
+            AvatarImage(
                 url = "",
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop
@@ -348,8 +354,8 @@ fun ShortVideoCard(
             UserAvatar(
                 url = item?.avatar,
                 modifier = Modifier.size(90.dp),
-                badgeText = badgeText,
-                badgeColor = badgeColor,
+                tag = badgeText,
+                tagColor = badgeColor,
                 borderWidth = 1.5.dp,
                 borderColor = Color.White,
                 onClick = avatarClick

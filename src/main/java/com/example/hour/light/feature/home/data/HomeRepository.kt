@@ -7,7 +7,7 @@ import com.example.hour.light.core.network.response.HomeLiveRoomOnlineUserDto
 import com.example.hour.light.core.network.response.RecommendStreamerDto
 import com.syberex.network.call.ApiCall
 import com.syberex.network.call.JsonCallPresets
-import unnamed.resolveImageUrl
+import unnamed.ImageUrlResolver
 
 class HomeRepository(
     private val apiService: ApiService,
@@ -164,13 +164,13 @@ private fun HomeLiveRoomDto.toLiveRoom(): HomeRepository.LiveRoom? {
         roomName = roomName?.takeIf { it.isNotBlank() } ?: "房间",
         roomCode = roomCode?.takeIf { it.isNotBlank() }.orEmpty(),
         notice = notice.orEmpty(),
-        coverUrl = coverUrl?.takeIf { it.isNotBlank() }?.resolveImageUrl(),
+        coverUrl = coverUrl?.takeIf { it.isNotBlank() }?.let(ImageUrlResolver::resolveImageUrl),
         rankLevel = rankLevel ?: 0,
         liveStatus = liveStatus ?: 0,
         createTime = createTime,
         levelNum = levelNum?.trim()?.toIntOrNull() ?: 0,
         levelName = levelName.orEmpty(),
-        levelUrl = levelUrl?.trim()?.takeIf { it.isNotBlank() }?.resolveImageUrl(),
+        levelUrl = levelUrl?.trim()?.takeIf { it.isNotBlank() }?.let(ImageUrlResolver::resolveImageUrl),
         heatValue = heatValue?.toInt() ?: 0,
         onlineUserList =
             onlineUserList
@@ -185,7 +185,7 @@ private fun HomeLiveRoomDto.toLiveRoom(): HomeRepository.LiveRoom? {
  */
 private fun HomeLiveRoomOnlineUserDto.toOnlineUser(): HomeRepository.OnlineUser? {
     val uid = userId?.trim().orEmpty()
-    val ava = avatar?.trim()?.takeIf { it.isNotBlank() }?.resolveImageUrl()
+    val ava = avatar?.trim()?.takeIf { it.isNotBlank() }?.let(ImageUrlResolver::resolveImageUrl)
     if (uid.isBlank() && ava.isNullOrBlank()) return null
     return HomeRepository.OnlineUser(
         userId = uid,
@@ -207,7 +207,7 @@ private fun RecommendStreamerDto.toSoundSquareStreamer(): HomeRepository.SoundSq
         userCode = userCode?.takeIf { it.isNotBlank() },
         sex = sex?.takeIf { it.isNotBlank() },
         voiceTags = voiceTags?.takeIf { it.isNotBlank() },
-        voiceCard = voiceCard?.takeIf { it.isNotBlank() }?.resolveImageUrl(),
+        voiceCard = voiceCard?.takeIf { it.isNotBlank() }?.let(ImageUrlResolver::resolveImageUrl),
         age = age,
         onlineStatus = onlineStatus,
     )

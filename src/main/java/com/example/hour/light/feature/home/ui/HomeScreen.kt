@@ -73,7 +73,7 @@ import unnamed.UrlImage
 import unnamed.VoicePreviewPlayer
 import unnamed.VoiceWaveAnimation
 import unnamed.noRippleClickable
-import unnamed.textStyleOf
+import unnamed.textStyle
 
 @Composable
 fun BannerPager(
@@ -238,7 +238,7 @@ internal fun HomeContent(
                     // Drawn before the title so the bar sits behind the text, 15 dp down as an
                     // underline.
                     DrawableIcon(R.drawable.ic_home_tab_bottom, Modifier.padding(top = 15.dp).size(63.dp, 13.dp))
-                    Text("声音广场", style = textStyleOf(20.sp, TextPrimary, FontWeight.Bold))
+                    Text("声音广场", style = textStyle(20.sp, TextPrimary, FontWeight.Bold))
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     DrawableImage(R.drawable.ic_home_trophies, Modifier.size(32.dp).noRippleClickable(onRefresh))
@@ -289,7 +289,7 @@ internal fun HomeTabRow(tabs: List<HomeTab>, tab: HomeTab, onSelect: (HomeTab) -
                 val selected = t == tab
                 // The underline is drawn only for the selected tab and sits behind its label.
                 if (selected) DrawableIcon(R.drawable.ic_home_tab_bottom, Modifier.padding(top = 15.dp).size(55.dp, 10.dp))
-                Text(t.label(), style = textStyleOf(16.sp, if (selected) TextPrimary else TextSecondary, FontWeight.Bold))
+                Text(t.label(), style = textStyle(16.sp, if (selected) TextPrimary else TextSecondary, FontWeight.Bold))
             }
         }
     }
@@ -332,7 +332,7 @@ internal fun SoundSquareItem(item: HomeRepository.SoundSquareStreamer, enabled: 
             contentScale = ContentScale.FillBounds
         )
         Column(Modifier.fillMaxWidth().height(64.dp).padding(horizontal = 6.dp).align(Alignment.BottomCenter)) {
-            Text(item.nickName, maxLines=1, style = textStyleOf(13.sp, Color.White))
+            Text(item.nickName, maxLines=1, style = textStyle(13.sp, Color.White))
             Spacer(Modifier.height(5.dp))
             Row(
                 Modifier
@@ -344,7 +344,7 @@ internal fun SoundSquareItem(item: HomeRepository.SoundSquareStreamer, enabled: 
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Null or blank tags fall back to the default label.
-                Text(item.voiceTags?.takeIf { !it.isBlank() } ?: "推荐", maxLines=1, style = textStyleOf(10.sp, Color.White))
+                Text(item.voiceTags?.takeIf { !it.isBlank() } ?: "推荐", maxLines=1, style = textStyle(10.sp, Color.White))
                 // The animated wave and speaker icon show only while this streamer's preview is
                 // playing. Otherwise a static bar and player icon show.
                 if (enabled) {

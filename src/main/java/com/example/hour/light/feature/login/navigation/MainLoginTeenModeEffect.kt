@@ -12,7 +12,7 @@ internal suspend fun applyTeenModeEffect(
     // Acts only when teen mode is on. It updates when info is missing or its status is anything
     // but 1.
     if (teenModeEnabled.value) {
-        val info = centerUiState.value.info
+        val info = centerUiState.value.data
         if (info != null) {
             if (info.teenModeStatus != 1) centerVm.updateTeenMode(true, true)
         } else {

@@ -25,14 +25,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.example.hour.light.core.designsystem.AppButton
+import unnamed.AppButton
 import com.example.hour.light.core.designsystem.ButtonBackgroundColor
 import unnamed.ButtonTextColor
 import com.example.hour.light.core.designsystem.GradientTopColor
 import com.example.hour.light.core.designsystem.LoadingIndicatorColor
 import unnamed.SecondaryTextColor
 import unnamed.appClickable
-import com.example.hour.light.core.designsystem.textStyle
+import unnamed.textStyle
 import com.example.hour.light.core.model.SmsLoginSession
 import com.example.hour.light.feature.login.vm.LoginNavigation
 import com.example.hour.light.feature.login.vm.QuickLoginViewModel
@@ -128,9 +128,9 @@ fun QuickLoginContent(
                 .fillMaxWidth()
                 .padding(horizontal = 50.dp)
                 .appClickable(onClick = onGotoSmsLogin),
-            containerColor = ButtonBackgroundColor,
+            backgroundColor = ButtonBackgroundColor,
             contentPadding = PaddingValues(vertical = 17.dp),
-            textColor = ButtonTextColor,
+            contentColor = ButtonTextColor,
             textStyle = textStyle(fontSize = 16.sp, color = ButtonTextColor),
         )
         Spacer(modifier = Modifier.height(47.dp))

@@ -1,6 +1,7 @@
 package com.example.hour.light.feature.message.ui
 
 import androidx.compose.runtime.MutableState
+import unnamed.CodecUtils
 
 internal suspend fun applyPickedImagePath(
     context: android.content.Context,

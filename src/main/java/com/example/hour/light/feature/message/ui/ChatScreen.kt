@@ -147,7 +147,7 @@ import unnamed.MessageActionTarget
 import unnamed.OnlineGreen
 import unnamed.PermissionRequester
 import unnamed.RemoteImage
-import unnamed.ResImage
+import unnamed.DrawableImage
 import unnamed.SurfaceGray
 import unnamed.TextPrimary
 import unnamed.TextRegular
@@ -789,10 +789,10 @@ fun ChatInputBar(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            ResImage(R.drawable.ic_chat_input_camera, Modifier.size(24.dp).clickable(onClick = onCameraClick))
-            ResImage(R.drawable.ic_chat_input_emoji, Modifier.size(24.dp).clickable(onClick = onEmojiClick))
-            ResImage(R.drawable.ic_chat_input_mic, Modifier.size(24.dp).clickable(onClick = onVoiceClick))
-            ResImage(R.drawable.ic_chat_input_album, Modifier.size(24.dp).clickable(onClick = onAlbumClick))
+            DrawableImage(R.drawable.ic_chat_input_camera, Modifier.size(24.dp).clickable(onClick = onCameraClick))
+            DrawableImage(R.drawable.ic_chat_input_emoji, Modifier.size(24.dp).clickable(onClick = onEmojiClick))
+            DrawableImage(R.drawable.ic_chat_input_mic, Modifier.size(24.dp).clickable(onClick = onVoiceClick))
+            DrawableImage(R.drawable.ic_chat_input_album, Modifier.size(24.dp).clickable(onClick = onAlbumClick))
         }
         if (emojiPanelVisible) {
             EmojiPanel(onEmojiSelected)
@@ -2118,7 +2118,7 @@ fun ChatTopBar(
             .padding(horizontal = 12.dp, vertical = 5.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        ResImage(R.drawable.ic_back, Modifier.size(28.dp).clickable(onClick = onBack))
+        DrawableImage(R.drawable.ic_back, Modifier.size(28.dp).clickable(onClick = onBack))
         Spacer(Modifier.width(6.dp))
         RemoteImage(
             header.avatarUrl,
@@ -2138,7 +2138,7 @@ fun ChatTopBar(
                 Text(text = statusText, style = TextStyle(fontSize = 10.sp, color = statusColor))
             }
         }
-        ResImage(R.drawable.ic_profile_more, Modifier.size(28.dp).clickable(onClick = onMore))
+        DrawableImage(R.drawable.ic_profile_more, Modifier.size(28.dp).clickable(onClick = onMore))
     }
 }
 
@@ -2231,5 +2231,5 @@ fun MessageBubble(
 
 @Composable
 fun SendFailedIcon(modifier: Modifier = Modifier) {
-    ResImage(R.drawable.ic_message_send_failed, modifier.size(16.dp))
+    DrawableImage(R.drawable.ic_message_send_failed, modifier.size(16.dp))
 }

@@ -25,7 +25,7 @@ class ImageGridItemContent(
         // Square tile filling the cell width, cropped to fill, clipped to 4dp corners; clicks
         // report this Uri.
         AvatarImage(
-            imageModel = uri,
+            url = uri,
             modifier = Modifier
                 .fillMaxWidth(1f)
                 .aspectRatio(1f)

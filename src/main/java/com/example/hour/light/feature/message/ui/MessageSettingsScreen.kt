@@ -29,8 +29,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.hour.light.feature.message.vm.MessageSettingsViewModel
 import unnamed.AppColors
-import unnamed.FontHelper
 import unnamed.appClickable
+import unnamed.textStyle
 
 @Composable
 fun MessageSettingsScreen(
@@ -137,7 +137,7 @@ fun MessageSettingsText(
             .background(Color.White)
             .padding(horizontal = 16.dp, vertical = 18.dp),
         textAlign = TextAlign.Center,
-        style = FontHelper.textStyle(
+        style = textStyle(
             14.sp,
             if (selected) AppColors.SelectedText else AppColors.UnselectedText,
             FontWeight.Medium,

@@ -40,7 +40,7 @@ class SocialRepository(
         val userNotes: String? = null,
         val sex: String?
     ) {
-        fun displayName(fallback: String = "用户"): String = ClipHelper.pickDisplayName(nickName, userNotes, fallback)
+        fun displayName(fallback: String = "用户"): String = ClipHelper.firstNonBlank(nickName, userNotes, fallback)
     }
 
     data class FollowUserPage(
@@ -100,7 +100,7 @@ class SocialRepository(
         val id = (userId ?: return null).trim().takeIf { it.isNotEmpty() } ?: return null
         return SocialUser(
             userId = id,
-            nickname = ClipHelper.pickDisplayName(nickName, userNotes, "用户"),
+            nickname = ClipHelper.firstNonBlank(nickName, userNotes, "用户"),
             avatarUrl = ImageUrlResolver.resolveImageUrl(avatar),
             online = (onlineStatus ?: 0) == 1,
             isLive = (liveStatus ?: 0) == 1

@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.sp
 import androidx.tv.foundation.lazy.grid.TvLazyGridItemScope
 import androidx.tv.foundation.lazy.grid.TvLazyGridScope
 import com.example.hour.light.feature.mine.data.ProfileRepository
+import unnamed.AvatarImage
+import unnamed.SpacerDp
 
 /**
  * items[index] throws if index is outside items. The clip comes before the background, so the
@@ -40,7 +42,7 @@ private inline fun TvLazyGridScope.giftWallItemCell(items: List<ProfileRepositor
       // The image spans the 86dp width left after 8dp padding on each side of 102dp. Its own 8dp
       // clip rounds its corners.
       AvatarImage(
-        avatarUrl = item.iconUrl,
+        url = item.iconUrl,
         modifier = Modifier
           .fillMaxWidth()
           .height(80.dp)

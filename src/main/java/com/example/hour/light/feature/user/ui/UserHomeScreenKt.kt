@@ -92,13 +92,13 @@ import unnamed.ColorVoiceCardText
 import unnamed.GradientBox
 import unnamed.IconCopy
 import unnamed.LoadingDots
-import unnamed.NetworkImage
+import unnamed.AvatarImage
 import unnamed.PageLoadingOverlay
 import unnamed.RelationRemovePopup
 import unnamed.RemoveRelationConfirmDialog
 import unnamed.ReportDialog
-import unnamed.ResIcon
-import unnamed.ResImage
+import unnamed.DrawableIcon
+import unnamed.DrawableImage
 import unnamed.TagLabel
 import unnamed.UserHomeUiState
 import unnamed.VoiceCardPlayer
@@ -120,14 +120,14 @@ fun GiftWallCard(detail: ProfileRepository.UserHomeDetail, onClick: () -> Unit) 
             .padding(14.dp),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            ResIcon(R.drawable.ic_user_home_gift_wall, size = 18.dp)
+            DrawableIcon(R.drawable.ic_user_home_gift_wall, size = 18.dp)
             Spacer(Modifier.width(4.dp))
             Text(
                 text = "礼物墙",
                 modifier = Modifier.weight(1f),
                 style = TextStyle(fontSize = 14.sp, color = ColorTextPrimary, fontWeight = FontWeight.SemiBold),
             )
-            ResIcon(R.drawable.ic_arrow_right, size = 18.dp)
+            DrawableIcon(R.drawable.ic_arrow_right, size = 18.dp)
         }
         Spacer(Modifier.height(10.dp))
         if (gifts.isEmpty()) {
@@ -145,7 +145,7 @@ fun GiftWallCard(detail: ProfileRepository.UserHomeDetail, onClick: () -> Unit) 
         } else {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 items(gifts) { gift ->
-                    NetworkImage(gift.giftIcon, Modifier.size(56.dp))
+                    AvatarImage(gift.giftIcon, Modifier.size(56.dp))
                 }
             }
         }
@@ -200,7 +200,7 @@ fun UserHomeActionButton(
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             if (iconRes != null) {
-                ResIcon(iconRes, size = 16.dp, tint = Color.White)
+                DrawableIcon(iconRes, size = 16.dp, tint = Color.White)
                 Spacer(Modifier.width(4.dp))
             }
             Text(
@@ -240,7 +240,7 @@ fun ProfileCard(detail: ProfileRepository.UserHomeDetail, onCopyId: (String) -> 
                 modifier = Modifier.fillMaxWidth(),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                ResIcon(R.drawable.ic_user_home_relation, size = 18.dp)
+                DrawableIcon(R.drawable.ic_user_home_relation, size = 18.dp)
                 Spacer(Modifier.width(4.dp))
                 Text(
                     text = "个人资料",
@@ -261,7 +261,7 @@ fun ProfileCard(detail: ProfileRepository.UserHomeDetail, onCopyId: (String) -> 
                     style = TextStyle(fontSize = 13.sp, color = ColorTextSecondary),
                 )
                 Spacer(Modifier.width(3.dp))
-                ResIcon(IconCopy, size = 18.dp, tint = ColorTextSecondary)
+                DrawableIcon(IconCopy, size = 18.dp, tint = ColorTextSecondary)
             }
 
             Row(
@@ -308,7 +308,7 @@ fun ProfileCard(detail: ProfileRepository.UserHomeDetail, onCopyId: (String) -> 
                         )
                         // Declared after the TagLabel, so the 25dp logo paints over the 30dp start
                         // padding reserved in the label.
-                        NetworkImage(
+                        AvatarImage(
                             detail.clanLogo,
                             Modifier
                                 .size(25.dp)
@@ -427,20 +427,20 @@ fun ProfileCard(detail: ProfileRepository.UserHomeDetail, onCopyId: (String) -> 
                                 LoadingDots(color = Color.White)
                             }
                         } else {
-                            ResIcon(
+                            DrawableIcon(
                                 R.drawable.ic_user_home_visualizer,
                                 Modifier.size(33.dp, 14.dp),
                                 tint = Color.White.copy(alpha = 0.8f),
                             )
                         }
                         Spacer(Modifier.width(10.dp))
-                        ResIcon(R.drawable.ic_voice_player, size = 21.dp)
+                        DrawableIcon(R.drawable.ic_voice_player, size = 21.dp)
                         Spacer(Modifier.width(5.dp))
                     }
                 }
                 // Declared after the column, so it paints on top of the bar. The negative offset
                 // moves it up without changing the space it takes in layout.
-                ResImage(
+                DrawableImage(
                     R.drawable.ic_user_home_voice_card,
                     Modifier
                         .size(106.dp)
@@ -472,7 +472,7 @@ fun RelationSection(
             .padding(14.dp),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            ResIcon(R.drawable.ic_user_home_relationship, size = 18.dp)
+            DrawableIcon(R.drawable.ic_user_home_relationship, size = 18.dp)
             Spacer(Modifier.width(4.dp))
             Text(
                 text = if (isSelf) "我的关系" else "TA的关系",
@@ -508,7 +508,7 @@ fun RelationSection(
                                         .background(Color.White),
                                     contentAlignment = Alignment.Center,
                                 ) {
-                                    ResIcon(R.drawable.ic_user_home_add, size = 18.dp, tint = ColorTextHint)
+                                    DrawableIcon(R.drawable.ic_user_home_add, size = 18.dp, tint = ColorTextHint)
                                 }
                                 Spacer(Modifier.height(4.dp))
                                 Text(
@@ -555,7 +555,7 @@ fun RelationSection(
                                 } else {
                                     Modifier
                                 }
-                                NetworkImage(
+                                AvatarImage(
                                     item.targetAvatar,
                                     Modifier
                                         .size(50.dp)
@@ -740,7 +740,7 @@ fun UserHomeContent(
                         state = pagerState,
                         modifier = Modifier.fillMaxSize(),
                     ) { page ->
-                        NetworkImage(photos[page], Modifier.fillMaxSize())
+                        AvatarImage(photos[page], Modifier.fillMaxSize())
                     }
                     // Darkens the top and bottom edges of the photo, where the toolbar and
                     // thumbnail strip are drawn over it.
@@ -766,13 +766,13 @@ fun UserHomeContent(
                         .statusBarsPadding(),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    ResIcon(
+                    DrawableIcon(
                         R.drawable.ic_short_video_back_white,
                         Modifier.noRippleClickable(onClick = onBack),
                         size = 40.dp,
                     )
                     Spacer(Modifier.weight(1f))
-                    ResIcon(
+                    DrawableIcon(
                         R.drawable.ic_user_home_relation_invite,
                         Modifier
                             .size(80.dp, 28.dp)
@@ -780,7 +780,7 @@ fun UserHomeContent(
                     )
                     if (!isSelf) {
                         Spacer(Modifier.width(12.dp))
-                        ResIcon(
+                        DrawableIcon(
                             R.drawable.ic_user_home_more,
                             Modifier.noRippleClickable(onClick = onMoreClick),
                             size = 32.dp,
@@ -799,7 +799,7 @@ fun UserHomeContent(
                         // Thumbnail taps animate the pager in the screen's remembered scope, so
                         // the scroll is cancelled if this content leaves composition.
                         items(photos.size) { index ->
-                            NetworkImage(
+                            AvatarImage(
                                 photos[index],
                                 Modifier
                                     .size(44.dp)
@@ -813,7 +813,7 @@ fun UserHomeContent(
                         // one photo, since the whole strip is hidden when photos is empty.
                         if (isSelf) {
                             item {
-                                ResIcon(
+                                DrawableIcon(
                                     R.drawable.ic_user_home_add,
                                     Modifier
                                         .size(44.dp)
@@ -1077,7 +1077,7 @@ fun vipBadges(vip: Boolean, vvip: Boolean, svip: Boolean) {
         }
     }
     resList.forEach { id ->
-        ResImage(
+        DrawableImage(
             id,
             Modifier
                 .width(30.dp)

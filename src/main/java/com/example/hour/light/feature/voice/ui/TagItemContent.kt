@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.hour.light.core.model.VoiceTag
 import unnamed.ColorPalette2
-import unnamed.appTextStyle
+import unnamed.textStyle
 import unnamed.rd2
 
 /** Renders one selectable tag row of the tag list. */
@@ -51,7 +51,7 @@ internal class TagItemContent(
             // One line keeps long names inside the fixed 48 dp row.
             Text(
                 text = tag.name,
-                style = appTextStyle(
+                style = textStyle(
                     16.sp,
                     if (isSelected) ColorPalette2.swatch028 else ColorPalette2.swatch037,
                     FontWeight.Medium

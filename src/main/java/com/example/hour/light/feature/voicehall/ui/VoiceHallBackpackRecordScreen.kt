@@ -38,7 +38,7 @@ import com.example.hour.light.R
 import com.example.hour.light.feature.voicehall.vm.VoiceHallBackpackRecordViewModel
 import kotlinx.coroutines.launch
 import unnamed.AppColors
-import unnamed.AsyncImageView
+import unnamed.AvatarImage
 import unnamed.BackButton
 import unnamed.BackpackUiState
 import unnamed.VoiceHallBackpackRecordRow
@@ -180,11 +180,10 @@ fun RecordListItem(item: VoiceHallBackpackRecordRow) {
                 .background(Color(0xFFF7F7F7)),
             contentAlignment = Alignment.Center,
         ) {
-            AsyncImageView(
-                model = item.iconUrl,
-                contentDescription = null,
-                placeholder = R.drawable.ic_voice_gift,
-                error = R.drawable.ic_voice_gift,
+            AvatarImage(
+                url = item.iconUrl,
+                placeholderRes = R.drawable.ic_voice_gift,
+                errorRes = R.drawable.ic_voice_gift,
                 contentScale = ContentScale.Fit,
                 modifier = Modifier.size(42.dp),
             )

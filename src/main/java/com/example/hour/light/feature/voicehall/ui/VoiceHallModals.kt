@@ -78,7 +78,7 @@ import unnamed.FeatureActionItemData
 import unnamed.FeatureSection
 import unnamed.GenderAgeTag
 import unnamed.HonorLevelBadge
-import unnamed.NetworkImage
+import unnamed.AvatarImage
 import unnamed.UserAvatar
 import unnamed.VoiceHallSharePlatform
 import unnamed.listArea
@@ -187,12 +187,12 @@ fun UserInfoCard(user: VoiceHallOnlineUser, index: Int, selfId: String, onClick:
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // Both the loading state and the failure state show the default avatar drawable.
-        NetworkImage(
+        AvatarImage(
             url = user.avatarUrl ?: "",
             modifier = Modifier.size(52.dp).clip(CircleShape),
             contentScale = ContentScale.Crop,
-            placeholder = R.drawable.ic_profile_avatar_default,
-            error = R.drawable.ic_profile_avatar_default,
+            placeholderRes = R.drawable.ic_profile_avatar_default,
+            errorRes = R.drawable.ic_profile_avatar_default,
         )
         Spacer(Modifier.width(13.dp))
         Column(
@@ -336,7 +336,7 @@ fun FollowedRoomCard(room: VoiceHallFollowedRoomUi, onClick: () -> Unit) {
     ) {
         Box(contentAlignment = Alignment.TopStart) {
             // The cover and the text column are both 82 dp tall, so every card keeps one height.
-            NetworkImage(room.coverUrl, Modifier.size(82.dp).clip(RoundedCornerShape(12.dp)))
+            AvatarImage(room.coverUrl, Modifier.size(82.dp).clip(RoundedCornerShape(12.dp)))
             Row(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
@@ -443,7 +443,7 @@ fun OnlineUserRow(user: VoiceHallOnlineUser, isHost: Boolean, title: String?, on
         UserAvatar(
             url = user.avatarUrl,
             modifier = Modifier.size(36.dp),
-            tagText = user.seatTag,
+            tag = user.seatTag,
             tagColor = ColorAccent,
             tagPadding = PaddingValues(4.dp, 1.dp, 4.dp, 1.dp),
             tagShape = RoundedCornerShape(4.dp),
@@ -918,7 +918,7 @@ fun HomeWatchRecordItem(record: ProfileRepository.HomeWatchRecord, onClick: () -
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        NetworkImage(record.coverUrl, Modifier.size(60.dp).clip(RoundedCornerShape(8.dp)))
+        AvatarImage(record.coverUrl, Modifier.size(60.dp).clip(RoundedCornerShape(8.dp)))
         Spacer(Modifier.height(5.dp))
         // A null room name falls back to a fixed label, limited to two lines at 10 sp.
         Text(

@@ -66,13 +66,13 @@ import unnamed.ButtonSurface
 import unnamed.DrawableIcon
 import unnamed.MediaPicker
 import unnamed.MediaPickerConfig
-import unnamed.NetworkImage
+import unnamed.AvatarImage
 import unnamed.PageBackgroundColor
 import unnamed.debounceClickable
 import unnamed.navigationBarPadding
-import unnamed.resolveImageUrl
+import unnamed.ImageUrlResolver
 import unnamed.statusBarPadding
-import unnamed.textStyleOf
+import unnamed.textStyle
 
 /**
  * Forwards to AvatarChangeScreen unchanged.
@@ -137,8 +137,8 @@ fun AvatarChangeScreenContent(
                     tint = BackIconTint
                 )
             }
-            NetworkImage(
-                model = previewModel,
+            AvatarImage(
+                url = previewModel,
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(1f),
@@ -262,8 +262,8 @@ fun AvatarChangeScreenContent(
                     tint = BackIconTint
                 )
             }
-            NetworkImage(
-                model = displayAvatarModel,
+            AvatarImage(
+                url = displayAvatarModel,
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(1f),
@@ -341,7 +341,7 @@ fun SaveAvatarButton(
         Text(
             text = "保存头像",
             textAlign = TextAlign.Center,
-            style = textStyleOf(
+            style = textStyle(
                 17.sp,
                 Color(if (enabled) 0xFF333333 else 0xFF999999),
                 FontWeight.Medium
@@ -421,7 +421,7 @@ suspend fun loadDrawableFromModel(
 
         is String -> {
             val request = ImageRequest.Builder(context)
-                .data(resolveImageUrl(model) ?: model)
+                .data(ImageUrlResolver.resolveImageUrl(model) ?: model)
                 .allowHardware(false)
                 .build()
             val loader = SingletonImageLoader.get(context)

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.update
 import unnamed.PageBackground
 import unnamed.TextPrimary
 import unnamed.appClickable
-import unnamed.appTextStyle
+import unnamed.textStyle
 import unnamed.CodecUtils
 
 @Composable
@@ -53,7 +53,7 @@ fun KeypadButton(
     ) {
         Text(
             text = label,
-            style = appTextStyle(28.sp, TextPrimary),
+            style = textStyle(28.sp, TextPrimary),
         )
     }
 }

@@ -35,6 +35,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.hour.light.R
 import com.example.hour.light.feature.mine.settings.vm.LogoffReasonViewModel
+import unnamed.SpacerDp
 
 /** 注销原因 */
 @Composable
@@ -63,7 +64,7 @@ fun LogoffReasonScreenContent(onBack: () -> Unit, onNext: (String) -> Unit) {
     var selectedIndex by rememberSaveable { mutableIntStateOf(-1) }
     val reasons = state.reasons
     Column(Modifier.fillMaxSize().background(ColorPalette2.swatch011)) {
-        BackButton(stringResource(R.string.logoff_title), onBack, color = ColorPalette2.swatch011)
+        BackButton(stringResource(R.string.logoff_title), onBack, backgroundColor = ColorPalette2.swatch011)
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(top = 18.dp)) {
             Column(
                 Modifier.fillMaxWidth()

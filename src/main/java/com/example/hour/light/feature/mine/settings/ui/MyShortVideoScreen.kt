@@ -71,7 +71,7 @@ import unnamed.DrawableImage
 import unnamed.IconGray
 import unnamed.InRoomBadgeColor
 import unnamed.LiveBadgeColor
-import unnamed.NetworkImage
+import unnamed.AvatarImage
 import unnamed.ShortVideoUiState
 import unnamed.TextHint
 import unnamed.TextPrimary
@@ -361,7 +361,7 @@ fun ShortVideoItemCard(
                 modifier = Modifier.fillMaxWidth().navigationBarsPadding().padding(horizontal = 16.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                NetworkImage(item.avatar, modifier = Modifier.size(90.dp).clip(CircleShape))
+                AvatarImage(item.avatar, modifier = Modifier.size(90.dp).clip(CircleShape))
                 Spacer(modifier = Modifier.width(10.dp))
                 Column(modifier = Modifier.weight(1f)) {
                     val nickName = item.nickName
@@ -649,7 +649,7 @@ fun VideoCoverOrImage(cover: Any?, video: Any?, modifier: Modifier) {
     // Precedence is cover, then the extracted frame, then a play icon for any video without a
     // frame, then a plain grey box when there is neither.
     when {
-        cover != null -> NetworkImage(cover, modifier = modifier, contentScale = ContentScale.Crop)
+        cover != null -> AvatarImage(cover, modifier = modifier, contentScale = ContentScale.Crop)
         bmpFromVideo != null -> Image(
             bitmap = bmpFromVideo.asImageBitmap(),
             contentDescription = null,

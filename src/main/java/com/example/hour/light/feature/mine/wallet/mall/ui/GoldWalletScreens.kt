@@ -48,7 +48,7 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.GoldConsumeRecordViewM
 import com.example.hour.light.feature.mine.wallet.mall.vm.GoldRechargeViewModel
 import com.example.hour.light.feature.mine.wallet.mall.vm.RechargePayMethod
 import kotlin.math.abs
-import unnamed.AsyncImageView
+import unnamed.AvatarImage
 import unnamed.BrandGrey
 import unnamed.DrawableImage
 import unnamed.GiftGradientEnd
@@ -61,7 +61,7 @@ import unnamed.HorizontalSpace
 import unnamed.PackageItemBackground
 import unnamed.PackageSelectedBorder
 import unnamed.RechargeState
-import unnamed.ResIcon
+import unnamed.DrawableIcon
 import unnamed.RewardAmountMuted
 import unnamed.TextPrimary
 import unnamed.VerticalSpace
@@ -239,10 +239,10 @@ fun PayMethodItem(
             .clickableArea(onClick = onClick),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ResIcon(iconRes, size = 22.dp)
+        DrawableIcon(iconRes, size = 22.dp)
         HorizontalSpace(12.dp)
         Text(label, modifier = Modifier.weight(1f), style = textStyle(15.sp, TextPrimary))
-        ResIcon(if (checked) R.drawable.ic_pay_checked else R.drawable.ic_pay_unchecked, size = 22.dp)
+        DrawableIcon(if (checked) R.drawable.ic_pay_checked else R.drawable.ic_pay_unchecked, size = 22.dp)
     }
 }
 
@@ -273,7 +273,7 @@ fun RechargePackageItem(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                ResIcon(R.drawable.ic_shiguangbi, size = 14.dp)
+                DrawableIcon(R.drawable.ic_shiguangbi, size = 14.dp)
                 HorizontalSpace(4.dp)
                 Text(item.goldCoins.toString(), style = textStyle(14.sp, TextPrimary, FontWeight.Medium))
             }
@@ -375,7 +375,7 @@ fun FirstGiftDialog(
                     .clickableArea(onClick = onClose),
                 contentAlignment = Alignment.Center,
             ) {
-                ResIcon(R.drawable.ic_dialog_close_white, size = 31.dp)
+                DrawableIcon(R.drawable.ic_dialog_close_white, size = 31.dp)
             }
         }
     }
@@ -391,7 +391,7 @@ fun GiftItemCard(item: RechargeGiftItem) {
                 .fillMaxWidth()
                 .aspectRatio(1f),
         ) {
-            AsyncImageView(
+            AvatarImage(
                 url = item.imageUrl,
                 modifier = Modifier
                     .fillMaxSize()

@@ -119,7 +119,7 @@ fun StarDiamondMarketDetailContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         AvatarImage(
-            imageUrl = detail?.bannerImageUrl,
+            url = detail?.bannerImageUrl,
             modifier = Modifier
                 .fillMaxWidth()
                 .aspectRatio(357f / 200f),
@@ -310,7 +310,7 @@ fun ProductCard(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         AvatarImage(
-            imageUrl = product.picImage,
+            url = product.picImage,
             modifier = Modifier
                 .fillMaxWidth()
                 .aspectRatio(1f),

@@ -54,8 +54,7 @@ import com.example.hour.light.feature.mine.wallet.member.vm.VipPointsMallViewMod
 
 import kotlinx.coroutines.launch
 
-import unnamed.AsyncImageView
-import unnamed.FontHelper
+import unnamed.AvatarImage
 import unnamed.HorizontalSpacer
 import unnamed.ValueIcon
 import unnamed.VerticalSpacer
@@ -65,6 +64,7 @@ import unnamed.textGray
 import unnamed.vipGetBlue
 import unnamed.vipGetBlueDeep
 import unnamed.vipGetGreen
+import unnamed.textStyle
 
 @Composable
 fun VipPointsMallRoute(
@@ -172,7 +172,7 @@ fun VipPointsMallBody(
         modifier = modifier.background(pageBackground),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        AsyncImageView(
+        AvatarImage(
             url = data?.first?.imageUrl,
             modifier = Modifier
                 .fillMaxWidth()
@@ -245,9 +245,9 @@ fun showSectionCard(
         VerticalSpacer(14.dp)
         Text(
             text = title,
-            style = FontHelper.create(
+            style = textStyle(
                 fontSize = 16.sp,
-                fontColor = Color.Black,
+                color = Color.Black,
                 fontWeight = FontWeight.Medium
             )
         )
@@ -278,9 +278,9 @@ fun showBalanceSection(
     ) {
         Text(
             text = stringResource(R.string.vip_points_exchange_balance_title),
-            style = FontHelper.create(
+            style = textStyle(
                 fontSize = 14.sp,
-                fontColor = Color.Black,
+                color = Color.Black,
                 fontWeight = FontWeight.Medium
             )
         )
@@ -303,9 +303,9 @@ fun showBalanceItem(
         HorizontalSpacer(4.dp)
         Text(
             text = stringResource(R.string.vip_points_exchange_balance_item, value.ifBlank { "0" }),
-            style = FontHelper.create(
+            style = textStyle(
                 fontSize = 13.sp,
-                fontColor = Color.Black
+                color = Color.Black
             )
         )
     }
@@ -319,9 +319,9 @@ fun showEmptyState(data: VipPointsMallPageData?) {
         Text(
             text = stringResource(R.string.vip_points_exchange_empty_products),
             modifier = Modifier.padding(horizontal = 18.dp),
-            style = FontHelper.create(
+            style = textStyle(
                 fontSize = 13.sp,
-                fontColor = textGray
+                color = textGray
             )
         )
     }
@@ -382,7 +382,7 @@ fun showProductCard(
             .padding(10.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        AsyncImageView(
+        AvatarImage(
             url = product.picImage,
             modifier = Modifier
                 .fillMaxWidth()
@@ -393,9 +393,9 @@ fun showProductCard(
         Text(
             text = product.adornmentProdName.orEmpty(),
             modifier = Modifier.fillMaxWidth(),
-            style = FontHelper.create(
+            style = textStyle(
                 fontSize = 12.sp,
-                fontColor = Color.Black,
+                color = Color.Black,
             ).copy(
                 textAlign = TextAlign.Center
             ),
@@ -418,9 +418,9 @@ fun showProductCard(
         ) {
             Text(
                 text = stringResource(R.string.vip_points_exchange_button),
-                style = FontHelper.create(
+                style = textStyle(
                     fontSize = 12.sp,
-                    fontColor = Color.White,
+                    color = Color.White,
                     fontWeight = FontWeight.Medium
                 )
             )
@@ -434,9 +434,9 @@ fun showProductPrices(propList: List<VipPointsProductProp>) {
     if (propList.isEmpty()) {
         Text(
             text = "--",
-            style = FontHelper.create(
+            style = textStyle(
                 fontSize = 12.sp,
-                fontColor = textGray
+                color = textGray
             )
         )
         return
@@ -456,18 +456,18 @@ fun showProductPrices(propList: List<VipPointsProductProp>) {
                 HorizontalSpacer(4.dp)
                 Text(
                     text = stringResource(R.string.vip_points_exchange_price, integral),
-                    style = FontHelper.create(
+                    style = textStyle(
                         fontSize = 12.sp,
-                        fontColor = Color.Black
+                        color = Color.Black
                     )
                 )
                 ValueIcon(iconRes = R.drawable.ic_shiguangbi, size = 12.dp)
                 HorizontalSpacer(4.dp)
                 Text(
                     text = stringResource(R.string.vip_points_exchange_price, gold),
-                    style = FontHelper.create(
+                    style = textStyle(
                         fontSize = 12.sp,
-                        fontColor = Color.Black
+                        color = Color.Black
                     )
                 )
             }
@@ -489,9 +489,9 @@ fun showExchangeDesc(data: VipPointsMallPageData?) {
         Text(
             text = descContent,
             modifier = Modifier.fillMaxWidth(),
-            style = FontHelper.create(
+            style = textStyle(
                 fontSize = 13.sp,
-                fontColor = Color.Black
+                color = Color.Black
             ),
             lineHeight = 22.sp
         )
@@ -531,9 +531,9 @@ fun RowScope.showTabButton(
     ) {
         Text(
             text = title,
-            style = FontHelper.create(
+            style = textStyle(
                 fontSize = 15.sp,
-                fontColor = Color.White,
+                color = Color.White,
                 fontWeight = FontWeight.Medium
             )
         )

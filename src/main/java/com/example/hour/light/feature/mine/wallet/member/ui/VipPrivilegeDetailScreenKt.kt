@@ -36,7 +36,7 @@ import com.example.hour.light.R
 import com.example.hour.light.core.network.response.VipPrivilegeDetailData
 import com.example.hour.light.core.network.response.VipPrivilegeWelfareItem
 import com.example.hour.light.feature.mine.wallet.member.vm.VipPrivilegeDetailViewModel
-import unnamed.AsyncImageView
+import unnamed.AvatarImage
 import unnamed.BodyTextColor
 import unnamed.CardGradientStart
 import unnamed.HintTextColor
@@ -57,8 +57,8 @@ fun PrivilegeBackground(imageUrl: String?) {
                     .background(Brush.verticalGradient(listOf(Color(0xFF8B5CF6), Color(0xFF5B21B6))))
             )
         } else {
-            AsyncImageView(
-                model = imageUrl,
+            AvatarImage(
+                url = imageUrl,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop
             )
@@ -221,8 +221,8 @@ fun WelfareList(items: List<VipPrivilegeWelfareItem>) {
                 ) {
                     // At most two images per item; a single image keeps half the width
                     images.take(2).forEach { imageUrl ->
-                        AsyncImageView(
-                            model = imageUrl,
+                        AvatarImage(
+                            url = imageUrl,
                             modifier = Modifier.weight(1f).aspectRatio(1f).clip(CircleShape),
                             contentScale = ContentScale.Crop
                         )
