@@ -15,21 +15,21 @@ class TabReselectLoad(
         // append.
         if (p1 == uiState.selectedTab) {
             when (p1) {
-                HomeTab.HOT -> {
+                HomeTab.Hot -> {
                     // Appends only when more pages remain, no load is running and the last load
-                    // did not fail. The 0, 1 and 2 fields belong to HOT, MUSIC and FAMILY.
+                    // did not fail. The 0, 1 and 2 fields belong to Hot, Party and NewHall.
                     if (uiState.hasMore0 && !uiState.isLoading0 && !uiState.hasError0) {
                         viewModel.loadRooms(p1, reset = false, loadMore = true)
                     }
                 }
 
-                HomeTab.MUSIC -> {
+                HomeTab.Party -> {
                     if (uiState.hasMore1 && !uiState.isLoading1 && !uiState.hasError1) {
                         viewModel.loadRooms(p1, reset = false, loadMore = true)
                     }
                 }
 
-                HomeTab.FAMILY -> {
+                HomeTab.NewHall -> {
                     if (uiState.hasMore2 && !uiState.isLoading2 && !uiState.hasError2) {
                         viewModel.loadRooms(p1, reset = false, loadMore = true)
                     }

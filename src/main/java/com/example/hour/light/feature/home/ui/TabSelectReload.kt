@@ -12,9 +12,9 @@ class TabSelectReload(
         // Emptiness comes from the snapshot taken before the selection update, so it reflects the
         // tab's list as it was.
         val wasEmpty = when (p1) {
-            HomeTab.HOT -> uiState.hotRooms.isEmpty()
-            HomeTab.MUSIC -> uiState.musicRooms.isEmpty()
-            HomeTab.FAMILY -> uiState.familyRooms.isEmpty()
+            HomeTab.Hot -> uiState.hotRooms.isEmpty()
+            HomeTab.Party -> uiState.musicRooms.isEmpty()
+            HomeTab.NewHall -> uiState.familyRooms.isEmpty()
         }.also {
             // 立即更新选中 Tab
             viewModel.uiState.update { currentState -> currentState.copy(errorMessage = null, selectedTab = p1) }
