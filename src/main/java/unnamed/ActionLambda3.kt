@@ -164,7 +164,7 @@ class ActionLambda3(
                         styleProvider
                     )
                 } else {
-                    CodecUtils.showToast(ctx, "请先授权麦克风权限", 0)
+                    ToastHelper.showToast(ctx, "请先授权麦克风权限", 0)
                 }
                 Unit
             }
@@ -578,7 +578,7 @@ class ActionLambda3(
 
                     else -> {
                         // Any other label only shows a toast and leaves the dialog open.
-                        CodecUtils.showToast(ctx, "已选择$platformLabel", 0)
+                        ToastHelper.showToast(ctx, "已选择$platformLabel", 0)
                         Unit
                     }
                 }

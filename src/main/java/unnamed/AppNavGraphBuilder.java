@@ -617,7 +617,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
                         new Result.Failure(e);
                      }
 
-                     CodecUtils.showToast(context, "\u8bed\u97f3\u65f6\u957f\u9700\u5927\u4e8e1\u79d2", 0);
+                     ToastHelper.showToast(context, "\u8bed\u97f3\u65f6\u957f\u9700\u5927\u4e8e1\u79d2", 0);
                      result = VoidResult.INSTANCE;
                   } else {
                      String tempId = TextFormat.withPrefix(System.currentTimeMillis(), "voice_");

@@ -24,13 +24,13 @@ class BlockUserCallback(
                     // flag. A null detail is left unchanged and not cached.
                     detailState.value = (detailState.value as ProfileRepository.UserHomeDetail?)?.copy(isBlacklisted = true)
                     (detailState.value as ProfileRepository.UserHomeDetail?)?.let { messagesViewModel.historyCache.put(userId, it) }
-                    CodecUtils.showToast(context, "已拉黑", 0)
+                    ToastHelper.showToast(context, "已拉黑", 0)
                     pending.value = false
                 }
                 // The exception message is shown if present. When it is null, the fixed fallback
                 // text is shown instead.
                 result.exceptionOrNull()?.let {
-                    CodecUtils.showToast(context, it.message ?: "拉黑失败", 0)
+                    ToastHelper.showToast(context, it.message ?: "拉黑失败", 0)
                 }
             }
 
@@ -39,11 +39,11 @@ class BlockUserCallback(
                 if (result.isSuccess) {
                     detailState.value = (detailState.value as ProfileRepository.UserHomeDetail?)?.copy(isBlacklisted = false)
                     (detailState.value as ProfileRepository.UserHomeDetail?)?.let { messagesViewModel.historyCache.put(userId, it) }
-                    CodecUtils.showToast(context, "已取消拉黑", 0)
+                    ToastHelper.showToast(context, "已取消拉黑", 0)
                     pending.value = false
                 }
                 result.exceptionOrNull()?.let {
-                    CodecUtils.showToast(context, it.message ?: "取消拉黑失败", 0)
+                    ToastHelper.showToast(context, it.message ?: "取消拉黑失败", 0)
                 }
             }
         }

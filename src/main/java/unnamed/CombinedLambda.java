@@ -81,7 +81,7 @@ public final class CombinedLambda implements OneArgFunction {
                 ConversationActionTarget target = (ConversationActionTarget) this.argument;
                 Object it3 = ((Result) obj).b();
                 if (!(it3 instanceof Result.Failure)) {
-                    CodecUtils.showToast(context, target.item.pinned ? "已取消置顶" : "已置顶", 0);
+                    ToastHelper.showToast(context, target.item.pinned ? "已取消置顶" : "已置顶", 0);
                 }
                 Throwable thA = Result.a(it3);
                 if (thA != null) {
@@ -89,7 +89,7 @@ public final class CombinedLambda implements OneArgFunction {
                     if (message == null) {
                         message = "操作失败";
                     }
-                    CodecUtils.showToast(context, message, 0);
+                    ToastHelper.showToast(context, message, 0);
                 }
                 return VoidResult.INSTANCE;
             case 4:

@@ -25,15 +25,15 @@ public final class ContextActions implements Action {
         final Context context = this.context;
         switch (this.action) {
             default: {
-                CodecUtils.showToast(context, "\u4fee\u6539\u6210\u529f", 0);
+                ToastHelper.showToast(context, "\u4fee\u6539\u6210\u529f", 0);
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                CodecUtils.showToast(context, "\u4fee\u6539\u6210\u529f", 0);
+                ToastHelper.showToast(context, "\u4fee\u6539\u6210\u529f", 0);
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                CodecUtils.showToast(context, "\u4fee\u6539\u6210\u529f", 0);
+                ToastHelper.showToast(context, "\u4fee\u6539\u6210\u529f", 0);
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -45,7 +45,7 @@ public final class ContextActions implements Action {
                         && sharedPreferences.getInt("privacy_accepted_version", 0) >= 1 ? true : falseValue));
             }
             case 7: {
-                CodecUtils.showToast(context, "\u8bed\u97f3\u64ad\u653e\u5931\u8d25", 0);
+                ToastHelper.showToast(context, "\u8bed\u97f3\u64ad\u653e\u5931\u8d25", 0);
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -64,11 +64,11 @@ public final class ContextActions implements Action {
                 return ComposerUtils.getContextValue(context);
             }
             case 3: {
-                CodecUtils.showToast(context, "\u64ad\u653e\u5931\u8d25", 0);
+                ToastHelper.showToast(context, "\u64ad\u653e\u5931\u8d25", 0);
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                CodecUtils.showToast(context, "\u8bed\u97f3\u64ad\u653e\u5931\u8d25", 0);
+                ToastHelper.showToast(context, "\u8bed\u97f3\u64ad\u653e\u5931\u8d25", 0);
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -241,7 +241,7 @@ public final class DeferredAction implements ValueSupplier2 {
                 // A missing selection or a blank join id shows a toast and never calls the
                 // callback.
                 if (target == null || StringUtils2.isBlank(joinId)) {
-                    CodecUtils.showToast(context, "房间信息缺失，无法进入", 0);
+                    ToastHelper.showToast(context, "房间信息缺失，无法进入", 0);
                     return UnitValue.INSTANCE;
                 }
                 composeFunction2.invoke(target, selection.room.title);
@@ -444,15 +444,15 @@ public final class DeferredAction implements ValueSupplier2 {
                 Context toastContext = (Context) payloadC;
                 ComposeFunction3 onWithdraw = (ComposeFunction3) payloadD;
                 if (withdrawalAccountItem == null) {
-                    CodecUtils.showToast(toastContext, "请选择提现账号", 0);
+                    ToastHelper.showToast(toastContext, "请选择提现账号", 0);
                     return UnitValue.INSTANCE;
                 }
                 String error = withdrawalViewModel.amountError();
                 if (error != null) {
-                    CodecUtils.showToast(toastContext, error, 0);
+                    ToastHelper.showToast(toastContext, error, 0);
                     return UnitValue.INSTANCE;
                 } else if (withdrawalViewModel.amount() < 100.0d) {
-                    CodecUtils.showToast(toastContext, "提现金额不能低于100元", 0);
+                    ToastHelper.showToast(toastContext, "提现金额不能低于100元", 0);
                     return UnitValue.INSTANCE;
                 } else {
                     onWithdraw.invoke(withdrawalViewModel.amount(), withdrawalAccountItem.getId(), withdrawalAccountItem.getType());

@@ -42,7 +42,7 @@ public final class FollowActionLambda implements ValueSupplier2 {
                 // the room was followed, and a successful follow otherwise.
                 boolean wasFollowed = ((VoiceHallState) stateHolder.getValue()).isRoomFollowedBySelf;
                 viewModel.toggleRoomFollow();
-                CodecUtils.showToast(context, wasFollowed ? "已取消关注" : "关注成功", 0);
+                ToastHelper.showToast(context, wasFollowed ? "已取消关注" : "关注成功", 0);
                 return UnitValue.INSTANCE;
             }
             case 1: {

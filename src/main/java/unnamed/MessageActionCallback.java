@@ -44,7 +44,7 @@ public final class MessageActionCallback implements Function1 {
                 final Throwable error = Result.a(value);
                 if (error != null) {
                     final String message2 = error.getMessage();
-                    CodecUtils.showToast(context, message2 == null ? "\u64A4\u56DE\u5931\u8D25" : message2, 0);
+                    ToastHelper.showToast(context, message2 == null ? "\u64A4\u56DE\u5931\u8D25" : message2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class MessageActionCallback implements Function1 {
                 final Throwable error = Result.a(value);
                 if (error != null) {
                     final String message2 = error.getMessage();
-                    CodecUtils.showToast(context, message2 == null ? "\u5220\u9664\u5931\u8D25" : message2, 0);
+                    ToastHelper.showToast(context, message2 == null ? "\u5220\u9664\u5931\u8D25" : message2, 0);
                 }
                 return Unit.INSTANCE;
             }

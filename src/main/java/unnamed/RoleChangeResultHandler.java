@@ -51,7 +51,7 @@ public final class RoleChangeResultHandler implements OneArgFunction {
                     if (superAdminAddError != null) {
                         addFailedMsg = superAdminAddError;
                     }
-                    CodecUtils.showToast(context, addFailedMsg, 0);
+                    ToastHelper.showToast(context, addFailedMsg, 0);
                 }
                 // The callback runs after the toast on both paths, so callers see the Result even
                 // when the request failed.
@@ -64,13 +64,13 @@ public final class RoleChangeResultHandler implements OneArgFunction {
                     // Blacklist success texts are fixed strings rather than role messages, and
                     // they go through showToast instead of showText.
                     String msg2 = "已加入黑名单";
-                    CodecUtils.showToast(context, msg2, 0);
+                    ToastHelper.showToast(context, msg2, 0);
                 } else {
                     String blacklistAddError = e2.getMessage();
                     if (blacklistAddError != null) {
                         addFailedMsg = blacklistAddError;
                     }
-                    CodecUtils.showToast(context, addFailedMsg, 0);
+                    ToastHelper.showToast(context, addFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -85,7 +85,7 @@ public final class RoleChangeResultHandler implements OneArgFunction {
                     if (hostAddError != null) {
                         addFailedMsg = hostAddError;
                     }
-                    CodecUtils.showToast(context, addFailedMsg, 0);
+                    ToastHelper.showToast(context, addFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -100,7 +100,7 @@ public final class RoleChangeResultHandler implements OneArgFunction {
                     if (adminAddError != null) {
                         addFailedMsg = adminAddError;
                     }
-                    CodecUtils.showToast(context, addFailedMsg, 0);
+                    ToastHelper.showToast(context, addFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -115,7 +115,7 @@ public final class RoleChangeResultHandler implements OneArgFunction {
                     if (hostRemoveError != null) {
                         removeFailedMsg = hostRemoveError;
                     }
-                    CodecUtils.showToast(context, removeFailedMsg, 0);
+                    ToastHelper.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -130,7 +130,7 @@ public final class RoleChangeResultHandler implements OneArgFunction {
                     if (adminRemoveError != null) {
                         removeFailedMsg = adminRemoveError;
                     }
-                    CodecUtils.showToast(context, removeFailedMsg, 0);
+                    ToastHelper.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -145,7 +145,7 @@ public final class RoleChangeResultHandler implements OneArgFunction {
                     if (superAdminRemoveError != null) {
                         removeFailedMsg = superAdminRemoveError;
                     }
-                    CodecUtils.showToast(context, removeFailedMsg, 0);
+                    ToastHelper.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -154,13 +154,13 @@ public final class RoleChangeResultHandler implements OneArgFunction {
                 Throwable e8 = Result.a(obj8);
                 if (e8 == null) {
                     String msg6 = "已移出黑名单";
-                    CodecUtils.showToast(context, msg6, 0);
+                    ToastHelper.showToast(context, msg6, 0);
                 } else {
                     String blacklistRemoveError = e8.getMessage();
                     if (blacklistRemoveError != null) {
                         removeFailedMsg = blacklistRemoveError;
                     }
-                    CodecUtils.showToast(context, removeFailedMsg, 0);
+                    ToastHelper.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;

@@ -35,7 +35,7 @@ public final class SaveActionHandler implements OneArgFunction {
                 if (((Boolean) obj).booleanValue()) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
-                    CodecUtils.showToast(this.context, "请授权存储权限后再保存", 0);
+                    ToastHelper.showToast(this.context, "请授权存储权限后再保存", 0);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -73,7 +73,7 @@ public final class SaveActionHandler implements OneArgFunction {
                     if (message == null) {
                         message = "保存失败";
                     }
-                    CodecUtils.showToast(this.context, message, 0);
+                    ToastHelper.showToast(this.context, message, 0);
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -88,7 +88,7 @@ public final class SaveActionHandler implements OneArgFunction {
                     if (errorMessage == null) {
                         errorMessage = "保存失败";
                     }
-                    CodecUtils.showToast(this.context, errorMessage, 0);
+                    ToastHelper.showToast(this.context, errorMessage, 0);
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.widget.Toast
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -29,6 +31,13 @@ object ToastHelper {
             if (posted.size > 32) posted.removeFirst()
         }
         messages.tryEmit(message)
+    }
+
+    @JvmStatic
+    fun showToast(context: Context, message: String, duration: Int) {
+        // The application context is passed so the toast holds no reference to the given context,
+        // which may be short-lived.
+        Toast.makeText(context.applicationContext, message, duration).show()
     }
 
     /** True when [message] was already posted as a global toast. */

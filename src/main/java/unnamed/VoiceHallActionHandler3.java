@@ -43,7 +43,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                 // with true. On failure the fallback text is shown when the throwable or its
                 // message is null.
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    CodecUtils.showToast(
+                    ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.ADMIN, false),
@@ -55,12 +55,12 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			case 28:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    CodecUtils.showToast(
+                    ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.ADMIN, true),
@@ -72,7 +72,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			// p0.getClass() rejects a null message with a NullPointerException before the cast.
@@ -87,7 +87,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 				return UnitValue.a;
 			case 24:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    CodecUtils.showToast(context, "已加入黑名单", android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, "已加入黑名单", android.widget.Toast.LENGTH_SHORT);
                 } else {
                     String msg = "操作失败";
                     java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
@@ -95,33 +95,33 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			case 23:
                 // The failure branch calls getMessage on Result.a's value without checking for
                 // null, so it relies on every Failure yielding a throwable. Cases 22 and 18 rely
                 // on the same thing.
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) CodecUtils.showToast(context, "已禁言", android.widget.Toast.LENGTH_SHORT);
+                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) ToastHelper.showToast(context, "已禁言", android.widget.Toast.LENGTH_SHORT);
                 else {
                     java.lang.Throwable err2 = Result.a(((Result<? extends Object>) p0).b());
                     String em2 = err2.getMessage();
-                    CodecUtils.showToast(
+                    ToastHelper.showToast(
 							context, em2 == null ? "禁言失败" : em2, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			case 22:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) CodecUtils.showToast(context, "已解除禁言", android.widget.Toast.LENGTH_SHORT);
+                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) ToastHelper.showToast(context, "已解除禁言", android.widget.Toast.LENGTH_SHORT);
                 else {
                     java.lang.Throwable err2 = Result.a(((Result<? extends Object>) p0).b());
                     String em2 = err2.getMessage();
-                    CodecUtils.showToast(
+                    ToastHelper.showToast(
 							context, em2 == null ? "解除禁言失败" : em2, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			case 21:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    CodecUtils.showToast(
+                    ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.SUPER_ADMIN, true),
@@ -133,12 +133,12 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			case 20:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    CodecUtils.showToast(
+                    ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.SUPER_ADMIN, false),
@@ -150,7 +150,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			case 19:
@@ -159,17 +159,17 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 				return UnitValue.a;
 			case 18:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure))
-                    CodecUtils.showToast(context, "已清空魅力值", android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, "已清空魅力值", android.widget.Toast.LENGTH_SHORT);
                 else {
                     java.lang.Throwable err2 = Result.a(((Result<? extends Object>) p0).b());
                     String em2 = err2.getMessage();
-                    CodecUtils.showToast(
+                    ToastHelper.showToast(
 							context, em2 == null ? "清空魅力值失败" : em2, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			case 17:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    CodecUtils.showToast(
+                    ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.HOST, true),
@@ -181,12 +181,12 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			case 16:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    CodecUtils.showToast(
+                    ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.HOST, false),
@@ -198,7 +198,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			// Success is silent here, and only a failure shows a toast. Case 8 does the same.
@@ -207,7 +207,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 					java.lang.Throwable err2 = Result.a(((Result<? extends Object>) p0).b());
 					if (err2 != null) {
 						String em2 = err2.getMessage();
-						CodecUtils.showToast(context, em2 != null ? em2 : "解除关系失败", android.widget.Toast.LENGTH_SHORT);
+						ToastHelper.showToast(context, em2 != null ? em2 : "解除关系失败", android.widget.Toast.LENGTH_SHORT);
 					}
 				}
 				return UnitValue.a;
@@ -219,10 +219,10 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 					Object notice = ((Result) p0).b();
 					java.lang.Throwable err2 = Result.a(notice);
 					if (err2 == null)
-						CodecUtils.showToast(context, "已取消拉黑", android.widget.Toast.LENGTH_SHORT);
+						ToastHelper.showToast(context, "已取消拉黑", android.widget.Toast.LENGTH_SHORT);
 					else {
 						String em2 = err2.getMessage();
-						CodecUtils.showToast(
+						ToastHelper.showToast(
 								context, em2 != null ? em2 : "操作失败", android.widget.Toast.LENGTH_SHORT);
 					}
 				}
@@ -231,10 +231,10 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 				{
 					Object notice = ((Result) p0).b();
 					java.lang.Throwable err2 = Result.a(notice);
-					if (err2 == null) CodecUtils.showToast(context, "已拉黑", android.widget.Toast.LENGTH_SHORT);
+					if (err2 == null) ToastHelper.showToast(context, "已拉黑", android.widget.Toast.LENGTH_SHORT);
 					else {
 						String em2 = err2.getMessage();
-						CodecUtils.showToast(
+						ToastHelper.showToast(
 								context, em2 != null ? em2 : "操作失败", android.widget.Toast.LENGTH_SHORT);
 					}
 				}
@@ -248,7 +248,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 					String voiceCardId = openedStreamer.getVoiceCard();
 					String trimmedVoiceCardId = voiceCardId == null ? null : StringUtils2.trim(voiceCardId).toString();
 					if (trimmedVoiceCardId == null || StringUtils2.isBlank(trimmedVoiceCardId)) {
-						CodecUtils.showToast(context, "暂无语音名片", android.widget.Toast.LENGTH_SHORT);
+						ToastHelper.showToast(context, "暂无语音名片", android.widget.Toast.LENGTH_SHORT);
 					} else {
 						// The playback key is "sound_square:" plus the user id, so each streamer
 						// has its own key on the preview channel.
@@ -266,7 +266,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 						String em3 = err3.getMessage();
 						if (!(em3 == null)) msg = em3;
 					}
-					CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+					ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
 				}
 				return UnitValue.a;
 			case 10:
@@ -277,7 +277,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 						String em3 = err3.getMessage();
 						if (!(em3 == null)) msg = em3;
 					}
-					CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+					ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
 				}
 				return UnitValue.a;
 			// This restores navigation state from a saved Bundle and always returns the
@@ -378,12 +378,12 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 					java.lang.Throwable err2 = Result.a(((Result<? extends Object>) p0).b());
 					if (err2 != null) {
 						String em2 = err2.getMessage();
-						CodecUtils.showToast(context, em2 != null ? em2 : "解除关系失败", android.widget.Toast.LENGTH_SHORT);
+						ToastHelper.showToast(context, em2 != null ? em2 : "解除关系失败", android.widget.Toast.LENGTH_SHORT);
 					}
 				}
 				return UnitValue.a;
 			case 7:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) CodecUtils.showToast(context, "已全部标为已读", android.widget.Toast.LENGTH_SHORT);
+                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) ToastHelper.showToast(context, "已全部标为已读", android.widget.Toast.LENGTH_SHORT);
                 else {
                     String msg = "操作失败";
                     java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
@@ -391,11 +391,11 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			case 6:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) CodecUtils.showToast(context, "已清空", android.widget.Toast.LENGTH_SHORT);
+                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) ToastHelper.showToast(context, "已清空", android.widget.Toast.LENGTH_SHORT);
                 else {
                     String msg = "操作失败";
                     java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
@@ -403,7 +403,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			case 5:
@@ -414,7 +414,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			case 4:
@@ -425,7 +425,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			case 3:
@@ -436,7 +436,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			case 2:
@@ -447,7 +447,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return UnitValue.a;
 			case 1:

@@ -41,7 +41,6 @@ import unnamed.AuthPrefs
 import unnamed.ImSessionEvents
 import unnamed.LoadingIndicator
 import unnamed.ToastHelper
-import unnamed.CodecUtils
 import unnamed.showVoiceHallPanel
 
 @Composable
@@ -98,7 +97,7 @@ fun AppRoot() {
             // while it is true are dropped, so one logout runs at a time.
             navigatingToLogin = true
             if (event is ImSessionEvents.ImSessionEvent.KickedOffline) {
-                CodecUtils.showToast(context, event.message, 0)
+                ToastHelper.showToast(context, event.message, 0)
             }
             imSessionManager?.logout()
             appWebSocketManager?.let { manager ->

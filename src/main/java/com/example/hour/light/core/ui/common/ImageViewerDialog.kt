@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.example.hour.light.core.util.saveImageUrlToGallery
-import unnamed.CodecUtils
+import unnamed.ToastHelper
 
 @Composable
 fun ImageViewerDialog(
@@ -60,7 +60,7 @@ private suspend fun saveCurrentImage(
     val success = saveImageUrlToGallery(context, imageUrl, fileName)
     // The flag is cleared whether or not the save succeeded, before the toast is shown.
     saving.value = false
-    CodecUtils.showToast(
+    ToastHelper.showToast(
         context,
         if (success) "已保存到相册" else "保存失败，请重试",
         Toast.LENGTH_SHORT

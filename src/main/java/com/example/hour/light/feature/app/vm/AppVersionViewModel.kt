@@ -17,10 +17,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import unnamed.AppVersionUiState
-import unnamed.CodecUtils
 import unnamed.Defaults
 import unnamed.RectConverter
 import java.io.File
+import unnamed.ToastHelper
 
 class AppVersionViewModel(
     private val appContext: Context,
@@ -74,7 +74,7 @@ class AppVersionViewModel(
         val url = info.url?.trim().orEmpty()
         val versionNo = info.versionNo?.trim().orEmpty()
         if (url.isBlank()) {
-            CodecUtils.showToast(context, "下载地址无效", Toast.LENGTH_SHORT)
+            ToastHelper.showToast(context, "下载地址无效", Toast.LENGTH_SHORT)
             return
         }
 
@@ -151,12 +151,12 @@ class AppVersionViewModel(
                     context.startActivity(intent)
                 }.onFailure { e ->
                     val msg = e.message?.takeIf { it.isNotBlank() } ?: "无法启动安装"
-                    CodecUtils.showToast(context, msg, Toast.LENGTH_SHORT)
+                    ToastHelper.showToast(context, msg, Toast.LENGTH_SHORT)
                 }
             }.onFailure { e ->
                 uiState.update { it.copy(downloading = false, downloadProgress = 0) }
                 val msg = e.message?.takeIf { it.isNotBlank() } ?: "下载失败，请稍后重试"
-                CodecUtils.showToast(context, msg, Toast.LENGTH_SHORT)
+                ToastHelper.showToast(context, msg, Toast.LENGTH_SHORT)
             }
         }
     }

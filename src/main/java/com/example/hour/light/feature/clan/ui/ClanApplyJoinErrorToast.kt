@@ -2,13 +2,13 @@ package com.example.hour.light.feature.clan.ui
 
 import android.content.Context
 import unnamed.ClanApplyJoinUiState
-import unnamed.CodecUtils
 import unnamed.ValueHolder
+import unnamed.ToastHelper
 
 internal fun showApplyJoinError(context: Context, uiState: ValueHolder<ClanApplyJoinUiState>) {
     val errorMsg = uiState.value.errorMessage
     // Null, empty and whitespace-only messages are skipped, so no toast appears.
     if (!errorMsg.isNullOrBlank()) {
-        CodecUtils.showToast(context, errorMsg, 0)
+        ToastHelper.showToast(context, errorMsg, 0)
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context
 import com.example.hour.light.feature.clan.vm.ClanApplyJoinViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.ClanApplyJoinUiState
-import unnamed.CodecUtils
 import unnamed.ValueHolder
+import unnamed.ToastHelper
 
 internal fun onApplySubmitted(
     context: Context,
@@ -14,7 +14,7 @@ internal fun onApplySubmitted(
     uiState: ValueHolder<ClanApplyJoinUiState>,
 ) {
     if (uiState.value.submitted) {
-        CodecUtils.showToast(context, "申请已提交", 0)
+        ToastHelper.showToast(context, "申请已提交", 0)
         // Resetting submitted before leaving stops a later call from toasting and navigating back
         // again for the same submission.
         viewModel.mutableState.update { it.copy(submitted = false) }

@@ -4,8 +4,8 @@ import android.content.Context
 import com.example.hour.light.feature.clan.vm.ClanHubViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.ClanHubUiState
-import unnamed.CodecUtils
 import unnamed.ValueHolder
+import unnamed.ToastHelper
 
 internal class ClanHubSuccessToastEffect(
     private val context: Context,
@@ -17,7 +17,7 @@ internal class ClanHubSuccessToastEffect(
         // Null or blank messages show nothing and leave state untouched. Otherwise the toast is
         // shown first, so the message is read before it is reset.
         if (!message.isNullOrBlank()) {
-            CodecUtils.showToast(context, message, 0)
+            ToastHelper.showToast(context, message, 0)
             // Clear the message so the toast is shown only once
             viewModel.mutableState.update { it.copy(successToast = null) }
         }

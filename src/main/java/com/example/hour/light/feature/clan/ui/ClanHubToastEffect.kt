@@ -2,8 +2,8 @@ package com.example.hour.light.feature.clan.ui
 
 import android.content.Context
 import unnamed.ClanHubUiState
-import unnamed.CodecUtils
 import unnamed.ValueHolder
+import unnamed.ToastHelper
 
 internal class ClanHubToastEffect(
     private val context: Context,
@@ -13,7 +13,7 @@ internal class ClanHubToastEffect(
         val message = uiState.value.errorMessage
         // Null or blank errors show nothing, and the message is never cleared here.
         if (!message.isNullOrBlank()) {
-            CodecUtils.showToast(context, message, 0)
+            ToastHelper.showToast(context, message, 0)
         }
     }
 }

@@ -7,7 +7,6 @@ import unnamed.ClanMemberState
 import unnamed.StringHelper
 import unnamed.ToastHelper
 import unnamed.ValueHolder
-import unnamed.CodecUtils
 
 internal fun clanNoticeEffect(
     context: Context,
@@ -18,7 +17,7 @@ internal fun clanNoticeEffect(
     val notice = uiState.value.noticeUrl
     if (notice != null && !StringHelper.isBlank(notice)) {
         // The text is toasted before the state is cleared, so the notice shows only once.
-        CodecUtils.showToast(context, notice, 0)
+        ToastHelper.showToast(context, notice, 0)
         // Clear the notice once it has been shown.
         viewModel.mutableUiState.update { it.copy(noticeUrl = null) }
     }

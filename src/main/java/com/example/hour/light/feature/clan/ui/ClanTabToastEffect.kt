@@ -5,7 +5,6 @@ import unnamed.ClanMemberState
 import unnamed.StringHelper
 import unnamed.ToastHelper
 import unnamed.ValueHolder
-import unnamed.CodecUtils
 
 internal fun clanTabToastEffect(
     context: Context,
@@ -14,6 +13,6 @@ internal fun clanTabToastEffect(
     val msg = uiState.value.message
     // Null or blank messages are skipped, so only real text is toasted.
     if (msg != null && !StringHelper.isBlank(msg)) {
-        CodecUtils.showToast(context, msg, 0)
+        ToastHelper.showToast(context, msg, 0)
     }
 }

@@ -3,8 +3,8 @@ package com.example.hour.light.feature.clan.ui
 import android.content.Context
 import unnamed.ClanCreateUiState
 import unnamed.CoroutineOwner
-import unnamed.CodecUtils
 import unnamed.ValueHolder
+import unnamed.ToastHelper
 
 class ShowErrorToastEffect(
     private val context: Context,
@@ -14,7 +14,7 @@ class ShowErrorToastEffect(
         val msg = uiState.value.errorMessage
         // Null, empty or whitespace-only messages show no toast, so a cleared error stays silent.
         if (!msg.isNullOrBlank()) {
-            CodecUtils.showToast(context, msg, 0)
+            ToastHelper.showToast(context, msg, 0)
         }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.State
 import com.example.hour.light.feature.discover.vm.DiscoverViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.CodecUtils
 import unnamed.DiscoverUiState
+import unnamed.ToastHelper
 
 internal suspend fun clearUiErrorMessage(
     uiState: State<DiscoverUiState>,
@@ -13,7 +13,7 @@ internal suspend fun clearUiErrorMessage(
     model: DiscoverViewModel
 ) {
     val msg = uiState.value.errorMessage ?: return
-    CodecUtils.showToast(context, msg, 0)
+    ToastHelper.showToast(context, msg, 0)
     // Cleared after the toast so the same message is shown only once.
     model.state.update { it.copy(errorMessage = null) }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.example.hour.light.feature.heart.vm.HeartLinkViewModel
 import unnamed.HeartLinkUiState
 import unnamed.ValueHolder
-import unnamed.CodecUtils
+import unnamed.ToastHelper
 
 internal suspend fun showHeartLinkError(
     context: Context,
@@ -15,7 +15,7 @@ internal suspend fun showHeartLinkError(
 
     // Null or blank messages show nothing.
     if (message != null && !message.isBlank()) {
-        CodecUtils.showToast(
+        ToastHelper.showToast(
             context,
             message,
             0

@@ -5,8 +5,8 @@ import com.example.hour.light.feature.home.vm.HomeSearchViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import unnamed.HomeSearchUiState
-import unnamed.CodecUtils
 import unnamed.ValueHolder
+import unnamed.ToastHelper
 
 private class HomeSearchRouteErrorToast(
     private val uiStateDelegate: ValueHolder<HomeSearchUiState>,
@@ -17,7 +17,7 @@ private class HomeSearchRouteErrorToast(
         // With no message, it returns early, so no toast is shown and the state update below is
         // skipped.
         val errorMessage = uiStateDelegate.value.errorMessage ?: return
-        CodecUtils.showToast(context, errorMessage, 0)
+        ToastHelper.showToast(context, errorMessage, 0)
         // Clear the message once shown so it is not displayed again
         viewModel.uiState.update { it.copy(errorMessage = null) }
     }

@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.message.ui
 
 import androidx.compose.runtime.MutableState
-import unnamed.CodecUtils
+import unnamed.ToastHelper
 
 internal suspend fun applyPickedImagePath(
     context: android.content.Context,
@@ -10,5 +10,5 @@ internal suspend fun applyPickedImagePath(
 ) {
     // A null path means the copy failed.
     if (path != null) pendingSendImagePath.value = path
-    else CodecUtils.showToast(context, "图片读取失败", 0)
+    else ToastHelper.showToast(context, "图片读取失败", 0)
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 import unnamed.LiveValue
-import unnamed.CodecUtils
+import unnamed.ToastHelper
 
 internal suspend fun runRecordingTimeout(
     context: Context,
@@ -18,7 +18,7 @@ internal suspend fun runRecordingTimeout(
     delay((60_000L - (System.currentTimeMillis() - recordingStartAtMs.value)).coerceAtLeast(0L).milliseconds)
     // Recording may have stopped during the wait.
     if (isRecording.value) {
-        CodecUtils.showToast(context, "语音最长可录制60秒", 0)
+        ToastHelper.showToast(context, "语音最长可录制60秒", 0)
         finishRecording(true)
     }
 }

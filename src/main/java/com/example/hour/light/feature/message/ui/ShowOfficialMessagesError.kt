@@ -3,7 +3,7 @@ package com.example.hour.light.feature.message.ui
 import android.content.Context
 import unnamed.OfficialMessagesUiState
 import unnamed.ValueHolder
-import unnamed.CodecUtils
+import unnamed.ToastHelper
 
 internal fun showOfficialMessagesError(
     context: Context,
@@ -11,6 +11,6 @@ internal fun showOfficialMessagesError(
 ) {
     // Null or blank messages show nothing, and the state is left unchanged.
     uiState.value.errorMessage?.takeIf { it.isNotBlank() }?.let { message ->
-        CodecUtils.showToast(context, message, 0)
+        ToastHelper.showToast(context, message, 0)
     }
 }

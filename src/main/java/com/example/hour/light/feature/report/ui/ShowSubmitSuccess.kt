@@ -2,8 +2,8 @@ package com.example.hour.light.feature.report.ui
 
 import android.content.Context
 import androidx.compose.runtime.State
-import unnamed.CodecUtils
 import unnamed.ReportSubmitUiState
+import unnamed.ToastHelper
 
 fun showSubmitSuccess(context: Context, onBack: () -> Unit, uiState: State<ReportSubmitUiState>) {
     // Does nothing until submitted is true, so the toast and onBack follow only a successful
@@ -11,6 +11,6 @@ fun showSubmitSuccess(context: Context, onBack: () -> Unit, uiState: State<Repor
     if (!uiState.value.submitted) {
         return
     }
-    CodecUtils.showToast(context, "举报成功", 0)
+    ToastHelper.showToast(context, "举报成功", 0)
     onBack()
 }

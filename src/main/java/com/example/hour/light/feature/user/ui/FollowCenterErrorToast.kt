@@ -4,8 +4,8 @@ import android.content.Context
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.FollowUserState
-import unnamed.CodecUtils
 import unnamed.ValueState
+import unnamed.ToastHelper
 
 internal class FollowCenterErrorToast(
     private val uiState: ValueState<FollowUserState>,
@@ -15,7 +15,7 @@ internal class FollowCenterErrorToast(
     operator fun invoke() {
         val errorState = uiState.value
         errorState.errorMessage?.let { errorMessage ->
-            CodecUtils.showToast(
+            ToastHelper.showToast(
                 context,
                 errorMessage,
                 0,

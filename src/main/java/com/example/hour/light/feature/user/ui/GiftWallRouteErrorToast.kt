@@ -3,9 +3,9 @@ package com.example.hour.light.feature.user.ui
 import android.content.Context
 import com.example.hour.light.feature.user.vm.GiftWallViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.CodecUtils
 import unnamed.GiftWallUiState
 import unnamed.ValueHolder
+import unnamed.ToastHelper
 
 /**
  * Clears errorMessage after the toast, so the next run does not show the same error twice.
@@ -14,7 +14,7 @@ internal class GiftWallRouteErrorToast(private val uiState: ValueHolder<GiftWall
     suspend operator fun invoke() {
         val error = uiState.value.errorMessage
         if (error != null) {
-            CodecUtils.showToast(context, error, 0)
+            ToastHelper.showToast(context, error, 0)
             viewModel.state.update { current -> current.copy(errorMessage = null) }
         }
     }

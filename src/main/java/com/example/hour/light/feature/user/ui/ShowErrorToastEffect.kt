@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import com.example.hour.light.feature.user.vm.UserHomeViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.CodecUtils
+import unnamed.ToastHelper
 
 @Composable
 private fun ShowErrorToastEffect(
@@ -20,7 +20,7 @@ private fun ShowErrorToastEffect(
   // Keyed on the message, so it reruns on each new text; after the reset to null, let skips.
   LaunchedEffect(state.errorMessage) {
     state.errorMessage?.let {
-      CodecUtils.showToast(context, it, Toast.LENGTH_SHORT)
+      ToastHelper.showToast(context, it, Toast.LENGTH_SHORT)
       // Clearing lets an identical later message show its toast again.
       viewModel.mutableState.update { s -> s.copy(errorMessage = null) }
     }

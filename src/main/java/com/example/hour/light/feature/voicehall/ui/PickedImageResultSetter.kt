@@ -2,7 +2,7 @@ package com.example.hour.light.feature.voicehall.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import unnamed.CodecUtils
+import unnamed.ToastHelper
 
 internal fun PickedImageResultSetter(
   path: String?,
@@ -13,6 +13,6 @@ internal fun PickedImageResultSetter(
   if (path != null) {
     pendingSendImagePath.value = path
   } else {
-    CodecUtils.showToast(context, "图片读取失败", 0)
+    ToastHelper.showToast(context, "图片读取失败", 0)
   }
 }

@@ -4,8 +4,8 @@ import android.content.Context
 import unnamed.VoiceHallUiState
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.CodecUtils
 import unnamed.ValueHolder
+import unnamed.ToastHelper
 
 internal suspend fun showErrorMessage(
     context: Context,
@@ -13,7 +13,7 @@ internal suspend fun showErrorMessage(
     viewModel: VoiceHallViewModel
 ) {
     uiState.value.errorMessage?.let { message ->
-        CodecUtils.showToast(context, message, 0)
+        ToastHelper.showToast(context, message, 0)
         // Clearing the message after the toast consumes it, so the same error is not shown twice.
         viewModel.uiState.update { it.copy(errorMessage = null) }
     }

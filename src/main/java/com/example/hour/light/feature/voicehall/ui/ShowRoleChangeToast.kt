@@ -4,8 +4,8 @@ import android.content.Context
 import unnamed.VoiceHallUiState
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.CodecUtils
 import unnamed.ValueHolder
+import unnamed.ToastHelper
 
 internal suspend fun showRoleChangeToast(
     context: Context,
@@ -13,7 +13,7 @@ internal suspend fun showRoleChangeToast(
     viewModel: VoiceHallViewModel
 ) {
     uiState.value.roleChangeToastMessage?.let { message ->
-        CodecUtils.showToast(context, message, 0)
+        ToastHelper.showToast(context, message, 0)
         // This is reset to null once shown, so another toast needs a new message to be set.
         viewModel.uiState.update { it.copy(roleChangeToastMessage = null) }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.example.hour.light.feature.mine.editor.vm.ProfileEffect
 import com.example.hour.light.feature.mine.editor.vm.TeenModeViewModel
 import kotlinx.coroutines.flow.collectLatest
-import unnamed.CodecUtils
+import unnamed.ToastHelper
 
 private suspend fun collectTeenModeEvents(
     viewModel: TeenModeViewModel,
@@ -18,7 +18,7 @@ private suspend fun collectTeenModeEvents(
     // handlers suspends, so in practice each event runs to completion.
     viewModel.eventStream.collectLatest { event ->
         when (event) {
-            is ProfileEffect.Toast2 -> CodecUtils.showToast(context, event.message, 0)
+            is ProfileEffect.Toast2 -> ToastHelper.showToast(context, event.message, 0)
             // Enabled and RefreshUserInfo need no UI reaction here.
             ProfileEffect.Enabled -> Unit
             ProfileEffect.Closed -> {

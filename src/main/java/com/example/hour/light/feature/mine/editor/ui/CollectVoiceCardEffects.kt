@@ -4,7 +4,7 @@ import android.content.Context
 import com.example.hour.light.feature.mine.editor.vm.PublishEffect
 import com.example.hour.light.feature.mine.editor.vm.VoiceCardRecordViewModel
 import kotlinx.coroutines.flow.collectLatest
-import unnamed.CodecUtils
+import unnamed.ToastHelper
 
 private suspend fun collectVoiceCardEffects(
     viewModel: VoiceCardRecordViewModel,
@@ -15,7 +15,7 @@ private suspend fun collectVoiceCardEffects(
     // the calling coroutine is cancelled.
     viewModel.effectFlow.collectLatest { effect ->
         when (effect) {
-            is PublishEffect.Toast2 -> CodecUtils.showToast(context, effect.message, 0)
+            is PublishEffect.Toast2 -> ToastHelper.showToast(context, effect.message, 0)
             PublishEffect.Published -> onPublished()
         }
     }

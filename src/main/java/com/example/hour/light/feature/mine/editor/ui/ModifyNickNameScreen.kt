@@ -20,7 +20,7 @@ import com.example.hour.light.feature.mine.editor.vm.NicknameSaveEffect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import unnamed.ColorPalette2
-import unnamed.CodecUtils
+import unnamed.ToastHelper
 
 @Composable
 fun ModifyNickNameScreen(
@@ -101,7 +101,7 @@ fun ModifyNickNameScreenContent(
                 }
 
                 is NicknameSaveEffect.Toast2 -> {
-                    CodecUtils.showToast(context, effect.message, 0)
+                    ToastHelper.showToast(context, effect.message, 0)
                 }
             }
         }

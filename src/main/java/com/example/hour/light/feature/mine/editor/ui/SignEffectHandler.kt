@@ -3,7 +3,7 @@ package com.example.hour.light.feature.mine.editor.ui
 import android.content.Context
 import android.widget.Toast
 import com.example.hour.light.feature.mine.editor.vm.SignEffect
-import unnamed.CodecUtils
+import unnamed.ToastHelper
 
 // ─────────────────────────────────────────────────────────────────────────────
 // 单次效果处理
@@ -22,7 +22,7 @@ internal fun handleSignEffect(
         is SignEffect.OpenWeb -> onOpenH5(effect.url, effect.redirectUrl)
         is SignEffect.StartLiveReady -> onStartLive(effect.roomId, effect.roomName)
         SignEffect.AlreadySigned -> {
-            CodecUtils.showToast(
+            ToastHelper.showToast(
                 context,
                 "您已完成签约",
                 Toast.LENGTH_SHORT
@@ -31,7 +31,7 @@ internal fun handleSignEffect(
             onRefreshCenterInfo()
         }
 
-        is SignEffect.Toast2 -> CodecUtils.showToast(
+        is SignEffect.Toast2 -> ToastHelper.showToast(
             context,
             effect.message,
             Toast.LENGTH_SHORT

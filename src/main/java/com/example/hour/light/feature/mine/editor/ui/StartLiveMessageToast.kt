@@ -6,9 +6,9 @@ import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel
 
 import kotlinx.coroutines.flow.update
 
-import unnamed.CodecUtils
 import unnamed.StartLiveUiState
 import unnamed.ValueHolder
+import unnamed.ToastHelper
 
 private suspend fun startLiveMessageToast(
     uiState: ValueHolder<StartLiveUiState>,
@@ -19,7 +19,7 @@ private suspend fun startLiveMessageToast(
     // nothing to show.
     val message = uiState.value.message
     if (message != null) {
-        CodecUtils.showToast(context, message, 0)
+        ToastHelper.showToast(context, message, 0)
         // Clear the shown message from the state
         viewModel.mutableUiState.update { it.copy(message = null) }
     }

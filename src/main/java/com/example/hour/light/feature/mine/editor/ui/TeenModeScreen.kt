@@ -35,7 +35,7 @@ import unnamed.PageBackground
 import unnamed.TextPrimary
 import unnamed.appClickable
 import unnamed.textStyle
-import unnamed.CodecUtils
+import unnamed.ToastHelper
 
 @Composable
 fun KeypadButton(
@@ -262,7 +262,7 @@ fun TeenModeScreenContent(
         // collectLatest, a newer event cancels handling of an older one that is still running.
         vm.eventStream.collectLatest { e ->
             when (e) {
-                is ProfileEffect.Toast2 -> CodecUtils.showToast(ctx, e.message, 0)
+                is ProfileEffect.Toast2 -> ToastHelper.showToast(ctx, e.message, 0)
                 ProfileEffect.Closed -> onClosed()
                 // No action is taken here. The switch to the Enabled step arrives through
                 // uiState.step instead.

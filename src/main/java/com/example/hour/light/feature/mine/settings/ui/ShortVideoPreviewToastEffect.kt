@@ -6,8 +6,8 @@ import androidx.compose.runtime.State
 
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
 
-import unnamed.CodecUtils
 import unnamed.ShortVideoUiState
+import unnamed.ToastHelper
 
 /**
  * 预览页提示副作用。
@@ -19,7 +19,7 @@ internal fun showShortVideoPreviewToasts(
 ) {
     // Each non-null message gets its own toast, primary first; both are read before the reset
     // below.
-    uiState.value.message?.let { CodecUtils.showToast(context, it, 0) }
-    uiState.value.secondaryMessage?.let { CodecUtils.showToast(context, it, 0) }
+    uiState.value.message?.let { ToastHelper.showToast(context, it, 0) }
+    uiState.value.secondaryMessage?.let { ToastHelper.showToast(context, it, 0) }
     if (uiState.value.message != null || uiState.value.secondaryMessage != null) viewModel.reset()
 }

@@ -2,9 +2,9 @@ package com.example.hour.light.feature.mine.wallet.mall.ui
 
 import android.content.Context
 
-import unnamed.CodecUtils
 import unnamed.GoldConsumeRecordUiState
 import unnamed.ValueHolder
+import unnamed.ToastHelper
 
 /**
  * 错误提示
@@ -12,6 +12,6 @@ import unnamed.ValueHolder
 private suspend fun GoldConsumeRecordErrorToastEffect(uiState: ValueHolder<GoldConsumeRecordUiState>, context: Context) {
     val value = uiState.value
     // Shows the toast on every run while errorMessage stays set, since nothing here clears it.
-    value.errorMessage?.let { CodecUtils.showToast(context, it, 0)
+    value.errorMessage?.let { ToastHelper.showToast(context, it, 0)
     }
 }

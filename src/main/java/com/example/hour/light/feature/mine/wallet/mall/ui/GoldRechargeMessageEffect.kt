@@ -6,9 +6,9 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.GoldRechargeViewModel
 
 import kotlinx.coroutines.flow.update
 
-import unnamed.CodecUtils
 import unnamed.GoldRechargeUiState
 import unnamed.ValueHolder
+import unnamed.ToastHelper
 
 /**
  * 错误信息和提交信息监听
@@ -16,13 +16,13 @@ import unnamed.ValueHolder
 private suspend fun GoldRechargeMessageEffect(viewModel: GoldRechargeViewModel, uiState: ValueHolder<GoldRechargeUiState>, context: Context) {
     // Toast 提示错误信息
     uiState.value.errorMessage?.let {
-        CodecUtils.showToast(context, it, 0)
+        ToastHelper.showToast(context, it, 0)
     }
 
     // Toast 提示提交信息
     uiState.value.submitMessage?.let {
         // Both toasts can show in one run when both messages are set.
-        CodecUtils.showToast(context, it, 0)
+        ToastHelper.showToast(context, it, 0)
     }
 
     // 清除错误和提交消息

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import unnamed.VipCenterUiState
-import unnamed.CodecUtils
+import unnamed.ToastHelper
 
 // Shows the error message only while no config has been loaded.
 @Composable
@@ -15,7 +15,7 @@ fun showVipCenterErrorToast(context: Context, uiState: State<VipCenterUiState>) 
     LaunchedEffect(uiState.value.errorMessage, uiState.value.config) {
         val message = uiState.value.errorMessage
         if (!message.isNullOrBlank() && uiState.value.config == null) {
-            CodecUtils.showToast(context, message, 0)
+            ToastHelper.showToast(context, message, 0)
         }
     }
 }

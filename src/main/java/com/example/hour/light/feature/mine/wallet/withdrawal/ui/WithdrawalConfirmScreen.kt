@@ -20,7 +20,7 @@ import unnamed.ScreenBackgroundColor
 import unnamed.WithdrawalConfirmUiState
 import unnamed.VoiceHallContent
 import unnamed.ComposeContentLambda
-import unnamed.CodecUtils
+import unnamed.ToastHelper
 
 @Composable
 fun ConfirmInfoColumn(label: String, value: String) {
@@ -86,14 +86,14 @@ fun WithdrawalConfirmContent(
     // one toast; null or blank shows nothing.
     LaunchedEffect(errorMessage) {
         uiState.errorMessage?.takeIf { it.isNotBlank() }?.let { message ->
-            CodecUtils.showToast(context, message, 0)
+            ToastHelper.showToast(context, message, 0)
         }
     }
 
     val successMessage = uiState.successMessage
     LaunchedEffect(successMessage) {
         uiState.successMessage?.takeIf { it.isNotBlank() }?.let { message ->
-            CodecUtils.showToast(context, message, 0)
+            ToastHelper.showToast(context, message, 0)
             // Consume the success message so it is not handled again
             viewModel.mutableState.update { it.copy(successMessage = null) }
             // Runs after the message is cleared, so later recompositions see null and do not

@@ -2,10 +2,10 @@ package com.example.hour.light.feature.mine.wallet.withdrawal.ui
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CodecUtils
 import unnamed.StringUtils2
 import unnamed.ValueHolder
 import unnamed.WithdrawalUiState
+import unnamed.ToastHelper
 
 // Coroutine body started from WithdrawalScreenContent: shows a non-blank error message as a toast.
 internal class WithdrawalScreenContent4Lambda1(
@@ -24,7 +24,7 @@ internal class WithdrawalScreenContent4Lambda1(
             message = null
         }
         if (message != null) {
-            CodecUtils.showToast(context, message, 0)
+            ToastHelper.showToast(context, message, 0)
         }
     }
 }
