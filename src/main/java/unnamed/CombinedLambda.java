@@ -88,7 +88,7 @@ public final class CombinedLambda implements Function1 {
                 ConversationActionTarget target = (ConversationActionTarget) this.argument;
                 Object it3 = ((Result) obj).b();
                 if (!(it3 instanceof Result.Failure)) {
-                    CodecUtils.showToast(context, target.item.pinned ? "已取消置顶" : "已置顶", 0);
+                    ToastHelper.showToast(context, target.item.pinned ? "已取消置顶" : "已置顶", 0);
                 }
                 Throwable thA = Result.a(it3);
                 if (thA != null) {
@@ -96,7 +96,7 @@ public final class CombinedLambda implements Function1 {
                     if (message == null) {
                         message = "操作失败";
                     }
-                    CodecUtils.showToast(context, message, 0);
+                    ToastHelper.showToast(context, message, 0);
                 }
                 return VoidResult.INSTANCE;
             case 4:

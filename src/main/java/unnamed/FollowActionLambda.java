@@ -45,7 +45,7 @@ public final class FollowActionLambda implements Function0 {
                 // the room was followed, and a successful follow otherwise.
                 boolean wasFollowed = ((VoiceHallState) stateHolder.getValue()).isRoomFollowedBySelf;
                 viewModel.toggleRoomFollow();
-                CodecUtils.showToast(context, wasFollowed ? "已取消关注" : "关注成功", 0);
+                ToastHelper.showToast(context, wasFollowed ? "已取消关注" : "关注成功", 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -54,7 +54,7 @@ public final class RoleChangeResultHandler implements Function1 {
                     if (superAdminAddError != null) {
                         addFailedMsg = superAdminAddError;
                     }
-                    CodecUtils.showToast(context, addFailedMsg, 0);
+                    ToastHelper.showToast(context, addFailedMsg, 0);
                 }
                 // The callback runs after the toast on both paths, so callers see the Result even
                 // when the request failed.
@@ -67,13 +67,13 @@ public final class RoleChangeResultHandler implements Function1 {
                     // Blacklist success texts are fixed strings rather than role messages, and
                     // they go through showToast instead of showText.
                     String msg2 = "已加入黑名单";
-                    CodecUtils.showToast(context, msg2, 0);
+                    ToastHelper.showToast(context, msg2, 0);
                 } else {
                     String blacklistAddError = e2.getMessage();
                     if (blacklistAddError != null) {
                         addFailedMsg = blacklistAddError;
                     }
-                    CodecUtils.showToast(context, addFailedMsg, 0);
+                    ToastHelper.showToast(context, addFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -88,7 +88,7 @@ public final class RoleChangeResultHandler implements Function1 {
                     if (hostAddError != null) {
                         addFailedMsg = hostAddError;
                     }
-                    CodecUtils.showToast(context, addFailedMsg, 0);
+                    ToastHelper.showToast(context, addFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -103,7 +103,7 @@ public final class RoleChangeResultHandler implements Function1 {
                     if (adminAddError != null) {
                         addFailedMsg = adminAddError;
                     }
-                    CodecUtils.showToast(context, addFailedMsg, 0);
+                    ToastHelper.showToast(context, addFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -118,7 +118,7 @@ public final class RoleChangeResultHandler implements Function1 {
                     if (hostRemoveError != null) {
                         removeFailedMsg = hostRemoveError;
                     }
-                    CodecUtils.showToast(context, removeFailedMsg, 0);
+                    ToastHelper.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -133,7 +133,7 @@ public final class RoleChangeResultHandler implements Function1 {
                     if (adminRemoveError != null) {
                         removeFailedMsg = adminRemoveError;
                     }
-                    CodecUtils.showToast(context, removeFailedMsg, 0);
+                    ToastHelper.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -148,7 +148,7 @@ public final class RoleChangeResultHandler implements Function1 {
                     if (superAdminRemoveError != null) {
                         removeFailedMsg = superAdminRemoveError;
                     }
-                    CodecUtils.showToast(context, removeFailedMsg, 0);
+                    ToastHelper.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -157,13 +157,13 @@ public final class RoleChangeResultHandler implements Function1 {
                 Throwable e8 = Result.a(obj8);
                 if (e8 == null) {
                     String msg6 = "已移出黑名单";
-                    CodecUtils.showToast(context, msg6, 0);
+                    ToastHelper.showToast(context, msg6, 0);
                 } else {
                     String blacklistRemoveError = e8.getMessage();
                     if (blacklistRemoveError != null) {
                         removeFailedMsg = blacklistRemoveError;
                     }
-                    CodecUtils.showToast(context, removeFailedMsg, 0);
+                    ToastHelper.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;

@@ -38,7 +38,7 @@ public final class SaveActionHandler implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
-                    CodecUtils.showToast(this.context, "请授权存储权限后再保存", 0);
+                    ToastHelper.showToast(this.context, "请授权存储权限后再保存", 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -76,7 +76,7 @@ public final class SaveActionHandler implements Function1 {
                     if (message == null) {
                         message = "保存失败";
                     }
-                    CodecUtils.showToast(this.context, message, 0);
+                    ToastHelper.showToast(this.context, message, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -91,7 +91,7 @@ public final class SaveActionHandler implements Function1 {
                     if (errorMessage == null) {
                         errorMessage = "保存失败";
                     }
-                    CodecUtils.showToast(this.context, errorMessage, 0);
+                    ToastHelper.showToast(this.context, errorMessage, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -45,7 +45,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
                 // with true. On failure the fallback text is shown when the throwable or its
                 // message is null.
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    ToastUtils.show(
+                    ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.ADMIN, false),
@@ -57,12 +57,12 @@ public final class VoiceHallActionHandler3 implements Function1 {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 28:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    ToastUtils.show(
+                    ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.ADMIN, true),
@@ -74,7 +74,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			// p0.getClass() rejects a null message with a NullPointerException before the cast.
@@ -89,7 +89,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
 				return Unit.INSTANCE;
 			case 24:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    CodecUtils.showToast(context, "已加入黑名单", android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, "已加入黑名单", android.widget.Toast.LENGTH_SHORT);
                 } else {
                     String msg = "操作失败";
                     java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
@@ -97,33 +97,33 @@ public final class VoiceHallActionHandler3 implements Function1 {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 23:
                 // The failure branch calls getMessage on Result.a's value without checking for
                 // null, so it relies on every Failure yielding a throwable. Cases 22 and 18 rely
                 // on the same thing.
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) CodecUtils.showToast(context, "已禁言", android.widget.Toast.LENGTH_SHORT);
+                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) ToastHelper.showToast(context, "已禁言", android.widget.Toast.LENGTH_SHORT);
                 else {
                     java.lang.Throwable err2 = Result.a(((Result<? extends Object>) p0).b());
                     String em2 = err2.getMessage();
-                    CodecUtils.showToast(
+                    ToastHelper.showToast(
 							context, em2 == null ? "禁言失败" : em2, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 22:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) CodecUtils.showToast(context, "已解除禁言", android.widget.Toast.LENGTH_SHORT);
+                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) ToastHelper.showToast(context, "已解除禁言", android.widget.Toast.LENGTH_SHORT);
                 else {
                     java.lang.Throwable err2 = Result.a(((Result<? extends Object>) p0).b());
                     String em2 = err2.getMessage();
-                    CodecUtils.showToast(
+                    ToastHelper.showToast(
 							context, em2 == null ? "解除禁言失败" : em2, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 21:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    ToastUtils.show(
+                    ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.SUPER_ADMIN, true),
@@ -135,12 +135,12 @@ public final class VoiceHallActionHandler3 implements Function1 {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 20:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    ToastUtils.show(
+                    ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.SUPER_ADMIN, false),
@@ -152,7 +152,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 19:
@@ -161,17 +161,17 @@ public final class VoiceHallActionHandler3 implements Function1 {
 				return Unit.INSTANCE;
 			case 18:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure))
-                    CodecUtils.showToast(context, "已清空魅力值", android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, "已清空魅力值", android.widget.Toast.LENGTH_SHORT);
                 else {
                     java.lang.Throwable err2 = Result.a(((Result<? extends Object>) p0).b());
                     String em2 = err2.getMessage();
-                    CodecUtils.showToast(
+                    ToastHelper.showToast(
 							context, em2 == null ? "清空魅力值失败" : em2, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 17:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    ToastUtils.show(
+                    ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.HOST, true),
@@ -183,12 +183,12 @@ public final class VoiceHallActionHandler3 implements Function1 {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 16:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
-                    ToastUtils.show(
+                    ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
 								VoiceHallRoleToastMessages.VoiceRoomRoleKind.HOST, false),
@@ -200,7 +200,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			// Success is silent here, and only a failure shows a toast. Case 8 does the same.
@@ -209,7 +209,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
 					java.lang.Throwable err2 = Result.a(((Result<? extends Object>) p0).b());
 					if (err2 != null) {
 						String em2 = err2.getMessage();
-						CodecUtils.showToast(context, em2 != null ? em2 : "解除关系失败", android.widget.Toast.LENGTH_SHORT);
+						ToastHelper.showToast(context, em2 != null ? em2 : "解除关系失败", android.widget.Toast.LENGTH_SHORT);
 					}
 				}
 				return Unit.INSTANCE;
@@ -221,10 +221,10 @@ public final class VoiceHallActionHandler3 implements Function1 {
 					Object notice = ((Result) p0).b();
 					java.lang.Throwable err2 = Result.a(notice);
 					if (err2 == null)
-						CodecUtils.showToast(context, "已取消拉黑", android.widget.Toast.LENGTH_SHORT);
+						ToastHelper.showToast(context, "已取消拉黑", android.widget.Toast.LENGTH_SHORT);
 					else {
 						String em2 = err2.getMessage();
-						CodecUtils.showToast(
+						ToastHelper.showToast(
 								context, em2 != null ? em2 : "操作失败", android.widget.Toast.LENGTH_SHORT);
 					}
 				}
@@ -233,10 +233,10 @@ public final class VoiceHallActionHandler3 implements Function1 {
 				{
 					Object notice = ((Result) p0).b();
 					java.lang.Throwable err2 = Result.a(notice);
-					if (err2 == null) CodecUtils.showToast(context, "已拉黑", android.widget.Toast.LENGTH_SHORT);
+					if (err2 == null) ToastHelper.showToast(context, "已拉黑", android.widget.Toast.LENGTH_SHORT);
 					else {
 						String em2 = err2.getMessage();
-						CodecUtils.showToast(
+						ToastHelper.showToast(
 								context, em2 != null ? em2 : "操作失败", android.widget.Toast.LENGTH_SHORT);
 					}
 				}
@@ -250,7 +250,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
 					String voiceCardId = openedStreamer.getVoiceCard();
 					String trimmedVoiceCardId = voiceCardId == null ? null : StringUtils2.trim(voiceCardId).toString();
 					if (trimmedVoiceCardId == null || StringUtils2.isBlank(trimmedVoiceCardId)) {
-						CodecUtils.showToast(context, "暂无语音名片", android.widget.Toast.LENGTH_SHORT);
+						ToastHelper.showToast(context, "暂无语音名片", android.widget.Toast.LENGTH_SHORT);
 					} else {
 						// The playback key is "sound_square:" plus the user id, so each streamer
 						// has its own key on the preview channel.
@@ -268,7 +268,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
 						String em3 = err3.getMessage();
 						if (!(em3 == null)) msg = em3;
 					}
-					CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+					ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
 				}
 				return Unit.INSTANCE;
 			case 10:
@@ -279,7 +279,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
 						String em3 = err3.getMessage();
 						if (!(em3 == null)) msg = em3;
 					}
-					CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+					ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
 				}
 				return Unit.INSTANCE;
 			// This restores navigation state from a saved Bundle and always returns the
@@ -380,12 +380,12 @@ public final class VoiceHallActionHandler3 implements Function1 {
 					java.lang.Throwable err2 = Result.a(((Result<? extends Object>) p0).b());
 					if (err2 != null) {
 						String em2 = err2.getMessage();
-						CodecUtils.showToast(context, em2 != null ? em2 : "解除关系失败", android.widget.Toast.LENGTH_SHORT);
+						ToastHelper.showToast(context, em2 != null ? em2 : "解除关系失败", android.widget.Toast.LENGTH_SHORT);
 					}
 				}
 				return Unit.INSTANCE;
 			case 7:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) CodecUtils.showToast(context, "已全部标为已读", android.widget.Toast.LENGTH_SHORT);
+                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) ToastHelper.showToast(context, "已全部标为已读", android.widget.Toast.LENGTH_SHORT);
                 else {
                     String msg = "操作失败";
                     java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
@@ -393,11 +393,11 @@ public final class VoiceHallActionHandler3 implements Function1 {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 6:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) CodecUtils.showToast(context, "已清空", android.widget.Toast.LENGTH_SHORT);
+                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) ToastHelper.showToast(context, "已清空", android.widget.Toast.LENGTH_SHORT);
                 else {
                     String msg = "操作失败";
                     java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
@@ -405,7 +405,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 5:
@@ -416,7 +416,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 4:
@@ -427,7 +427,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 3:
@@ -438,7 +438,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 2:
@@ -449,7 +449,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
                     }
-                    CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 1:

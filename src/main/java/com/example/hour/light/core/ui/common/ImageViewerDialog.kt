@@ -37,7 +37,7 @@ import coil3.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.example.hour.light.core.util.saveImageUrlToGallery
-import unnamed.showToast
+import unnamed.ToastHelper
 
 @Composable
 fun ImageViewerDialog(
@@ -85,7 +85,7 @@ private suspend fun saveCurrentImage(
     val success = saveImageUrlToGallery(context, imageUrl, fileName)
     // The flag is cleared whether or not the save succeeded, before the toast is shown.
     saving.value = false
-    showToast(
+    ToastHelper.showToast(
         context,
         if (success) "已保存到相册" else "保存失败，请重试",
         Toast.LENGTH_SHORT

@@ -31,21 +31,21 @@ import com.example.hour.light.core.network.response.RoomModeratorDto
 import com.example.hour.light.core.network.response.toClanCreateAuditPhase
 import com.google.gson.JsonObject
 import com.syberex.network.call.ApiCall
-import unnamed.CallOptions
-import unnamed.resolveImageUrl
+import com.syberex.network.call.JsonCallPresets
+import unnamed.ImageUrlResolver
 
 class ClanRepository(
     private val apiService: ApiService,
     private val apiCall: ApiCall,
 ) {
     suspend fun getMyClan(): Result<ClanMyPageInfo?> {
-        return apiCall.call(CallOptions.NULLABLE_DATA) {
+        return apiCall.call(JsonCallPresets.standard.copy(allowNullData = true)) {
             apiService.getAppClaninfoMyclan(emptyMap())
         }.map { dto -> dto?.toClanMyPageInfo() }
     }
 
     suspend fun editClanInfo(body: JsonObject): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClaninfoEdit(emptyMap(), body)
         }
     }
@@ -54,13 +54,13 @@ class ClanRepository(
         // Surrounding whitespace is removed before sending. An empty or blank term is still sent
         // as an empty string.
         val q = mapOf("searchValue" to searchValue.trim())
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAppClaninfoSearch(q)
         }.map { page -> page.rows.mapNotNull { it.toClanSearchRow() } }
     }
 
     suspend fun submitJoinClanApply(clanId: String, approverUserId: String): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanJoinApplySubmit(emptyMap(), JsonObject().apply {
                 addProperty("clanId", clanId)
                 addProperty("approverUserId", approverUserId)
@@ -69,44 +69,44 @@ class ClanRepository(
     }
 
     suspend fun getMyClanApply(): Result<ClanMyApplyInfo?> {
-        return apiCall.call(CallOptions.NULLABLE_DATA) {
+        return apiCall.call(JsonCallPresets.standard.copy(allowNullData = true)) {
             apiService.getAppClanapplyMyapply(emptyMap())
         }.map { dto -> dto?.toClanMyApplyInfo() }
     }
 
     suspend fun submitClanApply(body: JsonObject): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanapplySubmit(emptyMap(), body)
         }
     }
 
     suspend fun resubmitClanApply(body: JsonObject): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanapplyResubmit(emptyMap(), body)
         }
     }
 
     suspend fun getClanRoomList(clanId: String): Result<List<ClanRoomItem>> {
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             // Only page 1 with a page size of 50 is requested, so at most 50 rooms come back.
             apiService.getAppLiveRoomClanList(clanId, 1, 50)
         }.map { page -> page.rows.mapNotNull { it.toClanRoomItem() } }
     }
 
     suspend fun getRoomAdminList(roomId: String): Result<List<ClanRoomAdminItem>> {
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getRoomAppRoomModeratorList(roomId)
         }.map { page -> page.rows.mapNotNull { it.toClanRoomAdminItem() } }
     }
 
     suspend fun getClanMemberIncomeList(): Result<List<ClanMemberIncomeRow>> {
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAppClanmemberList(emptyMap())
         }.map { page -> page.rows.mapNotNull { it.toClanMemberIncomeRow() } }
     }
 
     suspend fun editMemberIncomeRatio(memberId: String, ratio: Int): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanmemberIncomeratioEditWithEmptyQuery(JsonObject().apply {
                 // Numeric ids are sent as numbers, anything else as the raw string
                 val idNum = memberId.toLongOrNull()
@@ -127,20 +127,20 @@ class ClanRepository(
      * does not apply.
      */
     suspend fun editMemberIncomeRatio(body: JsonObject): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanmemberIncomeratioEditWithEmptyQuery(body)
         }
     }
 
     suspend fun getDirectorGeneralIncomeList(): Result<List<ClanMemberIncomeRow>> {
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAppClanmemberDirectorGeneralList(emptyMap())
         }.map { page -> page.rows.mapNotNull { it.toClanMemberIncomeRow() } }
     }
 
     suspend fun getClanIncomeOverview(startDate: String, endDate: String): Result<ClanIncomeOverview> {
         val query = mapOf("startDate" to startDate, "endDate" to endDate)
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             // Missing income figures become 0.0, so an absent value and a real zero look the same
             // to callers.
             apiService.getAppBalanceChangeIncomeOverview(query)
@@ -158,7 +158,7 @@ class ClanRepository(
         days: Int,
     ): Result<List<ClanHistoryStatRow>> {
         // Unlike the other row lists, no row is dropped here. A null amount becomes 0.0.
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAppBalanceChangeStats(
                 mapOf(
                     "scopeType" to scopeType,
@@ -171,13 +171,13 @@ class ClanRepository(
     }
 
     suspend fun getHotCardMyPage(): Result<ClanHotCardPage> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.getAppHotCardMyPage(emptyMap())
         }.map { dto -> dto.toClanHotCardPage() }
     }
 
     suspend fun sendHotCard(recipientUserId: String, sendNum: Int): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             // Both values travel in a string map, so sendNum is converted first, and 3 is sent as
             // "3".
             apiService.getAppHotCardSend(mapOf(
@@ -188,13 +188,13 @@ class ClanRepository(
     }
 
     suspend fun submitClanExitApply(): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanExitApplySubmit()
         }
     }
 
     suspend fun getClanExitApplyRecords(): Result<List<ClanExitApplyRow>> {
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAppClanExitApplyMyApplyRecords(emptyMap())
         }.map { page ->
             page.rows.mapNotNull { row -> row.toClanExitApplyRow() }
@@ -202,7 +202,7 @@ class ClanRepository(
     }
 
     suspend fun getJoinApplyList(): Result<List<ClanJoinApplyRow>> {
-        return apiCall.callRows(CallOptions.ROWS) {
+        return apiCall.callRows(JsonCallPresets.pageQuery) {
             apiService.getAppClanjoinapplyApplylist(emptyMap())
         }.map { page ->
             page.rows.mapNotNull { row -> row.toClanJoinApplyRow() }
@@ -217,7 +217,7 @@ class ClanRepository(
         auditStatus: Int,
         rejectReason: String? = null,
     ): Result<Unit> {
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanjoinapplyAudit(emptyMap(), JsonObject().apply {
                 addProperty("id", id)
                 addProperty("auditStatus", auditStatus)
@@ -250,7 +250,7 @@ class ClanRepository(
             }
             addProperty("auditType", auditType)
         }
-        return apiCall.call(CallOptions.DEFAULT) {
+        return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppClanExitApplyAudit(emptyMap(), body)
         }
     }
@@ -266,14 +266,14 @@ private fun ClanMyApplyDto.toClanMyApplyInfo(): ClanMyApplyInfo {
         loginPassword = loginPassword,
         clanName = clanName,
         clanIntro = clanIntro,
-        clanLogoUrl = clanLogo.resolveImageUrl(),
-        businessLicenseUrl = businessLicense.resolveImageUrl(),
+        clanLogoUrl = ImageUrlResolver.resolveImageUrl(clanLogo),
+        businessLicenseUrl = ImageUrlResolver.resolveImageUrl(businessLicense),
         companyName = companyName,
         creditCode = creditCode,
         legalPersonName = legalPersonName,
         idCardNo = idCardNo,
-        idCardFrontUrl = idCardFront.resolveImageUrl(),
-        idCardBackUrl = idCardBack.resolveImageUrl(),
+        idCardFrontUrl = ImageUrlResolver.resolveImageUrl(idCardFront),
+        idCardBackUrl = ImageUrlResolver.resolveImageUrl(idCardBack),
         phone = phone,
         email = email,
     )
@@ -289,7 +289,7 @@ private fun ClanMyInfoDto.toClanMyPageInfo(): ClanMyPageInfo? {
     return ClanMyPageInfo(
         clanId = id,
         clanName = clanName,
-        clanLogoUrl = clanLogo.resolveImageUrl(),
+        clanLogoUrl = ImageUrlResolver.resolveImageUrl(clanLogo),
         clanIntro = clanIntro,
         businessContact = nickName,
         managerUserId = managerUserName?.trim()?.takeIf { it.isNotBlank() },
@@ -336,7 +336,7 @@ private fun ClanJoinApplyRowDto.toClanJoinApplyRow(): ClanJoinApplyRow? {
         applyId = rid,
         nickName = nickName
             ?.takeIf { it.isNotBlank() } ?: "用户",
-        avatarUrl = avatar.resolveImageUrl(),
+        avatarUrl = ImageUrlResolver.resolveImageUrl(avatar),
         age = age,
         sex = sex,
         userCodeOrId = userCodeOrId,
@@ -353,7 +353,7 @@ private fun ClanExitApplyRowDto.toClanExitApplyRow(): ClanExitApplyRow? {
     return ClanExitApplyRow(
         id = rid,
         nickName = nickName?.trim()?.takeIf { it.isNotBlank() } ?: "—",
-        avatarUrl = avatar.resolveImageUrl(),
+        avatarUrl = ImageUrlResolver.resolveImageUrl(avatar),
         userCodeOrId = userCode,
         applyTime = createTime,
         actionTime = updateTime,
@@ -375,7 +375,7 @@ private fun ClanHotCardItemDto.toClanHotCardItem(): ClanHotCardItem? {
     // it.
     if (icon.isNullOrBlank() && quantity.isNullOrBlank()) return null
     return ClanHotCardItem(
-        iconUrl = icon.resolveImageUrl(),
+        iconUrl = ImageUrlResolver.resolveImageUrl(icon),
         quantity = quantity,
         expiredTime = expiredTime,
         expireAfterDays = expireAfterDays,
@@ -407,7 +407,7 @@ private fun ClanSearchRowDto.toClanSearchRow(): ClanSearchRow? {
         clanId = id,
         approverUserId = approverUserId,
         clanName = clanName,
-        clanLogoUrl = clanLogo.resolveImageUrl(),
+        clanLogoUrl = ImageUrlResolver.resolveImageUrl(clanLogo),
         tagText = tagText,
     )
 }
@@ -421,7 +421,7 @@ private fun RoomModeratorDto.toClanRoomAdminItem(): ClanRoomAdminItem? {
         modId = id,
         userId = userId?.trim()?.toLongOrNull() ?: 0L,
         nickName = nickName.orEmpty(),
-        avatarUrl = avatar.resolveImageUrl().orEmpty(),
+        avatarUrl = ImageUrlResolver.resolveImageUrl(avatar).orEmpty(),
         userCode = userCode.orEmpty(),
     )
 }
@@ -434,7 +434,7 @@ private fun LiveListRoomDto.toClanRoomItem(): ClanRoomItem? {
         roomId = rid,
         roomName = roomName?.takeIf { it.isNotBlank() } ?: "房间",
         onlineNum = onlineNum,
-        coverUrl = coverUrl.resolveImageUrl(),
+        coverUrl = ImageUrlResolver.resolveImageUrl(coverUrl),
         userId = userId?.trim()?.takeIf { it.isNotBlank() },
         roomCode = roomCode,
         liveStatus = liveStatus ?: 0,

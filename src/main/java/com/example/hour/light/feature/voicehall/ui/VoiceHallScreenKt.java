@@ -37,7 +37,7 @@ import androidx.compose.runtime.Applier;
 import unnamed.AvatarComposablesKt;
 import unnamed.BoxAlignments;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette2;
@@ -1037,7 +1037,7 @@ public final class VoiceHallScreenKt {
         Modifier modifier2 = (changed & 1) != 0 ? Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)) : modifier;
 
         // Emit the box layout node that hosts the session content.
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignments.DEFAULT.getTopStart(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignments.DEFAULT.getTopStart(), false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.c(composer, modifier2);

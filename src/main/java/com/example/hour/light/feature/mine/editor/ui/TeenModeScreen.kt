@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.update
 import unnamed.PageBackground
 import unnamed.TextPrimary
 import unnamed.appClickable
-import unnamed.appTextStyle
-import unnamed.showToast
+import unnamed.textStyle
+import unnamed.ToastHelper
 
 @Composable
 fun KeypadButton(
@@ -53,7 +53,7 @@ fun KeypadButton(
     ) {
         Text(
             text = label,
-            style = appTextStyle(28.sp, TextPrimary),
+            style = textStyle(28.sp, TextPrimary),
         )
     }
 }
@@ -262,7 +262,7 @@ fun TeenModeScreenContent(
         // collectLatest, a newer event cancels handling of an older one that is still running.
         vm.eventStream.collectLatest { e ->
             when (e) {
-                is ProfileEffect.Toast2 -> ctx.showToast(e.message, 0)
+                is ProfileEffect.Toast2 -> ToastHelper.showToast(ctx, e.message, 0)
                 ProfileEffect.Closed -> onClosed()
                 // No action is taken here. The switch to the Enabled step arrives through
                 // uiState.step instead.
