@@ -15,11 +15,15 @@ import com.example.hour.light.feature.message.data.ConversationStore
 import com.example.hour.light.feature.message.data.ImAuthRepository
 import com.example.hour.light.feature.message.data.MessageRepository
 import com.example.hour.light.feature.message.im.ImSessionManager
+import com.example.hour.light.feature.mine.data.DailyCheckInReminderStore
+import com.example.hour.light.feature.mine.data.LoginRecordStore
 import com.example.hour.light.feature.mine.data.ProfileRepository
+import com.example.hour.light.feature.mine.data.ThemeStore
 import com.example.hour.light.feature.mine.settings.data.SupportRepository
 import com.example.hour.light.feature.mine.wallet.data.RechargeRepository
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository
 import com.example.hour.light.feature.rank.data.RankRepository
+import com.example.hour.light.feature.report.data.ReportRepository
 import com.example.hour.light.feature.user.data.RelationRepository
 import com.example.hour.light.feature.user.data.SocialRepository
 import com.example.hour.light.feature.voicehall.core.TencentVoiceRoomCoreService
@@ -30,89 +34,93 @@ import com.syberex.network.callback.NetworkCallbacks
 import com.syberex.network.okhttp.LoggingConfig
 import com.syberex.network.retrofit.RetrofitFactory
 import com.syberex.network.retrofit.RetrofitFactoryConfig
+import dagger.internal.DelegateFactory
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
 import java.lang.reflect.Proxy
 import java.util.ArrayDeque
 import java.util.Collections
 import okhttp3.logging.HttpLoggingInterceptor
 
 /**
- * Each number passed to ComposeNodeFactory.provider must be the id whose branch in
+ * Each number passed to provider must be the id whose branch in
  * ComponentProvider.get builds that field's type.
  */
-public class AppComponent(contextAdapter: MultiRoleAdapter) : AppComponentBase() {
-   public val self: AppComponent = this
-   public val contextAdapter: MultiRoleAdapter
-   public val authNetworkCallbacksProvider: ValueProvider<AuthNetworkCallbacks>
-   public val networkCallbacksProvider: ValueProvider<NetworkCallbacks>
-   public val apiServiceProvider: ValueProvider<ApiService>
-   public val apiCallProvider: ValueProvider<ApiCall>
-   public val imAuthRepositoryProvider: ValueProvider<ImAuthRepository>
-   public val imSessionManagerProvider: DelegatingProvider<ImSessionManager>
-   public val voiceRoomCoreServiceProvider: ValueProvider<TencentVoiceRoomCoreService>
-   public val profileRepositoryProvider: ValueProvider<ProfileRepository>
-   public val usingAdornmentStoreProvider: ValueProvider<UsingAdornmentStore>
-   public val appWebSocketManagerProvider: ValueProvider<AppWebSocketManager>
-   public val agreementRepositoryProvider: ValueProvider<AgreementRepository>
-   public val appVersionRepositoryProvider: ValueProvider<AppVersionRepository>
-   public val supportRepositoryProvider: ValueProvider<SupportRepository>
-   public val authRepositoryProvider: ValueProvider<AuthRepository>
-   public val clanRepositoryProvider: ValueProvider<ClanRepository>
-   public val voiceHallRepositoryProvider: ValueProvider<VoiceHallRepository>
-   public val voiceHallRoomPreviewBinderProvider: ValueProvider<VoiceHallRoomPreviewBinder>
-   public val messageRepositoryProvider: ValueProvider<MessageRepository>
-   public val socialRepositoryProvider: ValueProvider<SocialRepository>
-   public val rechargeRepositoryProvider: ValueProvider<RechargeRepository>
-   public val homeRepositoryProvider: ValueProvider<HomeRepository>
-   public val walletRepositoryProvider: ValueProvider<WalletRepository>
-   public val relationRepositoryProvider: ValueProvider<RelationRepository>
-   public val conversationStoreProvider: ValueProvider<ConversationStore>
-   public val aliyunPhoneAuthClientProvider: ValueProvider<AliyunPhoneAuthClient>
-   public val phoneAuthClientProvider: ValueProvider<PhoneAuthClient>
-   public val rankRepositoryProvider: ValueProvider<RankRepository>
+public class AppComponent(app: HiltBaseApp) {
+   public val app: HiltBaseApp
+   public val authNetworkCallbacksProvider: Provider<AuthNetworkCallbacks>
+   public val networkCallbacksProvider: Provider<NetworkCallbacks>
+   public val apiServiceProvider: Provider<ApiService>
+   public val apiCallProvider: Provider<ApiCall>
+   public val imAuthRepositoryProvider: Provider<ImAuthRepository>
+   public val imSessionManagerProvider: DelegateFactory<ImSessionManager>
+   public val voiceRoomCoreServiceProvider: Provider<TencentVoiceRoomCoreService>
+   public val profileRepositoryProvider: Provider<ProfileRepository>
+   public val usingAdornmentStoreProvider: Provider<UsingAdornmentStore>
+   public val appWebSocketManagerProvider: Provider<AppWebSocketManager>
+   public val agreementRepositoryProvider: Provider<AgreementRepository>
+   public val appVersionRepositoryProvider: Provider<AppVersionRepository>
+   public val supportRepositoryProvider: Provider<SupportRepository>
+   public val authRepositoryProvider: Provider<AuthRepository>
+   public val clanRepositoryProvider: Provider<ClanRepository>
+   public val voiceHallRepositoryProvider: Provider<VoiceHallRepository>
+   public val voiceHallRoomPreviewBinderProvider: Provider<VoiceHallRoomPreviewBinder>
+   public val messageRepositoryProvider: Provider<MessageRepository>
+   public val socialRepositoryProvider: Provider<SocialRepository>
+   public val rechargeRepositoryProvider: Provider<RechargeRepository>
+   public val homeRepositoryProvider: Provider<HomeRepository>
+   public val walletRepositoryProvider: Provider<WalletRepository>
+   public val relationRepositoryProvider: Provider<RelationRepository>
+   internal val conversationStoreProvider: Provider<ConversationStore>
+   public val aliyunPhoneAuthClientProvider: Provider<AliyunPhoneAuthClient>
+   public val phoneAuthClientProvider: Provider<PhoneAuthClient>
+   public val rankRepositoryProvider: Provider<RankRepository>
+   public val reportRepositoryProvider: Provider<ReportRepository>
 
    init {
-      this.contextAdapter = contextAdapter
-      this.authNetworkCallbacksProvider = ComposeNodeFactory.provider(this, 4)
-      this.networkCallbacksProvider = ComposeNodeFactory.provider(this, 3)
-      this.apiServiceProvider = ComposeNodeFactory.provider(this, 2)
-      this.apiCallProvider = ComposeNodeFactory.provider(this, 5)
-      this.imAuthRepositoryProvider = ComposeNodeFactory.provider(this, 1)
+      this.app = app
+      this.authNetworkCallbacksProvider = provider(4)
+      this.networkCallbacksProvider = provider(3)
+      this.apiServiceProvider = provider(2)
+      this.apiCallProvider = provider(5)
+      this.imAuthRepositoryProvider = provider(1)
       // Created empty so it can be handed out before id 0 exists. Id 6 reads it through get(), and
       // id 0 receives the id 6 provider itself, so neither construction calls the other's get().
-      this.imSessionManagerProvider = DelegatingProvider()
-      this.voiceRoomCoreServiceProvider = ComposeNodeFactory.provider(this, 6)
-      val sessionManagerProvider: ValueProvider<ImSessionManager> = ComposeNodeFactory.provider(this, 0)
+      this.imSessionManagerProvider = DelegateFactory()
+      this.voiceRoomCoreServiceProvider = provider(6)
+      val sessionManagerProvider: Provider<ImSessionManager> = provider(0)
       // The session manager and the voice room core service depend on each other.
-      if (this.imSessionManagerProvider.delegate != null) {
-         ThrowHelper.delegateAlreadySet()
-      }
-      this.imSessionManagerProvider.delegate = sessionManagerProvider
-      this.profileRepositoryProvider = ComposeNodeFactory.provider(this, 8)
-      this.usingAdornmentStoreProvider = ComposeNodeFactory.provider(this, 7)
-      this.appWebSocketManagerProvider = ComposeNodeFactory.provider(this, 9)
-      this.agreementRepositoryProvider = ComposeNodeFactory.provider(this, 10)
-      this.appVersionRepositoryProvider = ComposeNodeFactory.provider(this, 11)
-      this.supportRepositoryProvider = ComposeNodeFactory.provider(this, 12)
-      this.authRepositoryProvider = ComposeNodeFactory.provider(this, 13)
-      this.clanRepositoryProvider = ComposeNodeFactory.provider(this, 14)
-      this.voiceHallRepositoryProvider = ComposeNodeFactory.provider(this, 16)
-      this.voiceHallRoomPreviewBinderProvider = ComposeNodeFactory.provider(this, 15)
-      this.messageRepositoryProvider = ComposeNodeFactory.provider(this, 17)
-      this.socialRepositoryProvider = ComposeNodeFactory.provider(this, 18)
-      this.rechargeRepositoryProvider = ComposeNodeFactory.provider(this, 19)
-      this.homeRepositoryProvider = ComposeNodeFactory.provider(this, 20)
-      this.walletRepositoryProvider = ComposeNodeFactory.provider(this, 21)
-      this.relationRepositoryProvider = ComposeNodeFactory.provider(this, 22)
-      this.conversationStoreProvider = ComposeNodeFactory.provider(this, 23)
-      this.aliyunPhoneAuthClientProvider = ComposeNodeFactory.provider(this, 25)
-      this.phoneAuthClientProvider = ComposeNodeFactory.provider(this, 24)
-      this.rankRepositoryProvider = ComposeNodeFactory.provider(this, 26)
+      DelegateFactory.setDelegate(this.imSessionManagerProvider, sessionManagerProvider)
+      this.profileRepositoryProvider = provider(8)
+      this.usingAdornmentStoreProvider = provider(7)
+      this.appWebSocketManagerProvider = provider(9)
+      this.agreementRepositoryProvider = provider(10)
+      this.appVersionRepositoryProvider = provider(11)
+      this.supportRepositoryProvider = provider(12)
+      this.authRepositoryProvider = provider(13)
+      this.clanRepositoryProvider = provider(14)
+      this.voiceHallRepositoryProvider = provider(16)
+      this.voiceHallRoomPreviewBinderProvider = provider(15)
+      this.messageRepositoryProvider = provider(17)
+      this.socialRepositoryProvider = provider(18)
+      this.rechargeRepositoryProvider = provider(19)
+      this.homeRepositoryProvider = provider(20)
+      this.walletRepositoryProvider = provider(21)
+      this.relationRepositoryProvider = provider(22)
+      this.conversationStoreProvider = provider(23)
+      this.aliyunPhoneAuthClientProvider = provider(25)
+      this.phoneAuthClientProvider = provider(24)
+      this.rankRepositoryProvider = provider(26)
+      this.reportRepositoryProvider = provider(27)
    }
+
+   // Each id is built once: DoubleCheck caches what its ComponentProvider returns.
+   private fun <T> provider(providerId: Int): Provider<T> = DoubleCheck.provider(ComponentProvider<T>(this, providerId))
 
    /**
     * Fills the three app fields from their providers.
     */
-   public override fun inject(app: HourLightApp) {
+   public fun inject(app: HourLightApp) {
       val sessionManager: ImSessionManager = this.imSessionManagerProvider.get() as ImSessionManager
       app.imSessionManager = sessionManager
       val adornmentStore: UsingAdornmentStore = this.usingAdornmentStoreProvider.get()
@@ -121,11 +129,7 @@ public class AppComponent(contextAdapter: MultiRoleAdapter) : AppComponentBase()
       app.appWebSocketManager = webSocketManager
    }
 
-   public override fun createAdapter(): MultiRoleAdapter {
-      return MultiRoleAdapter(6, this.self)
-   }
-
-   public class ComponentProvider<T>(owner: AppComponent, providerId: Int) : ValueProvider<T> {
+   public class ComponentProvider<T>(owner: AppComponent, providerId: Int) : Provider<T> {
       public val owner: AppComponent
       public val providerId: Int
 
@@ -143,7 +147,7 @@ public class AppComponent(contextAdapter: MultiRoleAdapter) : AppComponentBase()
             // The core service provider is passed uncalled. Calling get() here would build id 6,
             // which reads the session manager and re-enters id 0 before it returns.
             0 -> return ImSessionManager(
-               this.owner.contextAdapter.target as HiltBaseApp,
+               this.owner.app,
                this.owner.imAuthRepositoryProvider.get(),
                this.owner.voiceRoomCoreServiceProvider
             ) as T
@@ -151,7 +155,7 @@ public class AppComponent(contextAdapter: MultiRoleAdapter) : AppComponentBase()
             // Builds ApiService: a logging interceptor, a client from RetrofitFactory with retry
             // on connection failure off, then a dynamic proxy over the interface.
             2 -> {
-               val app: HiltBaseApp = this.owner.contextAdapter.target as HiltBaseApp
+               val app: HiltBaseApp = this.owner.app
                val callbacks: NetworkCallbacks = this.owner.networkCallbacksProvider.get()
                AppEnvironment.check(app)
                AppEnvironment.check(app)
@@ -197,23 +201,30 @@ public class AppComponent(contextAdapter: MultiRoleAdapter) : AppComponentBase()
                   )
                   return service as T
                }
-               ThrowHelper.invalidArgument("API declarations must be interfaces.")
-               return null as T
+               throw IllegalArgumentException("API declarations must be interfaces.")
             }
             // NetworkCallbacks requests are served by the AuthNetworkCallbacks from id 4.
             3 -> return this.owner.authNetworkCallbacksProvider.get() as T
-            4 -> return AuthNetworkCallbacks(this.owner.contextAdapter.target as HiltBaseApp) as T
+            4 -> return AuthNetworkCallbacks(this.owner.app) as T
             5 -> return ApiCall(this.owner.networkCallbacksProvider.get()) as T
             // Needs the session manager immediately; this terminates only because id 0 never calls
             // get() on this id.
             6 -> return TencentVoiceRoomCoreService(
-               this.owner.contextAdapter.target as HiltBaseApp,
+               this.owner.app,
                this.owner.imAuthRepositoryProvider.get(),
                this.owner.imSessionManagerProvider.get() as ImSessionManager
             ) as T
             // Built on the profile repository from id 8.
             7 -> return UsingAdornmentStore(this.owner.profileRepositoryProvider.get()) as T
-            8 -> return ProfileRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
+            8 -> return ProfileRepository(
+               this.owner.authRepositoryProvider.get(),
+               ThemeStore(this.owner.app),
+               this.owner.apiServiceProvider.get(),
+               this.owner.apiCallProvider.get(),
+               LoginRecordStore(this.owner.app),
+               DailyCheckInReminderStore(this.owner.app),
+               this.owner.app
+            ) as T
             9 -> return AppWebSocketManager() as T
             10 -> return AgreementRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             11 -> return AppVersionRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
@@ -236,8 +247,9 @@ public class AppComponent(contextAdapter: MultiRoleAdapter) : AppComponentBase()
             23 -> return ConversationStore() as T
             // PhoneAuthClient requests resolve to the client built by id 25.
             24 -> return (this.owner.aliyunPhoneAuthClientProvider.get() as PhoneAuthClient) as T
-            25 -> return AliyunPhoneAuthClient(this.owner.contextAdapter.target as HiltBaseApp) as T
+            25 -> return AliyunPhoneAuthClient(this.owner.app) as T
             26 -> return RankRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
+            27 -> return ReportRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get(), this.owner.profileRepositoryProvider.get()) as T
             else -> throw AssertionError(this.providerId)
          }
       }

@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.media.MediaRecorder;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.navigation.NavHostController;
 
 import com.example.hour.light.core.model.SmsLoginSession;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.core.network.AppWebSocketManager;
-import com.example.hour.light.feature.login.navigation.MainRouteContent;
+import com.example.hour.light.feature.login.navigation.MainLoginEntryContent;
 import com.example.hour.light.feature.message.im.ImSessionManager;
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.message.ui.MessageItem;
@@ -23,6 +26,9 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 registers every route of the app's navigation graph;
@@ -38,12 +44,17 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
    public final Object navController;
    public final Object viewModel;
    public final Object session;
-   public final StateHolder recorderState;
-   public final StateHolder isRecording;
-   public final StateHolder recordStartTime;
-   public final StateHolder userProfileState;
+   public final MutableState recorderState;
+   public final MutableState isRecording;
+   public final MutableState recordStartTime;
+   public final MutableState userProfileState;
    public final Object sheetVisible;
    public final Object uploadState;
+   /**
+    * AppRoot's login callbacks, handed to the login routes; null in the recording variant.
+    */
+   public Function2 onSmsLoginSuccess;
+   public Function1 onAliQuickLoginSuccess;
 
    /**
     * Builds the route-registering variant. Several fields hold something other than their names
@@ -52,8 +63,10 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
     * the SMS login session state, userProfileState the user profile and recorderState the login
     * input state.
     */
-   public AppNavGraphBuilder(AppNavController navController, StateHolder recorderState, Context context, StateHolder isRecording, LaunchScope viewModel, ImSessionManager session, AppWebSocketManager sheetVisible, StateHolder recordStartTime, StateHolder userProfileState, ProfileCache uploadState) {
+   public AppNavGraphBuilder(NavHostController navController, MutableState recorderState, Context context, MutableState isRecording, CoroutineScope viewModel, ImSessionManager session, AppWebSocketManager sheetVisible, MutableState recordStartTime, MutableState userProfileState, SnapshotStateMap uploadState, Function2 onSmsLoginSuccess, Function1 onAliQuickLoginSuccess) {
       this.variant = 0;
+      this.onSmsLoginSuccess = onSmsLoginSuccess;
+      this.onAliQuickLoginSuccess = onAliQuickLoginSuccess;
       this.navController = navController;
       this.recorderState = recorderState;
       this.context = context;
@@ -70,7 +83,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
     * Builds the recording variant. invoke reads and resets the recorder, running flag, start time
     * and file path states held here each time it runs.
     */
-   public AppNavGraphBuilder(Context context, MessageList navController, MessagesViewModel viewModel, String session, StateHolder recorderState, StateHolder isRecording, StateHolder recordStartTime, StateHolder userProfileState, StateHolder sheetVisible, StateHolder uploadState) {
+   public AppNavGraphBuilder(Context context, MessageList navController, MessagesViewModel viewModel, String session, MutableState recorderState, MutableState isRecording, MutableState recordStartTime, MutableState userProfileState, MutableState sheetVisible, MutableState uploadState) {
       this.variant = 1;
       this.context = context;
       this.navController = navController;
@@ -90,35 +103,35 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
     * time. Route contents that take those values keep them as read here; only the handlers given
     * the StateHolders themselves see later changes.
     */
-   private final Object buildNavGraph(Object scope) {
-      AppNavController navController = (AppNavController)this.navController;
-      LaunchScope coroutineScope = (LaunchScope)this.viewModel;
+   public final Object buildNavGraph(Object scope) {
+      NavHostController navController = (NavHostController)this.navController;
+      CoroutineScope coroutineScope = (CoroutineScope)this.viewModel;
       ImSessionManager imSessionManager = (ImSessionManager)this.session;
       AppWebSocketManager webSocketManager = (AppWebSocketManager)this.sheetVisible;
-      ProfileCache profileCache = (ProfileCache)this.uploadState;
+      SnapshotStateMap profileCache = (SnapshotStateMap)this.uploadState;
       NavGraphScope navGraph = (NavGraphScope)scope;
-      StateHolder splashState = this.isRecording;
+      MutableState splashState = this.isRecording;
       // Unboxed when the graph is built; a null value in this state would throw here.
       boolean splashFlag = (Boolean)splashState.getValue();
       Context context = this.context;
-      AppLoginActionsHandler loginActions = new AppLoginActionsHandler(context, splashState, 0);
-      AppThirdPartyLoginActionsHandler thirdPartyLoginActions = new AppThirdPartyLoginActionsHandler(context, 0);
-      StateHolder smsSessionState = this.recordStartTime;
-      StateHolder userProfileState = this.userProfileState;
-      // Both login handlers receive the same scope, session manager, controller, socket manager
-      // and both states, so they act on the same login session and profile.
-      AppAliQuickLoginHandler quickLoginHandler = new AppAliQuickLoginHandler(coroutineScope, imSessionManager, navController, webSocketManager, smsSessionState, userProfileState);
-      AppSmsLoginHandler smsLoginHandler = new AppSmsLoginHandler(coroutineScope, imSessionManager, navController, webSocketManager, smsSessionState, userProfileState);
-      AppRegisterProfileFinishHandler registerFinishHandler = new AppRegisterProfileFinishHandler(webSocketManager, navController, profileCache, userProfileState);
+      PrivacyActionCallback loginActions = new PrivacyActionCallback(context, splashState, 0);
+      ContextActions thirdPartyLoginActions = new ContextActions(context, 0);
+      MutableState smsSessionState = this.recordStartTime;
+      MutableState userProfileState = this.userProfileState;
+      // Both login handlers hand the session to AppRoot's callbacks, which act on the same login
+      // session and profile states.
+      AppAliQuickLoginHandler quickLoginHandler = new AppAliQuickLoginHandler(this.onAliQuickLoginSuccess);
+      AppSmsLoginHandler smsLoginHandler = new AppSmsLoginHandler(this.onSmsLoginSuccess);
+      DeferredAction registerFinishHandler = new DeferredAction(webSocketManager, navController, profileCache, userProfileState);
       // This handler instance is shared by the quick and SMS login routes; the one built with 1
       // below goes to register_profile instead.
-      AppRegisterProfileSkippedHandler loginSuccessHandler = new AppRegisterProfileSkippedHandler(imSessionManager, 0);
-      StateHolder loginInputState = this.recorderState;
+      ImSessionClearAction loginSuccessHandler = new ImSessionClearAction(imSessionManager, 0);
+      MutableState loginInputState = this.recorderState;
       SplashRouteContent splashContent = new SplashRouteContent(splashFlag, loginActions, thirdPartyLoginActions, registerFinishHandler);
       androidx.navigation.compose.f.a(navGraph, "splash", null, null, new ComposableLambdaImpl(-1532388222, splashContent, true), 254);
-      LoginAvatarRouteContent quickLoginContent = new LoginAvatarRouteContent(navController, quickLoginHandler, loginSuccessHandler, 2);
+      ScreenContentLambda10 quickLoginContent = new ScreenContentLambda10(navController, quickLoginHandler, loginSuccessHandler, 2);
       androidx.navigation.compose.f.a(navGraph, "login_quick", null, null, new ComposableLambdaImpl(375839225, quickLoginContent, true), 254);
-      SmsLoginRouteContent smsLoginContent = new SmsLoginRouteContent(2, loginInputState, navController, smsLoginHandler, loginSuccessHandler);
+      ComposeContentLambda5 smsLoginContent = new ComposeContentLambda5(2, loginInputState, navController, smsLoginHandler, loginSuccessHandler);
       androidx.navigation.compose.f.a(navGraph, "login_sms", null, null, new ComposableLambdaImpl(-2103640582, smsLoginContent, true), 254);
       // The int after navController differs for every route that shares a content class
       // (GeneralRouteContent, ServiceRouteContent, MallRouteContent, ProfileSettingsRouteLambda).
@@ -128,16 +141,16 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       // Snapshot of the SMS session taken at build time; sessionUpdater writes back through the
       // state itself.
       SmsLoginSession smsSession = (SmsLoginSession)smsSessionState.getValue();
-      StateUpdateCallback sessionUpdater = new StateUpdateCallback(smsSessionState, 1);
-      ProfileUpdateCallback profileUpdater = new ProfileUpdateCallback(2, profileCache, userProfileState);
-      AppRegisterProfileSkippedHandler registerSkippedHandler = new AppRegisterProfileSkippedHandler(imSessionManager, 1);
-      RegisterProfileRouteContent registerContent = new RegisterProfileRouteContent(navController, smsSession, sessionUpdater, profileUpdater, registerSkippedHandler);
+      StateSetterAction2 sessionUpdater = new StateSetterAction2(smsSessionState, 1);
+      ComposeScreenLambda profileUpdater = new ComposeScreenLambda(2, profileCache, userProfileState);
+      ImSessionClearAction registerSkippedHandler = new ImSessionClearAction(imSessionManager, 1);
+      ComposeContentLambda2 registerContent = new ComposeContentLambda2(navController, smsSession, sessionUpdater, profileUpdater, registerSkippedHandler);
       androidx.navigation.compose.f.a(navGraph, "register_profile/{phone}", null, null, new ComposableLambdaImpl(-1647297378, registerContent, true), 254);
       // The main route receives the profile as it was at build time, while mainProfileSaved writes
       // through profileCache and the state.
       UserProfile mainProfile = (UserProfile)userProfileState.getValue();
-      ProfileSavedCallback mainProfileSaved = new ProfileSavedCallback(profileCache, userProfileState, 1);
-      MainRouteContent mainContent = new MainRouteContent(mainProfile, navController, mainProfileSaved);
+      UserProfileUpdater mainProfileSaved = new UserProfileUpdater(profileCache, userProfileState, 1);
+      MainLoginEntryContent mainContent = new MainLoginEntryContent(mainProfile, navController, mainProfileSaved);
       androidx.navigation.compose.f.a(navGraph, "main", null, null, new ComposableLambdaImpl(863473300, mainContent, true), 254);
       GeneralRouteContent clanHubContent = new GeneralRouteContent(navController, 2);
       androidx.navigation.compose.f.a(navGraph, "clan_hub", null, null, new ComposableLambdaImpl(202566457, clanHubContent, true), 254);
@@ -201,7 +214,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       androidx.navigation.compose.f.a(navGraph, "purchase_success", null, null, new ComposableLambdaImpl(475364438, purchaseSuccessContent, true), 254);
       MallRouteContent wealthLevelContent = new MallRouteContent(navController, 5);
       androidx.navigation.compose.f.a(navGraph, "wealth_level", null, null, new ComposableLambdaImpl(-2133702923, wealthLevelContent, true), 254);
-      VipCenterRouteContent vipCenterContent = new VipCenterRouteContent(6, profile, navController);
+      ComposeLambdaBlock vipCenterContent = new ComposeLambdaBlock(6, profile, navController);
       androidx.navigation.compose.f.a(navGraph, "vip_center", null, null, new ComposableLambdaImpl(-447802988, vipCenterContent, true), 254);
       MallRouteContent vipPointsMallContent = new MallRouteContent(navController, 6);
       androidx.navigation.compose.f.a(navGraph, "vip_points_mall", null, null, new ComposableLambdaImpl(1238096947, vipPointsMallContent, true), 254);
@@ -376,7 +389,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       GeneralRouteContent aboutContent = new GeneralRouteContent(navController, 1);
       androidx.navigation.compose.f.a(navGraph, "about", null, null, new ComposableLambdaImpl(-455096027, aboutContent, true), 254);
       // One accountActions instance is shared by the settings and logoff_confirm routes.
-      AppRegisterProfileFinishHandler accountActions = new AppRegisterProfileFinishHandler(0, imSessionManager, webSocketManager, navController, userProfileState);
+      DeferredAction accountActions = new DeferredAction(0, imSessionManager, webSocketManager, navController, userProfileState);
       GeneralRouteContent personalInfoListContent = new GeneralRouteContent(navController, 16);
       androidx.navigation.compose.f.a(navGraph, "personal_info_collect_list", null, null, new ComposableLambdaImpl(-1177038279, personalInfoListContent, true), 254);
       // itemType is an int path argument with no default, so the detail route needs it in the URL.
@@ -500,6 +513,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       androidx.navigation.compose.f.a(navGraph, "short_video_edit", null, null, new ComposableLambdaImpl(-1508312119, shortVideoEditContent, true), 254);
       ProfileSettingsRouteLambda shortVideoPreviewContent = new ProfileSettingsRouteLambda(navController, 3);
       androidx.navigation.compose.f.a(navGraph, "short_video_preview", null, null, new ComposableLambdaImpl(-1335898038, shortVideoPreviewContent, true), 254);
+      // SettingsRouteContent (settings / logoff_confirm) is defined nowhere yet: it comes with feature/mine/settings.
       SettingsRouteContent settingsContent = new SettingsRouteContent(navController, accountActions, 0);
       androidx.navigation.compose.f.a(navGraph, "settings", null, null, new ComposableLambdaImpl(-1163483957, settingsContent, true), 254);
       GeneralRouteContent bindNewPhoneContent = new GeneralRouteContent(navController, 25);
@@ -511,10 +525,10 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       // edit_profile and avatar_change share this one snapshot and the same save callback, so a
       // save from either route goes through the same path.
       UserProfile editProfile = (UserProfile)userProfileState.getValue();
-      ProfileSavedCallback editProfileSaved = new ProfileSavedCallback(profileCache, userProfileState, 0);
+      UserProfileUpdater editProfileSaved = new UserProfileUpdater(profileCache, userProfileState, 0);
       ProfileEditorRouteLambda editProfileContent = new ProfileEditorRouteLambda(editProfile, navController, editProfileSaved);
       androidx.navigation.compose.f.a(navGraph, "edit_profile", null, null, new ComposableLambdaImpl(858533433, editProfileContent, true), 254);
-      LoginAvatarRouteContent avatarChangeContent = new LoginAvatarRouteContent(editProfile, navController, editProfileSaved, 3);
+      ScreenContentLambda10 avatarChangeContent = new ScreenContentLambda10(editProfile, navController, editProfileSaved, 3);
       androidx.navigation.compose.f.a(navGraph, "avatar_change", null, null, new ComposableLambdaImpl(-1935784080, avatarChangeContent, true), 254);
       ServiceRouteContent voiceTagSelectContent = new ServiceRouteContent(navController, 5);
       androidx.navigation.compose.f.a(navGraph, "voice_tag_select", null, null, new ComposableLambdaImpl(-1926013519, voiceTagSelectContent, true), 254);
@@ -545,26 +559,26 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
             MessageList messages = (MessageList)this.navController;
             MessagesViewModel viewModel = (MessagesViewModel)this.viewModel;
             String sessionId = (String)this.session;
-            StateHolder chatInputState = (StateHolder)this.sheetVisible;
-            StateHolder isUploadingImage = (StateHolder)this.uploadState;
+            MutableState chatInputState = (MutableState)this.sheetVisible;
+            MutableState isUploadingImage = (MutableState)this.uploadState;
             // The value must be a non-null Boolean. A null would throw a NullPointerException on
             // unboxing here, before any recording state is cleared.
             boolean send = (Boolean)value;
-            StateHolder recorderState = this.recorderState;
+            MutableState recorderState = this.recorderState;
             MediaRecorder rec = (MediaRecorder)recorderState.getValue();
             // The recorder, the recording flag, the start time and the file path are all cleared
             // before anything is checked. The state is therefore reset even when nothing is sent.
             // A second call finds no recorder and returns without stopping or releasing it twice.
             recorderState.setValue(null);
             this.isRecording.setValue(Boolean.FALSE);
-            StateHolder recordStartTime = this.recordStartTime;
+            MutableState recordStartTime = this.recordStartTime;
             // Read before being reset to 0, so the duration below uses this call's start time.
             long startMs = ((Number)recordStartTime.getValue()).longValue();
             long zeroMs = 0L;
             recordStartTime.setValue(0L);
             // In this variant this state holds the recorded file's path, not a profile, and is set
             // back to null here.
-            StateHolder filePathState = this.userProfileState;
+            MutableState filePathState = this.userProfileState;
             String filePath = (String)filePathState.getValue();
             filePathState.setValue(null);
             VoidResult result;

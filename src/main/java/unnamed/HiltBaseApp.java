@@ -4,13 +4,15 @@ import android.app.Application;
 
 import com.example.hour.light.app.HourLightApp;
 
-public abstract class HiltBaseApp extends Application implements ComponentProvider {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class HiltBaseApp extends Application implements GeneratedComponentManager<Object> {
     public boolean injected = false;
-    public final LazyProvider componentManager = new LazyProvider(new Object() {});
+    public final LazyProvider componentManager = new LazyProvider(this);
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager.get();
+        return this.componentManager.getValue();
     }
 
     /**
@@ -21,8 +23,8 @@ public abstract class HiltBaseApp extends Application implements ComponentProvid
         if (!this.injected) {
             this.injected = true;
             LazyProvider manager = this.componentManager;
-            Object component = manager.get();
-            ((AppComponent2) component).inject((HourLightApp) this);
+            Object component = manager.getValue();
+            ((AppComponent) component).inject((HourLightApp) this);
         }
 
         super.onCreate();

@@ -1,82 +1,19 @@
 package unnamed;
 
-import android.os.Bundle;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.example.hour.light.app.MainActivity;
-
-import java.util.Objects;
-
-public abstract class InjectableActivity extends BaseComponentActivity implements ComponentProvider {
-    public volatile dagger.hilt.android.internal.managers.a activityComponentManager;
-    public OptionalHolder extrasHolder;
-    public final Object lock;
-    public boolean injected;
-
-    /**
-     * The cast fails with ClassCastException at construction for any subclass that is not
-     * MainActivity.
-     */
-    public InjectableActivity() {
-        this.lock = new Object();
-        this.injected = false;
-        addOnContextAvailableListener(new ContextAvailableListener((MainActivity) this));
-    }
-
-    @Override
+/**
+ * The activity takes its component from the application; its view models come from
+ * AppViewModelFactory, which builds them from that component.
+ */
+public abstract class InjectableActivity extends ComponentActivity {
     public final Object getComponent() {
-        return getActivityComponentManager().a();
+        return ((HiltBaseApp) getApplication()).generatedComponent();
     }
 
     @Override
-    public final androidx.lifecycle.w.c getDefaultViewModelProviderFactory() {
-        androidx.lifecycle.w.c defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        FactoryDependencies dependencies = ((ComponentDependencies) SharedHelpers.entryPoint(this, ComponentDependencies.class)).getFactoryDependencies();
-        return new CreationCallbackFactory(dependencies.viewModelKeys, Objects.requireNonNull(defaultViewModelProviderFactory), dependencies.componentBuilder);
-    }
-
-    /**
-     * Double-checked creation. The volatile field makes the built manager visible to other
-     * threads, and the lock ensures that only one is built.
-     */
-    public final dagger.hilt.android.internal.managers.a getActivityComponentManager() {
-        if (this.activityComponentManager == null) {
-            synchronized (this.lock) {
-                if (this.activityComponentManager == null) {
-                    this.activityComponentManager = new dagger.hilt.android.internal.managers.a(this);
-                }
-            }
-        }
-        return this.activityComponentManager;
-    }
-
-    /**
-     * Extras are set only while still null, and only after super.onCreate. A holder not backed by
-     * a ComponentActivity fails instead.
-     */
-    @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        OptionalHolder holder = getActivityComponentManager().c();
-        this.extrasHolder = holder;
-        if (holder.extras == null) {
-            ViewModelExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-            if (holder.isComponentActivity) {
-                holder.extras = defaultViewModelCreationExtras;
-                return;
-            }
-            StateChecks.fail("setExtras should only be called for an Activity that extends ComponentActivity");
-        }
-    }
-
-    /**
-     * Drops the extras so that the holder does not keep them past destroy.
-     */
-    @Override
-    public final void onDestroy() {
-        super.onDestroy();
-        OptionalHolder holder = this.extrasHolder;
-        if (holder != null) {
-            holder.extras = null;
-        }
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return AppViewModelFactory.INSTANCE;
     }
 }

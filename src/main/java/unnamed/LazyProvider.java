@@ -1,25 +1,23 @@
 package unnamed;
 
-public final class LazyProvider implements ValueGetter<Object> {
+public final class LazyProvider {
     /**
      * volatile lets the unlocked first read see a fully constructed component.
      */
     public volatile AppComponent value;
     public final Object lock = new Object();
-    public final OwnerScope owner;
+    public final HiltBaseApp owner;
 
-    public LazyProvider(OwnerScope ownerScope) {
-        this.owner = ownerScope;
+    public LazyProvider(HiltBaseApp owner) {
+        this.owner = owner;
     }
 
-    @Override
     public final Object getValue() {
         // Double-checked locking so the component is created only once
         if (this.value == null) {
             synchronized (this.lock) {
                 if (this.value == null) {
-                    MultiRoleAdapter multiRoleAdapter = new MultiRoleAdapter(1, this.owner.this$0);
-                    this.value = new AppComponent(multiRoleAdapter);
+                    this.value = new AppComponent(this.owner);
                 }
             }
         }

@@ -8,13 +8,11 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import com.tencent.tauth.Tencent
-import unnamed.ExperimentalMarker
 import unnamed.InjectableActivity
 import unnamed.ShareHelper
 
 class MainActivity : InjectableActivity() {
     @Suppress("DEPRECATION")
-    @ExperimentalMarker
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // super runs first so other handlers still see the result. Every result is then forwarded

@@ -1,35 +1,20 @@
 package com.example.hour.light.navigation;
 
 import com.example.hour.light.core.model.SmsLoginSession;
-import com.example.hour.light.core.network.AppWebSocketManager;
-import com.example.hour.light.feature.message.im.ImSessionManager;
 
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineOwner;
-import unnamed.MutableStateHolder;
-import unnamed.NavControllerHolder;
+import kotlin.jvm.functions.Function1;
 import unnamed.OneArgFunction;
 import unnamed.UnitValue;
 
 /**
- * Runs the quick-login success flow in the given scope, passing along the session, the IM and
- * socket managers, and the two navigation state delegates.
+ * Hands a successful quick login to AppRoot's onAliQuickLoginSuccess, which runs it in AppRoot's
+ * scope.
  */
 public final class AppAliQuickLoginHandler implements OneArgFunction {
-    public final CoroutineOwner $scope;
-    public final ImSessionManager $imSessionManager;
-    public final NavControllerHolder $chatUnreadStore;
-    public final AppWebSocketManager $webSocketManager;
-    public final MutableStateHolder $navigateHome$delegate;
-    public final MutableStateHolder $navigateSetup$delegate;
+    public final Function1 onLoginSuccess;
 
-    public AppAliQuickLoginHandler(CoroutineOwner coroutineOwner, ImSessionManager imSessionManager, NavControllerHolder navControllerHolder, AppWebSocketManager appWebSocketManager, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
-        this.$scope = coroutineOwner;
-        this.$imSessionManager = imSessionManager;
-        this.$chatUnreadStore = navControllerHolder;
-        this.$webSocketManager = appWebSocketManager;
-        this.$navigateHome$delegate = mutableStateHolder;
-        this.$navigateSetup$delegate = mutableStateHolder2;
+    public AppAliQuickLoginHandler(Function1 onLoginSuccess) {
+        this.onLoginSuccess = onLoginSuccess;
     }
 
     @Override
@@ -38,9 +23,8 @@ public final class AppAliQuickLoginHandler implements OneArgFunction {
         // A null session throws NullPointerException at the call site rather than inside the
         // coroutine.
         session.getClass();
-        // Returns before login setup completes. Any move to home or setup happens later, through
-        // the two delegates.
-        CoroutineBuilders.launch(this.$scope, null, new AppNavGraphKt$AppRoot$onAliQuickLoginSuccess$1(session, this.$imSessionManager, this.$chatUnreadStore, this.$webSocketManager, this.$navigateHome$delegate, this.$navigateSetup$delegate, null), 3);
+        // Returns before login setup completes: AppRoot's callback launches it in AppRoot's scope.
+        this.onLoginSuccess.invoke(session);
         return UnitValue.INSTANCE;
     }
 }

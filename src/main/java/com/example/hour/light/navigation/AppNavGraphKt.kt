@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -15,7 +16,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -37,6 +38,8 @@ import com.example.hour.light.feature.voicehall.ui.showTextDialog
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import kotlinx.coroutines.launch
 import unnamed.AppNavGraphBuilder
+import unnamed.AppViewModelFactory
+import unnamed.ContextActions
 import unnamed.AuthPrefs
 import unnamed.ImSessionEvents
 import unnamed.LoadingIndicator
@@ -48,10 +51,14 @@ import unnamed.showVoiceHallPanel
 fun AppRoot() {
     val context = LocalContext.current
     val navController = rememberNavController()
-    var pendingRoute by rememberSaveable { mutableStateOf<String?>(null) }
-    var initialRoute by rememberSaveable(context) { mutableStateOf<String?>(null) }
-    var pendingSmsLogin by remember { mutableStateOf<SmsLoginSession?>(null) }
-    var currentUser by remember { mutableStateOf<UserProfile?>(null) }
+    val smsLoginLoading = rememberSaveable { mutableStateOf(false) }
+    // True once the privacy policy is accepted (read from hour_light_privacy); the splash route reads it.
+    @Suppress("UNCHECKED_CAST")
+    val privacyAccepted = rememberSaveable(context) { ContextActions(context, 1).invoke() as MutableState<Boolean> }
+    val pendingSmsLoginState = remember { mutableStateOf<SmsLoginSession?>(null) }
+    var pendingSmsLogin by pendingSmsLoginState
+    val currentUserState = remember { mutableStateOf<UserProfile?>(null) }
+    var currentUser by currentUserState
     var navigatingToLogin by remember { mutableStateOf(false) }
     var pendingWealthLevelEvent by remember { mutableStateOf<WealthLevelUpEvent?>(null) }
     var systemFloatingBannerQueue by remember { mutableStateOf<List<SystemFloatingBannerEvent>>(emptyList()) }
@@ -246,22 +253,23 @@ fun AppRoot() {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         NavHost(
             navController = navController,
-            startDestination = "",
+            startDestination = "splash",
             builder = {
 
+                // Positional, as the Java constructor takes them.
                 AppNavGraphBuilder(
-                    navController = navController,
-                    pendingRoute = pendingRoute,
-                    context = context,
-                    initialRoute = initialRoute,
-                    scope = scope,
-                    imSessionManager = imSessionManager,
-                    appWebSocketManager = appWebSocketManager,
-                    currentUser = currentUser,
-                    pendingSmsLogin = pendingSmsLogin,
-                    profileCache = profileCache,
-                    onSmsLoginSuccess = ::onSmsLoginSuccess,
-                    onAliQuickLoginSuccess = ::onAliQuickLoginSuccess
+                    navController,
+                    smsLoginLoading,
+                    context,
+                    privacyAccepted,
+                    scope,
+                    imSessionManager,
+                    appWebSocketManager,
+                    pendingSmsLoginState,
+                    currentUserState,
+                    profileCache,
+                    ::onSmsLoginSuccess,
+                    ::onAliQuickLoginSuccess
                 ).buildNavGraph(this)
             }
         )
@@ -290,9 +298,9 @@ fun AppRoot() {
             runCatching { navController.getBackStackEntry("main") }.getOrNull()
         }
         mainEntry?.let { mainBackStackEntry ->
-            val voiceHallVm: VoiceHallViewModel = hiltViewModel(mainBackStackEntry)
+            val voiceHallVm: VoiceHallViewModel = viewModel(mainBackStackEntry, factory = AppViewModelFactory)
             val voiceHallState by voiceHallVm.auxStateFlow.collectAsStateWithLifecycle()
-            val userCenterVm: UserCenterInfoViewModel = hiltViewModel(mainBackStackEntry)
+            val userCenterVm: UserCenterInfoViewModel = viewModel(mainBackStackEntry, factory = AppViewModelFactory)
             val userCenterState by userCenterVm.uiState.collectAsStateWithLifecycle()
 
             LaunchedEffect(userCenterState.userCenterInfo?.teenModeStatus) {

@@ -1,48 +1,32 @@
 package com.example.hour.light.navigation;
 
 import com.example.hour.light.core.model.SmsLoginSession;
-import com.example.hour.light.core.network.AppWebSocketManager;
-import com.example.hour.light.feature.message.im.ImSessionManager;
 
 import unnamed.ComposeFunction2;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineOwner;
-import unnamed.MutableStateHolder;
-import unnamed.NavControllerHolder;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 
 /**
- * Runs the SMS login success flow in the given scope. Unlike the quick-login handler, it also
- * passes on the account string the user typed.
+ * Hands a successful SMS login to AppRoot's onSmsLoginSuccess, which runs it in AppRoot's scope.
+ * Unlike the quick-login handler, it also passes on the account string the user typed.
  */
 public final class AppSmsLoginHandler implements ComposeFunction2 {
-    public final CoroutineOwner $scope;
-    public final ImSessionManager $imSessionManager;
-    public final NavControllerHolder $chatUnreadStore;
-    public final AppWebSocketManager $webSocketManager;
-    public final MutableStateHolder $navigateHome$delegate;
-    public final MutableStateHolder $navigateSetup$delegate;
+    public final Function2 onLoginSuccess;
 
-    public AppSmsLoginHandler(CoroutineOwner coroutineOwner, ImSessionManager imSessionManager, NavControllerHolder navControllerHolder, AppWebSocketManager appWebSocketManager, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
-        this.$scope = coroutineOwner;
-        this.$imSessionManager = imSessionManager;
-        this.$chatUnreadStore = navControllerHolder;
-        this.$webSocketManager = appWebSocketManager;
-        this.$navigateHome$delegate = mutableStateHolder;
-        this.$navigateSetup$delegate = mutableStateHolder2;
+    public AppSmsLoginHandler(Function2 onLoginSuccess) {
+        this.onLoginSuccess = onLoginSuccess;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String inputAccount = (String) obj;
         SmsLoginSession session = (SmsLoginSession) obj2;
-        // Both arguments are null-checked before launching, so a null fails here and not inside
+        // Both arguments are null-checked before the callback, so a null fails here and not inside
         // the coroutine.
         inputAccount.getClass();
         session.getClass();
-        // Returns before login setup completes. Any move to home or setup happens later, through
-        // the two delegates.
-        CoroutineBuilders.launch(this.$scope, null, new AppNavGraphKt$AppRoot$onSmsLoginSuccess$1(session, this.$imSessionManager, inputAccount, this.$chatUnreadStore, this.$webSocketManager, this.$navigateHome$delegate, this.$navigateSetup$delegate, null), 3);
+        // Returns before login setup completes: AppRoot's callback launches it in AppRoot's scope.
+        this.onLoginSuccess.invoke(inputAccount, session);
         return UnitValue.INSTANCE;
     }
 }

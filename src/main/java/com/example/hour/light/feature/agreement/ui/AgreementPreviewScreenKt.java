@@ -21,11 +21,12 @@ import unnamed.StringUtils2;
 import unnamed.ToStringAppender;
 import unnamed.UnitValue;
 import unnamed.ValueSupplier;
-import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelHelpers;
 import unnamed.ViewModelOwner;
 import unnamed.ViewModelOwnerLocal;
+import unnamed.AppViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * 协议预览页面。
@@ -54,7 +55,7 @@ public final class AgreementPreviewScreenKt {
                     ErrorHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, restartComposer);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 restartComposer.startReplaceableGroup(1729797275);
                 // Use the owner's own creation extras when it offers them; otherwise use empty
                 // extras.

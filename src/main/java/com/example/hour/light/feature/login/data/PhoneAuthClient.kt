@@ -6,7 +6,7 @@ import android.app.Activity
  * Both calls need an Activity and report failure through the returned Result.
  */
 interface PhoneAuthClient {
-    val isConfigured: Boolean
+    fun isConfigured(): Boolean
     suspend fun prefetchPhoneNumber(activity: Activity): Result<PhoneAuthNumber>
     suspend fun requestLoginToken(activity: Activity): Result<String>
 }

@@ -22,7 +22,6 @@ import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction3;
 import unnamed.ComposeFunction4;
 import unnamed.ComposeViewModels;
-import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
 import unnamed.DialogAction1;
 import unnamed.DispatchLambda;
@@ -41,8 +40,9 @@ import unnamed.UserCenterState;
 import unnamed.UserProfileUpdater;
 import unnamed.ValueHolder;
 import unnamed.ValueSupplier2;
-import unnamed.ViewModelHolders;
 import unnamed.ViewModelStoreOwner;
+import unnamed.AppViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Content for the main entry: reads the teen-mode flag and the user-center state, then shows the
@@ -78,7 +78,7 @@ public final class MainLoginEntryContent implements ComposeFunction4 {
             ToStringHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        CreationCallbackFactory creationCallbackFactoryCreateHolder = ViewModelHolders.createHolder(viewModelStoreOwnerRememberViewOwner, composer);
+        ViewModelProvider.Factory creationCallbackFactoryCreateHolder = AppViewModelFactory.INSTANCE;
         composer.startReplaceableGroup(1729797275);
         // An owner with a default factory supplies its own creation extras, and those are handed
         // to the view model. Any other owner gets empty extras.

@@ -46,6 +46,7 @@ import com.example.hour.light.core.model.UserProfile
 import com.example.hour.light.feature.login.vm.CompleteProfileViewModel
 import unnamed.AvatarImage
 import unnamed.itemClickable
+import unnamed.AppViewModelFactory
 
 @Composable
 fun CompleteProfileScreen(
@@ -88,7 +89,7 @@ fun CompleteProfileScreenContent(
 
     // viewModel() is only called outside inspection mode; in preview vm stays null and every vm?.
     // call below does nothing.
-    val vm: CompleteProfileViewModel? = if (isPreview) null else viewModel()
+    val vm: CompleteProfileViewModel? = if (isPreview) null else viewModel(factory = AppViewModelFactory)
     val uiState = vm?.uiState?.collectAsStateWithLifecycle()
     val state = uiState?.value
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.example.hour.light.core.designsystem.AppButton
 import com.example.hour.light.core.designsystem.ButtonBackgroundColor
 import com.example.hour.light.core.designsystem.ButtonTextColor
@@ -37,6 +37,7 @@ import com.example.hour.light.core.model.SmsLoginSession
 import com.example.hour.light.feature.login.vm.LoginNavigation
 import com.example.hour.light.feature.login.vm.QuickLoginViewModel
 import kotlinx.coroutines.flow.collectLatest
+import unnamed.AppViewModelFactory
 
 /**
  * 一键登录页面入口。
@@ -61,7 +62,7 @@ fun QuickLoginScreenRoute(
     onGotoSmsLogin: () -> Unit,
     onQuickLoginSuccess: (SmsLoginSession) -> Unit,
 ) {
-    val viewModel: QuickLoginViewModel = hiltViewModel()
+    val viewModel: QuickLoginViewModel = viewModel(factory = AppViewModelFactory)
     val activity = LocalActivity.current
 
     // Keyed on Unit, so detection starts once when the route enters composition. With no hosting

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.hour.light.core.model.SmsLoginSession
 import com.example.hour.light.feature.login.vm.SmsLoginEffect
@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.collectLatest
 import unnamed.ColorPalette2
 import unnamed.n
 import unnamed.q
+import unnamed.AppViewModelFactory
 
 @Composable
 fun SmsLoginScreen(
@@ -67,7 +68,7 @@ private fun SmsLoginScreenContent(
     var errorText by rememberSaveable { mutableStateOf("") }
     val context = LocalContext.current
     // No view model in the IDE preview / inspection mode
-    val viewModel = if (LocalInspectionMode.current) null else hiltViewModel<SmsLoginViewModel>()
+    val viewModel = if (LocalInspectionMode.current) null else viewModel<SmsLoginViewModel>(factory = AppViewModelFactory)
     // Without a view model (preview), uiState is null, so the countdown falls back to 0 and
     // loading to false.
     val uiState = viewModel?.uiStateFlow?.collectAsStateWithLifecycle()?.value

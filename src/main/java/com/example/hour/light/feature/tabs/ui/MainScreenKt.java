@@ -31,7 +31,6 @@ import unnamed.ComposeFunction2;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLayouts;
 import unnamed.CompositionLocalDefault;
-import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
 import unnamed.DeferredAction;
 import unnamed.MutableStateHolder;
@@ -47,8 +46,9 @@ import unnamed.UserCenterState;
 import unnamed.UserProfileUpdater;
 import unnamed.ValueHolder;
 import unnamed.ValueSupplier2;
-import unnamed.ViewModelFactories;
 import unnamed.ViewModelStoreOwner;
+import unnamed.AppViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Entry points for the main tab screen. MainScreen checks its arguments, MainScreenWrapper checks
@@ -260,7 +260,7 @@ public final class MainScreenKt {
                 AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationCallbackFactory creationCallbackFactoryFactoryFor = ViewModelFactories.factoryFor(viewModelStoreOwnerRememberViewOwner, startRestartGroup);
+            ViewModelProvider.Factory creationCallbackFactoryFactoryFor = AppViewModelFactory.INSTANCE;
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners of type e supply their own default extras; every other owner gets empty
             // extras.
@@ -272,7 +272,7 @@ public final class MainScreenKt {
                 AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationCallbackFactory creationCallbackFactoryFactoryFor2 = ViewModelFactories.factoryFor(viewModelStoreOwnerRememberViewOwner2, startRestartGroup);
+            ViewModelProvider.Factory creationCallbackFactoryFactoryFor2 = AppViewModelFactory.INSTANCE;
             startRestartGroup.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwnerRememberViewOwner2 instanceof e ? ((e) viewModelStoreOwnerRememberViewOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final MessageBootstrapViewModel messageBootstrapViewModel = (MessageBootstrapViewModel) ToStringHelper.viewModel(MessageBootstrapViewModel.class, viewModelStoreOwnerRememberViewOwner2, creationCallbackFactoryFactoryFor2, defaultViewModelCreationExtras2, startRestartGroup);
@@ -282,7 +282,7 @@ public final class MainScreenKt {
                 AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationCallbackFactory creationCallbackFactoryFactoryFor3 = ViewModelFactories.factoryFor(viewModelStoreOwnerRememberViewOwner3, startRestartGroup);
+            ViewModelProvider.Factory creationCallbackFactoryFactoryFor3 = AppViewModelFactory.INSTANCE;
             startRestartGroup.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras3 = viewModelStoreOwnerRememberViewOwner3 instanceof e ? ((e) viewModelStoreOwnerRememberViewOwner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final AppVersionViewModel appVersionViewModel = (AppVersionViewModel) ToStringHelper.viewModel(AppVersionViewModel.class, viewModelStoreOwnerRememberViewOwner3, creationCallbackFactoryFactoryFor3, defaultViewModelCreationExtras3, startRestartGroup);
