@@ -33,7 +33,7 @@ public final class AuthPrefs {
      * Uses double-checked init. The first application context stored wins, and later calls are
      * ignored, even with another provider.
      */
-    public final void init(ContextProvider2 contextProvider) {
+    public final void init(Context contextProvider) {
         if (appContext != null) {
             return;
         }

@@ -53,7 +53,7 @@ public final class PrivacyActionCallback implements ValueSupplier2 {
                     editor.putBoolean("privacy_accepted", true);
                     editor.putInt("privacy_accepted_version", 1);
                     editor.apply();
-                    HourLightApp.companion.initThirdPartySdks(app);
+                    HourLightApp.Companion.initThirdPartySdks(app);
                 }
                 stateHolder.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;

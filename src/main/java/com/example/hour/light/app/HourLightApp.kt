@@ -78,7 +78,7 @@ class HourLightApp : HiltBaseApp(), SingletonImageLoader.Factory {
         super.onCreate()
         
         // Initialize AuthPrefs with the application context
-        AuthPrefs.init(this)
+        AuthPrefs.instance.init(this)
 
         // 已有登录 token 时，默认视为已同意隐私协议。
         val preHardResetPrefs = applicationContext.getSharedPreferences(

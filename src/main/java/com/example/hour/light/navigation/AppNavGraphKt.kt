@@ -26,8 +26,8 @@ import com.example.hour.light.core.model.GenderType
 import com.example.hour.light.core.model.SmsLoginSession
 import com.example.hour.light.core.model.UserProfile
 import com.example.hour.light.core.network.AppWebSocketManager
-import com.example.hour.light.core.network.AppWebSocketManager.SystemFloatingBannerEvent
-import com.example.hour.light.core.network.AppWebSocketManager.WealthLevelUpEvent
+import com.example.hour.light.core.network.AppWebSocketManager.FloatingScreenAllPayload
+import com.example.hour.light.core.network.AppWebSocketManager.WealthLevelUpgradePayload
 import com.example.hour.light.core.ui.common.AnimMediaType
 import com.example.hour.light.core.ui.common.detectMediaType
 import com.example.hour.light.core.ui.overlay.GlobalSystemFloatingBannerHost
@@ -60,8 +60,8 @@ fun AppRoot() {
     val currentUserState = remember { mutableStateOf<UserProfile?>(null) }
     var currentUser by currentUserState
     var navigatingToLogin by remember { mutableStateOf(false) }
-    var pendingWealthLevelEvent by remember { mutableStateOf<WealthLevelUpEvent?>(null) }
-    var systemFloatingBannerQueue by remember { mutableStateOf<List<SystemFloatingBannerEvent>>(emptyList()) }
+    var pendingWealthLevelEvent by remember { mutableStateOf<WealthLevelUpgradePayload?>(null) }
+    var systemFloatingBannerQueue by remember { mutableStateOf<List<FloatingScreenAllPayload>>(emptyList()) }
     val profileCache = remember {
         mutableStateMapOf(
             "10000000000" to UserProfile(
@@ -166,22 +166,22 @@ fun AppRoot() {
             if (!previousUserId.isNullOrBlank() && !newUserId.isNullOrBlank() && previousUserId != newUserId) {
                 imSessionManager?.awaitLogout()
             }
-            AuthPrefs.saveToken(session.token)
-            AuthPrefs.saveUserId(session.userId)
-            AuthPrefs.saveUserType(session.userType)
+            AuthPrefs.setToken(session.token)
+            AuthPrefs.setUserId(session.userId)
+            AuthPrefs.setUserType(session.userType)
             // A null isNew counts as a returning user.
             val isNew = session.isNew == true
-            AuthPrefs.savePhone(phone)
+            AuthPrefs.setPhone(phone)
             if (isNew) {
                 // A new user stays logged out until the profile is registered. The session waits
                 // in pendingSmsLogin for that screen. Login stays on the back stack.
                 AuthPrefs.setLoggedIn(false)
-                AuthPrefs.setProfileCompleted(false)
+                AuthPrefs.setProfileComplete(false)
                 pendingSmsLogin = session
                 navController.navigate("register_profile/$phone")
             } else {
                 AuthPrefs.setLoggedIn(true)
-                AuthPrefs.setProfileCompleted(true)
+                AuthPrefs.setProfileComplete(true)
                 currentUser = UserProfile(
                     phone = phone,
                     nickname = "用户" + phone.takeLast(4),
@@ -212,19 +212,19 @@ fun AppRoot() {
             if (!previousUserId.isNullOrBlank() && !newUserId.isNullOrBlank() && previousUserId != newUserId) {
                 imSessionManager?.awaitLogout()
             }
-            AuthPrefs.saveToken(session.token)
-            AuthPrefs.saveUserId(session.userId)
-            AuthPrefs.saveUserType(session.userType)
+            AuthPrefs.setToken(session.token)
+            AuthPrefs.setUserId(session.userId)
+            AuthPrefs.setUserType(session.userType)
             // The phone comes from the stored "phone" key. When none is stored, nothing is saved
             // and the register route gets an empty segment.
-            val phone = AuthPrefs.prefs()?.getString("phone", null)?.takeIf { it.isNotBlank() } ?: ""
+            val phone = AuthPrefs.getPrefs()?.getString("phone", null)?.takeIf { it.isNotBlank() } ?: ""
             val isNew = session.isNew == true
             if (phone.isNotBlank()) {
-                AuthPrefs.savePhone(phone)
+                AuthPrefs.setPhone(phone)
             }
             if (isNew) {
                 AuthPrefs.setLoggedIn(false)
-                AuthPrefs.setProfileCompleted(false)
+                AuthPrefs.setProfileComplete(false)
                 pendingSmsLogin = session
                 navController.navigate("register_profile/$phone") {
                     // launchSingleTop keeps a repeated callback from stacking a second
@@ -233,7 +233,7 @@ fun AppRoot() {
                 }
             } else {
                 AuthPrefs.setLoggedIn(true)
-                AuthPrefs.setProfileCompleted(true)
+                AuthPrefs.setProfileComplete(true)
                 currentUser = UserProfile(
                     phone = if (phone.isBlank()) "本机号码" else phone,
                     nickname = "用户",
@@ -276,8 +276,8 @@ fun AppRoot() {
 
         pendingWealthLevelEvent?.let { event ->
             WealthLevelUpgradeOverlay(
-                event = event,
-                onClose = { pendingWealthLevelEvent = null }
+                payload = event,
+                onDismiss = { pendingWealthLevelEvent = null }
             )
         }
 
@@ -329,7 +329,7 @@ fun AppRoot() {
             }
 
             LaunchedEffect(appWebSocketManager, voiceHallState.active, voiceHallState.roomId) {
-                val flow = appWebSocketManager?.wealthLevelUpEvents ?: return@LaunchedEffect
+                val flow = appWebSocketManager?.wealthLevelEvents ?: return@LaunchedEffect
                 flow.collect { event ->
                     val active = voiceHallVm.auxStateFlow.value.active
                     val roomId = voiceHallVm.auxStateFlow.value.roomId
@@ -351,7 +351,7 @@ fun AppRoot() {
                         // Activity is checked again on the mutable state before queueing. An empty
                         // or blank effect URL queues nothing.
                         if (voiceHallVm.mutableAuxState.value.active) {
-                            val effectUrl = event.effectUrl?.trim() ?: ""
+                            val effectUrl = event.effectImageUrl?.trim() ?: ""
                             if (effectUrl.isNotBlank()) {
                                 // The URL goes into the first slot when its media type is
                                 // recognised, otherwise into the second.
@@ -366,7 +366,7 @@ fun AppRoot() {
                                     overlayId,
                                     if (isAnimation) effectUrl else null,
                                     if (!isAnimation) effectUrl else null,
-                                    event.message,
+                                    event.congratulation,
                                     1
                                 )
                                 val giftPanel = voiceHallVm.mutableAuxState.value.giftPanelState

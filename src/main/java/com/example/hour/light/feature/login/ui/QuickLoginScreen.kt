@@ -78,9 +78,9 @@ fun QuickLoginScreenRoute(
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collectLatest { event ->
             when (event) {
-                LoginNavigation.GotoSmsLogin -> onGotoSmsLogin()
+                is LoginNavigation.GotoSmsLogin -> onGotoSmsLogin()
                 is LoginNavigation.Success -> onQuickLoginSuccess(event.session)
-                is LoginNavigation.Toast -> {
+                is LoginNavigation.Toast2 -> {
                     // Toasts are dropped when there is no hosting activity. The application
                     // context keeps the toast from holding the activity.
                     activity?.let { hostActivity ->

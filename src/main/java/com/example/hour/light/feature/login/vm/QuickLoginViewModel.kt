@@ -43,7 +43,7 @@ class QuickLoginViewModel(
         // starts.
         if (!phoneAuthClient.isConfigured()) {
             _uiState.update { it.copy(isLoading = false) }
-            navigationChannel.tryEmit(LoginNavigation.GotoSmsLogin)
+            navigationChannel.tryEmit(LoginNavigation.GotoSmsLogin.INSTANCE)
             return
         }
 
@@ -77,14 +77,14 @@ class QuickLoginViewModel(
                         )
                     }
                     // The failure text stays in statusMessage while navigating to SMS login.
-                    navigationChannel.tryEmit(LoginNavigation.GotoSmsLogin)
+                    navigationChannel.tryEmit(LoginNavigation.GotoSmsLogin.INSTANCE)
                 }
         }
     }
 
     private fun launchQuickLogin(activity: Activity) {
         if (!phoneAuthClient.isConfigured()) {
-            navigationChannel.tryEmit(LoginNavigation.GotoSmsLogin)
+            navigationChannel.tryEmit(LoginNavigation.GotoSmsLogin.INSTANCE)
             return
         }
         viewModelScope.launch {
@@ -99,16 +99,16 @@ class QuickLoginViewModel(
                             navigationChannel.tryEmit(LoginNavigation.Success(session))
                         }
                         .onFailure { error ->
-                            navigationChannel.tryEmit(LoginNavigation.ShowError(error.message ?: fallbackMessage))
-                            navigationChannel.tryEmit(LoginNavigation.GotoSmsLogin)
+                            navigationChannel.tryEmit(LoginNavigation.Toast2(error.message ?: fallbackMessage))
+                            navigationChannel.tryEmit(LoginNavigation.GotoSmsLogin.INSTANCE)
                         }
                 }
                 .onFailure { error ->
                     // No error is shown when the user chose to log in with another number
                     if (error.message != "使用其他手机号登录") {
-                        navigationChannel.tryEmit(LoginNavigation.ShowError(error.message ?: fallbackMessage))
+                        navigationChannel.tryEmit(LoginNavigation.Toast2(error.message ?: fallbackMessage))
                     }
-                    navigationChannel.tryEmit(LoginNavigation.GotoSmsLogin)
+                    navigationChannel.tryEmit(LoginNavigation.GotoSmsLogin.INSTANCE)
                 }
 
             // Runs after every branch above, so isSubmitting is cleared on success and failure

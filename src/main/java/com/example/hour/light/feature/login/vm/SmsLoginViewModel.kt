@@ -48,30 +48,29 @@ class SmsLoginViewModel(
         // digits are sent.
         val cleanPhone = phone.filter { it.isDigit() }
         if (cleanPhone.length != 11) {
-            _eventFlow.tryEmit(SmsLoginEffect.Toast("请输入 11 位手机号"))
+            _eventFlow.tryEmit(SmsLoginEffect.Toast2("请输入 11 位手机号"))
             return
         }
         // Only the code's length is checked; it is sent as typed.
         if (code.length < 4) {
-            _eventFlow.tryEmit(SmsLoginEffect.Toast("请输入正确验证码"))
+            _eventFlow.tryEmit(SmsLoginEffect.Toast2("请输入正确验证码"))
             return
         }
 
         viewModelScope.launch {
             callResultWithState(
                 uiState = _uiState,
-                loadingReducer = { state, loading -> state.copy(isLoading = loading) },
-                isLoadingOnError = true,
-                request = {
+                updateState = { state, loading, errorMessage -> state.copy(loading = loading, errorMessage = errorMessage) },
+                apiRequest = {
                     repository.smsLogin(
-                        phone = cleanPhone,
-                        code = code
+                        phoneNumber = cleanPhone,
+                        veryCode = code
                     )
                 },
                 onSuccess = { sessionData ->
                     _eventFlow.tryEmit(SmsLoginEffect.Success(cleanPhone, sessionData))
                 },
-                onError = { it.handleError(_eventFlow) }
+                onError = { message -> _eventFlow.tryEmit(SmsLoginEffect.Toast2(message ?: "登录失败")) }
             )
         }
     }
@@ -82,39 +81,39 @@ class SmsLoginViewModel(
     fun requestCode(phone: String) {
         val cleanPhone = phone.filter { it.isDigit() }
         if (cleanPhone.length != 11) {
-            _eventFlow.tryEmit(SmsLoginEffect.Toast("请输入 11 位手机号"))
+            _eventFlow.tryEmit(SmsLoginEffect.Toast2("请输入 11 位手机号"))
             return
         }
         // A running countdown blocks a new code request until it reaches 0.
-        if (_uiState.value.countdown > 0) return
+        if (_uiState.value.countdownSeconds > 0) return
 
         viewModelScope.launch {
             callResultWithState(
                 uiState = _uiState,
-                loadingReducer = { state, loading -> state.copy(isLoading = loading) },
-                request = {
+                updateState = { state, loading, errorMessage -> state.copy(loading = loading, errorMessage = errorMessage) },
+                apiRequest = {
                     repository.requestVeryCode(
-                        phone = cleanPhone,
-                        type = 4
+                        phoneNumber = cleanPhone,
+                        veryType = 4
                     )
                 },
                 onSuccess = {
-                    _eventFlow.tryEmit(SmsLoginEffect.Toast("验证码已发送"))
+                    _eventFlow.tryEmit(SmsLoginEffect.Toast2("验证码已发送"))
                     countdownJob?.cancel()
                     // 60 秒倒计时，每秒减一，直到归零
                     countdownJob = viewModelScope.launch {
                         // The counter is set inside the new job, after the old one is cancelled,
                         // so a restart always begins at 60.
-                        _uiState.update { it.copy(errorMessage = null, countdown = 60) }
-                        while (_uiState.value.countdown > 0) {
+                        _uiState.update { it.copy(errorMessage = null, countdownSeconds = 60) }
+                        while (_uiState.value.countdownSeconds > 0) {
                             delay(1000)
                             // About 60 one-second ticks bring it to 0 and end the loop. The floor
                             // keeps it from going negative.
-                            _uiState.update { it.copy(countdown = (it.countdown - 1).coerceAtLeast(0)) }
+                            _uiState.update { it.copy(countdownSeconds = (it.countdownSeconds - 1).coerceAtLeast(0)) }
                         }
                     }
                 },
-                onError = { it.handleError(_eventFlow, defaultMessage = "获取验证码失败") }
+                onError = { message -> _eventFlow.tryEmit(SmsLoginEffect.Toast2(message ?: "获取验证码失败")) }
             )
         }
     }
