@@ -62,7 +62,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 // The constructor order is time, title, body, active, unlike the lambda's order
                 // (draft, active, time). So obj3 goes first and obj2 last, while title and body
                 // are carried over from the old draft.
-                ReminderDraft reminderDraft2 = new ReminderDraft(reminderTime, reminderDraft.title, reminderDraft.body, isActive);
+                ReminderDraft reminderDraft2 = new ReminderDraft(reminderTime, reminderDraft.title, reminderDraft.content, isActive);
                 return reminderDraft2;
             case 4:
                 // Mask 4 sets only bit 2, so the third field keeps its value from obj. Case 5

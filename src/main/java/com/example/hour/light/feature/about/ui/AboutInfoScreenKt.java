@@ -451,9 +451,9 @@ public final class AboutInfoScreenKt {
             RememberHelpers.launchedEffect((ComposeFunction2) effect, composer, unitValue);
             // Loading shows only while there is no data yet. A reload with data already present
             // keeps the content visible.
-            boolean loading = ((AboutInfoUiState) uiState.getValue()).loading
+            boolean loading = ((AboutInfoUiState) uiState.getValue()).getLoading()
                     && ((AboutInfoUiState) uiState.getValue()).data == null;
-            String error = ((AboutInfoUiState) uiState.getValue()).error;
+            String error = ((AboutInfoUiState) uiState.getValue()).getErrorMessage();
             AboutInfoData aboutInfoData = ((AboutInfoUiState) uiState.getValue()).data;
             // The body stays null until data arrives.
             if (aboutInfoData != null) {

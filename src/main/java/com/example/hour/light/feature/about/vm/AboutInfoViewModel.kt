@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.AboutInfoUiState
 
 class AboutInfoViewModel(
     private val profileRepository: ProfileRepository
@@ -20,12 +21,12 @@ class AboutInfoViewModel(
      */
     fun load() {
         viewModelScope.launch {
-            // The unnamed lambda marks loading and clears the previous error first; success then
-            // builds a fresh state instead of copying.
+            // updateState marks loading and clears the previous error first; success then builds a
+            // fresh state instead of copying.
             callResultWithState(
-                state = mutableState,
-                { it.copy(loading = true, errorMessage = null) },
-                call = { profileRepository.getAboutInfo() },
+                uiState = mutableState,
+                updateState = { state, loading, errorMessage -> state.copy(loading = loading, errorMessage = errorMessage) },
+                apiRequest = { profileRepository.getAboutInfo() },
                 onSuccess = { data ->
                     mutableState.value = AboutInfoUiState(loading = false, errorMessage = null, data = data)
                 }

@@ -1,5 +1,7 @@
 package com.example.hour.light.feature.agreement.vm
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.example.hour.light.feature.agreement.data.AgreementRepository
 import com.syberex.network.ui.callResultWithState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,8 +9,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.ComposableSwitchLambda
 import unnamed.ReminderDraft
-import unnamed.ViewModel
-import unnamed.viewModelScope
 
 class AgreementPreviewViewModel(
     private val repository: AgreementRepository,
@@ -23,10 +23,9 @@ class AgreementPreviewViewModel(
         // finish wins.
         viewModelScope.launch {
             callResultWithState(
-                stateFlow = mutableState,
-                ComposableSwitchLambda(3),
-                isList = true,
-                observer = {
+                uiState = mutableState,
+                updateState = ComposableSwitchLambda(3),
+                apiRequest = {
                     repository.queryAgreementContent(agreementType = agreementType)
                 },
                 onSuccess = {
