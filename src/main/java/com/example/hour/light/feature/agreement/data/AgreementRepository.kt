@@ -22,7 +22,7 @@ class AgreementRepository(
          * becomes an empty string, so callers never see null.
          */
         return apiCall.call(
-            block = { apiService.queryAgreement(agreementType) }
+            apiCall = { apiService.queryAgreement(agreementType) }
         ).map { data: AgreementQueryData ->
             AgreementData(
                 title = data.agreementTitle.orEmpty(),

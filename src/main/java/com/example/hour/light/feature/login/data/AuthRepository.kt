@@ -13,7 +13,7 @@ class AuthRepository(
     private val apiCall: ApiCall
 ) {
     suspend fun requestVeryCode(phoneNumber: String, veryType: Int): Result<Unit> =
-        apiCall.call { apiService.getVeryCode(phoneNumber, veryType) }
+        apiCall.call { apiService.getVeryCode(phoneNumber, veryType) }.map { }
 
     /**
      * Only a successful response is converted to SmsLoginSession. A failed call passes through
@@ -32,8 +32,8 @@ class AuthRepository(
             .map { data -> SmsLoginSession(data.userId, data.token, data.userType, data.isNew) }
 
     suspend fun bindNewPhone(phoneNumber: String, veryCode: String): Result<Unit> =
-        apiCall.call { apiService.bindNewPhone(phoneNumber, veryCode) }
+        apiCall.call { apiService.bindNewPhone(phoneNumber, veryCode) }.map { }
 
     suspend fun logoff(logoffReason: String): Result<Unit> =
-        apiCall.call { apiService.logoff(logoffReason) }
+        apiCall.call { apiService.logoff(logoffReason) }.map { }
 }
