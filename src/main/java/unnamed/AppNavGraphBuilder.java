@@ -134,9 +134,9 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       ComposeContentLambda5 smsLoginContent = new ComposeContentLambda5(2, loginInputState, navController, smsLoginHandler, loginSuccessHandler);
       androidx.navigation.compose.f.a(navGraph, "login_sms", null, null, new ComposableLambdaImpl(-2103640582, smsLoginContent, true), 254);
       // The int after navController differs for every route that shares a content class
-      // (GeneralRouteContent, ServiceRouteContent, MallRouteContent, ProfileSettingsRouteLambda).
+      // (ScreenContent, RouteContentFunction, VoiceHallScreenLambda, ProfileSettingsRouteLambda).
       // The values are not in route order, so keep each number with its route when moving one.
-      GeneralRouteContent agreementContent = new GeneralRouteContent(navController, 0);
+      ScreenContent agreementContent = new ScreenContent(navController, 0);
       androidx.navigation.compose.f.a(navGraph, "agreement/{agreementType}", null, null, new ComposableLambdaImpl(-1832502137, agreementContent, true), 254);
       // Snapshot of the SMS session taken at build time; sessionUpdater writes back through the
       // state itself.
@@ -152,7 +152,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       UserProfileUpdater mainProfileSaved = new UserProfileUpdater(profileCache, userProfileState, 1);
       MainLoginEntryContent mainContent = new MainLoginEntryContent(mainProfile, navController, mainProfileSaved);
       androidx.navigation.compose.f.a(navGraph, "main", null, null, new ComposableLambdaImpl(863473300, mainContent, true), 254);
-      GeneralRouteContent clanHubContent = new GeneralRouteContent(navController, 2);
+      ScreenContent clanHubContent = new ScreenContent(navController, 2);
       androidx.navigation.compose.f.a(navGraph, "clan_hub", null, null, new ComposableLambdaImpl(202566457, clanHubContent, true), 254);
       NavArgBuilder openResubmitBuilder = new NavArgBuilder();
       openResubmitBuilder.setType(ArgType.BOOL_TYPE);
@@ -168,65 +168,65 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       }
       NavArg openResubmit = new NavArg(openResubmitType, openResubmitArg.defaultValue, openResubmitArg.defaultValueSet);
       List openResubmitArgs = ListFactory.singletonList(new NamedArg("openResubmitForm", openResubmit));
-      GeneralRouteContent clanCreateContent = new GeneralRouteContent(navController, 3);
+      ScreenContent clanCreateContent = new ScreenContent(navController, 3);
       // The argument name must match the {openResubmitForm} placeholder in the route string, or
       // the value is not bound.
       androidx.navigation.compose.f.a(navGraph, "clan_create?openResubmitForm={openResubmitForm}", openResubmitArgs, null, new ComposableLambdaImpl(189753648, clanCreateContent, true), 252);
-      GeneralRouteContent clanApplyJoinContent = new GeneralRouteContent(navController, 4);
+      ScreenContent clanApplyJoinContent = new ScreenContent(navController, 4);
       androidx.navigation.compose.f.a(navGraph, "clan_apply_join", null, null, new ComposableLambdaImpl(371486897, clanApplyJoinContent, true), 254);
-      GeneralRouteContent clanEditContent = new GeneralRouteContent(navController, 5);
+      ScreenContent clanEditContent = new ScreenContent(navController, 5);
       androidx.navigation.compose.f.a(navGraph, "clan_edit", null, null, new ComposableLambdaImpl(553220146, clanEditContent, true), 254);
-      GeneralRouteContent clanManageContent = new GeneralRouteContent(navController, 6);
+      ScreenContent clanManageContent = new ScreenContent(navController, 6);
       androidx.navigation.compose.f.a(navGraph, "clan_manage", null, null, new ComposableLambdaImpl(734953395, clanManageContent, true), 254);
-      GeneralRouteContent clanDistributeHotContent = new GeneralRouteContent(navController, 7);
+      ScreenContent clanDistributeHotContent = new ScreenContent(navController, 7);
       androidx.navigation.compose.f.a(navGraph, "clan_distribute_hot", null, null, new ComposableLambdaImpl(916686644, clanDistributeHotContent, true), 254);
       // Read once and shared by vip_center only; other routes below do not receive it.
       UserProfile profile = (UserProfile)userProfileState.getValue();
-      ServiceRouteContent incomeContent = new ServiceRouteContent(navController, 20);
+      RouteContentFunction incomeContent = new RouteContentFunction(navController, 20);
       androidx.navigation.compose.f.a(navGraph, "income", null, null, new ComposableLambdaImpl(1266688613, incomeContent, true), 254);
-      ServiceRouteContent withdrawalContent = new ServiceRouteContent(navController, 22);
+      RouteContentFunction withdrawalContent = new RouteContentFunction(navController, 22);
       androidx.navigation.compose.f.a(navGraph, "withdrawal", null, null, new ComposableLambdaImpl(267284814, withdrawalContent, true), 254);
-      ServiceRouteContent withdrawalConfirmContent = new ServiceRouteContent(navController, 23);
+      RouteContentFunction withdrawalConfirmContent = new RouteContentFunction(navController, 23);
       androidx.navigation.compose.f.a(navGraph, "withdrawal_confirm", null, null, new ComposableLambdaImpl(1953184749, withdrawalConfirmContent, true), 254);
-      ServiceRouteContent withdrawalRecordContent = new ServiceRouteContent(navController, 24);
+      RouteContentFunction withdrawalRecordContent = new RouteContentFunction(navController, 24);
       androidx.navigation.compose.f.a(navGraph, "withdrawal_record", null, null, new ComposableLambdaImpl(-655882612, withdrawalRecordContent, true), 254);
-      ServiceRouteContent withdrawalAccountContent = new ServiceRouteContent(navController, 25);
+      RouteContentFunction withdrawalAccountContent = new RouteContentFunction(navController, 25);
       androidx.navigation.compose.f.a(navGraph, "withdrawal_account", null, null, new ComposableLambdaImpl(1030017323, withdrawalAccountContent, true), 254);
-      ServiceRouteContent withdrawalAccountEditContent = new ServiceRouteContent(navController, 26);
+      RouteContentFunction withdrawalAccountEditContent = new RouteContentFunction(navController, 26);
       androidx.navigation.compose.f.a(navGraph, "withdrawal_account_edit/{type}/{id}", null, null, new ComposableLambdaImpl(-1579050038, withdrawalAccountEditContent, true), 254);
-      ServiceRouteContent incomeAccountDetailContent = new ServiceRouteContent(navController, 27);
+      RouteContentFunction incomeAccountDetailContent = new RouteContentFunction(navController, 27);
       androidx.navigation.compose.f.a(navGraph, "income_account_detail", null, null, new ComposableLambdaImpl(106849897, incomeAccountDetailContent, true), 254);
-      ServiceRouteContent incomeDetailContent = new ServiceRouteContent(navController, 28);
+      RouteContentFunction incomeDetailContent = new RouteContentFunction(navController, 28);
       androidx.navigation.compose.f.a(navGraph, "income_detail", null, null, new ComposableLambdaImpl(1792749832, incomeDetailContent, true), 254);
-      ServiceRouteContent goldRechargeContent = new ServiceRouteContent(navController, 29);
+      RouteContentFunction goldRechargeContent = new RouteContentFunction(navController, 29);
       androidx.navigation.compose.f.a(navGraph, "gold_recharge", null, null, new ComposableLambdaImpl(-816317529, goldRechargeContent, true), 254);
-      MallRouteContent goldConsumeRecordContent = new MallRouteContent(navController, 0);
+      VoiceHallScreenLambda goldConsumeRecordContent = new VoiceHallScreenLambda(navController, 0);
       androidx.navigation.compose.f.a(navGraph, "gold_consume_record", null, null, new ComposableLambdaImpl(869582406, goldConsumeRecordContent, true), 254);
-      MallRouteContent starDiamondMarketContent = new MallRouteContent(navController, 1);
+      VoiceHallScreenLambda starDiamondMarketContent = new VoiceHallScreenLambda(navController, 1);
       androidx.navigation.compose.f.a(navGraph, "star_diamond_market", null, null, new ComposableLambdaImpl(-1973268006, starDiamondMarketContent, true), 254);
-      MallRouteContent adornmentMallContent = new MallRouteContent(navController, 2);
+      VoiceHallScreenLambda adornmentMallContent = new VoiceHallScreenLambda(navController, 2);
       androidx.navigation.compose.f.a(navGraph, "adornment_mall", null, null, new ComposableLambdaImpl(-287368071, adornmentMallContent, true), 254);
       AdornmentMallRoute giftHotCardRoomContent = new AdornmentMallRoute(navController);
       androidx.navigation.compose.f.a(navGraph, "gift_hot_card_room", null, null, new ComposableLambdaImpl(1398531864, giftHotCardRoomContent, true), 254);
-      MallRouteContent myAdornmentContent = new MallRouteContent(navController, 3);
+      VoiceHallScreenLambda myAdornmentContent = new VoiceHallScreenLambda(navController, 3);
       androidx.navigation.compose.f.a(navGraph, "my_adornment", null, null, new ComposableLambdaImpl(-1210535497, myAdornmentContent, true), 254);
-      MallRouteContent purchaseSuccessContent = new MallRouteContent(navController, 4);
+      VoiceHallScreenLambda purchaseSuccessContent = new VoiceHallScreenLambda(navController, 4);
       androidx.navigation.compose.f.a(navGraph, "purchase_success", null, null, new ComposableLambdaImpl(475364438, purchaseSuccessContent, true), 254);
-      MallRouteContent wealthLevelContent = new MallRouteContent(navController, 5);
+      VoiceHallScreenLambda wealthLevelContent = new VoiceHallScreenLambda(navController, 5);
       androidx.navigation.compose.f.a(navGraph, "wealth_level", null, null, new ComposableLambdaImpl(-2133702923, wealthLevelContent, true), 254);
       ComposeLambdaBlock vipCenterContent = new ComposeLambdaBlock(6, profile, navController);
       androidx.navigation.compose.f.a(navGraph, "vip_center", null, null, new ComposableLambdaImpl(-447802988, vipCenterContent, true), 254);
-      MallRouteContent vipPointsMallContent = new MallRouteContent(navController, 6);
+      VoiceHallScreenLambda vipPointsMallContent = new VoiceHallScreenLambda(navController, 6);
       androidx.navigation.compose.f.a(navGraph, "vip_points_mall", null, null, new ComposableLambdaImpl(1238096947, vipPointsMallContent, true), 254);
-      MallRouteContent vipSystemDescriptionContent = new MallRouteContent(navController, 7);
+      VoiceHallScreenLambda vipSystemDescriptionContent = new VoiceHallScreenLambda(navController, 7);
       androidx.navigation.compose.f.a(navGraph, "vip_system_description", null, null, new ComposableLambdaImpl(-1370970414, vipSystemDescriptionContent, true), 254);
-      ServiceRouteContent vipPrivilegeDetailContent = new ServiceRouteContent(navController, 21);
+      RouteContentFunction vipPrivilegeDetailContent = new RouteContentFunction(navController, 21);
       androidx.navigation.compose.f.a(navGraph, "vip_privilege_detail", null, null, new ComposableLambdaImpl(314929521, vipPrivilegeDetailContent, true), 254);
-      GeneralRouteContent strangersContent = new GeneralRouteContent(navController, 8);
+      ScreenContent strangersContent = new ScreenContent(navController, 8);
       androidx.navigation.compose.f.a(navGraph, "message/strangers", null, null, new ComposableLambdaImpl(-1267148624, strangersContent, true), 254);
-      GeneralRouteContent fansNoticesContent = new GeneralRouteContent(navController, 11);
+      ScreenContent fansNoticesContent = new ScreenContent(navController, 11);
       androidx.navigation.compose.f.a(navGraph, "message/fans_notices", null, null, new ComposableLambdaImpl(-1479204711, fansNoticesContent, true), 254);
-      GeneralRouteContent officialContent = new GeneralRouteContent(navController, 12);
+      ScreenContent officialContent = new ScreenContent(navController, 12);
       androidx.navigation.compose.f.a(navGraph, "message/official", null, null, new ComposableLambdaImpl(398064184, officialContent, true), 254);
       NavArgBuilder messageIdBuilder = new NavArgBuilder();
       // This one string type is reused for every string argument up to the support routes, where
@@ -240,7 +240,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       }
       NavArg messageId = new NavArg(messageIdType, messageIdArg.defaultValue, messageIdArg.defaultValueSet);
       List messageIdArgs = ListFactory.singletonList(new NamedArg("messageId", messageId));
-      GeneralRouteContent officialDetailContent = new GeneralRouteContent(navController, 13);
+      ScreenContent officialDetailContent = new ScreenContent(navController, 13);
       androidx.navigation.compose.f.a(navGraph, "message/official_detail/{messageId}", messageIdArgs, null, new ComposableLambdaImpl(-2019634217, officialDetailContent, true), 252);
       // peerUserId is a path argument with no default, so the chat route only matches when a peer
       // id segment is present.
@@ -253,15 +253,15 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       // peerUserId.
       chatDeepLink.uriPattern = "app://chat/{peerUserId}";
       List deepLinks = ListFactory.singletonList(new DeepLink(chatDeepLink.uriPattern, chatDeepLink.action, chatDeepLink.mimeType));
-      GeneralRouteContent chatContent = new GeneralRouteContent(navController, 14);
+      ScreenContent chatContent = new ScreenContent(navController, 14);
       androidx.navigation.compose.f.a(navGraph, "message/chat/{peerUserId}", chatArgs, deepLinks, new ComposableLambdaImpl(-142365322, chatContent, true), 248);
       NavArg.Builder remarkPeerArg = new NavArgBuilder().builder;
       remarkPeerArg.type = stringType;
       NavArg remarkPeer = new NavArg(stringType, remarkPeerArg.defaultValue, remarkPeerArg.defaultValueSet);
       List remarkArgs = ListFactory.singletonList(new NamedArg("peerUserId", remarkPeer));
-      GeneralRouteContent chatRemarkEditContent = new GeneralRouteContent(navController, 15);
+      ScreenContent chatRemarkEditContent = new ScreenContent(navController, 15);
       androidx.navigation.compose.f.a(navGraph, "message/chat_remark_edit/{peerUserId}", remarkArgs, null, new ComposableLambdaImpl(1734903573, chatRemarkEditContent, true), 252);
-      GeneralRouteContent messageSettingsContent = new GeneralRouteContent(navController, 9);
+      ScreenContent messageSettingsContent = new ScreenContent(navController, 9);
       androidx.navigation.compose.f.a(navGraph, "message/settings", null, null, new ComposableLambdaImpl(-682794828, messageSettingsContent, true), 254);
       NavArgBuilder urlsBuilder = new NavArgBuilder();
       NavArg.Builder urlsArg = urlsBuilder.builder;
@@ -289,7 +289,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       NavArg index = new NavArg(indexType, indexArg.defaultValue, indexArg.defaultValueSet);
       imageViewerNamed[1] = new NamedArg("index", index);
       List imageViewerArgs = ListFactory.listOf(imageViewerNamed);
-      GeneralRouteContent imageViewerContent = new GeneralRouteContent(navController, 10);
+      ScreenContent imageViewerContent = new ScreenContent(navController, 10);
       androidx.navigation.compose.f.a(navGraph, "message/image_viewer?urls={urls}&index={index}", imageViewerArgs, null, new ComposableLambdaImpl(1194474067, imageViewerContent, true), 252);
       NavArgBuilder reportTypeBuilder = new NavArgBuilder();
       reportTypeBuilder.setType(ArgType.INT_TYPE);
@@ -339,11 +339,11 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       NavArg reportRoomCode = new NavArg(reportRoomCodeType, reportRoomCodeArg.defaultValue, reportRoomCodeArg.defaultValueSet);
       reportNamed[3] = new NamedArg("roomCode", reportRoomCode);
       List reportArgs = ListFactory.listOf(reportNamed);
-      ServiceRouteContent reportSubmitContent = new ServiceRouteContent(navController, 19);
+      RouteContentFunction reportSubmitContent = new RouteContentFunction(navController, 19);
       androidx.navigation.compose.f.a(navGraph, "report_submit?reportType={reportType}&userId={userId}&roomId={roomId}&roomCode={roomCode}", reportArgs, null, new ComposableLambdaImpl(-1370938981, reportSubmitContent, true), 252);
-      MallRouteContent crystalBallGiftRulesContent = new MallRouteContent(navController, 8);
+      VoiceHallScreenLambda crystalBallGiftRulesContent = new VoiceHallScreenLambda(navController, 8);
       androidx.navigation.compose.f.a(navGraph, "voicehall/crystal_ball_gift_rules", null, null, new ComposableLambdaImpl(-1028774844, crystalBallGiftRulesContent, true), 254);
-      MallRouteContent backpackRecordContent = new MallRouteContent(navController, 9);
+      VoiceHallScreenLambda backpackRecordContent = new VoiceHallScreenLambda(navController, 9);
       androidx.navigation.compose.f.a(navGraph, "voicehall/backpack_record", null, null, new ComposableLambdaImpl(-1056630419, backpackRecordContent, true), 254);
       NavArg.Builder hallRoomIdArg = new NavArgBuilder().builder;
       hallRoomIdArg.type = stringType;
@@ -369,7 +369,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       NavArg mode = new NavArg(modeType, modeArg.defaultValue, modeArg.defaultValueSet);
       voiceHallNamed[2] = new NamedArg("mode", mode);
       List voiceHallArgs = ListFactory.listOf(voiceHallNamed);
-      MallRouteContent voiceHallContent = new MallRouteContent(navController, 10);
+      VoiceHallScreenLambda voiceHallContent = new VoiceHallScreenLambda(navController, 10);
       androidx.navigation.compose.f.a(navGraph, "voicehall/{roomId}/{roomName}/{mode}", voiceHallArgs, null, new ComposableLambdaImpl(-1188954164, voiceHallContent, true), 252);
       NamedArg[] voiceHallEndNamed = new NamedArg[2];
       // The end route repeats roomId and roomName as required path arguments but has no mode.
@@ -382,15 +382,15 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       NavArg endRoomName = new NavArg(stringType, endRoomNameArg.defaultValue, endRoomNameArg.defaultValueSet);
       voiceHallEndNamed[1] = new NamedArg("roomName", endRoomName);
       List voiceHallEndArgs = ListFactory.listOf(voiceHallEndNamed);
-      MallRouteContent voiceHallEndContent = new MallRouteContent(navController, 11);
+      VoiceHallScreenLambda voiceHallEndContent = new VoiceHallScreenLambda(navController, 11);
       androidx.navigation.compose.f.a(navGraph, "voicehall/end/{roomId}/{roomName}", voiceHallEndArgs, null, new ComposableLambdaImpl(-1321277909, voiceHallEndContent, true), 252);
-      ServiceRouteContent rankContent = new ServiceRouteContent(navController, 18);
+      RouteContentFunction rankContent = new RouteContentFunction(navController, 18);
       androidx.navigation.compose.f.a(navGraph, "rank", null, null, new ComposableLambdaImpl(-284112925, rankContent, true), 254);
-      GeneralRouteContent aboutContent = new GeneralRouteContent(navController, 1);
+      ScreenContent aboutContent = new ScreenContent(navController, 1);
       androidx.navigation.compose.f.a(navGraph, "about", null, null, new ComposableLambdaImpl(-455096027, aboutContent, true), 254);
       // One accountActions instance is shared by the settings and logoff_confirm routes.
       DeferredAction accountActions = new DeferredAction(0, imSessionManager, webSocketManager, navController, userProfileState);
-      GeneralRouteContent personalInfoListContent = new GeneralRouteContent(navController, 16);
+      ScreenContent personalInfoListContent = new ScreenContent(navController, 16);
       androidx.navigation.compose.f.a(navGraph, "personal_info_collect_list", null, null, new ComposableLambdaImpl(-1177038279, personalInfoListContent, true), 254);
       // itemType is an int path argument with no default, so the detail route needs it in the URL.
       NavArgBuilder itemTypeBuilder = new NavArgBuilder();
@@ -403,27 +403,27 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       }
       NavArg itemType = new NavArg(itemTypeType, itemTypeArg.defaultValue, itemTypeArg.defaultValueSet);
       List itemTypeArgs = ListFactory.singletonList(new NamedArg("itemType", itemType));
-      GeneralRouteContent personalInfoDetailContent = new GeneralRouteContent(navController, 21);
+      ScreenContent personalInfoDetailContent = new ScreenContent(navController, 21);
       androidx.navigation.compose.f.a(navGraph, "personal_info_collect_detail/{itemType}", itemTypeArgs, null, new ComposableLambdaImpl(-448292048, personalInfoDetailContent, true), 252);
-      GeneralRouteContent messageReminderContent = new GeneralRouteContent(navController, 27);
+      ScreenContent messageReminderContent = new ScreenContent(navController, 27);
       androidx.navigation.compose.f.a(navGraph, "message_reminder", null, null, new ComposableLambdaImpl(-275877967, messageReminderContent, true), 254);
-      GeneralRouteContent blacklistContent = new GeneralRouteContent(navController, 28);
+      ScreenContent blacklistContent = new ScreenContent(navController, 28);
       androidx.navigation.compose.f.a(navGraph, "blacklist", null, null, new ComposableLambdaImpl(-103463886, blacklistContent, true), 254);
-      GeneralRouteContent activityCenterContent = new GeneralRouteContent(navController, 29);
+      ScreenContent activityCenterContent = new ScreenContent(navController, 29);
       androidx.navigation.compose.f.a(navGraph, "activity_center", null, null, new ComposableLambdaImpl(68950195, activityCenterContent, true), 254);
-      ServiceRouteContent activityCenterDetailContent = new ServiceRouteContent(navController, 0);
+      RouteContentFunction activityCenterDetailContent = new RouteContentFunction(navController, 0);
       androidx.navigation.compose.f.a(navGraph, "activity_center_detail", null, null, new ComposableLambdaImpl(241364276, activityCenterDetailContent, true), 254);
-      ServiceRouteContent feedbackListContent = new ServiceRouteContent(navController, 1);
+      RouteContentFunction feedbackListContent = new RouteContentFunction(navController, 1);
       androidx.navigation.compose.f.a(navGraph, "feedback_list", null, null, new ComposableLambdaImpl(413778357, feedbackListContent, true), 254);
-      ServiceRouteContent feedbackSubmitContent = new ServiceRouteContent(navController, 3);
+      RouteContentFunction feedbackSubmitContent = new RouteContentFunction(navController, 3);
       androidx.navigation.compose.f.a(navGraph, "feedback_submit", null, null, new ComposableLambdaImpl(586192438, feedbackSubmitContent, true), 254);
-      ServiceRouteContent customerServiceContent = new ServiceRouteContent(navController, 4);
+      RouteContentFunction customerServiceContent = new RouteContentFunction(navController, 4);
       androidx.navigation.compose.f.a(navGraph, "customer_service", null, null, new ComposableLambdaImpl(758606519, customerServiceContent, true), 254);
-      GeneralRouteContent appealSubmitContent = new GeneralRouteContent(navController, 24);
+      ScreenContent appealSubmitContent = new ScreenContent(navController, 24);
       androidx.navigation.compose.f.a(navGraph, "customer_appeal_submit", null, null, new ComposableLambdaImpl(931020600, appealSubmitContent, true), 254);
-      ServiceRouteContent appealSubmitSuccessContent = new ServiceRouteContent(navController, 2);
+      RouteContentFunction appealSubmitSuccessContent = new RouteContentFunction(navController, 2);
       androidx.navigation.compose.f.a(navGraph, "customer_appeal_submit_success", null, null, new ComposableLambdaImpl(702301476, appealSubmitSuccessContent, true), 254);
-      ServiceRouteContent appealProgressContent = new ServiceRouteContent(navController, 10);
+      RouteContentFunction appealProgressContent = new RouteContentFunction(navController, 10);
       androidx.navigation.compose.f.a(navGraph, "customer_appeal_progress", null, null, new ComposableLambdaImpl(874715557, appealProgressContent, true), 254);
       NavArgBuilder appealIdBuilder = new NavArgBuilder();
       StringArgType supportStringType = ArgType.STRING_TYPE;
@@ -435,9 +435,9 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       }
       NavArg appealId = new NavArg(appealIdType, appealIdArg.defaultValue, appealIdArg.defaultValueSet);
       List appealIdArgs = ListFactory.singletonList(new NamedArg("appealId", appealId));
-      ServiceRouteContent appealProgressDetailContent = new ServiceRouteContent(navController, 12);
+      RouteContentFunction appealProgressDetailContent = new RouteContentFunction(navController, 12);
       androidx.navigation.compose.f.a(navGraph, "customer_appeal_progress_detail/{appealId}", appealIdArgs, null, new ComposableLambdaImpl(1047129638, appealProgressDetailContent, true), 252);
-      ServiceRouteContent questionSearchContent = new ServiceRouteContent(navController, 13);
+      RouteContentFunction questionSearchContent = new RouteContentFunction(navController, 13);
       androidx.navigation.compose.f.a(navGraph, "customer_question_search", null, null, new ComposableLambdaImpl(1219543719, questionSearchContent, true), 254);
       // questionId defaults to an empty string, so the detail route also opens as plain
       // "customer_question_detail".
@@ -451,13 +451,13 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       }
       NavArg questionId = new NavArg(questionIdType, questionIdArg.defaultValue, questionIdArg.defaultValueSet);
       List questionIdArgs = ListFactory.singletonList(new NamedArg("questionId", questionId));
-      ServiceRouteContent questionDetailContent = new ServiceRouteContent(navController, 14);
+      RouteContentFunction questionDetailContent = new RouteContentFunction(navController, 14);
       androidx.navigation.compose.f.a(navGraph, "customer_question_detail?questionId={questionId}", questionIdArgs, null, new ComposableLambdaImpl(1391957800, questionDetailContent, true), 252);
-      ServiceRouteContent feedbackMyListContent = new ServiceRouteContent(navController, 15);
+      RouteContentFunction feedbackMyListContent = new RouteContentFunction(navController, 15);
       androidx.navigation.compose.f.a(navGraph, "feedback_my_list", null, null, new ComposableLambdaImpl(1564371881, feedbackMyListContent, true), 254);
-      ServiceRouteContent homeSearchContent = new ServiceRouteContent(navController, 16);
+      RouteContentFunction homeSearchContent = new RouteContentFunction(navController, 16);
       androidx.navigation.compose.f.a(navGraph, "home_search", null, null, new ComposableLambdaImpl(1736785962, homeSearchContent, true), 254);
-      ServiceRouteContent homeBannerDetailContent = new ServiceRouteContent(navController, 17);
+      RouteContentFunction homeBannerDetailContent = new RouteContentFunction(navController, 17);
       androidx.navigation.compose.f.a(navGraph, "home_banner_detail", null, null, new ComposableLambdaImpl(1909200043, homeBannerDetailContent, true), 254);
       // tab defaults to 0 when follow_center is opened without a query.
       NavArgBuilder tabBuilder = new NavArgBuilder();
@@ -471,7 +471,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       }
       NavArg tab = new NavArg(tabType, tabArg.defaultValue, tabArg.defaultValueSet);
       List tabArgs = ListFactory.singletonList(new NamedArg("tab", tab));
-      GeneralRouteContent followCenterContent = new GeneralRouteContent(navController, 17);
+      ScreenContent followCenterContent = new ScreenContent(navController, 17);
       androidx.navigation.compose.f.a(navGraph, "follow_center?tab={tab}", tabArgs, null, new ComposableLambdaImpl(2081614124, followCenterContent, true), 252);
       // user_home and gift_wall each declare their own userId argument, both defaulting to an
       // empty string.
@@ -485,7 +485,7 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       }
       NavArg homeUserId = new NavArg(homeUserIdType, homeUserIdArg.defaultValue, homeUserIdArg.defaultValueSet);
       List userHomeArgs = ListFactory.singletonList(new NamedArg("userId", homeUserId));
-      GeneralRouteContent userHomeContent = new GeneralRouteContent(navController, 18);
+      ScreenContent userHomeContent = new ScreenContent(navController, 18);
       androidx.navigation.compose.f.a(navGraph, "user_home?userId={userId}", userHomeArgs, null, new ComposableLambdaImpl(-2040939091, userHomeContent, true), 252);
       NavArgBuilder giftWallUserIdBuilder = new NavArgBuilder();
       giftWallUserIdBuilder.setType(supportStringType);
@@ -499,15 +499,15 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       List giftWallArgs = ListFactory.singletonList(new NamedArg("userId", giftWallUserId));
       ProfileSettingsRouteLambda giftWallContent = new ProfileSettingsRouteLambda(navController, 0);
       androidx.navigation.compose.f.a(navGraph, "gift_wall?userId={userId}", giftWallArgs, null, new ComposableLambdaImpl(1752170691, giftWallContent, true), 252);
-      GeneralRouteContent recentRoomVisitorsContent = new GeneralRouteContent(navController, 19);
+      ScreenContent recentRoomVisitorsContent = new ScreenContent(navController, 19);
       androidx.navigation.compose.f.a(navGraph, "recent_room_visitors", null, null, new ComposableLambdaImpl(1924584772, recentRoomVisitorsContent, true), 254);
-      GeneralRouteContent relationInviteContent = new GeneralRouteContent(navController, 20);
+      ScreenContent relationInviteContent = new ScreenContent(navController, 20);
       androidx.navigation.compose.f.a(navGraph, "relation_invite", null, null, new ComposableLambdaImpl(2096998853, relationInviteContent, true), 254);
       ProfileSettingsRouteLambda relationInviteLaunchContent = new ProfileSettingsRouteLambda(navController, 1);
       androidx.navigation.compose.f.a(navGraph, "relation_invite_launch", null, null, new ComposableLambdaImpl(-2025554362, relationInviteLaunchContent, true), 254);
-      GeneralRouteContent myShortVideoListContent = new GeneralRouteContent(navController, 22);
+      ScreenContent myShortVideoListContent = new ScreenContent(navController, 22);
       androidx.navigation.compose.f.a(navGraph, "my_short_video_list", null, null, new ComposableLambdaImpl(-1853140281, myShortVideoListContent, true), 254);
-      GeneralRouteContent shortVideoPublishContent = new GeneralRouteContent(navController, 23);
+      ScreenContent shortVideoPublishContent = new ScreenContent(navController, 23);
       androidx.navigation.compose.f.a(navGraph, "short_video_publish", null, null, new ComposableLambdaImpl(-1680726200, shortVideoPublishContent, true), 254);
       ProfileSettingsRouteLambda shortVideoEditContent = new ProfileSettingsRouteLambda(navController, 2);
       androidx.navigation.compose.f.a(navGraph, "short_video_edit", null, null, new ComposableLambdaImpl(-1508312119, shortVideoEditContent, true), 254);
@@ -516,9 +516,9 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       // SettingsRouteContent (settings / logoff_confirm) is defined nowhere yet: it comes with feature/mine/settings.
       SettingsRouteContent settingsContent = new SettingsRouteContent(navController, accountActions, 0);
       androidx.navigation.compose.f.a(navGraph, "settings", null, null, new ComposableLambdaImpl(-1163483957, settingsContent, true), 254);
-      GeneralRouteContent bindNewPhoneContent = new GeneralRouteContent(navController, 25);
+      ScreenContent bindNewPhoneContent = new ScreenContent(navController, 25);
       androidx.navigation.compose.f.a(navGraph, "bind_new_phone", null, null, new ComposableLambdaImpl(-991069876, bindNewPhoneContent, true), 254);
-      GeneralRouteContent logoffReasonContent = new GeneralRouteContent(navController, 26);
+      ScreenContent logoffReasonContent = new ScreenContent(navController, 26);
       androidx.navigation.compose.f.a(navGraph, "logoff_reason", null, null, new ComposableLambdaImpl(-1492927390, logoffReasonContent, true), 254);
       SettingsRouteContent logoffConfirmContent = new SettingsRouteContent(navController, accountActions, 1);
       androidx.navigation.compose.f.a(navGraph, "logoff_confirm?reason={reason}", null, null, new ComposableLambdaImpl(-1320513309, logoffConfirmContent, true), 254);
@@ -530,19 +530,19 @@ public final class AppNavGraphBuilder implements ValueCallback2 {
       androidx.navigation.compose.f.a(navGraph, "edit_profile", null, null, new ComposableLambdaImpl(858533433, editProfileContent, true), 254);
       ScreenContentLambda10 avatarChangeContent = new ScreenContentLambda10(editProfile, navController, editProfileSaved, 3);
       androidx.navigation.compose.f.a(navGraph, "avatar_change", null, null, new ComposableLambdaImpl(-1935784080, avatarChangeContent, true), 254);
-      ServiceRouteContent voiceTagSelectContent = new ServiceRouteContent(navController, 5);
+      RouteContentFunction voiceTagSelectContent = new RouteContentFunction(navController, 5);
       androidx.navigation.compose.f.a(navGraph, "voice_tag_select", null, null, new ComposableLambdaImpl(-1926013519, voiceTagSelectContent, true), 254);
-      ServiceRouteContent modifyNicknameContent = new ServiceRouteContent(navController, 6);
+      RouteContentFunction modifyNicknameContent = new RouteContentFunction(navController, 6);
       androidx.navigation.compose.f.a(navGraph, "modify_nickname", null, null, new ComposableLambdaImpl(-1916242958, modifyNicknameContent, true), 254);
-      ServiceRouteContent modifySignatureContent = new ServiceRouteContent(navController, 7);
+      RouteContentFunction modifySignatureContent = new RouteContentFunction(navController, 7);
       androidx.navigation.compose.f.a(navGraph, "modify_signature", null, null, new ComposableLambdaImpl(-1906472397, modifySignatureContent, true), 254);
-      ServiceRouteContent voiceCardRecordContent = new ServiceRouteContent(navController, 8);
+      RouteContentFunction voiceCardRecordContent = new RouteContentFunction(navController, 8);
       androidx.navigation.compose.f.a(navGraph, "voice_card_record", null, null, new ComposableLambdaImpl(-1896701836, voiceCardRecordContent, true), 254);
-      ServiceRouteContent contractCenterContent = new ServiceRouteContent(navController, 9);
+      RouteContentFunction contractCenterContent = new RouteContentFunction(navController, 9);
       androidx.navigation.compose.f.a(navGraph, "contract_center", null, null, new ComposableLambdaImpl(-1886931275, contractCenterContent, true), 254);
       ProfileSettingsRouteLambda startLiveContent = new ProfileSettingsRouteLambda(navController, 4);
       androidx.navigation.compose.f.a(navGraph, "start_live", null, null, new ComposableLambdaImpl(-1877160714, startLiveContent, true), 254);
-      ServiceRouteContent teenModeContent = new ServiceRouteContent(navController, 11);
+      RouteContentFunction teenModeContent = new RouteContentFunction(navController, 11);
       androidx.navigation.compose.f.a(navGraph, "teen_mode", null, null, new ComposableLambdaImpl(-1867390153, teenModeContent, true), 254);
       return VoidResult.INSTANCE;
    }

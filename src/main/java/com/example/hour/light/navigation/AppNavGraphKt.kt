@@ -52,7 +52,8 @@ fun AppRoot() {
     val context = LocalContext.current
     val navController = rememberNavController()
     val smsLoginLoading = rememberSaveable { mutableStateOf(false) }
-    // True once the privacy policy is accepted (read from hour_light_privacy); the splash route reads it.
+    // True once the privacy policy is accepted (read from hour_light_privacy); the splash route
+    // reads it.
     @Suppress("UNCHECKED_CAST")
     val privacyAccepted = rememberSaveable(context) { ContextActions(context, 1).invoke() as MutableState<Boolean> }
     val pendingSmsLoginState = remember { mutableStateOf<SmsLoginSession?>(null) }
