@@ -9,7 +9,6 @@ import com.example.hour.light.feature.message.im.ImSessionManager
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.tauth.Tencent
 import javax.inject.Inject
-import unnamed.AppImageLoaderFactory
 import unnamed.AuthPrefs
 import unnamed.HiltBaseApp
 import unnamed.ShareHelper
@@ -26,7 +25,7 @@ class HourLightApp : HiltBaseApp(), SingletonImageLoader.Factory {
     lateinit var appWebSocketManager: AppWebSocketManager
 
     override fun newImageLoader(context: Context): ImageLoader {
-        return AppImageLoaderFactory.newImageLoader(context)
+        return ImageLoader.Builder(context).build()
     }
 
     companion object {

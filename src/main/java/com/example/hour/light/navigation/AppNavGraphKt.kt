@@ -100,7 +100,7 @@ fun AppRoot() {
 
 
     LaunchedEffect(Unit) {
-        ImSessionEvents.events.collect { event ->
+        ImSessionEvents.sharedSessionEvents.collect { event ->
             if (navigatingToLogin) return@collect
             // The flag is set before teardown and cleared after navigating. Events that arrive
             // while it is true are dropped, so one logout runs at a time.
