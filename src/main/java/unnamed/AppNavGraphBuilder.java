@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.media.MediaRecorder;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.navigation.NavHostController;
 
 import com.example.hour.light.core.model.SmsLoginSession;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.core.network.AppWebSocketManager;
-import com.example.hour.light.feature.login.navigation.MainRouteContent;
+import com.example.hour.light.feature.login.navigation.MainLoginEntryContent;
 import com.example.hour.light.feature.message.im.ImSessionManager;
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.message.ui.MessageItem;
@@ -24,6 +27,8 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 registers every route of the app's navigation graph;
@@ -39,12 +44,17 @@ public final class AppNavGraphBuilder implements Function1 {
    public final Object navController;
    public final Object viewModel;
    public final Object session;
-   public final StateHolder recorderState;
-   public final StateHolder isRecording;
-   public final StateHolder recordStartTime;
-   public final StateHolder userProfileState;
+   public final MutableState recorderState;
+   public final MutableState isRecording;
+   public final MutableState recordStartTime;
+   public final MutableState userProfileState;
    public final Object sheetVisible;
    public final Object uploadState;
+   /**
+    * AppRoot's login callbacks, handed to the login routes; null in the recording variant.
+    */
+   public Function2 onSmsLoginSuccess;
+   public Function1 onAliQuickLoginSuccess;
 
    /**
     * Builds the route-registering variant. Several fields hold something other than their names
@@ -53,8 +63,10 @@ public final class AppNavGraphBuilder implements Function1 {
     * the SMS login session state, userProfileState the user profile and recorderState the login
     * input state.
     */
-   public AppNavGraphBuilder(AppNavController navController, StateHolder recorderState, Context context, StateHolder isRecording, LaunchScope viewModel, ImSessionManager session, AppWebSocketManager sheetVisible, StateHolder recordStartTime, StateHolder userProfileState, ProfileCache uploadState) {
+   public AppNavGraphBuilder(NavHostController navController, MutableState recorderState, Context context, MutableState isRecording, CoroutineScope viewModel, ImSessionManager session, AppWebSocketManager sheetVisible, MutableState recordStartTime, MutableState userProfileState, SnapshotStateMap uploadState, Function2 onSmsLoginSuccess, Function1 onAliQuickLoginSuccess) {
       this.variant = 0;
+      this.onSmsLoginSuccess = onSmsLoginSuccess;
+      this.onAliQuickLoginSuccess = onAliQuickLoginSuccess;
       this.navController = navController;
       this.recorderState = recorderState;
       this.context = context;
@@ -71,7 +83,7 @@ public final class AppNavGraphBuilder implements Function1 {
     * Builds the recording variant. invoke reads and resets the recorder, running flag, start time
     * and file path states held here each time it runs.
     */
-   public AppNavGraphBuilder(Context context, MessageList navController, MessagesViewModel viewModel, String session, StateHolder recorderState, StateHolder isRecording, StateHolder recordStartTime, StateHolder userProfileState, StateHolder sheetVisible, StateHolder uploadState) {
+   public AppNavGraphBuilder(Context context, MessageList navController, MessagesViewModel viewModel, String session, MutableState recorderState, MutableState isRecording, MutableState recordStartTime, MutableState userProfileState, MutableState sheetVisible, MutableState uploadState) {
       this.variant = 1;
       this.context = context;
       this.navController = navController;
@@ -91,56 +103,56 @@ public final class AppNavGraphBuilder implements Function1 {
     * time. Route contents that take those values keep them as read here; only the handlers given
     * the StateHolders themselves see later changes.
     */
-   private final Object buildNavGraph(Object scope) {
-      AppNavController navController = (AppNavController)this.navController;
-      LaunchScope coroutineScope = (LaunchScope)this.viewModel;
+   public final Object buildNavGraph(Object scope) {
+      NavHostController navController = (NavHostController)this.navController;
+      CoroutineScope coroutineScope = (CoroutineScope)this.viewModel;
       ImSessionManager imSessionManager = (ImSessionManager)this.session;
       AppWebSocketManager webSocketManager = (AppWebSocketManager)this.sheetVisible;
-      ProfileCache profileCache = (ProfileCache)this.uploadState;
+      SnapshotStateMap profileCache = (SnapshotStateMap)this.uploadState;
       NavGraphScope navGraph = (NavGraphScope)scope;
-      StateHolder splashState = this.isRecording;
+      MutableState splashState = this.isRecording;
       // Unboxed when the graph is built; a null value in this state would throw here.
       boolean splashFlag = (Boolean)splashState.getValue();
       Context context = this.context;
-      AppLoginActionsHandler loginActions = new AppLoginActionsHandler(context, splashState, 0);
-      AppThirdPartyLoginActionsHandler thirdPartyLoginActions = new AppThirdPartyLoginActionsHandler(context, 0);
-      StateHolder smsSessionState = this.recordStartTime;
-      StateHolder userProfileState = this.userProfileState;
-      // Both login handlers receive the same scope, session manager, controller, socket manager
-      // and both states, so they act on the same login session and profile.
-      AppAliQuickLoginHandler quickLoginHandler = new AppAliQuickLoginHandler(coroutineScope, imSessionManager, navController, webSocketManager, smsSessionState, userProfileState);
-      AppSmsLoginHandler smsLoginHandler = new AppSmsLoginHandler(coroutineScope, imSessionManager, navController, webSocketManager, smsSessionState, userProfileState);
-      AppRegisterProfileFinishHandler registerFinishHandler = new AppRegisterProfileFinishHandler(webSocketManager, navController, profileCache, userProfileState);
+      PrivacyActionCallback loginActions = new PrivacyActionCallback(context, splashState, 0);
+      ContextActions thirdPartyLoginActions = new ContextActions(context, 0);
+      MutableState smsSessionState = this.recordStartTime;
+      MutableState userProfileState = this.userProfileState;
+      // Both login handlers hand the session to AppRoot's callbacks, which act on the same login
+      // session and profile states.
+      AppAliQuickLoginHandler quickLoginHandler = new AppAliQuickLoginHandler(this.onAliQuickLoginSuccess);
+      AppSmsLoginHandler smsLoginHandler = new AppSmsLoginHandler(this.onSmsLoginSuccess);
+      DeferredAction registerFinishHandler = new DeferredAction(webSocketManager, navController, profileCache, userProfileState);
       // This handler instance is shared by the quick and SMS login routes; the one built with 1
       // below goes to register_profile instead.
-      AppRegisterProfileSkippedHandler loginSuccessHandler = new AppRegisterProfileSkippedHandler(imSessionManager, 0);
-      StateHolder loginInputState = this.recorderState;
+      ImSessionClearAction loginSuccessHandler = new ImSessionClearAction(imSessionManager, 0);
+      MutableState loginInputState = this.recorderState;
       SplashRouteContent splashContent = new SplashRouteContent(splashFlag, loginActions, thirdPartyLoginActions, registerFinishHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "splash", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1532388222, splashContent, true));
-      LoginAvatarRouteContent quickLoginContent = new LoginAvatarRouteContent(navController, quickLoginHandler, loginSuccessHandler, 2);
+      ScreenContentLambda10 quickLoginContent = new ScreenContentLambda10(navController, quickLoginHandler, loginSuccessHandler, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_quick", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(375839225, quickLoginContent, true));
-      SmsLoginRouteContent smsLoginContent = new SmsLoginRouteContent(2, loginInputState, navController, smsLoginHandler, loginSuccessHandler);
+      ComposeContentLambda5 smsLoginContent = new ComposeContentLambda5(2, loginInputState, navController, smsLoginHandler, loginSuccessHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_sms", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2103640582, smsLoginContent, true));
       // The int after navController differs for every route that shares a content class
-      // (GeneralRouteContent, ServiceRouteContent, MallRouteContent, ProfileSettingsRouteLambda).
+      // (ScreenContent, RouteContentFunction, VoiceHallScreenLambda, ProfileSettingsRouteLambda).
       // The values are not in route order, so keep each number with its route when moving one.
-      GeneralRouteContent agreementContent = new GeneralRouteContent(navController, 0);
+      ScreenContent agreementContent = new ScreenContent(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "agreement/{agreementType}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1832502137, agreementContent, true));
       // Snapshot of the SMS session taken at build time; sessionUpdater writes back through the
       // state itself.
       SmsLoginSession smsSession = (SmsLoginSession)smsSessionState.getValue();
-      StateUpdateCallback sessionUpdater = new StateUpdateCallback(smsSessionState, 1);
-      ProfileUpdateCallback profileUpdater = new ProfileUpdateCallback(2, profileCache, userProfileState);
-      AppRegisterProfileSkippedHandler registerSkippedHandler = new AppRegisterProfileSkippedHandler(imSessionManager, 1);
-      RegisterProfileRouteContent registerContent = new RegisterProfileRouteContent(navController, smsSession, sessionUpdater, profileUpdater, registerSkippedHandler);
+      StateSetterAction2 sessionUpdater = new StateSetterAction2(smsSessionState, 1);
+      ComposeScreenLambda profileUpdater = new ComposeScreenLambda(2, profileCache, userProfileState);
+      ImSessionClearAction registerSkippedHandler = new ImSessionClearAction(imSessionManager, 1);
+      ComposeContentLambda2 registerContent = new ComposeContentLambda2(navController, smsSession, sessionUpdater, profileUpdater, registerSkippedHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "register_profile/{phone}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1647297378, registerContent, true));
       // The main route receives the profile as it was at build time, while mainProfileSaved writes
       // through profileCache and the state.
       UserProfile mainProfile = (UserProfile)userProfileState.getValue();
-      ProfileSavedCallback mainProfileSaved = new ProfileSavedCallback(profileCache, userProfileState, 1);
-      MainRouteContent mainContent = new MainRouteContent(mainProfile, navController, mainProfileSaved);
+      UserProfileUpdater mainProfileSaved = new UserProfileUpdater(profileCache, userProfileState, 1);
+      MainLoginEntryContent mainContent = new MainLoginEntryContent(mainProfile, navController, mainProfileSaved);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "main", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(863473300, mainContent, true));
-      GeneralRouteContent clanHubContent = new GeneralRouteContent(navController, 2);
+      ScreenContent clanHubContent = new ScreenContent(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_hub", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(202566457, clanHubContent, true));
       NavArgBuilder openResubmitBuilder = new NavArgBuilder();
       openResubmitBuilder.setType(ArgType.BOOL_TYPE);
@@ -156,65 +168,65 @@ public final class AppNavGraphBuilder implements Function1 {
       }
       NavArg openResubmit = new NavArg(openResubmitType, openResubmitArg.defaultValue, openResubmitArg.defaultValueSet);
       List openResubmitArgs = ListFactory.singletonList(new NamedArg("openResubmitForm", openResubmit));
-      GeneralRouteContent clanCreateContent = new GeneralRouteContent(navController, 3);
+      ScreenContent clanCreateContent = new ScreenContent(navController, 3);
       // The argument name must match the {openResubmitForm} placeholder in the route string, or
       // the value is not bound.
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_create?openResubmitForm={openResubmitForm}", openResubmitArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(189753648, clanCreateContent, true));
-      GeneralRouteContent clanApplyJoinContent = new GeneralRouteContent(navController, 4);
+      ScreenContent clanApplyJoinContent = new ScreenContent(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_apply_join", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(371486897, clanApplyJoinContent, true));
-      GeneralRouteContent clanEditContent = new GeneralRouteContent(navController, 5);
+      ScreenContent clanEditContent = new ScreenContent(navController, 5);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(553220146, clanEditContent, true));
-      GeneralRouteContent clanManageContent = new GeneralRouteContent(navController, 6);
+      ScreenContent clanManageContent = new ScreenContent(navController, 6);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_manage", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(734953395, clanManageContent, true));
-      GeneralRouteContent clanDistributeHotContent = new GeneralRouteContent(navController, 7);
+      ScreenContent clanDistributeHotContent = new ScreenContent(navController, 7);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_distribute_hot", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(916686644, clanDistributeHotContent, true));
       // Read once and shared by vip_center only; other routes below do not receive it.
       UserProfile profile = (UserProfile)userProfileState.getValue();
-      ServiceRouteContent incomeContent = new ServiceRouteContent(navController, 20);
+      RouteContentFunction incomeContent = new RouteContentFunction(navController, 20);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1266688613, incomeContent, true));
-      ServiceRouteContent withdrawalContent = new ServiceRouteContent(navController, 22);
+      RouteContentFunction withdrawalContent = new RouteContentFunction(navController, 22);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(267284814, withdrawalContent, true));
-      ServiceRouteContent withdrawalConfirmContent = new ServiceRouteContent(navController, 23);
+      RouteContentFunction withdrawalConfirmContent = new RouteContentFunction(navController, 23);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_confirm", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1953184749, withdrawalConfirmContent, true));
-      ServiceRouteContent withdrawalRecordContent = new ServiceRouteContent(navController, 24);
+      RouteContentFunction withdrawalRecordContent = new RouteContentFunction(navController, 24);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-655882612, withdrawalRecordContent, true));
-      ServiceRouteContent withdrawalAccountContent = new ServiceRouteContent(navController, 25);
+      RouteContentFunction withdrawalAccountContent = new RouteContentFunction(navController, 25);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_account", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1030017323, withdrawalAccountContent, true));
-      ServiceRouteContent withdrawalAccountEditContent = new ServiceRouteContent(navController, 26);
+      RouteContentFunction withdrawalAccountEditContent = new RouteContentFunction(navController, 26);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_account_edit/{type}/{id}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1579050038, withdrawalAccountEditContent, true));
-      ServiceRouteContent incomeAccountDetailContent = new ServiceRouteContent(navController, 27);
+      RouteContentFunction incomeAccountDetailContent = new RouteContentFunction(navController, 27);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_account_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(106849897, incomeAccountDetailContent, true));
-      ServiceRouteContent incomeDetailContent = new ServiceRouteContent(navController, 28);
+      RouteContentFunction incomeDetailContent = new RouteContentFunction(navController, 28);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1792749832, incomeDetailContent, true));
-      ServiceRouteContent goldRechargeContent = new ServiceRouteContent(navController, 29);
+      RouteContentFunction goldRechargeContent = new RouteContentFunction(navController, 29);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_recharge", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-816317529, goldRechargeContent, true));
-      MallRouteContent goldConsumeRecordContent = new MallRouteContent(navController, 0);
+      VoiceHallScreenLambda goldConsumeRecordContent = new VoiceHallScreenLambda(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_consume_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(869582406, goldConsumeRecordContent, true));
-      MallRouteContent starDiamondMarketContent = new MallRouteContent(navController, 1);
+      VoiceHallScreenLambda starDiamondMarketContent = new VoiceHallScreenLambda(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "star_diamond_market", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1973268006, starDiamondMarketContent, true));
-      MallRouteContent adornmentMallContent = new MallRouteContent(navController, 2);
+      VoiceHallScreenLambda adornmentMallContent = new VoiceHallScreenLambda(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "adornment_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-287368071, adornmentMallContent, true));
       AdornmentMallRoute giftHotCardRoomContent = new AdornmentMallRoute(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_hot_card_room", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1398531864, giftHotCardRoomContent, true));
-      MallRouteContent myAdornmentContent = new MallRouteContent(navController, 3);
+      VoiceHallScreenLambda myAdornmentContent = new VoiceHallScreenLambda(navController, 3);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_adornment", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1210535497, myAdornmentContent, true));
-      MallRouteContent purchaseSuccessContent = new MallRouteContent(navController, 4);
+      VoiceHallScreenLambda purchaseSuccessContent = new VoiceHallScreenLambda(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "purchase_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(475364438, purchaseSuccessContent, true));
-      MallRouteContent wealthLevelContent = new MallRouteContent(navController, 5);
+      VoiceHallScreenLambda wealthLevelContent = new VoiceHallScreenLambda(navController, 5);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "wealth_level", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2133702923, wealthLevelContent, true));
-      VipCenterRouteContent vipCenterContent = new VipCenterRouteContent(6, profile, navController);
+      ComposeLambdaBlock vipCenterContent = new ComposeLambdaBlock(6, profile, navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-447802988, vipCenterContent, true));
-      MallRouteContent vipPointsMallContent = new MallRouteContent(navController, 6);
+      VoiceHallScreenLambda vipPointsMallContent = new VoiceHallScreenLambda(navController, 6);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_points_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1238096947, vipPointsMallContent, true));
-      MallRouteContent vipSystemDescriptionContent = new MallRouteContent(navController, 7);
+      VoiceHallScreenLambda vipSystemDescriptionContent = new VoiceHallScreenLambda(navController, 7);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_system_description", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1370970414, vipSystemDescriptionContent, true));
-      ServiceRouteContent vipPrivilegeDetailContent = new ServiceRouteContent(navController, 21);
+      RouteContentFunction vipPrivilegeDetailContent = new RouteContentFunction(navController, 21);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_privilege_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(314929521, vipPrivilegeDetailContent, true));
-      GeneralRouteContent strangersContent = new GeneralRouteContent(navController, 8);
+      ScreenContent strangersContent = new ScreenContent(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/strangers", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1267148624, strangersContent, true));
-      GeneralRouteContent fansNoticesContent = new GeneralRouteContent(navController, 11);
+      ScreenContent fansNoticesContent = new ScreenContent(navController, 11);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/fans_notices", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1479204711, fansNoticesContent, true));
-      GeneralRouteContent officialContent = new GeneralRouteContent(navController, 12);
+      ScreenContent officialContent = new ScreenContent(navController, 12);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(398064184, officialContent, true));
       NavArgBuilder messageIdBuilder = new NavArgBuilder();
       // This one string type is reused for every string argument up to the support routes, where
@@ -228,7 +240,7 @@ public final class AppNavGraphBuilder implements Function1 {
       }
       NavArg messageId = new NavArg(messageIdType, messageIdArg.defaultValue, messageIdArg.defaultValueSet);
       List messageIdArgs = ListFactory.singletonList(new NamedArg("messageId", messageId));
-      GeneralRouteContent officialDetailContent = new GeneralRouteContent(navController, 13);
+      ScreenContent officialDetailContent = new ScreenContent(navController, 13);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official_detail/{messageId}", messageIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2019634217, officialDetailContent, true));
       // peerUserId is a path argument with no default, so the chat route only matches when a peer
       // id segment is present.
@@ -241,15 +253,15 @@ public final class AppNavGraphBuilder implements Function1 {
       // peerUserId.
       chatDeepLink.uriPattern = "app://chat/{peerUserId}";
       List deepLinks = ListFactory.singletonList(new DeepLink(chatDeepLink.uriPattern, chatDeepLink.action, chatDeepLink.mimeType));
-      GeneralRouteContent chatContent = new GeneralRouteContent(navController, 14);
+      ScreenContent chatContent = new ScreenContent(navController, 14);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat/{peerUserId}", chatArgs, deepLinks, null, null, null, null, null, new ComposableLambdaImpl(-142365322, chatContent, true));
       NavArg.Builder remarkPeerArg = new NavArgBuilder().builder;
       remarkPeerArg.type = stringType;
       NavArg remarkPeer = new NavArg(stringType, remarkPeerArg.defaultValue, remarkPeerArg.defaultValueSet);
       List remarkArgs = ListFactory.singletonList(new NamedArg("peerUserId", remarkPeer));
-      GeneralRouteContent chatRemarkEditContent = new GeneralRouteContent(navController, 15);
+      ScreenContent chatRemarkEditContent = new ScreenContent(navController, 15);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat_remark_edit/{peerUserId}", remarkArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1734903573, chatRemarkEditContent, true));
-      GeneralRouteContent messageSettingsContent = new GeneralRouteContent(navController, 9);
+      ScreenContent messageSettingsContent = new ScreenContent(navController, 9);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-682794828, messageSettingsContent, true));
       NavArgBuilder urlsBuilder = new NavArgBuilder();
       NavArg.Builder urlsArg = urlsBuilder.builder;
@@ -277,7 +289,7 @@ public final class AppNavGraphBuilder implements Function1 {
       NavArg index = new NavArg(indexType, indexArg.defaultValue, indexArg.defaultValueSet);
       imageViewerNamed[1] = new NamedArg("index", index);
       List imageViewerArgs = ListFactory.listOf(imageViewerNamed);
-      GeneralRouteContent imageViewerContent = new GeneralRouteContent(navController, 10);
+      ScreenContent imageViewerContent = new ScreenContent(navController, 10);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/image_viewer?urls={urls}&index={index}", imageViewerArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1194474067, imageViewerContent, true));
       NavArgBuilder reportTypeBuilder = new NavArgBuilder();
       reportTypeBuilder.setType(ArgType.INT_TYPE);
@@ -327,11 +339,11 @@ public final class AppNavGraphBuilder implements Function1 {
       NavArg reportRoomCode = new NavArg(reportRoomCodeType, reportRoomCodeArg.defaultValue, reportRoomCodeArg.defaultValueSet);
       reportNamed[3] = new NamedArg("roomCode", reportRoomCode);
       List reportArgs = ListFactory.listOf(reportNamed);
-      ServiceRouteContent reportSubmitContent = new ServiceRouteContent(navController, 19);
+      RouteContentFunction reportSubmitContent = new RouteContentFunction(navController, 19);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "report_submit?reportType={reportType}&userId={userId}&roomId={roomId}&roomCode={roomCode}", reportArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1370938981, reportSubmitContent, true));
-      MallRouteContent crystalBallGiftRulesContent = new MallRouteContent(navController, 8);
+      VoiceHallScreenLambda crystalBallGiftRulesContent = new VoiceHallScreenLambda(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/crystal_ball_gift_rules", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1028774844, crystalBallGiftRulesContent, true));
-      MallRouteContent backpackRecordContent = new MallRouteContent(navController, 9);
+      VoiceHallScreenLambda backpackRecordContent = new VoiceHallScreenLambda(navController, 9);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/backpack_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1056630419, backpackRecordContent, true));
       NavArg.Builder hallRoomIdArg = new NavArgBuilder().builder;
       hallRoomIdArg.type = stringType;
@@ -357,7 +369,7 @@ public final class AppNavGraphBuilder implements Function1 {
       NavArg mode = new NavArg(modeType, modeArg.defaultValue, modeArg.defaultValueSet);
       voiceHallNamed[2] = new NamedArg("mode", mode);
       List voiceHallArgs = ListFactory.listOf(voiceHallNamed);
-      MallRouteContent voiceHallContent = new MallRouteContent(navController, 10);
+      VoiceHallScreenLambda voiceHallContent = new VoiceHallScreenLambda(navController, 10);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/{roomId}/{roomName}/{mode}", voiceHallArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1188954164, voiceHallContent, true));
       NamedArg[] voiceHallEndNamed = new NamedArg[2];
       // The end route repeats roomId and roomName as required path arguments but has no mode.
@@ -370,15 +382,15 @@ public final class AppNavGraphBuilder implements Function1 {
       NavArg endRoomName = new NavArg(stringType, endRoomNameArg.defaultValue, endRoomNameArg.defaultValueSet);
       voiceHallEndNamed[1] = new NamedArg("roomName", endRoomName);
       List voiceHallEndArgs = ListFactory.listOf(voiceHallEndNamed);
-      MallRouteContent voiceHallEndContent = new MallRouteContent(navController, 11);
+      VoiceHallScreenLambda voiceHallEndContent = new VoiceHallScreenLambda(navController, 11);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/end/{roomId}/{roomName}", voiceHallEndArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1321277909, voiceHallEndContent, true));
-      ServiceRouteContent rankContent = new ServiceRouteContent(navController, 18);
+      RouteContentFunction rankContent = new RouteContentFunction(navController, 18);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "rank", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-284112925, rankContent, true));
-      GeneralRouteContent aboutContent = new GeneralRouteContent(navController, 1);
+      ScreenContent aboutContent = new ScreenContent(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "about", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-455096027, aboutContent, true));
       // One accountActions instance is shared by the settings and logoff_confirm routes.
-      AppRegisterProfileFinishHandler accountActions = new AppRegisterProfileFinishHandler(0, imSessionManager, webSocketManager, navController, userProfileState);
-      GeneralRouteContent personalInfoListContent = new GeneralRouteContent(navController, 16);
+      DeferredAction accountActions = new DeferredAction(0, imSessionManager, webSocketManager, navController, userProfileState);
+      ScreenContent personalInfoListContent = new ScreenContent(navController, 16);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1177038279, personalInfoListContent, true));
       // itemType is an int path argument with no default, so the detail route needs it in the URL.
       NavArgBuilder itemTypeBuilder = new NavArgBuilder();
@@ -391,27 +403,27 @@ public final class AppNavGraphBuilder implements Function1 {
       }
       NavArg itemType = new NavArg(itemTypeType, itemTypeArg.defaultValue, itemTypeArg.defaultValueSet);
       List itemTypeArgs = ListFactory.singletonList(new NamedArg("itemType", itemType));
-      GeneralRouteContent personalInfoDetailContent = new GeneralRouteContent(navController, 21);
+      ScreenContent personalInfoDetailContent = new ScreenContent(navController, 21);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_detail/{itemType}", itemTypeArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-448292048, personalInfoDetailContent, true));
-      GeneralRouteContent messageReminderContent = new GeneralRouteContent(navController, 27);
+      ScreenContent messageReminderContent = new ScreenContent(navController, 27);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message_reminder", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-275877967, messageReminderContent, true));
-      GeneralRouteContent blacklistContent = new GeneralRouteContent(navController, 28);
+      ScreenContent blacklistContent = new ScreenContent(navController, 28);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "blacklist", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-103463886, blacklistContent, true));
-      GeneralRouteContent activityCenterContent = new GeneralRouteContent(navController, 29);
+      ScreenContent activityCenterContent = new ScreenContent(navController, 29);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(68950195, activityCenterContent, true));
-      ServiceRouteContent activityCenterDetailContent = new ServiceRouteContent(navController, 0);
+      RouteContentFunction activityCenterDetailContent = new RouteContentFunction(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(241364276, activityCenterDetailContent, true));
-      ServiceRouteContent feedbackListContent = new ServiceRouteContent(navController, 1);
+      RouteContentFunction feedbackListContent = new RouteContentFunction(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(413778357, feedbackListContent, true));
-      ServiceRouteContent feedbackSubmitContent = new ServiceRouteContent(navController, 3);
+      RouteContentFunction feedbackSubmitContent = new RouteContentFunction(navController, 3);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(586192438, feedbackSubmitContent, true));
-      ServiceRouteContent customerServiceContent = new ServiceRouteContent(navController, 4);
+      RouteContentFunction customerServiceContent = new RouteContentFunction(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_service", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(758606519, customerServiceContent, true));
-      GeneralRouteContent appealSubmitContent = new GeneralRouteContent(navController, 24);
+      ScreenContent appealSubmitContent = new ScreenContent(navController, 24);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(931020600, appealSubmitContent, true));
-      ServiceRouteContent appealSubmitSuccessContent = new ServiceRouteContent(navController, 2);
+      RouteContentFunction appealSubmitSuccessContent = new RouteContentFunction(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(702301476, appealSubmitSuccessContent, true));
-      ServiceRouteContent appealProgressContent = new ServiceRouteContent(navController, 10);
+      RouteContentFunction appealProgressContent = new RouteContentFunction(navController, 10);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(874715557, appealProgressContent, true));
       NavArgBuilder appealIdBuilder = new NavArgBuilder();
       StringArgType supportStringType = ArgType.STRING_TYPE;
@@ -423,9 +435,9 @@ public final class AppNavGraphBuilder implements Function1 {
       }
       NavArg appealId = new NavArg(appealIdType, appealIdArg.defaultValue, appealIdArg.defaultValueSet);
       List appealIdArgs = ListFactory.singletonList(new NamedArg("appealId", appealId));
-      ServiceRouteContent appealProgressDetailContent = new ServiceRouteContent(navController, 12);
+      RouteContentFunction appealProgressDetailContent = new RouteContentFunction(navController, 12);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress_detail/{appealId}", appealIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1047129638, appealProgressDetailContent, true));
-      ServiceRouteContent questionSearchContent = new ServiceRouteContent(navController, 13);
+      RouteContentFunction questionSearchContent = new RouteContentFunction(navController, 13);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1219543719, questionSearchContent, true));
       // questionId defaults to an empty string, so the detail route also opens as plain
       // "customer_question_detail".
@@ -439,13 +451,13 @@ public final class AppNavGraphBuilder implements Function1 {
       }
       NavArg questionId = new NavArg(questionIdType, questionIdArg.defaultValue, questionIdArg.defaultValueSet);
       List questionIdArgs = ListFactory.singletonList(new NamedArg("questionId", questionId));
-      ServiceRouteContent questionDetailContent = new ServiceRouteContent(navController, 14);
+      RouteContentFunction questionDetailContent = new RouteContentFunction(navController, 14);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_detail?questionId={questionId}", questionIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1391957800, questionDetailContent, true));
-      ServiceRouteContent feedbackMyListContent = new ServiceRouteContent(navController, 15);
+      RouteContentFunction feedbackMyListContent = new RouteContentFunction(navController, 15);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_my_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1564371881, feedbackMyListContent, true));
-      ServiceRouteContent homeSearchContent = new ServiceRouteContent(navController, 16);
+      RouteContentFunction homeSearchContent = new RouteContentFunction(navController, 16);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1736785962, homeSearchContent, true));
-      ServiceRouteContent homeBannerDetailContent = new ServiceRouteContent(navController, 17);
+      RouteContentFunction homeBannerDetailContent = new RouteContentFunction(navController, 17);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_banner_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1909200043, homeBannerDetailContent, true));
       // tab defaults to 0 when follow_center is opened without a query.
       NavArgBuilder tabBuilder = new NavArgBuilder();
@@ -459,7 +471,7 @@ public final class AppNavGraphBuilder implements Function1 {
       }
       NavArg tab = new NavArg(tabType, tabArg.defaultValue, tabArg.defaultValueSet);
       List tabArgs = ListFactory.singletonList(new NamedArg("tab", tab));
-      GeneralRouteContent followCenterContent = new GeneralRouteContent(navController, 17);
+      ScreenContent followCenterContent = new ScreenContent(navController, 17);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "follow_center?tab={tab}", tabArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(2081614124, followCenterContent, true));
       // user_home and gift_wall each declare their own userId argument, both defaulting to an
       // empty string.
@@ -473,7 +485,7 @@ public final class AppNavGraphBuilder implements Function1 {
       }
       NavArg homeUserId = new NavArg(homeUserIdType, homeUserIdArg.defaultValue, homeUserIdArg.defaultValueSet);
       List userHomeArgs = ListFactory.singletonList(new NamedArg("userId", homeUserId));
-      GeneralRouteContent userHomeContent = new GeneralRouteContent(navController, 18);
+      ScreenContent userHomeContent = new ScreenContent(navController, 18);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "user_home?userId={userId}", userHomeArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2040939091, userHomeContent, true));
       NavArgBuilder giftWallUserIdBuilder = new NavArgBuilder();
       giftWallUserIdBuilder.setType(supportStringType);
@@ -487,49 +499,50 @@ public final class AppNavGraphBuilder implements Function1 {
       List giftWallArgs = ListFactory.singletonList(new NamedArg("userId", giftWallUserId));
       ProfileSettingsRouteLambda giftWallContent = new ProfileSettingsRouteLambda(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_wall?userId={userId}", giftWallArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1752170691, giftWallContent, true));
-      GeneralRouteContent recentRoomVisitorsContent = new GeneralRouteContent(navController, 19);
+      ScreenContent recentRoomVisitorsContent = new ScreenContent(navController, 19);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "recent_room_visitors", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1924584772, recentRoomVisitorsContent, true));
-      GeneralRouteContent relationInviteContent = new GeneralRouteContent(navController, 20);
+      ScreenContent relationInviteContent = new ScreenContent(navController, 20);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(2096998853, relationInviteContent, true));
       ProfileSettingsRouteLambda relationInviteLaunchContent = new ProfileSettingsRouteLambda(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite_launch", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2025554362, relationInviteLaunchContent, true));
-      GeneralRouteContent myShortVideoListContent = new GeneralRouteContent(navController, 22);
+      ScreenContent myShortVideoListContent = new ScreenContent(navController, 22);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_short_video_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1853140281, myShortVideoListContent, true));
-      GeneralRouteContent shortVideoPublishContent = new GeneralRouteContent(navController, 23);
+      ScreenContent shortVideoPublishContent = new ScreenContent(navController, 23);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_publish", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1680726200, shortVideoPublishContent, true));
       ProfileSettingsRouteLambda shortVideoEditContent = new ProfileSettingsRouteLambda(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1508312119, shortVideoEditContent, true));
       ProfileSettingsRouteLambda shortVideoPreviewContent = new ProfileSettingsRouteLambda(navController, 3);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_preview", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1335898038, shortVideoPreviewContent, true));
+      // SettingsRouteContent (settings / logoff_confirm) is defined nowhere yet: it comes with feature/mine/settings.
       SettingsRouteContent settingsContent = new SettingsRouteContent(navController, accountActions, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1163483957, settingsContent, true));
-      GeneralRouteContent bindNewPhoneContent = new GeneralRouteContent(navController, 25);
+      ScreenContent bindNewPhoneContent = new ScreenContent(navController, 25);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "bind_new_phone", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-991069876, bindNewPhoneContent, true));
-      GeneralRouteContent logoffReasonContent = new GeneralRouteContent(navController, 26);
+      ScreenContent logoffReasonContent = new ScreenContent(navController, 26);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_reason", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1492927390, logoffReasonContent, true));
       SettingsRouteContent logoffConfirmContent = new SettingsRouteContent(navController, accountActions, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_confirm?reason={reason}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1320513309, logoffConfirmContent, true));
       // edit_profile and avatar_change share this one snapshot and the same save callback, so a
       // save from either route goes through the same path.
       UserProfile editProfile = (UserProfile)userProfileState.getValue();
-      ProfileSavedCallback editProfileSaved = new ProfileSavedCallback(profileCache, userProfileState, 0);
+      UserProfileUpdater editProfileSaved = new UserProfileUpdater(profileCache, userProfileState, 0);
       ProfileEditorRouteLambda editProfileContent = new ProfileEditorRouteLambda(editProfile, navController, editProfileSaved);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "edit_profile", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(858533433, editProfileContent, true));
-      LoginAvatarRouteContent avatarChangeContent = new LoginAvatarRouteContent(editProfile, navController, editProfileSaved, 3);
+      ScreenContentLambda10 avatarChangeContent = new ScreenContentLambda10(editProfile, navController, editProfileSaved, 3);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "avatar_change", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1935784080, avatarChangeContent, true));
-      ServiceRouteContent voiceTagSelectContent = new ServiceRouteContent(navController, 5);
+      RouteContentFunction voiceTagSelectContent = new RouteContentFunction(navController, 5);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_tag_select", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1926013519, voiceTagSelectContent, true));
-      ServiceRouteContent modifyNicknameContent = new ServiceRouteContent(navController, 6);
+      RouteContentFunction modifyNicknameContent = new RouteContentFunction(navController, 6);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_nickname", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1916242958, modifyNicknameContent, true));
-      ServiceRouteContent modifySignatureContent = new ServiceRouteContent(navController, 7);
+      RouteContentFunction modifySignatureContent = new RouteContentFunction(navController, 7);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_signature", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1906472397, modifySignatureContent, true));
-      ServiceRouteContent voiceCardRecordContent = new ServiceRouteContent(navController, 8);
+      RouteContentFunction voiceCardRecordContent = new RouteContentFunction(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_card_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1896701836, voiceCardRecordContent, true));
-      ServiceRouteContent contractCenterContent = new ServiceRouteContent(navController, 9);
+      RouteContentFunction contractCenterContent = new RouteContentFunction(navController, 9);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "contract_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1886931275, contractCenterContent, true));
       ProfileSettingsRouteLambda startLiveContent = new ProfileSettingsRouteLambda(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "start_live", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1877160714, startLiveContent, true));
-      ServiceRouteContent teenModeContent = new ServiceRouteContent(navController, 11);
+      RouteContentFunction teenModeContent = new RouteContentFunction(navController, 11);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "teen_mode", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1867390153, teenModeContent, true));
       return VoidResult.INSTANCE;
    }
@@ -546,26 +559,26 @@ public final class AppNavGraphBuilder implements Function1 {
             MessageList messages = (MessageList)this.navController;
             MessagesViewModel viewModel = (MessagesViewModel)this.viewModel;
             String sessionId = (String)this.session;
-            StateHolder chatInputState = (StateHolder)this.sheetVisible;
-            StateHolder isUploadingImage = (StateHolder)this.uploadState;
+            MutableState chatInputState = (MutableState)this.sheetVisible;
+            MutableState isUploadingImage = (MutableState)this.uploadState;
             // The value must be a non-null Boolean. A null would throw a NullPointerException on
             // unboxing here, before any recording state is cleared.
             boolean send = (Boolean)value;
-            StateHolder recorderState = this.recorderState;
+            MutableState recorderState = this.recorderState;
             MediaRecorder rec = (MediaRecorder)recorderState.getValue();
             // The recorder, the recording flag, the start time and the file path are all cleared
             // before anything is checked. The state is therefore reset even when nothing is sent.
             // A second call finds no recorder and returns without stopping or releasing it twice.
             recorderState.setValue(null);
             this.isRecording.setValue(Boolean.FALSE);
-            StateHolder recordStartTime = this.recordStartTime;
+            MutableState recordStartTime = this.recordStartTime;
             // Read before being reset to 0, so the duration below uses this call's start time.
             long startMs = ((Number)recordStartTime.getValue()).longValue();
             long zeroMs = 0L;
             recordStartTime.setValue(0L);
             // In this variant this state holds the recorded file's path, not a profile, and is set
             // back to null here.
-            StateHolder filePathState = this.userProfileState;
+            MutableState filePathState = this.userProfileState;
             String filePath = (String)filePathState.getValue();
             filePathState.setValue(null);
             VoidResult result;

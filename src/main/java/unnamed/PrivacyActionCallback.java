@@ -56,7 +56,7 @@ public final class PrivacyActionCallback implements Function0 {
                     editor.putBoolean("privacy_accepted", true);
                     editor.putInt("privacy_accepted_version", 1);
                     editor.apply();
-                    HourLightApp.companion.initThirdPartySdks(app);
+                    HourLightApp.Companion.initThirdPartySdks(app);
                 }
                 stateHolder.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

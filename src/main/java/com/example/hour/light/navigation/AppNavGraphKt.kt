@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -15,7 +16,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -37,6 +38,8 @@ import com.example.hour.light.feature.voicehall.ui.showTextDialog
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import kotlinx.coroutines.launch
 import unnamed.AppNavGraphBuilder
+import unnamed.AppViewModelFactory
+import unnamed.ContextActions
 import unnamed.AuthPrefs
 import unnamed.ImSessionEvents
 import unnamed.LoadingIndicator
@@ -47,10 +50,15 @@ import unnamed.showVoiceHallPanel
 fun AppRoot() {
     val context = LocalContext.current
     val navController = rememberNavController()
-    var pendingRoute by rememberSaveable { mutableStateOf<String?>(null) }
-    var initialRoute by rememberSaveable(context) { mutableStateOf<String?>(null) }
-    var pendingSmsLogin by remember { mutableStateOf<SmsLoginSession?>(null) }
-    var currentUser by remember { mutableStateOf<UserProfile?>(null) }
+    val smsLoginLoading = rememberSaveable { mutableStateOf(false) }
+    // True once the privacy policy is accepted (read from hour_light_privacy); the splash route
+    // reads it.
+    @Suppress("UNCHECKED_CAST")
+    val privacyAccepted = rememberSaveable(context) { ContextActions(context, 1).invoke() as MutableState<Boolean> }
+    val pendingSmsLoginState = remember { mutableStateOf<SmsLoginSession?>(null) }
+    var pendingSmsLogin by pendingSmsLoginState
+    val currentUserState = remember { mutableStateOf<UserProfile?>(null) }
+    var currentUser by currentUserState
     var navigatingToLogin by remember { mutableStateOf(false) }
     var pendingWealthLevelEvent by remember { mutableStateOf<WealthLevelUpEvent?>(null) }
     var systemFloatingBannerQueue by remember { mutableStateOf<List<SystemFloatingBannerEvent>>(emptyList()) }
@@ -158,22 +166,22 @@ fun AppRoot() {
             if (!previousUserId.isNullOrBlank() && !newUserId.isNullOrBlank() && previousUserId != newUserId) {
                 imSessionManager?.awaitLogout()
             }
-            AuthPrefs.saveToken(session.token)
-            AuthPrefs.saveUserId(session.userId)
-            AuthPrefs.saveUserType(session.userType)
+            AuthPrefs.setToken(session.token)
+            AuthPrefs.setUserId(session.userId)
+            AuthPrefs.setUserType(session.userType)
             // A null isNew counts as a returning user.
             val isNew = session.isNew == true
-            AuthPrefs.savePhone(phone)
+            AuthPrefs.setPhone(phone)
             if (isNew) {
                 // A new user stays logged out until the profile is registered. The session waits
                 // in pendingSmsLogin for that screen. Login stays on the back stack.
                 AuthPrefs.setLoggedIn(false)
-                AuthPrefs.setProfileCompleted(false)
+                AuthPrefs.setProfileComplete(false)
                 pendingSmsLogin = session
                 navController.navigate("register_profile/$phone")
             } else {
                 AuthPrefs.setLoggedIn(true)
-                AuthPrefs.setProfileCompleted(true)
+                AuthPrefs.setProfileComplete(true)
                 currentUser = UserProfile(
                     phone = phone,
                     nickname = "用户" + phone.takeLast(4),
@@ -204,19 +212,19 @@ fun AppRoot() {
             if (!previousUserId.isNullOrBlank() && !newUserId.isNullOrBlank() && previousUserId != newUserId) {
                 imSessionManager?.awaitLogout()
             }
-            AuthPrefs.saveToken(session.token)
-            AuthPrefs.saveUserId(session.userId)
-            AuthPrefs.saveUserType(session.userType)
+            AuthPrefs.setToken(session.token)
+            AuthPrefs.setUserId(session.userId)
+            AuthPrefs.setUserType(session.userType)
             // The phone comes from the stored "phone" key. When none is stored, nothing is saved
             // and the register route gets an empty segment.
-            val phone = AuthPrefs.prefs()?.getString("phone", null)?.takeIf { it.isNotBlank() } ?: ""
+            val phone = AuthPrefs.getPrefs()?.getString("phone", null)?.takeIf { it.isNotBlank() } ?: ""
             val isNew = session.isNew == true
             if (phone.isNotBlank()) {
-                AuthPrefs.savePhone(phone)
+                AuthPrefs.setPhone(phone)
             }
             if (isNew) {
                 AuthPrefs.setLoggedIn(false)
-                AuthPrefs.setProfileCompleted(false)
+                AuthPrefs.setProfileComplete(false)
                 pendingSmsLogin = session
                 navController.navigate("register_profile/$phone") {
                     // launchSingleTop keeps a repeated callback from stacking a second
@@ -225,7 +233,7 @@ fun AppRoot() {
                 }
             } else {
                 AuthPrefs.setLoggedIn(true)
-                AuthPrefs.setProfileCompleted(true)
+                AuthPrefs.setProfileComplete(true)
                 currentUser = UserProfile(
                     phone = if (phone.isBlank()) "本机号码" else phone,
                     nickname = "用户",
@@ -245,22 +253,23 @@ fun AppRoot() {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         NavHost(
             navController = navController,
-            startDestination = "",
+            startDestination = "splash",
             builder = {
 
+                // Positional, as the Java constructor takes them.
                 AppNavGraphBuilder(
-                    navController = navController,
-                    pendingRoute = pendingRoute,
-                    context = context,
-                    initialRoute = initialRoute,
-                    scope = scope,
-                    imSessionManager = imSessionManager,
-                    appWebSocketManager = appWebSocketManager,
-                    currentUser = currentUser,
-                    pendingSmsLogin = pendingSmsLogin,
-                    profileCache = profileCache,
-                    onSmsLoginSuccess = ::onSmsLoginSuccess,
-                    onAliQuickLoginSuccess = ::onAliQuickLoginSuccess
+                    navController,
+                    smsLoginLoading,
+                    context,
+                    privacyAccepted,
+                    scope,
+                    imSessionManager,
+                    appWebSocketManager,
+                    pendingSmsLoginState,
+                    currentUserState,
+                    profileCache,
+                    ::onSmsLoginSuccess,
+                    ::onAliQuickLoginSuccess
                 ).buildNavGraph(this)
             }
         )
@@ -289,9 +298,9 @@ fun AppRoot() {
             runCatching { navController.getBackStackEntry("main") }.getOrNull()
         }
         mainEntry?.let { mainBackStackEntry ->
-            val voiceHallVm: VoiceHallViewModel = hiltViewModel(mainBackStackEntry)
+            val voiceHallVm: VoiceHallViewModel = viewModel(mainBackStackEntry, factory = AppViewModelFactory)
             val voiceHallState by voiceHallVm.auxStateFlow.collectAsStateWithLifecycle()
-            val userCenterVm: UserCenterInfoViewModel = hiltViewModel(mainBackStackEntry)
+            val userCenterVm: UserCenterInfoViewModel = viewModel(mainBackStackEntry, factory = AppViewModelFactory)
             val userCenterState by userCenterVm.uiState.collectAsStateWithLifecycle()
 
             LaunchedEffect(userCenterState.userCenterInfo?.teenModeStatus) {
@@ -342,7 +351,7 @@ fun AppRoot() {
                         // Activity is checked again on the mutable state before queueing. An empty
                         // or blank effect URL queues nothing.
                         if (voiceHallVm.auxStateFlow.value.active) {
-                            val effectUrl = event.effectUrl?.trim() ?: ""
+                            val effectUrl = event.effectImageUrl?.trim() ?: ""
                             if (effectUrl.isNotBlank()) {
                                 // The URL goes into the first slot when its media type is
                                 // recognised, otherwise into the second.
@@ -357,7 +366,7 @@ fun AppRoot() {
                                     overlayId,
                                     if (isAnimation) effectUrl else null,
                                     if (!isAnimation) effectUrl else null,
-                                    event.message,
+                                    event.congratulation,
                                     1
                                 )
                                 val giftPanel = voiceHallVm.auxStateFlow.value.giftPanelState

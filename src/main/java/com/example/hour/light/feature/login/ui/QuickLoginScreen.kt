@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import unnamed.AppButton
 import com.example.hour.light.core.designsystem.ButtonBackgroundColor
 import unnamed.ButtonTextColor
@@ -37,6 +37,7 @@ import com.example.hour.light.core.model.SmsLoginSession
 import com.example.hour.light.feature.login.vm.LoginNavigation
 import com.example.hour.light.feature.login.vm.QuickLoginViewModel
 import kotlinx.coroutines.flow.collectLatest
+import unnamed.AppViewModelFactory
 
 /**
  * 一键登录页面入口。
@@ -61,7 +62,7 @@ fun QuickLoginScreenRoute(
     onGotoSmsLogin: () -> Unit,
     onQuickLoginSuccess: (SmsLoginSession) -> Unit,
 ) {
-    val viewModel: QuickLoginViewModel = hiltViewModel()
+    val viewModel: QuickLoginViewModel = viewModel(factory = AppViewModelFactory)
     val activity = LocalActivity.current
 
     // Keyed on Unit, so detection starts once when the route enters composition. With no hosting
@@ -77,9 +78,9 @@ fun QuickLoginScreenRoute(
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collectLatest { event ->
             when (event) {
-                LoginNavigation.GotoSmsLogin -> onGotoSmsLogin()
+                is LoginNavigation.GotoSmsLogin -> onGotoSmsLogin()
                 is LoginNavigation.Success -> onQuickLoginSuccess(event.session)
-                is LoginNavigation.Toast -> {
+                is LoginNavigation.Toast2 -> {
                     // Toasts are dropped when there is no hosting activity. The application
                     // context keeps the toast from holding the activity.
                     activity?.let { hostActivity ->
