@@ -10,6 +10,8 @@ import androidx.navigation.internal.NavBackStackEntryImpl;
 
 import com.example.hour.light.feature.clan.ui.ClanManagementScreenKt;
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
+import com.example.hour.light.feature.message.ui.ChatSettingsScreenKt;
+import com.example.hour.light.feature.message.ui.MessageCenterScreenKt;
 import com.example.hour.light.feature.message.ui.MessageSettingsScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.CustomerAppealSubmitScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.LogoffReasonScreenKt;

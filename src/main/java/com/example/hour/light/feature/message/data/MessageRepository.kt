@@ -283,6 +283,11 @@ class MessageRepository(
         }
     }
 
+    /**
+     * 消息页首屏数据：即固定入口所用的特殊账户列表（走缓存）。
+     */
+    suspend fun getMessageHome(): Result<List<SpecialAccount>> = getSpecialAccountList(false)
+
     /** 返回当前缓存的特殊账户列表 */
     fun peekSpecialAccountList(): List<SpecialAccount> = cachedSpecialAccounts
 

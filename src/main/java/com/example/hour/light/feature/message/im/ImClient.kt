@@ -28,7 +28,8 @@ import unnamed.ImageUrlResolver
  */
 class ImClient {
     companion object {
-        private fun isSendFailed(message: V2TIMMessage): Boolean = message.isSelf && message.status == V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL
+        @JvmStatic
+        fun isSendFailed(message: V2TIMMessage): Boolean = message.isSelf && message.status == V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL
         private fun getSenderNickname(message: V2TIMMessage): String? {
             message.nickName?.trim()?.takeIf { it.isNotEmpty() }?.let { return it }
             message.friendRemark?.trim()?.takeIf { it.isNotEmpty() }?.let { return it }
@@ -90,7 +91,7 @@ class ImClient {
             return null
         }
 
-        private fun parseRelationInvite(cc: V2TIMCustomElem): RelationInviteCustom? {
+        fun parseRelationInvite(cc: V2TIMCustomElem): RelationInviteCustom? {
             val raw = cc.data ?: return null
             val jsonStr = String(raw).trim()
             if (jsonStr.isBlank()) return null
@@ -147,7 +148,7 @@ class ImClient {
             )
         }
 
-        private fun parseCustomJson(cc: V2TIMCustomElem): JSONObject? {
+        fun parseCustomJson(cc: V2TIMCustomElem): JSONObject? {
             val raw = cc.data ?: return null
             val jsonStr = String(raw).trim()
             if (jsonStr.isBlank()) return null
@@ -666,13 +667,6 @@ class ImClient {
             })
         }
 
-        /** 当前登录的 IM 用户 id（去掉首尾空白）；未登录或为空时为 null。 */
-        private fun getLoginUserId(): String? =
-            runCatching { V2TIMManager.getInstance().loginUser }
-                .getOrNull()
-                ?.trim()
-                ?.takeIf { s: String -> s.isNotEmpty() }
-
         /**
          * 仅放行非群聊消息，且发送方为 [peerUserId]，或为自己发出且 userID 为空的消息。
          */
@@ -683,7 +677,7 @@ class ImClient {
         /**
          * 转为本地 UI 用的 [HistoryMessage]；[toHistoryMessage] 返回 null 时以 [fallbackText] 生成占位行。
          */
-        private fun toHistoryMessageOrPlaceholder(msg: V2TIMMessage, fallbackText: String): HistoryMessage {
+        fun toHistoryMessageOrPlaceholder(msg: V2TIMMessage, fallbackText: String): HistoryMessage {
             toHistoryMessage(msg)?.let { return it }
             val idFallback =
                 (msg.msgID ?: "").takeUnless { it.isBlank() } ?: "local_${System.currentTimeMillis()}"
@@ -700,6 +694,13 @@ class ImClient {
         }
     }
 
+    /** 当前登录的 IM 用户 id（去掉首尾空白）；未登录或为空时为 null。 */
+    fun getLoginUserId(): String? =
+        runCatching { V2TIMManager.getInstance().loginUser }
+        .getOrNull()
+        ?.trim()
+        ?.takeIf { s: String -> s.isNotEmpty() }
+
     /**
      * 拉取单聊历史。
      * @param soundDir 语音文件目录；语音消息优先使用已有本地文件，否则下载到此目录
@@ -708,8 +709,8 @@ class ImClient {
     suspend fun getC2CHistoryMessages(
         otherUserID: String,
         soundDir: File,
-        messageCount: Int,
-        fromHistoryMessage: V2TIMMessage?,
+        messageCount: Int = 50,
+        fromHistoryMessage: V2TIMMessage? = null,
     ): Result<List<HistoryMessage>> {
         val listResult = suspendCancellableCoroutine<Result<List<V2TIMMessage>>> { cont ->
             V2TIMManager.getMessageManager().getC2CHistoryMessageList(
@@ -737,6 +738,21 @@ class ImClient {
                 }
             }
         }
+    }
+    /**
+     * 以 [beforeMessageId] 为锚点拉取更早的一页（50 条）；第二项为是否还有更早的消息。
+     * 锚点为空或找不到时返回空页且不再有更多。
+     */
+    suspend fun getC2CHistoryMessagesBefore(
+        otherUserID: String,
+        soundDir: File?,
+        beforeMessageId: String?,
+    ): Result<Pair<List<HistoryMessage>, Boolean>> {
+        if (beforeMessageId.isNullOrBlank()) return Result.success(Pair(emptyList(), false))
+        val anchor = findMessageById(beforeMessageId).getOrElse { return Result.failure(it) }
+            ?: return Result.success(Pair(emptyList(), false))
+        val dir = soundDir ?: File(System.getProperty("java.io.tmpdir") ?: ".")
+        return getC2CHistoryMessages(otherUserID, dir, 50, anchor).map { Pair(it, it.size >= 50) }
     }
     private suspend fun mapSoundHistoryMessage(
         msg: V2TIMMessage,

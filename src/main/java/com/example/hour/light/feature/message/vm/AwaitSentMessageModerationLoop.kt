@@ -9,7 +9,7 @@ internal suspend fun awaitSentMessageModerationLoop(model: MessagesViewModel, ms
     repeat(6) { round ->
         if (round > 0) delay(400.milliseconds)
         model.imChat.findMessageById(msgId).getOrNull()?.let { m ->
-            val updated = model.imChat.toHistoryMessageOrPlaceholder(m, originalText)
+            val updated = ImClient.toHistoryMessageOrPlaceholder(m, originalText)
             // Blank or unchanged text counts as not yet moderated; if nothing changes, onUpdated
             // is never called.
             val finalText = updated.text?.takeIf { it.isNotBlank() && it != originalText }

@@ -48,7 +48,7 @@ class MessagesViewModel(
     private val conversationStore: ConversationStore,
 ) : ViewModel() {
 
-    private val imChat = ImClient()
+    internal val imChat = ImClient()
 
     private val _uiState = MutableStateFlow(MessagesUiState())
     val uiState: StateFlow<MessagesUiState> = _uiState.asStateFlow()
@@ -74,7 +74,9 @@ class MessagesViewModel(
 
     init {
         viewModelScope.launch {
-            messageRepository.userAuthorizeUpdates.collect { userAuthorizeInfo ->
+            // Each update signal re-reads the settings the repository has just cached.
+            messageRepository.userAuthorizeUpdates.collect {
+                val userAuthorizeInfo = messageRepository.peekUserAuthorize() ?: return@collect
                 _uiState.update { it.copy(foldStrangerMessages = userAuthorizeInfo.strangerMsg == 1) }
             }
         }
@@ -370,7 +372,7 @@ class MessagesViewModel(
 
     fun clearConversation(conversationId: String) {
         viewModelScope.launch {
-            imChat.deleteConversation2(conversationId)
+            imChat.deleteConversation(conversationId)
                 .onSuccess {
                     // The stored conversation is removed only after the IM delete succeeds.
                     // Failures leave the list unchanged and are not reported.
@@ -386,11 +388,11 @@ class MessagesViewModel(
         }
     }
 
-    fun awaitSentMessageModeration(peerUserId: String, messageId: String, onDone: (Result<Unit>) -> Unit) {
-        // A blank peer returns without calling onDone.
-        if (peerUserId.isBlank()) return
+    fun awaitSentMessageModeration(messageId: String, originalText: String, onUpdated: (ImClient.HistoryMessage) -> Unit) {
+        // A blank id returns without calling onUpdated.
+        if (messageId.isBlank()) return
         viewModelScope.launch {
-            onDone(imChat.awaitMessageModeration(peerUserId, messageId))
+            awaitSentMessageModerationLoop(this@MessagesViewModel, messageId, originalText, onUpdated)
         }
     }
 
@@ -406,7 +408,7 @@ class MessagesViewModel(
         }
         viewModelScope.launch {
             _uiState.update { it.copy(conversationsLoadingMore = true) }
-            imChat.getConversationList2(cursor, 50)
+            imChat.getConversationList(cursor, 50)
                 .onSuccess { (newConvs, nextSeq) ->
                     val hasMore = nextSeq != 0L && newConvs.size >= 50
                     val next = if (hasMore) nextSeq else 0L
@@ -426,7 +428,7 @@ class MessagesViewModel(
         if (!listLoaded) return
         viewModelScope.launch {
             _uiState.update { it.copy(conversationsRefreshing = true) }
-            imChat.getConversationList2(0L, 50)
+            imChat.getConversationList(0L, 50)
                 .onSuccess { (convs, nextSeq) ->
                     cursor = if (nextSeq != 0L && convs.size >= 50) nextSeq else 0L
                     conversationStore.replace(convs, cursor)
@@ -588,7 +590,7 @@ class MessagesViewModel(
 
     fun sendTextMessage(peerUserId: String, text: String, onComplete: (Result<ImClient.HistoryMessage?>) -> Unit) {
         viewModelScope.launch {
-            onComplete(imChat.sendC2CTextMessage(peerUserId, text))
+            onComplete(imChat.sendC2CTextMessage(peerUserId, text).map { ImClient.toHistoryMessageOrPlaceholder(it, text) })
         }
     }
 
@@ -599,13 +601,16 @@ class MessagesViewModel(
         onComplete: (Result<Pair<ImClient.HistoryMessage, String>>) -> Unit,
     ) {
         viewModelScope.launch {
-            onComplete(imChat.sendC2CSoundMessage(peerUserId, soundPath, durationSec))
+            onComplete(
+                imChat.sendC2CSoundMessage(durationSec, soundPath, peerUserId)
+                    .map { ImClient.toHistoryMessageOrPlaceholder(it, "[语音]") to soundPath },
+            )
         }
     }
 
     fun sendImageMessage(peerUserId: String, imagePath: String, onComplete: (Result<ImClient.HistoryMessage>) -> Unit) {
         viewModelScope.launch {
-            onComplete(imChat.sendC2CImageMessage(peerUserId, imagePath))
+            onComplete(imChat.sendC2CImageMessage(imagePath, peerUserId).map { ImClient.toHistoryMessageOrPlaceholder(it, "[图片]") })
         }
     }
 
@@ -652,10 +657,10 @@ class MessagesViewModel(
                 msg.copy(
                     text = null,
                     imageUrl = null,
-                    imagePath = null,
+                    imageLocalPath = null,
                     soundUrl = null,
                     soundPath = null,
-                    customData = null,
+                    relationInviteCustom = null,
                     sendFailed = false,
                 )
             } else {
@@ -866,7 +871,7 @@ class MessagesViewModel(
             return
         }
         viewModelScope.launch {
-            onDone(imChat.revokeC2CMessage(msgId))
+            revokeC2CMessage(msgId, onDone)
         }
     }
 
@@ -876,7 +881,7 @@ class MessagesViewModel(
             return
         }
         viewModelScope.launch {
-            onDone(imChat.deleteC2CMessage(msgId))
+            deleteC2CMessageWith(this@MessagesViewModel, msgId, onDone)
         }
     }
 
@@ -886,7 +891,7 @@ class MessagesViewModel(
             return
         }
         viewModelScope.launch {
-            onDone(imChat.pinConversation(peerUserId, pinned))
+            onDone(imChat.pinConversation("c2c_$peerUserId", pinned))
         }
     }
 

@@ -7,5 +7,5 @@ internal suspend fun MessagesViewModel.pinPeerConversation(
 ) {
     // One-to-one conversation ids are the peer id with the prefix c2c_, e.g. c2c_42.
     val conversationId = "c2c_$peerUserId"
-    onDone(imChat.pinConversation2(conversationId, pin))
+    onDone(imChat.pinConversation(conversationId, pin))
 }

@@ -13,5 +13,5 @@ internal suspend fun MessagesViewModel.revokeC2CMessage(
         return
     }
 
-    onDone(imChat.revokeMessage2(message))
+    onDone(imChat.revokeMessage(message))
 }
