@@ -73,14 +73,14 @@ object MessageConverter {
             }
         }
         // The recall notice is built with no user info and no message ID, so the revoker comes
-        // from revokerInfo or the sender, and noticeInfo is "".
+        // from revokerInfo or the sender, and recallReason is "".
         val messageBody: MessageBody? = if (message.status == V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED) {
             MessageBody(
                 systemMessage = listOf(
                     buildRecallMessage(
                         message = message,
                         userInfo = null,
-                        messageID = null
+                        reason = null
                     )
                 )
             )
@@ -336,7 +336,7 @@ object MessageConverter {
                             1 -> listOf(
                                 SystemMessageInfo.JoinGroup(
                                     groupID = groupId ?: "",
-                                    joinedMemberName = if (targetNames.isNotEmpty()) {
+                                    joinMember = if (targetNames.isNotEmpty()) {
                                         targetNames.joinToString(", ")
                                     } else {
                                         operatorName
@@ -347,39 +347,39 @@ object MessageConverter {
                             2 -> listOf(
                                 SystemMessageInfo.InviteToGroup(
                                     groupID = groupId ?: "",
-                                    inviterName = operatorName,
-                                    inviteeNameList = targetNames.joinToString("、")
+                                    inviter = operatorName,
+                                    inviteesShowName = targetNames.joinToString("、")
                                 )
                             )
 
                             3 -> listOf(
                                 SystemMessageInfo.QuitGroup(
                                     groupID = groupId ?: "",
-                                    quitterName = operatorName
+                                    quitMember = operatorName
                                 )
                             )
 
                             4 -> listOf(
                                 SystemMessageInfo.KickedFromGroup(
                                     groupID = groupId ?: "",
-                                    adminName = operatorName,
-                                    kickedName = targetNames.joinToString("、")
+                                    kickOperator = operatorName,
+                                    kickedMembersShowName = targetNames.joinToString("、")
                                 )
                             )
 
                             5 -> listOf(
                                 SystemMessageInfo.SetGroupAdmin(
                                     groupID = groupId ?: "",
-                                    adminName = operatorName,
-                                    userName = targetNames.joinToString("、")
+                                    setAdminOperator = operatorName,
+                                    setAdminMembersShowName = targetNames.joinToString("、")
                                 )
                             )
 
                             6 -> listOf(
                                 SystemMessageInfo.CancelGroupAdmin(
                                     groupID = groupId ?: "",
-                                    adminName = operatorName,
-                                    userName = targetNames.joinToString("、")
+                                    cancelAdminOperator = operatorName,
+                                    cancelAdminMembersShowName = targetNames.joinToString("、")
                                 )
                             )
 
@@ -399,8 +399,8 @@ object MessageConverter {
                                                     add(
                                                         SystemMessageInfo.ChangeGroupName(
                                                             groupID = groupId ?: "",
-                                                            changerName = operatorName,
-                                                            newName = info.value
+                                                            groupNameOperator = operatorName,
+                                                            groupName = info.value
                                                         )
                                                     )
                                                 }
@@ -410,8 +410,8 @@ object MessageConverter {
                                                     add(
                                                         SystemMessageInfo.ChangeGroupIntroduction(
                                                             groupID = groupId ?: "",
-                                                            changerName = operatorName,
-                                                            newIntroduction = info.value
+                                                            groupIntroductionOperator = operatorName,
+                                                            groupIntroduction = info.value
                                                         )
                                                     )
                                                 }
@@ -420,8 +420,8 @@ object MessageConverter {
                                                 add(
                                                     SystemMessageInfo.ChangeGroupNotification(
                                                         groupID = groupId ?: "",
-                                                        changerName = operatorName,
-                                                        newNotification = info.value ?: ""
+                                                        groupNotificationOperator = operatorName,
+                                                        groupNotification = info.value ?: ""
                                                     )
                                                 )
 
@@ -429,8 +429,8 @@ object MessageConverter {
                                                 add(
                                                     SystemMessageInfo.ChangeGroupAvatar(
                                                         groupID = groupId ?: "",
-                                                        changerName = operatorName,
-                                                        newAvatar = info.value ?: ""
+                                                        groupAvatarOperator = operatorName,
+                                                        groupAvatar = info.value ?: ""
                                                     )
                                                 )
 
@@ -440,8 +440,8 @@ object MessageConverter {
                                                 add(
                                                     SystemMessageInfo.ChangeGroupOwner(
                                                         groupID = groupId ?: "",
-                                                        changerName = operatorName,
-                                                        newOwnerName = targetNames.firstOrNull() ?: (info.value ?: "")
+                                                        groupOwnerOperator = operatorName,
+                                                        groupOwner = targetNames.firstOrNull() ?: (info.value ?: "")
                                                     )
                                                 )
 
@@ -449,8 +449,8 @@ object MessageConverter {
                                                 add(
                                                     SystemMessageInfo.ChangeGroupMuteAll(
                                                         groupID = groupId ?: "",
-                                                        setterName = operatorName,
-                                                        isMuted = info.boolValue
+                                                        groupMuteAllOperator = operatorName,
+                                                        isMuteAll = info.boolValue
                                                     )
                                                 )
 
@@ -460,8 +460,8 @@ object MessageConverter {
                                                 add(
                                                     SystemMessageInfo.ChangeJoinGroupApproval(
                                                         groupID = groupId ?: "",
-                                                        setterName = operatorName,
-                                                        approvalOption = when (info.intValue) {
+                                                        groupJoinApprovalOperator = operatorName,
+                                                        groupJoinOption = when (info.intValue) {
                                                             0 ->
                                                                 GroupJoinOption.FORBID
 
@@ -477,8 +477,8 @@ object MessageConverter {
                                                 add(
                                                     SystemMessageInfo.ChangeInviteToGroupApproval(
                                                         groupID = groupId ?: "",
-                                                        setterName = operatorName,
-                                                        approvalOption = when (info.intValue) {
+                                                        groupInviteApprovalOperator = operatorName,
+                                                        groupInviteOption = when (info.intValue) {
                                                             0 ->
                                                                 GroupJoinOption.FORBID
 
@@ -514,9 +514,9 @@ object MessageConverter {
                                     listOf(
                                         SystemMessageInfo.MuteGroupMember(
                                             groupID = groupId ?: "",
-                                            setterName = operatorName,
-                                            isChangerSelf = isChangerSelf,
-                                            userName = userName,
+                                            muteGroupMemberOperator = operatorName,
+                                            isSelfMuted = isChangerSelf,
+                                            mutedGroupMembersShowName = userName,
                                             muteTime = changeInfo.muteTime
                                         )
                                     )
@@ -526,14 +526,14 @@ object MessageConverter {
                             10 -> listOf(
                                 SystemMessageInfo.PinGroupMessage(
                                     groupID = groupId ?: "",
-                                    pinnedName = operatorName
+                                    pinGroupMessageOperator = operatorName
                                 )
                             )
 
                             11 -> listOf(
                                 SystemMessageInfo.UnpinGroupMessage(
                                     groupID = groupId ?: "",
-                                    unpinnedName = operatorName
+                                    unpinGroupMessageOperator = operatorName
                                 )
                             )
 
@@ -660,7 +660,7 @@ object MessageConverter {
     fun buildRecallMessage(
         message: V2TIMMessage,
         userInfo: V2TIMUserFullInfo?,
-        messageID: String?
+        reason: String?
     ): SystemMessageInfo.RecallMessage {
         val finalUserInfo = if (
             message.revokerInfo?.userID.isNullOrEmpty()
@@ -691,10 +691,10 @@ object MessageConverter {
         }
         return SystemMessageInfo.RecallMessage(
             groupID = message.groupID ?: "",
-            revokerName = revokerName,
-            isSelfRevoke = isSelfRevoke,
-            isGroup = isGroup,
-            noticeInfo = messageID ?: ""
+            recallMessageOperator = revokerName,
+            isRecalledBySelf = isSelfRevoke,
+            isInGroup = isGroup,
+            recallReason = reason ?: ""
         )
     }
 }
