@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * IM 会话内存快照（原始 SDK 列表 + 分页 + 联系人缓存）。
  */
-internal class ConversationStore {
+class ConversationStore {
     /**
      * touchSeq exists so that an otherwise equal snapshot still compares unequal, which makes the
      * StateFlow emit again.

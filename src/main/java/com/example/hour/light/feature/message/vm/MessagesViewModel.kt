@@ -342,13 +342,13 @@ class MessagesViewModel(
 
     fun blockUser(peerUserId: String, onDone: (Result<Unit>) -> Unit) {
         viewModelScope.launch {
-            onDone(relationRepository.addBlacklist(peerUserId))
+            onDone(messageRepository.blockUser(peerUserId))
         }
     }
 
     fun unblockUser(peerUserId: String, onDone: (Result<Unit>) -> Unit) {
         viewModelScope.launch {
-            onDone(relationRepository.removeBlacklist(peerUserId))
+            onDone(messageRepository.unblockUser(peerUserId))
         }
     }
 

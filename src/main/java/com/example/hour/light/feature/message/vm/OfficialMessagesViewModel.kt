@@ -39,7 +39,7 @@ class OfficialMessagesViewModel(
             }
 
             repository.getOfficialNoticePage(
-                pageNumber = pageNumber,
+                pageNum = pageNumber,
                 pageSize = pageSize,
             ).onSuccess { pageModel ->
                 mutableState.update {
@@ -91,7 +91,7 @@ class OfficialMessagesViewModel(
             }
 
             repository.getOfficialNoticePage(
-                pageNumber = nextPageNumber,
+                pageNum = nextPageNumber,
                 pageSize = pageSize,
             ).onSuccess { pageModel ->
                 mutableState.update { state ->
@@ -146,7 +146,7 @@ class OfficialMessagesViewModel(
             val status = if (agree) 1 else 2
             repository.submitClanMemberReview(
                 noticeId = noticeId,
-                status = status,
+                reviewStatus = status,
             ).onSuccess {
                 // Refresh without the full-screen spinner so the list stays visible. Only this
                 // reload's success clears isSubmittingReview, since its update resets that flag.
