@@ -2,8 +2,8 @@ package com.example.hour.light.feature.message.vm
 
 import com.example.hour.light.feature.message.data.MessageRepository
 import kotlinx.coroutines.launch
-import unnamed.ViewModel
-import unnamed.viewModelScope
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 class MessageBootstrapViewModel(
     private val repository: MessageRepository

@@ -40,37 +40,37 @@ import unnamed.ToStringHelper
 
 class MessagesViewModel(
     private val socialRepository: SocialRepository,
-    private val relationRepository: RelationRepository,
-    private val profileRepository: ProfileRepository,
-    private val messageRepository: MessageRepository,
+    internal val relationRepository: RelationRepository,
+    internal val profileRepository: ProfileRepository,
+    internal val messageRepository: MessageRepository,
     private val imSessionManager: ImSessionManager,
-    private val usingAdornmentStore: UsingAdornmentStore,
-    private val conversationStore: ConversationStore,
+    internal val usingAdornmentStore: UsingAdornmentStore,
+    internal val conversationStore: ConversationStore,
 ) : ViewModel() {
 
     internal val imChat = ImClient()
 
-    private val _uiState = MutableStateFlow(MessagesUiState())
+    internal val _uiState = MutableStateFlow(MessagesUiState())
     val uiState: StateFlow<MessagesUiState> = _uiState.asStateFlow()
 
-    @Volatile private var refreshPending = false
+    @Volatile internal var refreshPending = false
     @Volatile private var loadStarted = false
-    @Volatile private var listLoaded = false
-    @Volatile private var imInitialized = false
+    @Volatile internal var listLoaded = false
+    @Volatile internal var imInitialized = false
 
     /**
      * A cursor of 0 marks the end of the conversation list once a refresh has run.
      */
-    private var cursor: Long = 0
+    internal var cursor: Long = 0
 
     /**
      * These track peers with a contact fetch in flight and when each was last fetched, to
      * de-duplicate and throttle the requests.
      */
-    private val pendingContactIds = Collections.synchronizedSet(mutableSetOf<String>())
-    private val contactExtensionFetchTimes = ConcurrentHashMap<String, Long>()
+    internal val pendingContactIds = Collections.synchronizedSet(mutableSetOf<String>())
+    internal val contactExtensionFetchTimes = ConcurrentHashMap<String, Long>()
 
-    private var pendingJob: Job? = null
+    internal var pendingJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -110,8 +110,8 @@ class MessagesViewModel(
     private val _peerUsingAdornment = MutableStateFlow<UsingAdornmentData?>(null)
     val peerUsingAdornment: StateFlow<UsingAdornmentData?> = _peerUsingAdornment.asStateFlow()
 
-    private val historyCache = mutableMapOf<String, List<C2CHistoryLoadMoreResult>>()
-    private val messagesByConversation = mutableMapOf<String, List<ImClient.HistoryMessage>>()
+    internal val historyCache = mutableMapOf<String, List<C2CHistoryLoadMoreResult>>()
+    internal val messagesByConversation = mutableMapOf<String, List<ImClient.HistoryMessage>>()
 
     data class C2CHistoryLoadMoreResult(
         val messages: List<ImClient.HistoryMessage>,
