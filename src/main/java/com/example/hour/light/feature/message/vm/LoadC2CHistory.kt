@@ -12,10 +12,10 @@ internal suspend fun MessagesViewModel.loadC2CHistory(
     // onDone.
     onDone(
         imChat.getC2CHistoryMessages(
-            conversationUserId = peerUserId,
-            cacheDir = cacheDir,
-            pageSize = 50,
-            referMessage = null
+            otherUserID = peerUserId,
+            soundDir = cacheDir,
+            messageCount = 50,
+            fromHistoryMessage = null
         )
     )
 }

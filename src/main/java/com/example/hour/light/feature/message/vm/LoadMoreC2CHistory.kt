@@ -13,41 +13,41 @@ internal suspend fun MessagesViewModel.loadMoreC2CHistory(
     // A blank id gives no anchor to page from, so paging ends with an empty result rather than an
     // error.
     if (oldestMsgId.isBlank()) {
-        onDone(Result.success(MessagesViewModel.C2CHistoryLoadMoreResult(older = emptyList(), canLoadMore = false)))
+        onDone(Result.success(MessagesViewModel.C2CHistoryLoadMoreResult(messages = emptyList(), hasMore = false)))
         return
     }
     val anchor = imChat.findMessageById(oldestMsgId)
         .getOrElse { onDone(Result.failure(it)); return }
     // An id that cannot be found also ends paging as a success, unlike revoke, which fails.
     if (anchor == null) {
-        onDone(Result.success(MessagesViewModel.C2CHistoryLoadMoreResult(older = emptyList(), canLoadMore = false)))
+        onDone(Result.success(MessagesViewModel.C2CHistoryLoadMoreResult(messages = emptyList(), hasMore = false)))
         return
     }
     val older = imChat.getC2CHistoryMessages(
-        conversationUserId = peerUserId,
-        cacheDir = cacheDir,
-        pageSize = 50,
-        referMessage = anchor
+        otherUserID = peerUserId,
+        soundDir = cacheDir,
+        messageCount = 50,
+        fromHistoryMessage = anchor
     ).getOrElse { e ->
         onDone(Result.failure(e))
         return
     }
     // An empty page leaves the cached conversation untouched.
     if (older.isNotEmpty()) {
-        val current = _messagesByConversation[peerUserId].orEmpty()
+        val current = messagesByConversation[peerUserId].orEmpty()
         // Keyed by id, so cached copies win on duplicates. Loading ids 1 and 2 over cached 2 and 3
         // keeps three messages, ordered by timestamp.
         val merged = LinkedHashMap<String, ImClient.HistoryMessage>(older.associateBy { it.id })
         // Already cached messages replace loaded ones with the same id
         current.forEach { merged[it.id] = it }
-        _messagesByConversation[peerUserId] = merged.values.sortedBy(ImClient.HistoryMessage::timestamp)
+        messagesByConversation[peerUserId] = merged.values.sortedBy(ImClient.HistoryMessage::timestampSec)
     }
     // Only a full page of 50 allows more paging. 49 or fewer marks the end.
     onDone(
         Result.success(
             MessagesViewModel.C2CHistoryLoadMoreResult(
-                older = older,
-                canLoadMore = older.size >= 50
+                messages = older,
+                hasMore = older.size >= 50
             )
         )
     )

@@ -8,7 +8,7 @@ internal suspend fun MessagesViewModel.sendImageMessageWork(
     // A blank or missing msgID becomes "img_" plus epoch millis, so success never yields a blank
     // id.
     val tencent =
-        imChat.sendC2CImageMessage(filePath = imagePath, toUserId = peerUserId)
+        imChat.sendC2CImageMessage(imagePath = imagePath, receiverId = peerUserId)
             .map { msg -> msg.msgID.orEmpty().takeIf { it.isNotBlank() } ?: "img_${System.currentTimeMillis()}" }
 
     onDone(tencent)

@@ -9,9 +9,9 @@ internal suspend fun MessagesViewModel.sendTextMessageWork(
 ) {
     // Failures pass through unchanged; only a successful send is mapped, with the typed text as
     // the fallback.
-    val tencent = imChat.sendC2CTextMessage(peerUserId = peerUserId, text = text)
+    val tencent = imChat.sendC2CTextMessage(receiverId = peerUserId, text = text)
         .map { tim ->
-            imChat.toHistoryMessageOrPlaceholder(tim = tim, fallbackTextWhenBlank = text)
+            ImClient.toHistoryMessageOrPlaceholder(msg = tim, fallbackText = text)
         }
 
     onDone(tencent)

@@ -9,7 +9,7 @@ internal suspend fun MessagesViewModel.sendVoiceMessageWork(
     // A blank or missing msgID becomes "voice_" plus epoch millis; failures pass through
     // unchanged.
     val tencent =
-        imChat.sendC2CSoundMessage(durationSec = durationSec, filePath = audioPath, toUserId = peerUserId)
+        imChat.sendC2CSoundMessage(durationSec = durationSec, soundPath = audioPath, receiverId = peerUserId)
             .map { msg -> msg.msgID.orEmpty().takeIf { it.isNotBlank() } ?: "voice_${System.currentTimeMillis()}" }
 
     onDone(tencent)
