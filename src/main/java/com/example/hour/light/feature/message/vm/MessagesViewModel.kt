@@ -36,7 +36,6 @@ import unnamed.FollowUserState
 import unnamed.MessageConversationUi
 import unnamed.MessageFixedEntry
 import unnamed.MessagesUiState
-import unnamed.ToStringHelper
 
 class MessagesViewModel(
     private val socialRepository: SocialRepository,
@@ -913,14 +912,14 @@ class MessagesViewModel(
         val elem = msg.customElem ?: return ""
         val json = ImClient.parseCustomJson(elem)
         if (json != null) {
-            val biz = ToStringHelper.optString(json, "biz")
+            val biz = json.optString("biz")
             if (biz == "voicehall_room_invite") {
-                val roomTitle = ToStringHelper.optString(json, "roomTitle")
+                val roomTitle = json.optString("roomTitle")
                 return if (roomTitle.isNotBlank()) "[邀请加入$roomTitle]"
                 else "[房间邀请]"
             }
             if (biz == "voicehall_co_guest") return "[连麦邀请]"
-            val customId = ToStringHelper.optString(json, "businessId")
+            val customId = json.optString("businessId")
             if (customId == "voicehall_custom_gift_v1") return "[礼物]"
             if (customId == "voicehall_vip_emoji") return "[表情]"
         }
