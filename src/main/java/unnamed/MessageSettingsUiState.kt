@@ -1,10 +1,8 @@
 package unnamed
 
-/**
- * Immutable state for the message settings screen. A null errorMessage means no error is shown.
- */
+/** Message settings screen; a fresh state is not loading, not folding, with no error. */
 data class MessageSettingsUiState(
-    @JvmField val errorMessage: String? = null,
     @JvmField val loading: Boolean = false,
     @JvmField val foldStrangerMessages: Boolean = false,
+    @JvmField val errorMessage: String? = null,
 )

@@ -3,16 +3,16 @@ package unnamed
 import com.example.hour.light.feature.message.data.MessageRepository
 
 /**
- * Immutable paging state for the official notices list. Changes go through copy$default, which
- * builds a new instance.
+ * Official notices list. A fresh state starts on page 1 with no rows and hasMore true, so the
+ * first load is still allowed.
  */
 data class OfficialMessagesUiState(
-    @JvmField val loading: Boolean = false,
-    @JvmField val loadingMore: Boolean = false,
-    @JvmField val submittingReview: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isLoadingMore: Boolean = false,
+    @JvmField val isSubmittingReview: Boolean = false,
     @JvmField val hasMore: Boolean = true,
     @JvmField val errorMessage: String? = null,
     @JvmField val total: Int = 0,
-    @JvmField val pageNum: Int = 1,
-    @JvmField val rows: List<MessageRepository.OfficialNotice> = emptyList(),
+    @JvmField val pageNumber: Int = 1,
+    @JvmField val messages: List<MessageRepository.OfficialNotice> = emptyList(),
 )

@@ -36,45 +36,46 @@ import unnamed.FollowUserState
 import unnamed.MessageConversationUi
 import unnamed.MessageFixedEntry
 import unnamed.MessagesUiState
-import unnamed.ToStringHelper
 
 class MessagesViewModel(
     private val socialRepository: SocialRepository,
-    private val relationRepository: RelationRepository,
-    private val profileRepository: ProfileRepository,
-    private val messageRepository: MessageRepository,
+    internal val relationRepository: RelationRepository,
+    internal val profileRepository: ProfileRepository,
+    internal val messageRepository: MessageRepository,
     private val imSessionManager: ImSessionManager,
-    private val usingAdornmentStore: UsingAdornmentStore,
-    private val conversationStore: ConversationStore,
+    internal val usingAdornmentStore: UsingAdornmentStore,
+    internal val conversationStore: ConversationStore,
 ) : ViewModel() {
 
-    private val imChat = ImClient()
+    internal val imChat = ImClient()
 
-    private val _uiState = MutableStateFlow(MessagesUiState())
+    internal val _uiState = MutableStateFlow(MessagesUiState())
     val uiState: StateFlow<MessagesUiState> = _uiState.asStateFlow()
 
-    @Volatile private var refreshPending = false
+    @Volatile internal var refreshPending = false
     @Volatile private var loadStarted = false
-    @Volatile private var listLoaded = false
-    @Volatile private var imInitialized = false
+    @Volatile internal var listLoaded = false
+    @Volatile internal var imInitialized = false
 
     /**
      * A cursor of 0 marks the end of the conversation list once a refresh has run.
      */
-    private var cursor: Long = 0
+    internal var cursor: Long = 0
 
     /**
      * These track peers with a contact fetch in flight and when each was last fetched, to
      * de-duplicate and throttle the requests.
      */
-    private val pendingContactIds = Collections.synchronizedSet(mutableSetOf<String>())
-    private val contactExtensionFetchTimes = ConcurrentHashMap<String, Long>()
+    internal val pendingContactIds = Collections.synchronizedSet(mutableSetOf<String>())
+    internal val contactExtensionFetchTimes = ConcurrentHashMap<String, Long>()
 
-    private var pendingJob: Job? = null
+    internal var pendingJob: Job? = null
 
     init {
         viewModelScope.launch {
-            messageRepository.userAuthorizeUpdates.collect { userAuthorizeInfo ->
+            // Each update signal re-reads the settings the repository has just cached.
+            messageRepository.userAuthorizeUpdates.collect {
+                val userAuthorizeInfo = messageRepository.peekUserAuthorize() ?: return@collect
                 _uiState.update { it.copy(foldStrangerMessages = userAuthorizeInfo.strangerMsg == 1) }
             }
         }
@@ -108,8 +109,8 @@ class MessagesViewModel(
     private val _peerUsingAdornment = MutableStateFlow<UsingAdornmentData?>(null)
     val peerUsingAdornment: StateFlow<UsingAdornmentData?> = _peerUsingAdornment.asStateFlow()
 
-    private val historyCache = mutableMapOf<String, List<C2CHistoryLoadMoreResult>>()
-    private val messagesByConversation = mutableMapOf<String, List<ImClient.HistoryMessage>>()
+    internal val historyCache = mutableMapOf<String, List<C2CHistoryLoadMoreResult>>()
+    internal val messagesByConversation = mutableMapOf<String, List<ImClient.HistoryMessage>>()
 
     data class C2CHistoryLoadMoreResult(
         val messages: List<ImClient.HistoryMessage>,
@@ -340,13 +341,13 @@ class MessagesViewModel(
 
     fun blockUser(peerUserId: String, onDone: (Result<Unit>) -> Unit) {
         viewModelScope.launch {
-            onDone(relationRepository.addBlacklist(peerUserId))
+            onDone(messageRepository.blockUser(peerUserId))
         }
     }
 
     fun unblockUser(peerUserId: String, onDone: (Result<Unit>) -> Unit) {
         viewModelScope.launch {
-            onDone(relationRepository.removeBlacklist(peerUserId))
+            onDone(messageRepository.unblockUser(peerUserId))
         }
     }
 
@@ -370,7 +371,7 @@ class MessagesViewModel(
 
     fun clearConversation(conversationId: String) {
         viewModelScope.launch {
-            imChat.deleteConversation2(conversationId)
+            imChat.deleteConversation(conversationId)
                 .onSuccess {
                     // The stored conversation is removed only after the IM delete succeeds.
                     // Failures leave the list unchanged and are not reported.
@@ -386,11 +387,11 @@ class MessagesViewModel(
         }
     }
 
-    fun awaitSentMessageModeration(peerUserId: String, messageId: String, onDone: (Result<Unit>) -> Unit) {
-        // A blank peer returns without calling onDone.
-        if (peerUserId.isBlank()) return
+    fun awaitSentMessageModeration(messageId: String, originalText: String, onUpdated: (ImClient.HistoryMessage) -> Unit) {
+        // A blank id returns without calling onUpdated.
+        if (messageId.isBlank()) return
         viewModelScope.launch {
-            onDone(imChat.awaitMessageModeration(peerUserId, messageId))
+            awaitSentMessageModerationLoop(this@MessagesViewModel, messageId, originalText, onUpdated)
         }
     }
 
@@ -406,7 +407,7 @@ class MessagesViewModel(
         }
         viewModelScope.launch {
             _uiState.update { it.copy(conversationsLoadingMore = true) }
-            imChat.getConversationList2(cursor, 50)
+            imChat.getConversationList(cursor, 50)
                 .onSuccess { (newConvs, nextSeq) ->
                     val hasMore = nextSeq != 0L && newConvs.size >= 50
                     val next = if (hasMore) nextSeq else 0L
@@ -426,7 +427,7 @@ class MessagesViewModel(
         if (!listLoaded) return
         viewModelScope.launch {
             _uiState.update { it.copy(conversationsRefreshing = true) }
-            imChat.getConversationList2(0L, 50)
+            imChat.getConversationList(0L, 50)
                 .onSuccess { (convs, nextSeq) ->
                     cursor = if (nextSeq != 0L && convs.size >= 50) nextSeq else 0L
                     conversationStore.replace(convs, cursor)
@@ -588,7 +589,7 @@ class MessagesViewModel(
 
     fun sendTextMessage(peerUserId: String, text: String, onComplete: (Result<ImClient.HistoryMessage?>) -> Unit) {
         viewModelScope.launch {
-            onComplete(imChat.sendC2CTextMessage(peerUserId, text))
+            onComplete(imChat.sendC2CTextMessage(peerUserId, text).map { ImClient.toHistoryMessageOrPlaceholder(it, text) })
         }
     }
 
@@ -599,13 +600,16 @@ class MessagesViewModel(
         onComplete: (Result<Pair<ImClient.HistoryMessage, String>>) -> Unit,
     ) {
         viewModelScope.launch {
-            onComplete(imChat.sendC2CSoundMessage(peerUserId, soundPath, durationSec))
+            onComplete(
+                imChat.sendC2CSoundMessage(durationSec, soundPath, peerUserId)
+                    .map { ImClient.toHistoryMessageOrPlaceholder(it, "[语音]") to soundPath },
+            )
         }
     }
 
     fun sendImageMessage(peerUserId: String, imagePath: String, onComplete: (Result<ImClient.HistoryMessage>) -> Unit) {
         viewModelScope.launch {
-            onComplete(imChat.sendC2CImageMessage(peerUserId, imagePath))
+            onComplete(imChat.sendC2CImageMessage(imagePath, peerUserId).map { ImClient.toHistoryMessageOrPlaceholder(it, "[图片]") })
         }
     }
 
@@ -652,10 +656,10 @@ class MessagesViewModel(
                 msg.copy(
                     text = null,
                     imageUrl = null,
-                    imagePath = null,
+                    imageLocalPath = null,
                     soundUrl = null,
                     soundPath = null,
-                    customData = null,
+                    relationInviteCustom = null,
                     sendFailed = false,
                 )
             } else {
@@ -866,7 +870,7 @@ class MessagesViewModel(
             return
         }
         viewModelScope.launch {
-            onDone(imChat.revokeC2CMessage(msgId))
+            revokeC2CMessage(msgId, onDone)
         }
     }
 
@@ -876,7 +880,7 @@ class MessagesViewModel(
             return
         }
         viewModelScope.launch {
-            onDone(imChat.deleteC2CMessage(msgId))
+            deleteC2CMessageWith(this@MessagesViewModel, msgId, onDone)
         }
     }
 
@@ -886,7 +890,7 @@ class MessagesViewModel(
             return
         }
         viewModelScope.launch {
-            onDone(imChat.pinConversation(peerUserId, pinned))
+            onDone(imChat.pinConversation("c2c_$peerUserId", pinned))
         }
     }
 
@@ -908,14 +912,14 @@ class MessagesViewModel(
         val elem = msg.customElem ?: return ""
         val json = ImClient.parseCustomJson(elem)
         if (json != null) {
-            val biz = ToStringHelper.optString(json, "biz")
+            val biz = json.optString("biz")
             if (biz == "voicehall_room_invite") {
-                val roomTitle = ToStringHelper.optString(json, "roomTitle")
+                val roomTitle = json.optString("roomTitle")
                 return if (roomTitle.isNotBlank()) "[邀请加入$roomTitle]"
                 else "[房间邀请]"
             }
             if (biz == "voicehall_co_guest") return "[连麦邀请]"
-            val customId = ToStringHelper.optString(json, "businessId")
+            val customId = json.optString("businessId")
             if (customId == "voicehall_custom_gift_v1") return "[礼物]"
             if (customId == "voicehall_vip_emoji") return "[表情]"
         }
