@@ -10,6 +10,6 @@ private class FirstRechargeGiftDismissAction(
     override fun invoke() {
         // update retries on contention, so concurrent changes to other fields survive. The lambda
         // may run more than once.
-        viewModel.uiState.update { it.copy(firstRechargeGiftDialog = null) }
+        viewModel.uiState.update { it.copy(showFirstRechargeGiftDialog = false) }
     }
 }

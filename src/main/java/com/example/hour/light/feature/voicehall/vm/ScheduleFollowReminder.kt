@@ -14,5 +14,5 @@ import kotlin.time.Duration.Companion.milliseconds
         if (!st.active) return
         if (st.isRoomFollowedBySelf) return
         if (st.enterMode == VoiceHallEnterMode.ANCHOR) return
-        uiState.update { it.copy(isShowFollowReminderDialog = true) }
+        uiState.update { it.copy(showFollowReminderDialog = true) }
         }

@@ -214,7 +214,7 @@ class VoiceHallViewModel(
         repo.getRoomDetailInfo(roomId).onSuccess { info ->
             roomCode = info.roomCode
             uiState.update {
-                it.copy(roomCode = info.roomCode, roomMeta = it.roomMeta.copy(roomTitle = info.roomTitle, roomCode = info.roomCode,
+                it.copy(roomCode = info.roomCode.orEmpty(), roomMeta = it.roomMeta.copy(roomTitle = info.roomTitle, roomCode = info.roomCode,
                     coverUrl = info.coverUrl, backgroundUrl = info.backgroundUrl, announcement = info.announcement,
                     ownerUserId = info.ownerUserId, ownerNickname = info.ownerNickname, ownerAvatarUrl = info.ownerAvatarUrl))
             }
