@@ -64,7 +64,7 @@ internal fun VoiceHallViewModel.handlePkBattleStarted(
             state.copy(
                 pkStatus = VoiceHallPkStatus.Battling(
                     battleId = battleIdRaw,
-                    leftRoomName = leftRoomNameF,
+                    myRoomName = leftRoomNameF,
                     opponentRoomName = normalizedOpponentRoomName,
                     opponentLiveId = normalizedOpponentRoomId,
                     opponentRoomId = battleIdSnapshot,

@@ -19,18 +19,18 @@ internal suspend fun VoiceHallViewModel.loadFirstRechargeBenefits() {
             // The dialog can stay open only while a campaign exists. This update never opens it.
             uiState.update {
                 it.copy(
-                    hasFirstRecharge = hasCampaign,
-                    firstRechargeAmount = firstRecharge?.money ?: 0.0,
+                    showFirstRechargeBenefitsIcon = hasCampaign,
+                    firstRechargeGiftMoney = firstRecharge?.money ?: 0.0,
                     firstRechargeGifts = firstRecharge?.gifts.orEmpty(),
                     showFirstRechargeGiftDialog = hasCampaign && it.showFirstRechargeGiftDialog,
                 )
             }
         }
         .onFailure {
-            // On failure firstRechargeAmount keeps its previous value.
+            // On failure firstRechargeGiftMoney keeps its previous value.
             uiState.update {
                 it.copy(
-                    hasFirstRecharge = false,
+                    showFirstRechargeBenefitsIcon = false,
                     firstRechargeGifts = emptyList(),
                     showFirstRechargeGiftDialog = false,
                 )

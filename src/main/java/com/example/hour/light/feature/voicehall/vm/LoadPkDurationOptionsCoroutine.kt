@@ -3,13 +3,13 @@ package com.example.hour.light.feature.voicehall.vm
 import kotlinx.coroutines.flow.update
 
 internal suspend fun VoiceHallViewModel.runLoadPkDurationOptions() {
-    uiState.update { it.copy(isLoadingPkDurationOptions = true) }
+    uiState.update { it.copy(pkDurationOptionsLoading = true) }
     repo.getPkDurationOptions()
         .onSuccess { options ->
             uiState.update {
                 it.copy(
                     pkDurationOptions = options,
-                    isLoadingPkDurationOptions = false,
+                    pkDurationOptionsLoading = false,
                 )
             }
         }
@@ -18,7 +18,7 @@ internal suspend fun VoiceHallViewModel.runLoadPkDurationOptions() {
             // dropped.
             uiState.update {
                 it.copy(
-                    isLoadingPkDurationOptions = false,
+                    pkDurationOptionsLoading = false,
                 )
             }
         }

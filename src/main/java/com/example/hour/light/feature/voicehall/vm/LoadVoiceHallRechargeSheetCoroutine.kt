@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun VoiceHallViewModel.runLoadVoiceHallRechargeSheetData() {
     uiState.update {
-        it.copy(rechargeSheet = it.rechargeSheet.copy(isLoadingPackages = true, packagesError = null))
+        it.copy(rechargeSheet = it.rechargeSheet.copy(loading = true, errorMessage = null))
     }
     val userInfoResult = profileRepo.getUserCenterInfo()
     val packagesResult = rechargeRepo.getRechargeConfigList("1")
@@ -25,7 +25,7 @@ internal suspend fun VoiceHallViewModel.runLoadVoiceHallRechargeSheetData() {
                 it.copy(
                     rechargeSheet = it.rechargeSheet.copy(
                         goldBalance = balance,
-                        isLoadingPackages = false,
+                        loading = false,
                         packages = visiblePackages,
                         selectedPackageId = selected,
                     ),
@@ -38,8 +38,8 @@ internal suspend fun VoiceHallViewModel.runLoadVoiceHallRechargeSheetData() {
                 it.copy(
                     rechargeSheet = it.rechargeSheet.copy(
                         goldBalance = balance,
-                        isLoadingPackages = false,
-                        packagesError = err.message,
+                        loading = false,
+                        errorMessage = err.message,
                     ),
                 )
             }

@@ -30,7 +30,7 @@ class PkCoordinatorListener(
             viewModel.uiState.update {
                 it.copy(
                         pendingPkInvite = invite,
-                        pendingPkInviteTimeoutSec = timeoutSec
+                        pkInviteRemainingSeconds = timeoutSec
                 )
             }
             // Stored so that the next invite can cancel this timer.
@@ -41,7 +41,7 @@ class PkCoordinatorListener(
                         viewModel.uiState.update {
                             it.copy(
                                     pendingPkInvite = null,
-                                    pendingPkInviteTimeoutSec = 0
+                                    pkInviteRemainingSeconds = 0
                             )
                         }
                     }

@@ -31,8 +31,8 @@ internal suspend fun CoroutineScope.startPkCountdownFromEndTime(
         // written.
         val battling = model.uiState.value.pkStatus as? VoiceHallPkStatus.Battling
             ?: break
-        model.pkBattling = battling.copy(remainingSec = displayRemaining)
-        model.uiState.update { it.copy(pkStatus = model.pkBattling) }
+        model.pkBattling = battling.copy(remainingSeconds = displayRemaining)
+        model.uiState.update { it.copy(pkStatus = model.pkBattling ?: it.pkStatus) }
         if (displayRemaining <= 0) break
         delay(1000.milliseconds)
     }

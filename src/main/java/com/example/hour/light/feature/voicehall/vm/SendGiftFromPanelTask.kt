@@ -43,7 +43,7 @@ internal class SendGiftFromPanelTask(
                 // A null error message falls back to fixed text, so the error state is never null
                 // here.
                 result.onFailure { error ->
-                    viewModel.uiState.update { it.copy(error = error.message ?: "赠送失败") }
+                    viewModel.uiState.update { it.copy(errorMessage = error.message ?: "赠送失败") }
                     onFinished(false)
                 }
 

@@ -10,7 +10,7 @@ internal suspend fun VoiceHallViewModel.syncRoomFollow(wasFollowed: Boolean, roo
     val result = if (wasFollowed) repo.unfollowRoom(roomId) else repo.followRoom(roomId)
     result.onFailure {
         // On failure, isFollowed is set back to wasFollowed.
-        uiState.update { state -> state.copy(isFollowed = wasFollowed) }
+        uiState.update { state -> state.copy(isRoomFollowedBySelf = wasFollowed) }
         Log.e("VoiceHallViewModel", "toggleRoomFollow", it)
     }
 }

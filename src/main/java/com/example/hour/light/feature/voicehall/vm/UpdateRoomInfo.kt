@@ -18,10 +18,10 @@ internal class UpdateRoomInfo(
         // A blank roomId skips the server call; only local state changes and onSuccess still runs.
         if (roomId.isNotBlank()) {
             val result = viewModel.repo.updateLiveRoomInfo(
-                liveRoomId = roomId,
-                title = roomName,
+                roomId = roomId,
+                roomName = roomName,
                 announcement = announcement,
-                cover = coverUrl,
+                coverUrl = coverUrl,
             )
             if (result.isFailure) {
                 // Falls back to a fixed text when there is no exception message.

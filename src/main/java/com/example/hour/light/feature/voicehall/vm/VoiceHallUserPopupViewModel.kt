@@ -28,7 +28,7 @@ internal class VoiceHallUserPopupViewModel(
 
     fun load(userId: String) {
         // The trimmed id is used for both the check and the request. A blank id sets only an error
-        // and leaves isLoading and detail untouched.
+        // and leaves loading and detail untouched.
         val safeId = userId.trim()
         if (safeId.isBlank()) {
             _uiState.update { it.copy(errorMessage = "用户ID不能为空") }
@@ -37,7 +37,7 @@ internal class VoiceHallUserPopupViewModel(
         _uiState.update {
             it.copy(
                 targetUserId = safeId,
-                isLoading = true,
+                loading = true,
                 errorMessage = null,
                 detail = if (it.targetUserId == safeId) it.detail else null
             )
@@ -46,13 +46,13 @@ internal class VoiceHallUserPopupViewModel(
         // No job is kept, so overlapping loads are not cancelled. Whichever finishes last writes
         // the state.
         viewModelScope.launch {
-            profileRepository.getUserHomeDetail(targetId = safeId)
+            profileRepository.getUserHomeDetail(userId = safeId)
                 .onSuccess { detail ->
-                    _uiState.update { it.copy(isLoading = false, detail = detail, errorMessage = null) }
+                    _uiState.update { it.copy(loading = false, detail = detail, errorMessage = null) }
                 }
                 .onFailure { e ->
                     _uiState.update {
-                        it.copy(isLoading = false, errorMessage = e.message ?: "加载失败")
+                        it.copy(loading = false, errorMessage = e.message ?: "加载失败")
                     }
                 }
         }

@@ -17,9 +17,9 @@ suspend fun VoiceHallViewModel.setRoomBackground(roomId: String, item: VoiceHall
         return
     }
     uiState.update { state ->
-        val updatedMeta = state.roomMeta.copy(effectiveBackgroundUrl = item.effectiveUrl)
+        val updatedMeta = state.roomMeta.copy(backgroundUrl = item.effectiveUrl)
         // Entries equal to item become selected and all others are cleared.
-        val updatedBgs = state.roomBackgrounds.map { it.copy(isSelected = it == item) }
+        val updatedBgs = state.roomBackgrounds.map { it.copy(inUse = it == item) }
         state.copy(
 		            roomMeta = updatedMeta,
 		            roomBackgrounds = updatedBgs
