@@ -481,7 +481,7 @@ class ActionLambda3(
                                     ).show()
                             } else if (!qqLocal.isQQInstalled(ctx)) {
                                 ToStringHelper.showToast(ctx, "请先安装手机 QQ", 0)
-                            } else if (StringUtils2.isBlank(title) && platformLabel == "QQ空间") {
+                            } else if (title.isBlank() && platformLabel == "QQ空间") {
                                 ToStringHelper.showToast(ctx, "房间标题为空，无法分享到 QQ 空间", 0)
                             } else {
                                 val qqState =
@@ -522,9 +522,9 @@ class ActionLambda3(
                                             shareLink.imageUrl?.let {
                                                 params.putString("imageUrl", it)
                                             }
-                                            val source = StringUtils2.trim("小时光").toString()
+                                            val source = "小时光".trim().toString()
                                             val appName =
-                                                if (StringUtils2.isBlank(source)) "小时光" else source
+                                                if (source.isBlank()) "小时光" else source
                                             params.putString("appName", appName)
                                             bundle = params
                                         }

@@ -587,13 +587,13 @@ public final class AppNavGraphBuilder implements Function1 {
             // state reset above.
             if (rec != null && filePath != null && !TextChecks.isBlank(filePath)) {
                try {
-                  int marker = Result.a;
+                  Result.Companion marker = Result.Companion;
                   // A failure from stop() is caught, wrapped in a Result.Failure and dropped. The
                   // release below is still attempted and the send logic still runs.
                   rec.stop();
                   VoidResult stopped = VoidResult.INSTANCE;
                } catch (Throwable e) {
-                  int marker = Result.a;
+                  Result.Companion marker = Result.Companion;
                   new Result.Failure(e);
                }
 
@@ -603,7 +603,7 @@ public final class AppNavGraphBuilder implements Function1 {
                   rec.release();
                   VoidResult released = VoidResult.INSTANCE;
                } catch (Throwable e) {
-                  int marker = Result.a;
+                  Result.Companion marker = Result.Companion;
                   new Result.Failure(e);
                }
 
@@ -627,7 +627,7 @@ public final class AppNavGraphBuilder implements Function1 {
                         // shown.
                         new File(filePath).delete();
                      } catch (Throwable e) {
-                        int marker = Result.a;
+                        Result.Companion marker = Result.Companion;
                         new Result.Failure(e);
                      }
 

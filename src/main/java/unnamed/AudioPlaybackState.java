@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.core.audio.AppAudioChannel;
+import kotlin.text.StringsKt;
 
 public final class AudioPlaybackState {
     public final String owner;
@@ -48,7 +49,7 @@ public final class AudioPlaybackState {
      * A blank id never matches, even if owner holds the same blank text.
      */
     public final boolean isOwnedBy(String str) {
-        return !StringUtils2.isBlank(str) && ObjectEquality.areEqual(this.owner, str);
+        return !StringsKt.isBlank(str) && ObjectEquality.areEqual(this.owner, str);
     }
 
     @Override

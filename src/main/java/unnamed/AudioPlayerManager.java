@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.text.StringsKt;
 
 public final class AudioPlayerManager {
     public static MediaPlayer player;
@@ -36,20 +37,20 @@ public final class AudioPlayerManager {
             return;
         }
         try {
-            int i = Result.a;
+            Result.Companion i = Result.Companion;
             // isPlaying itself can throw on a player in a bad state, which is why it sits inside
             // the try.
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
             }
         } catch (Throwable th) {
-            int i = Result.a;
+            Result.Companion i = Result.Companion;
             new Result.Failure(th);
         }
         try {
             mediaPlayer.release();
         } catch (Throwable th2) {
-            int i = Result.a;
+            Result.Companion i = Result.Companion;
             new Result.Failure(th2);
         }
         AudioPlayerManager.player = null;
@@ -64,11 +65,11 @@ public final class AudioPlayerManager {
         if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
             Object objA;
             try {
-                int i = Result.a;
+                Result.Companion i = Result.Companion;
                 mediaPlayer.start();
                 objA = Unit.INSTANCE;
             } catch (Throwable th) {
-                int i = Result.a;
+                Result.Companion i = Result.Companion;
                 objA = new Result.Failure(th);
             }
             // State becomes playing only after start succeeded. On failure the state is left
@@ -97,7 +98,7 @@ public final class AudioPlayerManager {
             Context context, Function1 onPlayingChanged, Function onComplete, Function onError) {
         try {
             String strNormalizeUrl = normalizeUrl(url);
-            if (StringUtils2.isBlank(strNormalizeUrl)) {
+            if (StringsKt.isBlank(strNormalizeUrl)) {
                 if (onError != null) {
                     onError.invoke();
                     return;
@@ -117,13 +118,13 @@ public final class AudioPlayerManager {
                 notifyPlaying(false);
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 mediaPlayer.setLooping(false);
-                String strTrim = StringUtils2.trim(strNormalizeUrl).toString();
-                if (ResourceHelper.startsWith(strTrim, "http://", true) || ResourceHelper.startsWith(strTrim, "https://", true)) {
+                String strTrim = StringsKt.trim(strNormalizeUrl).toString();
+                if (StringsKt.startsWith(strTrim, "http://", true) || StringsKt.startsWith(strTrim, "https://", true)) {
                     mediaPlayer.setDataSource(strTrim);
-                } else if (!ResourceHelper.startsWith(strTrim, "content://", true) || context == null) {
-                    if (ResourceHelper.startsWith(strTrim, "file://", true)) {
+                } else if (!StringsKt.startsWith(strTrim, "content://", true) || context == null) {
+                    if (StringsKt.startsWith(strTrim, "file://", true)) {
                         mediaPlayer.setDataSource(strTrim);
-                    } else if (ResourceHelper.startsWith(strTrim, "/", false)) {
+                    } else if (StringsKt.startsWith(strTrim, "/", false)) {
                         mediaPlayer.setDataSource(strTrim);
                     } else if (context != null) {
                         mediaPlayer.setDataSource(context, Uri.parse(strTrim));
@@ -141,11 +142,11 @@ public final class AudioPlayerManager {
                 player = mediaPlayer;
                 Object objA;
                 try {
-                    int i = Result.a;
+                    Result.Companion i = Result.Companion;
                     mediaPlayer.prepareAsync();
                     objA = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    int i = Result.a;
+                    Result.Companion i = Result.Companion;
                     objA = new Result.Failure(th);
                 }
                 if (Result.a(objA) != null) {
@@ -181,9 +182,9 @@ public final class AudioPlayerManager {
         // When bit 0x80 of defaultsMask is set, onError is treated as absent and null is passed
         // on.
         ErrorCallback errorHandler = (defaultsMask & 0x80) != 0 ? null : onError;
-        if (!StringUtils2.isBlank(url) && !StringUtils2.isBlank(owner)) {
+        if (!StringsKt.isBlank(url) && !StringsKt.isBlank(owner)) {
             String strNormalizeUrl = normalizeUrl(url);
-            if (!StringUtils2.isBlank(strNormalizeUrl)) {
+            if (!StringsKt.isBlank(strNormalizeUrl)) {
                 if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     AudioPlaybackState audioPlaybackState = (AudioPlaybackState) _playbackState.getValue();
                     if (Intrinsics.areEqual(audioPlaybackState.owner, owner)
@@ -203,14 +204,14 @@ public final class AudioPlayerManager {
     }
 
     public static String normalizeUrl(String url) {
-        String strTrim = StringUtils2.trim(url).toString();
-        if (StringUtils2.isBlank(strTrim)) {
+        String strTrim = StringsKt.trim(url).toString();
+        if (StringsKt.isBlank(strTrim)) {
             return strTrim;
         }
-        if (ResourceHelper.startsWith(strTrim, "content://", true) || ResourceHelper.startsWith(strTrim, "file://", true)) {
+        if (StringsKt.startsWith(strTrim, "content://", true) || StringsKt.startsWith(strTrim, "file://", true)) {
             return strTrim;
         }
-        if (ResourceHelper.startsWith(strTrim, "/", false) && DataClassHelpers.isExistingFile(strTrim)) {
+        if (StringsKt.startsWith(strTrim, "/", false) && DataClassHelpers.isExistingFile(strTrim)) {
             return strTrim;
         }
         String strResolveAlias = ComposerUtils.resolveAlias(strTrim);
@@ -222,7 +223,7 @@ public final class AudioPlayerManager {
      * A blank owner does nothing.
      */
     public static void stopIfCurrent(String owner) {
-        if (!StringUtils2.isBlank(owner)) {
+        if (!StringsKt.isBlank(owner)) {
             if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 Runnable runnable = new Runnable() {
                     @Override
@@ -300,14 +301,14 @@ public final class AudioPlayerManager {
             Context context, boolean z, Function onError) {
         String str3 = null;
         if (url != null) {
-            String strTrim = StringUtils2.trim(url).toString();
-            if (strTrim != null && !StringUtils2.isBlank(strTrim)) {
+            String strTrim = StringsKt.trim(url).toString();
+            if (strTrim != null && !StringsKt.isBlank(strTrim)) {
                 str3 = strTrim;
             }
         }
-        if (str3 != null && !StringUtils2.isBlank(str3) && !StringUtils2.isBlank(owner)) {
+        if (str3 != null && !StringsKt.isBlank(str3) && !StringsKt.isBlank(owner)) {
             String strNormalizeUrl = normalizeUrl(str3);
-            if (!StringUtils2.isBlank(strNormalizeUrl)) {
+            if (!StringsKt.isBlank(strNormalizeUrl)) {
                 if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     StateFlowImpl stateFlowImpl = _playbackState;
                     AudioPlaybackState audioPlaybackState = (AudioPlaybackState) stateFlowImpl.getValue();
@@ -322,10 +323,10 @@ public final class AudioPlayerManager {
                                     return;
                                 }
                                 try {
-                                    int i = Result.a;
+                                    Result.Companion i = Result.Companion;
                                     mediaPlayer.pause();
                                 } catch (Throwable th) {
-                                    int i = Result.a;
+                                    Result.Companion i = Result.Companion;
                                     new Result.Failure(th);
                                 }
                                 // The state is marked not playing even if pause threw.
@@ -338,11 +339,11 @@ public final class AudioPlayerManager {
                             }
                             Object objA;
                             try {
-                                int i = Result.a;
+                                Result.Companion i = Result.Companion;
                                 mediaPlayer.start();
                                 objA = Unit.INSTANCE;
                             } catch (Throwable th2) {
-                                int i = Result.a;
+                                Result.Companion i = Result.Companion;
                                 objA = new Result.Failure(th2);
                             }
                             if (!(objA instanceof Result.Failure)) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.example.hour.light.R;
 import com.syberex.network.callback.NetworkCallbacks;
+import kotlin.text.StringsKt;
 
 public final class AuthNetworkCallbacks implements NetworkCallbacks {
     public final HiltBaseApp context;
@@ -56,7 +57,7 @@ public final class AuthNetworkCallbacks implements NetworkCallbacks {
         if (sharedPreferences != null) {
             String token = sharedPreferences.getString("token", null);
             // A blank stored token is reported as null, the same as a missing one.
-            if (token != null && !StringUtils2.isBlank(token)) {
+            if (token != null && !StringsKt.isBlank(token)) {
                 return token;
             }
         }
@@ -82,7 +83,7 @@ public final class AuthNetworkCallbacks implements NetworkCallbacks {
         } else {
             // 检查传入的 str 是否有效
             if (str != null) {
-                if (!StringUtils2.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     return str;  // 返回传入的 str，若有效
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds auth values in the "hour_light_auth" preferences file. Until init runs, reads return null
@@ -18,7 +19,7 @@ public final class AuthPrefs {
     public static String getToken() {
         String string;
         SharedPreferences prefs = getPrefs();
-        return (prefs == null || (string = prefs.getString("token", null)) == null || StringUtils2.isBlank(string)) ? null : string;
+        return (prefs == null || (string = prefs.getString("token", null)) == null || StringsKt.isBlank(string)) ? null : string;
     }
 
     public static SharedPreferences getPrefs() {
@@ -65,7 +66,7 @@ public final class AuthPrefs {
         SharedPreferences.Editor edit = prefs.edit();
         // A null or blank value removes the key instead of being stored. The token, user id and
         // user type setters follow the same rule.
-        if (str == null || StringUtils2.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             edit.remove("phone");
         } else {
             edit.putString("phone", str);
@@ -89,7 +90,7 @@ public final class AuthPrefs {
             return;
         }
         SharedPreferences.Editor edit = prefs.edit();
-        if (str == null || StringUtils2.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             edit.remove("token");
         } else {
             edit.putString("token", str);
@@ -103,7 +104,7 @@ public final class AuthPrefs {
             return;
         }
         SharedPreferences.Editor edit = prefs.edit();
-        if (str == null || StringUtils2.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             edit.remove("user_id");
         } else {
             edit.putString("user_id", str);
@@ -117,7 +118,7 @@ public final class AuthPrefs {
             return;
         }
         SharedPreferences.Editor edit = prefs.edit();
-        if (str == null || StringUtils2.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             edit.remove("user_type");
         } else {
             edit.putString("user_type", str);

@@ -15,6 +15,7 @@ import javax.net.ssl.SSLSession;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CertificateHostnameVerifier implements HostnameVerifier {
     public static final CertificateHostnameVerifier INSTANCE = new CertificateHostnameVerifier();
@@ -134,14 +135,14 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 Locale US = Locale.US;
                 pattern = pattern.toLowerCase(US);
             }
-            if (!StringUtils2.contains(pattern, "*", false)) {
+            if (!StringsKt.contains(pattern, "*", false)) {
                 if (absoluteHost.equals(pattern)) {
                     return true;
                 }
                 continue;
             }
             // a wildcard may only stand as the whole leftmost label and covers exactly one label
-            if (StringEnds.startsWith(pattern, "*.", false) && StringUtils2.indexOf(pattern, '*', 1, 4) == -1
+            if (StringEnds.startsWith(pattern, "*.", false) && StringsKt.indexOf(pattern, '*', 1, false) == -1
                     && absoluteHost.length() >= pattern.length() && !"*.".equals(pattern)) {
                 String suffix = pattern.substring(1);
                 if (StringEnds.endsWith(absoluteHost, suffix, false)) {
@@ -151,7 +152,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                     }
                     // The part of the host before the matched suffix must contain no dot. With
                     // "*.example.com", "foo.example.com" matches but "a.foo.example.com" does not.
-                    if (StringUtils2.lastIndexOf(absoluteHost, '.', suffixStart - 1, 4) == -1) {
+                    if (StringsKt.lastIndexOf(absoluteHost, '.', suffixStart - 1, false) == -1) {
                         return true;
                     }
                 }

@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
 
 /**
  * Scaffold content of the chat screen: an optional room banner, the message list drawn over the
@@ -266,7 +267,7 @@ public final class ChatScreenContent2 implements Function3 {
             // The background is null when there is no equipped adornment, no chatBg, or a chatBg
             // that is blank after trimming; "  " gives no background, while " a " is used as "a".
             if (usingAdornmentData == null || (chatBg = usingAdornmentData.getChatBg()) == null
-                    || (background = StringUtils2.trim(chatBg).toString()) == null || StringUtils2.isBlank(background)) {
+                    || (background = StringsKt.trim(chatBg).toString()) == null || StringsKt.isBlank(background)) {
                 background = null;
             }
             // Both branches open a replace group so the endReplaceGroup below closes either one.

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.text.StringsKt;
 
 public final class ComposeContentLambda implements ComposableContent3 {
     public final int kind;
@@ -389,7 +390,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        if (flag && (nickname == null || StringUtils2.isBlank(nickname))) {
+                        if (flag && (nickname == null || StringsKt.isBlank(nickname))) {
                             composer.startReplaceGroup(1511875659);
                             Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                     padding);
@@ -417,7 +418,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             ProgressIndicatorHelper.CircularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.endNode();
                             composer.endReplaceGroup();
-                        } else if (aboutText != null && !StringUtils2.isBlank(aboutText) && (nickname == null || StringUtils2.isBlank(nickname))) {
+                        } else if (aboutText != null && !StringsKt.isBlank(aboutText) && (nickname == null || StringsKt.isBlank(nickname))) {
                             composer.startReplaceGroup(1512276427);
                             Modifier base = Modifier.Companion;
                             Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
@@ -961,10 +962,10 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             personalTaxRate = null;
                         }
                         String normalizedRate;
-                        if (personalTaxRate != null && !StringUtils2.isBlank(personalTaxRate)) {
+                        if (personalTaxRate != null && !StringsKt.isBlank(personalTaxRate)) {
                             // Only strip trailing zeros after a decimal point, so "20" stays "20"
                             normalizedRate = personalTaxRate.indexOf('.') >= 0
-                                    ? StringUtils2.trimEnd(StringUtils2.trimEnd(personalTaxRate, '0'), '.')
+                                    ? StringsKt.trimEnd(StringsKt.trimEnd(personalTaxRate, '0'), '.')
                                     : personalTaxRate;
                             if (!StringUtils.endsWith(normalizedRate, "%", false)) {
                                 normalizedRate = normalizedRate.concat("%");

@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavHostController;
+import kotlin.text.StringsKt;
 
 /**
  * One four-argument composable body shared by several screens, chosen by kind: kinds 0 to 5 have
@@ -267,7 +268,7 @@ public final class ComposeContentLambda5 implements Function4 {
                     if (relationGift != null) {
                         relName = relationGift.getRelName();
                         if (relName != null) {
-                            if (StringUtils2.isBlank(relName)) {
+                            if (StringsKt.isBlank(relName)) {
                                 relName = null;
                             }
                             if (relName == null) {

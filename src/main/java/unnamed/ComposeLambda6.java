@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds many small Compose lambda bodies, and caseId picks which one invoke runs.
@@ -781,7 +782,7 @@ public final class ComposeLambda6 implements Function3 {
             Shape transparent = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // Both null and blank URLs show the placeholder, so an empty cover never tries to load
             // an image.
-            if (coverUrl != null && !StringUtils2.isBlankString(coverUrl)) {
+            if (coverUrl != null && !StringsKt.isBlank(coverUrl)) {
                 composerValue.startReplaceGroup(-318097914);
                 String value = (String) coverState.getValue();
                 ImageScale crop = ImageScale.Companion.getCrop();
@@ -923,7 +924,7 @@ public final class ComposeLambda6 implements Function3 {
                         // An error replaces the content only when the message is non-blank and
                         // nothing is loaded. An error arriving with items present still shows the
                         // list.
-                        if (errorMessage != null && !StringUtils2.isBlankString(errorMessage) && ((BlacklistUiState) stateHolder.getValue()).items.isEmpty()) {
+                        if (errorMessage != null && !StringsKt.isBlank(errorMessage) && ((BlacklistUiState) stateHolder.getValue()).items.isEmpty()) {
                             composerValue.startReplaceGroup(-1702463236);
                             androidx.compose.ui.Modifier errorContainer = androidx.compose.ui.Modifier.Companion;
                             androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(errorContainer.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues);
@@ -1152,7 +1153,7 @@ public final class ComposeLambda6 implements Function3 {
                     String title = message.roomTitle;
                     // A blank room title falls back to the host nickname followed by a fixed
                     // suffix.
-                    if (StringUtils2.isBlankString(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = message.hostNickname.concat("的房间");
                     }
                     TextStyleSpec2 titleStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch037, FontDefaults.FontWeights.getMedium(), null, 8);
@@ -1196,7 +1197,7 @@ public final class ComposeLambda6 implements Function3 {
                     // gives a null source, not an empty string.
                     if (localLogo == null) {
                         String remoteLogo = uiState.logoUrl;
-                        logoSource = (remoteLogo == null || StringUtils2.isBlankString(remoteLogo)) ? null : remoteLogo;
+                        logoSource = (remoteLogo == null || StringsKt.isBlank(remoteLogo)) ? null : remoteLogo;
                     }
                     // The shift moves the scope's changed bits into the third-parameter slot,
                     // matching columnScope's position in ClanLogoUpload.
@@ -1223,7 +1224,7 @@ public final class ComposeLambda6 implements Function3 {
                     // non-blank remote URL, else null.
                     if (localImage == null) {
                         String remoteImage = imageState.remoteUrl;
-                        imageSource = (remoteImage == null || StringUtils2.isBlankString(remoteImage)) ? null : remoteImage;
+                        imageSource = (remoteImage == null || StringsKt.isBlank(remoteImage)) ? null : remoteImage;
                     }
                     ClanCreateScreenKt.ClanLogoUpload(imageSource, imageState.uploading, columnScope, pickImage, composerValue, flags << 6 & 0x380);
                 } else {
@@ -1522,7 +1523,7 @@ public final class ComposeLambda6 implements Function3 {
                     String badgeModel = badge == null ? item.getLevelIcon() : badge;
                     // Each reward image below follows the same rule: it is drawn only if its URL
                     // is non-blank, and it is marked selected when selectedIds contains that URL.
-                    if (badgeModel != null && !StringUtils2.isBlankString(badgeModel)) {
+                    if (badgeModel != null && !StringsKt.isBlank(badgeModel)) {
                         composerValue.startReplaceGroup(-381998568);
                         boolean badgeSelected = WealthLevelScreenKt.containsUrl(selectedIds, badgeModel);
                         androidx.compose.ui.Modifier.Companion badgeModifier = androidx.compose.ui.Modifier.Companion;
@@ -1536,7 +1537,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
                     composerValue.endReplaceGroup();
                     String avatarImage = item.getAvatarPicImage();
-                    if (avatarImage != null && !StringUtils2.isBlankString(avatarImage)) {
+                    if (avatarImage != null && !StringsKt.isBlank(avatarImage)) {
                         composerValue.startReplaceGroup(-381726822);
                         // The getter is called again here instead of reusing avatarImage. The
                         // value passed to RewardImage is the one read on this line.
@@ -1551,7 +1552,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
                     composerValue.endReplaceGroup();
                     String bubbleImage = item.getBubblePicImage();
-                    if (bubbleImage != null && !StringUtils2.isBlankString(bubbleImage)) {
+                    if (bubbleImage != null && !StringsKt.isBlank(bubbleImage)) {
                         composerValue.startReplaceGroup(-381456998);
                         String model = item.getBubblePicImage();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getBubblePicImage());
@@ -1564,7 +1565,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
                     composerValue.endReplaceGroup();
                     String effectImage = item.getEffectImageUrl();
-                    if (effectImage != null && !StringUtils2.isBlankString(effectImage)) {
+                    if (effectImage != null && !StringsKt.isBlank(effectImage)) {
                         composerValue.startReplaceGroup(-381185376);
                         String model = item.getEffectImageUrl();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getEffectImageUrl());
@@ -1579,7 +1580,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
                     composerValue.endReplaceGroup();
                     String vehicleImage = item.getVehiclePicImage();
-                    if (vehicleImage != null && !StringUtils2.isBlankString(vehicleImage)) {
+                    if (vehicleImage != null && !StringsKt.isBlank(vehicleImage)) {
                         composerValue.startReplaceGroup(-380858760);
                         String model = item.getVehiclePicImage();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getVehiclePicImage());
@@ -1592,7 +1593,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
                     composerValue.endReplaceGroup();
                     String customGift = item.getCustomGiftImageUrl();
-                    if (customGift != null && !StringUtils2.isBlankString(customGift)) {
+                    if (customGift != null && !StringsKt.isBlank(customGift)) {
                         composerValue.startReplaceGroup(-380582798);
                         String model = item.getCustomGiftImageUrl();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getCustomGiftImageUrl());
@@ -1605,7 +1606,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
                     composerValue.endReplaceGroup();
                     String mysteryGift = item.getMysteryGiftImageUrl();
-                    if (mysteryGift != null && !StringUtils2.isBlankString(mysteryGift)) {
+                    if (mysteryGift != null && !StringsKt.isBlank(mysteryGift)) {
                         composerValue.startReplaceGroup(-380300016);
                         String model = item.getMysteryGiftImageUrl();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getMysteryGiftImageUrl());
@@ -1618,7 +1619,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
                     composerValue.endReplaceGroup();
                     String exclusiveNumber = item.getExclusiveNumberUrl();
-                    if (exclusiveNumber != null && !StringUtils2.isBlankString(exclusiveNumber)) {
+                    if (exclusiveNumber != null && !StringsKt.isBlank(exclusiveNumber)) {
                         composerValue.startReplaceGroup(-380016366);
                         String model = item.getExclusiveNumberUrl();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getExclusiveNumberUrl());

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
+import kotlin.text.StringsKt;
 
 /**
  * Holds six composable bodies chosen by kind; capturedA and capturedB hold that branch's state and
@@ -261,7 +262,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 Modifier clickable = ClickEffects.clickable(
                         fillModifier,
                         (Function0) onClick,
-                        !StringUtils2.isBlank(banner.getBannerDesc()) || !StringUtils2.isBlank(banner.getBannerTitle()) || !StringUtils2.isBlank(banner.getLinkUrl()),
+                        !StringsKt.isBlank(banner.getBannerDesc()) || !StringsKt.isBlank(banner.getBannerTitle()) || !StringsKt.isBlank(banner.getLinkUrl()),
                         composer,
                         6, 30);
                 AvatarComposablesKt.AvatarImage(
@@ -425,7 +426,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 // For example, a server nickname of "  " with a local nickname of "a" gives "a";
                 // if both are missing, the result is "".
                 String nickname2 = nickname;
-                if (nickname2 == null || StringUtils2.isBlank(nickname2)) {
+                if (nickname2 == null || StringsKt.isBlank(nickname2)) {
                     nickname2 = localProfile != null ? localProfile.getNickname() : null;
                     if (nickname2 == null) {
                         nickname2 = "";

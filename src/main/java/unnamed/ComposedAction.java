@@ -8,6 +8,7 @@ import okhttp3.internal.http2.ErrorCode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ComposedAction implements Function0 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class ComposedAction implements Function0 {
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     // A blank name stops the build, and if the reporter returns, null is returned
                     // instead of the array.
-                    if (StringUtils2.isBlank(strH)) {
+                    if (StringsKt.isBlank(strH)) {
                         ErrorReporter.illegalArgument("Blank serial names are prohibited");
                         return null;
                     }

@@ -27,10 +27,10 @@ public final class ContinuationResumer<T> extends JobNode {
         // A handled-failure state resumes with its stored cause. Any other state is unwrapped and
         // resumed as a value.
         if (state instanceof HandledFailure) {
-            int resultCompanion = Result.a;
+            Result.Companion resultCompanion = Result.Companion;
             continuation.resumeWith(kotlin.ResultKt.createFailure(((HandledFailure) state).cause));
         } else {
-            int resultCompanion = Result.a;
+            Result.Companion resultCompanion = Result.Companion;
             continuation.resumeWith(ObjectDebugFormatter.unwrapValue(state));
         }
     }

@@ -23,7 +23,7 @@ public final class ConversationListCallback implements V2TIMValueCallback {
 
     @Override
     public final void onError(int i, String str) {
-        int result = Result.a;
+        Result.Companion result = Result.Companion;
         // A null message falls back to a fixed text that includes the error code.
         Exception e = new Exception(str != null ? str : ToStringHelper.concat(i, "getConversationList failed: "));
         ToStringHelper.resumeWith(new Result.Failure(e), this.continuation);
@@ -37,7 +37,7 @@ public final class ConversationListCallback implements V2TIMValueCallback {
         List<V2TIMConversation> conversationList = v2TIMConversationResult != null ? v2TIMConversationResult.getConversationList() : null;
         List list = conversationList == null ? EmptyList.INSTANCE : conversationList;
         long nextSeq = v2TIMConversationResult != null ? v2TIMConversationResult.getNextSeq() : 0L;
-        int result = Result.a;
+        Result.Companion result = Result.Companion;
         Pair pair = new Pair(list, Long.valueOf(nextSeq));
 
         this.continuation.resumeWith(new Result(pair));

@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several deferred UI actions, chosen by taskId. The four payload slots mean different
@@ -158,7 +159,7 @@ public final class DeferredAction implements Function0 {
                 SharedPreferences phonePrefs = AuthPrefs.getPrefs();
                 String string = phonePrefs != null ? phonePrefs.getString("phone", null) : null;
                 // A blank stored phone is treated as no phone.
-                String phone = (string == null || StringUtils2.isBlank(string)) ? null : string;
+                String phone = (string == null || StringsKt.isBlank(string)) ? null : string;
                 SharedPreferences loginPrefs = AuthPrefs.getPrefs();
                 boolean loggedIn = loginPrefs != null ? loginPrefs.getBoolean("logged_in", false) : false;
                 String token = AuthPrefs.getToken();
@@ -170,7 +171,7 @@ public final class DeferredAction implements Function0 {
                         socketManager.connect();
                     }
                     navController.navigate("main", new UiActionDispatcher(8));
-                } else if (token != null && phone != null && !StringUtils2.isBlank(phone)) {
+                } else if (token != null && phone != null && !StringsKt.isBlank(phone)) {
                     // The raw phone becomes the last route segment. For example, 123 gives
                     // "register_profile/123".
                     navController.navigate("register_profile/".concat(phone), new UiActionDispatcher(9));
@@ -242,14 +243,14 @@ public final class DeferredAction implements Function0 {
                 Object target = null;
                 if (selection != null) {
                     String candidate = selection.joinId;
-                    if (candidate != null && !StringUtils2.isBlank(candidate)) {
+                    if (candidate != null && !StringsKt.isBlank(candidate)) {
                         joinId = candidate;
                         target = joinId;
                     }
                 }
                 // A missing selection or a blank join id shows a toast and never calls the
                 // callback.
-                if (target == null || StringUtils2.isBlank(joinId)) {
+                if (target == null || StringsKt.isBlank(joinId)) {
                     ToastHelper.showToast(context, "房间信息缺失，无法进入", 0);
                     return Unit.INSTANCE;
                 }
@@ -325,7 +326,7 @@ public final class DeferredAction implements Function0 {
                 int size = cityNames.size();
                 for (int index = 0; index < size; index++) {
                     Object city = cityNames.get(index);
-                    if (!StringUtils2.isBlank((String) city)) {
+                    if (!StringsKt.isBlank((String) city)) {
                         nonBlankCities.add(city);
                     }
                 }

@@ -51,6 +51,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.pager.PagerLayoutInfo;
+import kotlin.text.StringsKt;
 
 /**
  * One supplier class serves many deferred actions, chosen by kind. The three fields hold the
@@ -481,10 +482,10 @@ public final class DeferredAction3 implements Function0 {
                                 false, null, null, null, 0, false, false, false, 0.0, null, null, -3, -1, 33554431))) break;
                     }
                 } else {
-                    String trimmedTarget = StringUtils2.trim(rawTarget).toString();
+                    String trimmedTarget = StringsKt.trim(rawTarget).toString();
 
                     // A blank target after trimming does nothing beyond closing the dialog.
-                    if (!StringUtils2.isBlank(trimmedTarget)) {
+                    if (!StringsKt.isBlank(trimmedTarget)) {
                         if (!VoiceHallRolePermissions.INSTANCE.canKickTarget(this$04.currentRole(), this$04.buildTargetContext(trimmedTarget))) {
                             while (true) {
                                 Object prevValue$iv2 = uiState2.getValue();

@@ -15,7 +15,7 @@ public final class DeleteCallback implements V2TIMCallback {
     @Override // com.tencent.imsdk.v2.V2TIMCallback
     public final void onError(int i, String str) {
         String message;
-        int resultMarker = Result.a;
+        Result.Companion resultMarker = Result.Companion;
         kotlinx.coroutines.CancellableContinuationImpl target = this.continuation;
         if (str != null) {
             message = str;
@@ -29,7 +29,7 @@ public final class DeleteCallback implements V2TIMCallback {
     @Override // com.tencent.imsdk.v2.V2TIMCallback
     public final void onSuccess() {
         // Success resumes the continuation with Unit as its value.
-        int resultMarker = Result.a;
+        Result.Companion resultMarker = Result.Companion;
         Result result = new Result<>(Unit.INSTANCE);
         this.continuation.resumeWith(result);
     }

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda shared by several screens; caseIndex selects which body runs.
@@ -287,7 +288,7 @@ public final class DispatchComposeLambda implements Function2 {
                     String resolveChatDisplayName = chatUserDetail != null ? chatUserDetail.getNickName() : null;
                     // A null nickname and one that StringUtils2.isBlank rejects both get the fixed
                     // title.
-                    if (resolveChatDisplayName == null || StringUtils2.isBlank(resolveChatDisplayName)) {
+                    if (resolveChatDisplayName == null || StringsKt.isBlank(resolveChatDisplayName)) {
                         resolveChatDisplayName = "聊天";
                     }
                     ProfileRepository.UserHomeDetail onlineStatus1 = (ProfileRepository.UserHomeDetail) groupCardState.getValue();

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of the edit-profile column: voice row, voice card, then either the photo picker
@@ -120,7 +121,7 @@ public final class EditProfileContent implements Function2 {
             EditProfileScreenKt.ProfileFieldRow("声音", this.title, true, (Function0) rememberedValue, false, composer, 390, 16);
             String voice = this.voiceUrl;
             // A null, empty or whitespace-only voiceUrl counts as no voice.
-            boolean hasVoice = !(voice == null || StringUtils2.isBlank(voice));
+            boolean hasVoice = !(voice == null || StringsKt.isBlank(voice));
             Context context1 = this.context;
             // The literal key never changes, so only context and voice decide when this action is
             // rebuilt.

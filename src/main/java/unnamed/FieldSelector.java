@@ -10,6 +10,7 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind selects a different behaviour, and each case casts its argument to a different type,
@@ -78,7 +79,7 @@ public final class FieldSelector implements Function1 {
                 if (conversationID == null) {
                     conversationID = "";
                 }
-                return ResourceHelper.startsWith(conversationID, "c2c_", true);
+                return StringsKt.startsWith(conversationID, "c2c_", true);
             case 8:
                 VoiceTag tag = (VoiceTag) obj;
                 tag.getClass();

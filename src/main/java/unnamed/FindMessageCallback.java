@@ -20,7 +20,7 @@ public final class FindMessageCallback implements V2TIMValueCallback {
 
     @Override // com.tencent.imsdk.v2.V2TIMValueCallback
     public final void onError(int code, String desc) {
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         // A null description is replaced by a message built from the error code.
         Exception exception = new Exception(desc == null ? ToStringHelper.withCode(code, "find message failed: ") : desc);
         ToStringHelper.resumeWithResult(new Result.Failure(exception), this.continuation);
@@ -29,7 +29,7 @@ public final class FindMessageCallback implements V2TIMValueCallback {
     @Override // com.tencent.imsdk.v2.V2TIMValueCallback
     public final void onSuccess(Object obj) {
         List list = (List) obj;
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         // Only the first message is used. A null list resumes with null.
         V2TIMMessage v2TIMMessage = list != null ? (V2TIMMessage) kotlin.collections.CollectionsKt.firstOrNull(list) : null;
         Result result = new Result<>(v2TIMMessage);

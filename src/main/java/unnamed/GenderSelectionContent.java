@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Content for the gender and nickname step. Each remembered callback is rebuilt only when one of
@@ -330,7 +331,7 @@ public final class GenderSelectionContent implements Function3 {
             String errorText = this.errorMessage;
             // The error line appears only for non-blank text. The two replace-group keys differ so
             // each branch is its own group, and endReplaceGroup closes whichever group was opened.
-            if (!StringUtils2.isBlank(errorText)) {
+            if (!StringsKt.isBlank(errorText)) {
                 composer.startReplaceGroup(33811538);
                 TextStyleSpec2 errorStyle = TextStyleFactory.create(MultiUtils.packInt(12), ColorFactory.fromArgb(4293212469L), null, null, 12);
                 StyledComponents.StyledText(errorText, androidx.compose.foundation.layout.c.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,

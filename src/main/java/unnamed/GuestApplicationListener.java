@@ -7,6 +7,7 @@ import com.example.hour.light.feature.voicehall.atomicx.VoiceHallAtomicXSession;
 import io.trtc.tuikit.atomicxcore.api.live.GuestListener;
 import io.trtc.tuikit.atomicxcore.api.live.LiveSeatStore;
 import io.trtc.tuikit.atomicxcore.api.live.LiveUserInfo;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the host's answer to a guest application. On accept it takes a seat, and on reject it
@@ -40,7 +41,7 @@ extends GuestListener {
             String userId = session.currentUserId;
             String trimmedUserId;
             if (userId != null) {
-                trimmedUserId = StringUtils2.trim(userId).toString();
+                trimmedUserId = StringsKt.trim(userId).toString();
             } else {
                 trimmedUserId = null;
             }

@@ -18,7 +18,7 @@ public final class ImLogoutCallback implements V2TIMCallback {
 
     @Override
     public final void onError(final int code, final String msg) {
-        int resultMarker = Result.a;
+        Result.Companion resultMarker = Result.Companion;
         // A null msg is replaced by text built from the error code with the "IM logout failed: "
         // prefix.
         Exception exception = new Exception(msg == null ? ToStringHelper.messageFor(code, "IM logout failed: ") : msg);
@@ -27,7 +27,7 @@ public final class ImLogoutCallback implements V2TIMCallback {
 
     @Override
     public final void onSuccess() {
-        int resultMarker = Result.a;
+        Result.Companion resultMarker = Result.Companion;
         Unit unit = Unit.INSTANCE;
         Result result = new Result<>(unit);
         this.continuation.resumeWith(result);

@@ -4,6 +4,9 @@ import android.net.Uri;
 
 import kotlin.Result;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageUrlResolver {
 
@@ -16,7 +19,7 @@ public final class ImageUrlResolver {
     public static final String buildOssUrl(String path) {
         // Whitespace is trimmed, then every leading '/' is skipped. "  //img/a.png " yields the
         // base prefix plus "img/a.png", and an all-slash path yields the base alone.
-        String trimmed = StringUtils2.trim(path).toString();
+        String trimmed = StringsKt.trim(path).toString();
         char[] separators = new char[1];
         int index = 0;
         separators[0] = '/';
@@ -25,7 +28,7 @@ public final class ImageUrlResolver {
         while (true) {
             CharSequence sequence;
             if (index < length) {
-                if (ArrayHelpers.contains(separators, trimmed.charAt(index))) {
+                if (ArraysKt.contains(separators, trimmed.charAt(index))) {
                     index++;
                     continue;
                 }
@@ -33,7 +36,7 @@ public final class ImageUrlResolver {
             } else {
                 sequence = "";
             }
-            return CodecUtils.concatStrings("https://oss.example/", sequence.toString());
+            return Intrinsics.stringPlus("https://oss.example/", sequence.toString());
         }
     }
 
@@ -42,22 +45,22 @@ public final class ImageUrlResolver {
         // Null or blank input returns null.
         String resolved = null;
         if (url != null) {
-            String candidate = StringUtils2.trim(url).toString();
+            String candidate = StringsKt.trim(url).toString();
             if (candidate != null) {
-                if (StringUtils2.isBlank(candidate)) {
+                if (StringsKt.isBlank(candidate)) {
                     candidate = null;
                 }
                 if (candidate != null) {
-                    if (ResourceHelper.startsWith(candidate, "http://", true)
-                            || ResourceHelper.startsWith(candidate, "https://", true)) {
+                    if (StringsKt.startsWith(candidate, "http://", true)
+                            || StringsKt.startsWith(candidate, "https://", true)) {
                         Object parsed;
                         // A parse failure is captured instead of thrown, so the input falls
                         // through and is returned as given.
                         try {
-                            int resultMarker = Result.a;
+                            Result.Companion resultMarker = Result.Companion;
                             parsed = Uri.parse(candidate);
                         } catch (Throwable e) {
-                            int resultMarker = Result.a;
+                            Result.Companion resultMarker = Result.Companion;
                             parsed = new Result.Failure(e);
                         }
                         Uri uri = (Uri) (parsed instanceof Result.Failure ? null : parsed);
@@ -66,15 +69,15 @@ public final class ImageUrlResolver {
                             // Only a four-digit host from 2020 to 2099 is remapped. For host 2024
                             // and path /a/b.jpg, buildOssUrl receives "2024/a/b.jpg", making the
                             // year the first path segment.
-                            if (host != null && ImageUrlResolver.yearPattern.f(host)) {
-                                Integer integer = NumberParser.toIntOrNull(host);
+                            if (host != null && ImageUrlResolver.yearPattern.matches(host)) {
+                                Integer integer = StringsKt.toIntOrNull(host);
                                 if (integer != null) {
                                     int year = integer;
                                     if (2020 <= year && year < 2100) {
                                         String encodedPath = uri.getEncodedPath();
                                         if (encodedPath != null) {
-                                            String relativePath = StringUtils2.removePrefix(encodedPath, "/");
-                                            if (StringUtils2.isBlank(relativePath)) {
+                                            String relativePath = StringsKt.removePrefix(encodedPath, "/");
+                                            if (StringsKt.isBlank(relativePath)) {
                                                 relativePath = null;
                                             }
                                             // An empty or blank path leaves the absolute URL
@@ -93,8 +96,8 @@ public final class ImageUrlResolver {
                     }
                     // Unmapped absolute URLs are returned trimmed. Anything without an http or
                     // https prefix is treated as a storage path.
-                    return !ResourceHelper.startsWith(candidate, "http://", true)
-                            && !ResourceHelper.startsWith(candidate, "https://", true) ? buildOssUrl(candidate) : candidate;
+                    return !StringsKt.startsWith(candidate, "http://", true)
+                            && !StringsKt.startsWith(candidate, "https://", true) ? buildOssUrl(candidate) : candidate;
                 }
             }
         }

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one of several bodies chosen by variant, and the meaning of both arguments
@@ -66,7 +67,7 @@ public final class ItemsCellFunction implements Function2 {
                         return null;
                     }
                     String single = (String) list.get(0);
-                    int indexOf = StringUtils2.indexOf(charSequence, single, intValue, false, 4);
+                    int indexOf = StringsKt.indexOf(charSequence, single, intValue, false);
                     if (indexOf >= 0) {
                         pair = new Pair<>(Integer.valueOf(indexOf), single);
                     }
@@ -125,7 +126,7 @@ public final class ItemsCellFunction implements Function2 {
                                 String found = null;
                                 while (it.hasNext()) {
                                     String candidate = (String) it.next();
-                                    if (StringUtils2.regionMatches(candidate, 0, charSequence, intValue, candidate.length(), false)) {
+                                    if (StringsKt.regionMatches(candidate, 0, charSequence, intValue, candidate.length(), false)) {
                                         found = candidate;
                                         break;
                                     }

@@ -28,6 +28,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.collections.ArraysKt;
 
 // One class for several one-argument lambdas; kind selects which body runs.
 public final class LambdaDispatcher implements Function1 {
@@ -374,7 +375,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (contextualKind != StructureKindBase.ClassKind.INSTANCE) {
                         DescriptorBuilder elementsBuilder = new DescriptorBuilder(serialName);
                         Unit unit = Unit.INSTANCE;
-                        DescriptorBuilder.element(builder, "value", new BuiltDescriptor(serialName, contextualKind, elementsBuilder.elementNames.size(), ArrayHelpers.toList(typeParameters), elementsBuilder));
+                        DescriptorBuilder.element(builder, "value", new BuiltDescriptor(serialName, contextualKind, elementsBuilder.elementNames.size(), ArraysKt.toList(typeParameters), elementsBuilder));
                         EmptyList annotations = spec.annotations;
                         builder.annotations = annotations;
                         result = Unit.INSTANCE;

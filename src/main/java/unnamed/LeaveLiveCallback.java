@@ -5,6 +5,7 @@ import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.NotCompleted;
+import kotlin.text.StringsKt;
 
 /**
  * Bridges the completion callback to a coroutine continuation. Each path resumes only while the
@@ -24,10 +25,10 @@ public final class LeaveLiveCallback implements CompletionHandler {
         kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         // Only resume while the continuation is still pending.
         if (continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
-            int e = Result.a;
+            Result.Companion e = Result.Companion;
             // A blank message is replaced by one built from the error code, so the exception
             // always carries some text.
-            if (StringUtils2.isBlank(errorMessage)) {
+            if (StringsKt.isBlank(errorMessage)) {
                 errorMessage = ToStringHelper.formatCode(errorCode, "leaveLive code=");
             }
             ToStringHelper.resumeWithResult(new Result.Failure(new Exception(errorMessage)), continuation);
@@ -38,7 +39,7 @@ public final class LeaveLiveCallback implements CompletionHandler {
     public final void onSuccess() {
         kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         if (continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
-            int p = Result.a;
+            Result.Companion p = Result.Companion;
             Unit unit = Unit.INSTANCE;
             continuation.resumeWith(new Result<>(unit));
         }

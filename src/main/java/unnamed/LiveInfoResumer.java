@@ -24,7 +24,7 @@ public final class LiveInfoResumer implements LiveInfoCompletionHandler {
         kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
         // Resume only while the continuation is still pending
         if (cVar.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
-            int resultMarker = Result.a;
+            Result.Companion resultMarker = Result.Companion;
             // The SDK code and desc travel with the failure.
             VoiceHallSdkException e = new VoiceHallSdkException(code, desc);
             ToStringHelper.resumeWith(new Result.Failure(e), cVar);
@@ -35,7 +35,7 @@ public final class LiveInfoResumer implements LiveInfoCompletionHandler {
     public final void onSuccess(LiveInfo liveInfo) {
         kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
         if (cVar.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
-            int resultMarker = Result.a;
+            Result.Companion resultMarker = Result.Companion;
             Unit unit = Unit.INSTANCE;
             cVar.resumeWith(new Result<>(unit));
         }

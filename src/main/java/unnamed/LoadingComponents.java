@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import kotlin.text.StringsKt;
 
 public final class LoadingComponents {
     /**
@@ -184,7 +185,7 @@ public final class LoadingComponents {
             // The two replace groups use different keys, so switching between blank and non-blank
             // messages swaps slots instead of reusing them. The spacer and text appear only for
             // non-blank messages.
-            if(message != null && !StringUtils2.isBlank(message)) {
+            if(message != null && !StringsKt.isBlank(message)) {
                 restartComposer.startReplaceGroup(-497964436);
                 ComposeHelpers.SpacerDpAlt(12f, restartComposer, 6);
                 // dirty >> 9 & 14 forwards message's change bits (0xC00) into the first slot of

@@ -18,7 +18,7 @@ public final class LoginCallback implements V2TIMCallback {
 
     @Override // com.tencent.imsdk.v2.V2TIMCallback
     public final void onError(int i, String str) {
-        int i2 = Result.a;
+        Result.Companion i2 = Result.Companion;
         // The error code reaches the message only when the SDK gives no message. A non-null str
         // drops the code.
         if (str == null) {
@@ -31,7 +31,7 @@ public final class LoginCallback implements V2TIMCallback {
 
     @Override // com.tencent.imsdk.v2.V2TIMCallback
     public final void onSuccess() {
-        int i = Result.a;
+        Result.Companion i = Result.Companion;
         Unit unit = Unit.INSTANCE;
         Result result = new Result(unit);
         this.continuation.resumeWith(result);

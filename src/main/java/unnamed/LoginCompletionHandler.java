@@ -22,7 +22,7 @@ public final class LoginCompletionHandler implements CompletionHandler {
         desc.getClass();
         kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
         if (cVar.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
-            int resultTag = Result.a;
+            Result.Companion resultTag = Result.Companion;
             // The code and desc are folded into the exception message; desc must be non-null.
             Exception exception = new Exception("LoginStore code=" + i + " desc=" + desc);
             ToStringHelper.resumeWithResult(new Result.Failure(exception), cVar);
@@ -33,7 +33,7 @@ public final class LoginCompletionHandler implements CompletionHandler {
     public final void onSuccess() {
         kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
         if (cVar.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
-            int resultTag = Result.a;
+            Result.Companion resultTag = Result.Companion;
             Unit unitValue = Unit.INSTANCE;
             cVar.resumeWith(new Result(unitValue));
         }

@@ -8,6 +8,7 @@ import com.example.hour.light.R;
 import com.example.hour.light.core.ui.common.AnimMediaType;
 import com.example.hour.light.core.ui.common.SvgaPlayerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 public final class MediaImageComposables {
     /**
@@ -52,18 +53,18 @@ public final class MediaImageComposables {
                 placeholderRes = R.drawable.ic_voice_bg;
             }
             restartComposer.endDefaults();
-            String trimmed = url != null ? StringUtils2.trim(url).toString() : null;
+            String trimmed = url != null ? StringsKt.trim(url).toString() : null;
             String fallback = "";
             if (trimmed == null) {
                 trimmed = "";
             }
-            String trimmedFallback = fallbackUrl != null ? StringUtils2.trim(fallbackUrl).toString() : null;
+            String trimmedFallback = fallbackUrl != null ? StringsKt.trim(fallbackUrl).toString() : null;
             if (trimmedFallback != null) {
                 fallback = trimmedFallback;
             }
             // A url that is blank after trimming falls back to the trimmed fallback, which may
             // itself be empty.
-            if (StringUtils2.isBlank(trimmed)) {
+            if (StringsKt.isBlank(trimmed)) {
                 trimmed = fallback;
             }
             int ordinal = SvgaPlayerKt.detectMediaType(trimmed).ordinal();
@@ -71,14 +72,14 @@ public final class MediaImageComposables {
             // changes which branch runs.
             if (ordinal != 0 && ordinal != 1) {
                 restartComposer.startReplaceGroup(-1658589856);
-                ImageComposables.AvatarImage(!StringUtils2.isBlank(trimmed) ? trimmed : null, actualModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ContentScaleOption.Companion.getCrop(), null, placeholderRes, errorRes, null, restartComposer, 3072, 148);
+                ImageComposables.AvatarImage(!StringsKt.isBlank(trimmed) ? trimmed : null, actualModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ContentScaleOption.Companion.getCrop(), null, placeholderRes, errorRes, null, restartComposer, 3072, 148);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1659023794);
                 // The fallback is passed only when it is non-blank and differs from the chosen
                 // url. Shifting by 6 moves the sixth slot's bits 16-18 into bits 10-12, the slot
                 // of the player's fourth argument.
-                SvgaPlayerKt.AppDynamicAnimPlayer(trimmed, !StringUtils2.isBlank(fallback) && !fallback.equals(trimmed) ? fallback : null, actualModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 0, false, ImageView.ScaleType.CENTER_CROP, 0L, SvgaPlayerKt.detectMediaType(trimmed) == AnimMediaType.Mp4, null, restartComposer, $dirty3 >> 6 & 7168 | 196608, 336);
+                SvgaPlayerKt.AppDynamicAnimPlayer(trimmed, !StringsKt.isBlank(fallback) && !fallback.equals(trimmed) ? fallback : null, actualModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 0, false, ImageView.ScaleType.CENTER_CROP, 0L, SvgaPlayerKt.detectMediaType(trimmed) == AnimMediaType.Mp4, null, restartComposer, $dirty3 >> 6 & 7168 | 196608, 336);
                 restartComposer.endReplaceGroup();
             }
         } else {

@@ -39,12 +39,12 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
 
         Object result;
         try {
-            int resultTag = Result.a;
+            Result.Companion resultTag = Result.Companion;
             // An exception from start is captured as a failure instead of leaving this callback.
             mediaPlayer.start();
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            int resultTag = Result.a;
+            Result.Companion resultTag = Result.Companion;
             result = new Result.Failure(e);
         }
 

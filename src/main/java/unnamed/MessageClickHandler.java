@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 public final class MessageClickHandler implements Function0 {
     public final Function1<String, Unit> onLinkClick;
@@ -44,15 +45,15 @@ public final class MessageClickHandler implements Function0 {
                 // The conversation is marked read only if its id is non-blank, and always before
                 // the click action runs.
                 if (conversationId != null) {
-                    String readId = StringUtils2.isBlank(conversationId) ? null : conversationId;
+                    String readId = StringsKt.isBlank(conversationId) ? null : conversationId;
                     if (readId != null) {
                         this.viewModel.markConversationRead(readId);
                     }
                 }
                 this.vipPrivilegeAction.invoke();
-            } else if (StringUtils2.contains(item.title, "\u7c89\u4e1d", false) || route.equals("fensitongzhi")) {
+            } else if (StringsKt.contains(item.title, "\u7c89\u4e1d", false) || route.equals("fensitongzhi")) {
                 if (conversationId != null) {
-                    String readId = StringUtils2.isBlank(conversationId) ? null : conversationId;
+                    String readId = StringsKt.isBlank(conversationId) ? null : conversationId;
                     if (readId != null) {
                         this.viewModel.markConversationRead(readId);
                     }
@@ -60,7 +61,7 @@ public final class MessageClickHandler implements Function0 {
                 this.onOtherClick.invoke();
             } else {
                 if (conversationId != null) {
-                    String readId = StringUtils2.isBlank(conversationId) ? null : conversationId;
+                    String readId = StringsKt.isBlank(conversationId) ? null : conversationId;
                     if (readId != null) {
                         this.viewModel.markConversationRead(readId);
                     }

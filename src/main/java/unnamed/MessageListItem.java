@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.geometry.Offset;
+import kotlin.text.StringsKt;
 
 /**
  * List row content for one room: receives the row scope, the row index, the composer and change
@@ -150,8 +151,8 @@ public final class MessageListItem implements Function4 {
             // Only items passing all of these checks get a long-press callback
             String url;
             RoomInfo2 longPressItem;
-            if (id != null && !StringUtils2.isBlank(id) && (url = item.url) != null && !StringUtils2.isBlank(url) && item.type != 1 && !item.isFollowRequest
-                    && (!StringUtils2.startsWith(item.title, "粉丝", false) && !id.equals("fensitongzhi") && item.unreadCount == null)) {
+            if (id != null && !StringsKt.isBlank(id) && (url = item.url) != null && !StringsKt.isBlank(url) && item.type != 1 && !item.isFollowRequest
+                    && (!StringsKt.startsWith(item.title, "粉丝", false) && !id.equals("fensitongzhi") && item.unreadCount == null)) {
                 longPressItem = item;
             } else {
                 longPressItem = null;

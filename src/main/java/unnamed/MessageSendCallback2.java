@@ -17,7 +17,7 @@ public final class MessageSendCallback2 implements V2TIMSendCallback {
 
     @Override
     public final void onError(int code, String desc) {
-        int resultMarker = Result.a;
+        Result.Companion resultMarker = Result.Companion;
         // Failure carries the error code. The fallback text includes that code when no friendly
         // message is available.
         MessageSendException exception = new MessageSendException(code, ComposeUtils.getFriendlyErrorMessage(code, desc, "send message failed: " + code));
@@ -31,7 +31,7 @@ public final class MessageSendCallback2 implements V2TIMSendCallback {
     @Override
     public final void onSuccess(Object result) {
         V2TIMMessage sent = (V2TIMMessage) result;
-        int resultMarker = Result.a;
+        Result.Companion resultMarker = Result.Companion;
         V2TIMMessage delivered = sent;
         // A null result falls back to the message that was sent, so the caller always gets a
         // message.

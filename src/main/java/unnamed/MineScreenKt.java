@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
 
 public final class MineScreenKt {
     public static final void MenuItemRow(GridItem gridItem, Modifier modifier, Function0 onClick, Composer composer, int i) {
@@ -347,7 +348,7 @@ public final class MineScreenKt {
             if (userCenterInfo != null) {
                 nickname = userCenterInfo.getNickname();
                 if (nickname != null) {
-                    if (StringUtils2.isBlank(nickname)) {
+                    if (StringsKt.isBlank(nickname)) {
                         nickname = null;
                     }
                     if (nickname == null) {

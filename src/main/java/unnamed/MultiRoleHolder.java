@@ -45,6 +45,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the role. primary and secondary hold role-specific objects that are cast on every
@@ -424,7 +425,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         Log.w("VoiceHallPkCoordinator", "requestBattle failed code=" + code + " desc=" + desc + "; disconnecting co-host");
         VoiceHallPkCoordinator coord = (VoiceHallPkCoordinator) this.secondary;
         coord.coHostStore.exitHostConnection(null);
-        coord.messageSink.post(StringUtils2.isBlank(desc) ? BuilderText.prefixInt(code, "发起 PK 失败 code=") : desc);
+        coord.messageSink.post(StringsKt.isBlank(desc) ? BuilderText.prefixInt(code, "发起 PK 失败 code=") : desc);
     }
 
     @Override
@@ -434,8 +435,8 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
                 VoiceHallPkInvite invite = (VoiceHallPkInvite) this.primary;
                 // The inviter id is trimmed. If it is blank, a message is posted and no battle is
                 // requested.
-                String myUserId = StringUtils2.trim(invite.getInviterUserId()).toString();
-                boolean blank = StringUtils2.isBlank(myUserId);
+                String myUserId = StringsKt.trim(invite.getInviterUserId()).toString();
+                boolean blank = StringsKt.isBlank(myUserId);
                 VoiceHallPkCoordinator coordinator = (VoiceHallPkCoordinator) this.secondary;
                 if (blank) {
                     coordinator.messageSink.post("无法识别邀请方主播");

@@ -62,6 +62,7 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.text.StringsKt;
 
 public final class MultiUtils implements SharingStarted, ReportChannel {
     public static final int ZERO_SLOT_C = 0;
@@ -123,7 +124,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
         if (property == null) {
             return defaultValue;
         }
-        Long parsed = NumberParser.toLongOrNull(property);
+        Long parsed = StringsKt.toLongOrNull(property);
         if (parsed == null) {
             throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + property + "'").toString());
         }

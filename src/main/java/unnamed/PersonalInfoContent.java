@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda with two bodies chosen by kind. Kind 0 renders collected-user content as a
@@ -96,7 +97,7 @@ public final class PersonalInfoContent implements Lambda3 {
                         String str = ((CollectedUserListState) state.getValue()).errorMessage;
                         // The error view needs a non-blank message and no items. Items already
                         // loaded stay visible despite an error.
-                        if (str != null && !StringUtils2.isBlank(str) && ((CollectedUserListState) state.getValue()).items.isEmpty()) {
+                        if (str != null && !StringsKt.isBlank(str) && ((CollectedUserListState) state.getValue()).items.isEmpty()) {
                             $composer.startReplaceGroup(1670866632);
                             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                             androidx.compose.ui.Modifier computedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues);

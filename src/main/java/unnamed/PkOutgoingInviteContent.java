@@ -144,7 +144,7 @@ public final class PkOutgoingInviteContent implements Function2 {
                     ComposeHelpers.SpacerDpAlt(16.0f, composer, 6);
                     String targetRoomName = this.invite.getTargetRoomName();
                     // A null or empty room name falls back to a fixed placeholder label.
-                    StyledComponents.StyledText(StringUtils2.isNullOrEmpty(targetRoomName) ? "对方房间" : targetRoomName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch008, weights.getSemiBold(), null, 8), composer, 0, 0, 131070);
+                    StyledComponents.StyledText((targetRoomName == null || targetRoomName.length() == 0) ? "对方房间" : targetRoomName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch008, weights.getSemiBold(), null, 8), composer, 0, 0, 131070);
                     ComposeHelpers.SpacerDpAlt(8.0f, composer, 6);
                     StyledComponents.StyledText("等待对方接受 PK 邀请", null, 0L, 0L, null, 0L, new RowSpec(RowSpec.companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch024, null, null, 12), composer, 6, 0, 130046);
                     ComposeHelpers.SpacerDpAlt(24.0f, composer, 6);

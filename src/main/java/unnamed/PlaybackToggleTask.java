@@ -56,11 +56,11 @@ public final class PlaybackToggleTask implements Runnable {
                         // A failure from pause is caught and discarded. The state still moves to
                         // not playing.
                         try {
-                            int companion = Result.a;
+                            Result.Companion companion = Result.Companion;
                             player.pause();
                             final Unit instance = Unit.INSTANCE;
                         } catch (Throwable e) {
-                            int companion = Result.a;
+                            Result.Companion companion = Result.Companion;
                             new Result.Failure(e);
                         }
                         final StateFlowImpl playbackState = AudioPlayerManager.playbackState;
@@ -75,13 +75,13 @@ public final class PlaybackToggleTask implements Runnable {
                 } else {
                     Object result;
                     try {
-                        int companion2 = Result.a;
+                        Result.Companion companion2 = Result.Companion;
                         // If start throws, the state stays untouched. Instead the current item is
                         // stopped and onFailure runs, when it is present.
                         player.start();
                         result = Unit.INSTANCE;
                     } catch (Throwable e) {
-                        int companion2 = Result.a;
+                        Result.Companion companion2 = Result.Companion;
                         result = new Result.Failure(e);
                     }
                     // The state and the playing notification are updated only after start

@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type serves four updates, chosen by mode. Any mode other than 0, 1 or 2 takes the
@@ -35,15 +36,15 @@ public final class ProfileFieldUpdater implements Function1 {
                 // Trimmed input wins. If it is blank, the trimmed presetText is used: "  " with
                 // preset " hi " sets "hi". If both are blank, the target is left untouched.
                 String selectedContext = (String) obj;
-                String raw = StringUtils2.trim(selectedContext).toString();
-                if (StringUtils2.isBlank(raw)) {
+                String raw = StringsKt.trim(selectedContext).toString();
+                if (StringsKt.isBlank(raw)) {
                     String preset = ((VoiceHallUiState) state.getValue()).presetText;
                     if (preset != null) {
-                        trimmed = StringUtils2.trim(preset).toString();
+                        trimmed = StringsKt.trim(preset).toString();
                     }
                     raw = trimmed != null ? trimmed : empty;
                 }
-                if (!StringUtils2.isBlank(raw)) {
+                if (!StringsKt.isBlank(raw)) {
                     target.setValue(raw);
                 }
                 return Unit.INSTANCE;
@@ -53,18 +54,18 @@ public final class ProfileFieldUpdater implements Function1 {
                 // Clears the state, then writes a mention ending in a space: nickname " Ann "
                 // gives "@Ann ".
                 state.setValue(null);
-                String mention = StringUtils2.trim(userHome.getNickName()).toString();
-                if (StringUtils2.isBlank(mention)) {
+                String mention = StringsKt.trim(userHome.getNickName()).toString();
+                if (StringsKt.isBlank(mention)) {
                     // A blank nickname falls back to the trimmed userCode, then to userId as
                     // returned, untrimmed.
                     String userCode = userHome.getUserCode();
                     if (userCode != null) {
-                        trimmed = StringUtils2.trim(userCode).toString();
+                        trimmed = StringsKt.trim(userCode).toString();
                     }
                     if (trimmed != null) {
                         empty = trimmed;
                     }
-                    if (StringUtils2.isBlank(empty)) {
+                    if (StringsKt.isBlank(empty)) {
                         mention = userHome.getUserId();
                     } else {
                         mention = empty;

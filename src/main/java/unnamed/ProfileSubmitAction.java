@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 public final class ProfileSubmitAction implements Function0 {
     public final String accountId;
@@ -36,7 +37,7 @@ public final class ProfileSubmitAction implements Function0 {
     public final Object invoke() {
         // The nickname is trimmed before checking, so surrounding spaces do not count toward the
         // minimum.
-        String trimmedNickname = StringUtils2.trim(this.nickname).toString();
+        String trimmedNickname = StringsKt.trim(this.nickname).toString();
         boolean createMode = this.isCreateMode;
         String account = this.accountId;
         // In create mode the checks run in order: nickname shorter than 2 chars, then a missing

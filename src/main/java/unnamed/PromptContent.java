@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
 
 /**
  * Single function object serving seven rendering variants picked by kind, with hint as the current
@@ -157,7 +158,7 @@ public final class PromptContent implements Function3 {
                 if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
                     // Uses isBlank, so a whitespace-only hint still shows the placeholder, unlike
                     // kinds 0 to 2. No node is emitted, and the text size is 15.
-                    if (StringUtils2.isBlank(hint)) {
+                    if (StringsKt.isBlank(hint)) {
                         composer.startReplaceGroup(-1741227066);
                         StyledTextKt.StyledText("\u8bf7\u586b\u5199\u60a8\u7684\u6635\u79f0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.create(MultiUtils.packInt(15), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
@@ -226,7 +227,7 @@ public final class PromptContent implements Function3 {
                 if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
                     // A blank hint shows a centred "no data" resource string in a box that fills
                     // the padded area. That node is opened and closed inside the group.
-                    if (StringUtils2.isBlank(hint)) {
+                    if (StringsKt.isBlank(hint)) {
                         composer.startReplaceGroup(1862363795);
                         final androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 padding);
@@ -335,7 +336,7 @@ public final class PromptContent implements Function3 {
                         ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                     }
                     MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
-                    if (StringUtils2.isBlank(hint)) {
+                    if (StringsKt.isBlank(hint)) {
                         composer.startReplaceGroup(-650347678);
                         StyledTextKt.StyledText("\u8bf7\u8f93\u5165\u6635\u79f0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.create(MultiUtils.packInt(16), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
@@ -382,7 +383,7 @@ public final class PromptContent implements Function3 {
                         ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                     }
                     MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
-                    if (StringUtils2.isBlank(hint)) {
+                    if (StringsKt.isBlank(hint)) {
                         composer.startReplaceGroup(-30932218);
                         StyledTextKt.StyledText("\u8bf7\u8f93\u5165\u4e2a\u4eba\u7b7e\u540d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.create(MultiUtils.packInt(16), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);

@@ -4,6 +4,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Value type tying a RequestHolder to the Proxy used and the socket address reached through it.
@@ -49,7 +50,7 @@ public final class ProxyAddress {
             name = null;
         }
         // IPv6 literals are written in brackets
-        if (StringUtils2.containsChar(host, ':')) {
+        if (StringsKt.contains(host, ':', false)) {
             sb.append("[");
             sb.append(host);
             sb.append("]");
@@ -73,7 +74,7 @@ public final class ProxyAddress {
             }
             if (name == null) {
                 sb.append("<unresolved>");
-            } else if (StringUtils2.containsChar(name, ':')) {
+            } else if (StringsKt.contains(name, ':', false)) {
                 sb.append("[");
                 sb.append(name);
                 sb.append("]");

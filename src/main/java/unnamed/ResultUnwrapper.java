@@ -6,11 +6,11 @@ public final class ResultUnwrapper {
     // Turns a failure wrapper into a Result failure value; any other value passes through.
     public static final Object unwrap(Object object) {
         if (object instanceof HandledFailure) {
-            int resultCompanion = Result.a;
+            Result.Companion resultCompanion = Result.Companion;
             // Only the wrapped cause is kept; the HandledFailure itself is dropped.
             return kotlin.ResultKt.createFailure(((HandledFailure)object).cause);
         }
-        int resultCompanion = Result.a;
+        Result.Companion resultCompanion = Result.Companion;
         return object;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.text.StringsKt;
 
 public final class RetryInterceptor implements okhttp3.Interceptor {
 
@@ -11,7 +12,7 @@ public final class RetryInterceptor implements okhttp3.Interceptor {
 
     // Only hosts with this suffix, ignoring case, get retries; all other requests go through
     // exactly once.
-    if (!StringUtils2.endsWithIgnoreCase(request.url().host(), "backend.example", true)) {
+    if (!StringsKt.endsWith(request.url().host(), "backend.example", true)) {
       return realChain.proceed(request);
     }
 

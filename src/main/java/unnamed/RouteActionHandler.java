@@ -6,6 +6,7 @@ import com.example.hour.light.feature.mine.data.AvatarChangeModelManager;
 import com.example.hour.light.feature.mine.data.VoiceCardEntrySourceManager;
 import com.example.hour.light.feature.user.data.RelationInviteSelectionManager;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Maps one argument to one screen route. The action code fixed at construction picks the case, and
@@ -32,17 +33,17 @@ public final class RouteActionHandler implements UnaryFunction {
                 String userId = (String) obj;
                 // A blank id gives the route with an empty userId instead of an encoded string of
                 // spaces.
-                AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 3: {
                 String userId = (String) obj;
-                AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 4: {
                 String userId = (String) obj;
-                AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 5:
@@ -53,7 +54,7 @@ public final class RouteActionHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             case 7: {
                 String userId = (String) obj;
-                AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 8:
@@ -68,7 +69,7 @@ public final class RouteActionHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             case 11: {
                 String userId = (String) obj;
-                AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 12:
@@ -76,7 +77,7 @@ public final class RouteActionHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             case 13: {
                 String userId = (String) obj;
-                AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 14:
@@ -121,7 +122,7 @@ public final class RouteActionHandler implements UnaryFunction {
             }
             case 22: {
                 String userId = (String) obj;
-                AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -134,7 +135,7 @@ public final class RouteActionHandler implements UnaryFunction {
                 String userId = (String) obj;
                 // This case checks for null explicitly before the blank check, then falls back to
                 // an empty userId.
-                AppNavController.navigate(navigator, (userId != null && !StringUtils2.isBlank(userId)) ? StringJoin.concat("gift_wall?userId=", Uri.encode(userId)) : "gift_wall?userId=");
+                AppNavController.navigate(navigator, (userId != null && !StringsKt.isBlank(userId)) ? StringJoin.concat("gift_wall?userId=", Uri.encode(userId)) : "gift_wall?userId=");
                 return Unit.INSTANCE;
             }
             case 25:
@@ -145,7 +146,7 @@ public final class RouteActionHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             case 27: {
                 String userId = (String) obj;
-                AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
+import kotlin.text.StringsKt;
 
 public final class RouteNavigator implements Function2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class RouteNavigator implements Function2 {
                     blank = 1;
                 }
                 else {
-                    blank = StringUtils2.isBlank(((String)second)) ? 1 : 0;
+                    blank = StringsKt.isBlank(((String)second)) ? 1 : 0;
                 }
                 if(blank == 0) {
                     second = ((String)second);

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModel;
+import kotlin.text.StringsKt;
 
 // Content of the navigation destinations; the variant selects which screen is shown.
 public final class ScreenContent implements Function4 {
@@ -64,7 +65,7 @@ public final class ScreenContent implements Function4 {
                 if (arguments != null) {
                     String agreementType = arguments.getString("agreementType");
                     if (agreementType != null) {
-                        Integer parsed = NumberParser.toIntOrNull(agreementType);
+                        Integer parsed = StringsKt.toIntOrNull(agreementType);
                         if (parsed != null) {
                             intValue = parsed;
                         }
@@ -242,10 +243,10 @@ public final class ScreenContent implements Function4 {
                 // A null "urls" argument becomes an empty string; its single blank piece is
                 // dropped, so the viewer receives an empty list. Pieces are split on "|" and blank
                 // ones are removed, so "a||b| " gives [a, b].
-                Iterable parts = StringUtils2.split(urls == null ? "" : urls, new String[]{"|"});
+                Iterable parts = StringsKt.split(urls == null ? "" : urls, new String[]{"|"}, false, 0);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : parts) {
-                    if (!StringUtils2.isBlank((String) obj)) {
+                    if (!StringsKt.isBlank((String) obj)) {
                         arrayList.add(obj);
                     }
                 }
@@ -463,7 +464,7 @@ public final class ScreenContent implements Function4 {
                 }
                 // A blank id is treated the same as a missing one. Both become null and are later
                 // taken to mean the signed-in user's own profile.
-                if (StringUtils2.isBlank(userId)) {
+                if (StringsKt.isBlank(userId)) {
                     userId = null;
                 }
                 Context appContext = AuthPrefs.appContext;
@@ -475,14 +476,14 @@ public final class ScreenContent implements Function4 {
                     String storedUserId = sharedPreferences.getString("user_id", null);
                     // A blank stored id is handled like no stored id and leaves currentUserId
                     // null.
-                    if (storedUserId != null && !StringUtils2.isBlank(storedUserId)) {
+                    if (storedUserId != null && !StringsKt.isBlank(storedUserId)) {
                         currentUserId = storedUserId;
                     }
                 }
                 // This is the user's own profile when no target id was given or it matches the
                 // stored id. For example, null gives true; "42" with stored "42" gives true; "42"
                 // with no stored id gives false.
-                boolean isOwnProfile = userId == null || StringUtils2.isBlank(userId) || userId.equals(currentUserId);
+                boolean isOwnProfile = userId == null || StringsKt.isBlank(userId) || userId.equals(currentUserId);
                 boolean changedInstance = composer.changedInstance(this.navController);
                 NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();

@@ -37,6 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import kotlin.text.StringsKt;
 
 /**
  * One three-argument composable body shared by four screens; caseIndex picks which one runs. Each
@@ -433,7 +434,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 preview = "";
                             }
                             // A blank preview falls back to the placeholder text.
-                            String subtitle = StringUtils2.isBlank(preview) ? "暂无消息" : preview;
+                            String subtitle = StringsKt.isBlank(preview) ? "暂无消息" : preview;
                             MessageConversationUi latestStranger = kotlin.collections.CollectionsKt.firstOrNull(((MessagesUiState) uiState.getValue()).strangerConversations);
                             String time;
                             if (latestStranger != null) {
@@ -458,7 +459,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             boolean noBadge;
                             // A null or blank badge counts as no badge. That choice also selects
                             // the bell icon instead of the logo.
-                            if (badge != null && !StringUtils2.isBlank(badge)) {
+                            if (badge != null && !StringsKt.isBlank(badge)) {
                                 noBadge = false;
                             } else {
                                 noBadge = true;
@@ -472,7 +473,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // lastMessage with unread items is replaced by the new-message text.
                             if (hasUnread) {
                                 message = entry.lastMessage;
-                                if (StringUtils2.isBlank(message)) {
+                                if (StringsKt.isBlank(message)) {
                                     message = "有新消息";
                                 }
                             } else {
@@ -494,7 +495,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             String avatarUrl = conversation.avatarUrl;
                             String frameUrl = conversation.frameUrl;
                             // A null or blank frameUrl is passed as null.
-                            String frame = frameUrl != null && !StringUtils2.isBlank(frameUrl) ? frameUrl : null;
+                            String frame = frameUrl != null && !StringsKt.isBlank(frameUrl) ? frameUrl : null;
                             boolean pinned = conversation.pinned;
                             boolean muted = conversation.muted;
                             boolean online = conversation.online;
@@ -609,7 +610,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         String errorMessage = uiState.errorMessage;
                         // The error branch needs a non-null, non-blank message and an empty levels
                         // list.
-                        if (errorMessage != null && !StringUtils2.isBlank(errorMessage) && levels.isEmpty()) {
+                        if (errorMessage != null && !StringsKt.isBlank(errorMessage) && levels.isEmpty()) {
                             composer.startReplaceGroup(-1951393278);
                             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
@@ -759,7 +760,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // A null or blank description becomes "Lv.--".
                             String currentLevelDesc = pageData.getCurrentLevelDesc();
                             if (currentLevelDesc != null) {
-                                if (StringUtils2.isBlank(currentLevelDesc)) {
+                                if (StringsKt.isBlank(currentLevelDesc)) {
                                     currentLevelDesc = null;
                                 }
                                 if (currentLevelDesc == null) {

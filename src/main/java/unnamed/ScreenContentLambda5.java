@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves several screens. `kind` picks the composable that invoke forwards to,
@@ -74,7 +75,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // non-blank text. Both paths open a replace group under their own key and
                     // share the single endReplaceGroup below, so switching between them swaps the
                     // group rather than misaligning it.
-                    if (z && !StringUtils2.isBlank(clanApplyJoinUiState.keyword)) {
+                    if (z && !StringsKt.isBlank(clanApplyJoinUiState.keyword)) {
                         composer2.startReplaceGroup(-457150574);
                         VectorImage icon = InputIcons.clearIcon();
                         long j = ColorPalette2.swatch027;

@@ -4,6 +4,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallSeat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SeatClickAction implements Function0 {
     public final int variant;
@@ -40,7 +41,7 @@ public final class SeatClickAction implements Function0 {
                 // Only act on seats occupied by a user
                 String userId = voiceHallSeat.getUserId();
                 // Ids made only of whitespace count as empty, so those seats are ignored.
-                if (userId != null && (trimmed = StringUtils2.trim(userId).toString()) != null && !StringUtils2.isBlank(trimmed)) {
+                if (userId != null && (trimmed = StringsKt.trim(userId).toString()) != null && !StringsKt.isBlank(trimmed)) {
                     oneArgFunction.invoke(voiceHallSeat);
                 }
                 return Unit.INSTANCE;

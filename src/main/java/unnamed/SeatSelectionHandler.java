@@ -6,6 +6,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Tap handler for a seat. It opens either the seat sheet ($seatState) or the user target sheet
@@ -37,20 +38,20 @@ public final class SeatSelectionHandler implements Function1 {
         VoiceHallSeat voiceHallSeat = (VoiceHallSeat) obj;
         voiceHallSeat.getClass();
         String userId = voiceHallSeat.getUserId();
-        String trimmedUserId = userId != null ? StringUtils2.trim(userId).toString() : null;
-        if (trimmedUserId != null && !StringUtils2.isBlank(trimmedUserId)) {
+        String trimmedUserId = userId != null ? StringsKt.trim(userId).toString() : null;
+        if (trimmedUserId != null && !StringsKt.isBlank(trimmedUserId)) {
             String selfUserId = ((VoiceHallUiState) ((ValueHolder) this.$stateFlow).getValue()).selfUserId;
-            String trimmedSelfUserId = selfUserId != null ? StringUtils2.trim(selfUserId).toString() : null;
+            String trimmedSelfUserId = selfUserId != null ? StringsKt.trim(selfUserId).toString() : null;
             // A missing self id becomes "", and the blank check below then keeps isSelf false.
             if (trimmedSelfUserId == null) {
                 trimmedSelfUserId = "";
             }
-            boolean isSelf = !StringUtils2.isBlank(trimmedSelfUserId) && trimmedSelfUserId.equals(trimmedUserId);
+            boolean isSelf = !StringsKt.isBlank(trimmedSelfUserId) && trimmedSelfUserId.equals(trimmedUserId);
             VoiceHallRoomOwner voiceHallRoomOwner = ((VoiceHallUiState) ((ValueHolder) this.$stateFlow).getValue()).roomMeta;
             String id = voiceHallRoomOwner.getOwnerUserId();
             // Both ids are trimmed before comparing, so surrounding whitespace never breaks the
             // owner match.
-            boolean isOwner = trimmedUserId.equals(id != null ? StringUtils2.trim(id).toString() : null);
+            boolean isOwner = trimmedUserId.equals(id != null ? StringsKt.trim(id).toString() : null);
             VoiceHallViewModel voiceHallViewModel = this.viewModel;
             // Any one of the three permission checks is enough to manage the target.
             boolean canManageTarget = voiceHallViewModel.canManageMicSeatTarget(trimmedUserId)

@@ -14,6 +14,7 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the result of sending one message. On success it swaps the temporary list entry for the
@@ -67,7 +68,7 @@ public final class SendMessageCallback implements Function1 {
             final int idx = ChatScreenKt.findMessageIndex(messages, peerId);
             if (idx >= 0) {
                 // A blank server id leaves the entry untouched and also skips upsertMessage.
-                final String newId = StringUtils2.isBlank(msg.id) ? null : msg.id;
+                final String newId = StringsKt.isBlank(msg.id) ? null : msg.id;
                 if (newId != null) {
                     final long tsSec;
                     // The timestamp falls back from the server value (when positive) to the
@@ -82,7 +83,7 @@ public final class SendMessageCallback implements Function1 {
                     if (oldItem instanceof MessageItem.TextMessage) {
                         final MessageItem.TextMessage old = (MessageItem.TextMessage) oldItem;
                         // Keeps the local text when the server returns null or blank text.
-                        final String finalTxt = msg.text != null && !StringUtils2.isBlank(msg.text) ? msg.text : old.text;
+                        final String finalTxt = msg.text != null && !StringsKt.isBlank(msg.text) ? msg.text : old.text;
                         messages.set(idx, MessageItem.TextMessage.copy(old, newId, finalTxt, tsSec, 18));
                     } else if (oldItem instanceof MessageItem.ImageMessage) {
                         final MessageItem.ImageMessage old = (MessageItem.ImageMessage) oldItem;

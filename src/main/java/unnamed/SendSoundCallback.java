@@ -20,7 +20,7 @@ public final class SendSoundCallback implements V2TIMSendCallback {
 
     @Override
     public final void onError(int code, String desc) {
-        int resultMarker = Result.a;
+        Result.Companion resultMarker = Result.Companion;
         // Failures resume with a MessageSendException carrying the code. The fallback text also
         // includes the code.
         ComposeNodeUpdater.resume(new Result.Failure(new MessageSendException(code, ErrorMessages.getFriendlyErrorMessage(code, desc, "send sound failed: " + code))), this.continuation);
@@ -36,7 +36,7 @@ public final class SendSoundCallback implements V2TIMSendCallback {
     @Override
     public final void onSuccess(Object obj) {
         V2TIMMessage sentMessage = (V2TIMMessage) obj;
-        int resultMarker = Result.a;
+        Result.Companion resultMarker = Result.Companion;
         // If the callback delivers no message, the message that was sent is returned instead.
         this.continuation.resumeWith(new Result(sentMessage != null ? sentMessage : this.message));
     }

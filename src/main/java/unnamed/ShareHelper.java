@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tencent.tauth.Tencent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ShareHelper {
     public static Tencent tencent;
@@ -46,24 +47,24 @@ public final class ShareHelper {
     }
 
     public static NormalizedWebShare normalizeWebShare(String str, String str2, String str3, boolean z) {
-        String obj = StringUtils2.trim(str).toString();
-        if (StringUtils2.isBlank(obj) || (!ResourceHelper.startsWith(obj, "http://", true) && !ResourceHelper.startsWith(obj, "https://", true))) {
+        String obj = StringsKt.trim(str).toString();
+        if (StringsKt.isBlank(obj) || (!StringsKt.startsWith(obj, "http://", true) && !StringsKt.startsWith(obj, "https://", true))) {
             return null;
         }
-        String firstBy = StringSlicesKt.takeFirst(128, StringUtils2.trim(str2).toString());
-        if (z && StringUtils2.isBlank(firstBy)) {
+        String firstBy = StringSlicesKt.takeFirst(128, StringsKt.trim(str2).toString());
+        if (z && StringsKt.isBlank(firstBy)) {
             return null;
         }
         // The summary is always this fixed text, trimmed and cut to 512 characters, and never
         // taken from an argument.
-        String obj2 = StringUtils2.trim("我在小时光语音厅等你，快来加入吧！").toString();
+        String obj2 = StringsKt.trim("我在小时光语音厅等你，快来加入吧！").toString();
         String takeFirst = StringSlicesKt.takeFirst(512, obj2);
         // A null, blank or non-http(s) image URL ends up as null rather than failing the share.
-        String obj3 = str3 != null ? StringUtils2.trim(str3).toString() : null;
+        String obj3 = str3 != null ? StringsKt.trim(str3).toString() : null;
         if (obj3 == null) {
             obj3 = "";
         }
-        if (StringUtils2.isBlank(obj3) || (!ResourceHelper.startsWith(obj3, "http://", true) && !ResourceHelper.startsWith(obj3, "https://", true))) {
+        if (StringsKt.isBlank(obj3) || (!StringsKt.startsWith(obj3, "http://", true) && !StringsKt.startsWith(obj3, "https://", true))) {
             obj3 = null;
         }
         return new NormalizedWebShare(obj, firstBy, takeFirst, obj3);

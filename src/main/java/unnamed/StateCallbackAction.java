@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 reports the current hot card slot, while the other kinds submit trimmed text and differ
@@ -38,27 +39,27 @@ public final class StateCallbackAction implements Function0 {
             case 1:
                 // The state must hold a String here, and blank or whitespace-only input is never
                 // submitted.
-                String string = StringUtils2.trim((String) this.state.getValue()).toString();
-                if (!StringUtils2.isBlank(string)) {
+                String string = StringsKt.trim((String) this.state.getValue()).toString();
+                if (!StringsKt.isBlank(string)) {
                     // The updater is built over the same state holder the text was read from.
                     this.callback.invoke(string, new FormStateUpdater(this.state, 10));
                 }
                 return Unit.INSTANCE;
             case 2:
-                String string2 = StringUtils2.trim((String) this.state.getValue()).toString();
-                if (!StringUtils2.isBlank(string2)) {
+                String string2 = StringsKt.trim((String) this.state.getValue()).toString();
+                if (!StringsKt.isBlank(string2)) {
                     this.callback.invoke(string2, new FormStateUpdater(this.state, 18));
                 }
                 return Unit.INSTANCE;
             case 3:
-                String string3 = StringUtils2.trim((String) this.state.getValue()).toString();
-                if (!StringUtils2.isBlank(string3)) {
+                String string3 = StringsKt.trim((String) this.state.getValue()).toString();
+                if (!StringsKt.isBlank(string3)) {
                     this.callback.invoke(string3, new FormStateUpdater(this.state, 12));
                 }
                 return Unit.INSTANCE;
             default:
-                String string4 = StringUtils2.trim((String) this.state.getValue()).toString();
-                if (!StringUtils2.isBlank(string4)) {
+                String string4 = StringsKt.trim((String) this.state.getValue()).toString();
+                if (!StringsKt.isBlank(string4)) {
                     this.callback.invoke(string4, new FormStateUpdater(this.state, 16));
                 }
                 return Unit.INSTANCE;

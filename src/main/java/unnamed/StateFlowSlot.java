@@ -52,7 +52,7 @@ public final class StateFlowSlot extends Handler2<StateFlowImpl<?>> {
             }
             if (slot.get() != marker) {
                 // The slot no longer holds the idle marker: resume right away instead of suspending
-                int kResult1 = Result.a;
+                Result.Companion kResult1 = Result.Companion;
                 c.resumeWith(Unit.INSTANCE);
                 break;
             }

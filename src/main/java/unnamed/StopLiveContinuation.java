@@ -7,6 +7,7 @@ import io.trtc.tuikit.atomicxcore.api.live.StopLiveCompletionHandler;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.NotCompleted;
+import kotlin.text.StringsKt;
 
 /**
  * Adapts the stop-live callback to a coroutine continuation. Each callback resumes only while the
@@ -22,10 +23,10 @@ public final class StopLiveContinuation implements StopLiveCompletionHandler {
     @Override
     public void onFailure(int errorCode, String message) {
         if (this.continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
-            int i = Result.a;
+            Result.Companion i = Result.Companion;
             // A blank message is replaced by text built from the error code, so the exception
             // never carries an empty message.
-            String actualMessage = StringUtils2.isBlank(message) ? ToStringHelper.concatNumber(errorCode, "endLive code=") : message;
+            String actualMessage = StringsKt.isBlank(message) ? ToStringHelper.concatNumber(errorCode, "endLive code=") : message;
             ToStringHelper.resume(new Result.Failure(new Exception(actualMessage)), this.continuation);
         }
     }
@@ -33,7 +34,7 @@ public final class StopLiveContinuation implements StopLiveCompletionHandler {
     @Override
     public void onSuccess(TUILiveListManager.LiveStatisticsData statisticsData) {
         if (this.continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
-            int i = Result.a;
+            Result.Companion i = Result.Companion;
             this.continuation.resumeWith(new Result<>(Unit.INSTANCE));
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class TextDetailsKt {
     /**
@@ -34,12 +35,12 @@ public final class TextDetailsKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(274795933);
         int i2 = i | (composerStartRestartGroup.changed(str) ? 4 : 2) | (composerStartRestartGroup.changed(str2) ? 32 : 16) | (composerStartRestartGroup.changedInstance(valueSupplier2) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            String string = StringUtils2.trim(str).toString();
+            String string = StringsKt.trim(str).toString();
             // A blank title after trimming falls back to the fixed default title.
-            if (StringUtils2.isEmptyText(string)) {
+            if (StringsKt.isBlank(string)) {
                 string = "详情";
             }
-            String string2 = StringUtils2.trim(str2).toString();
+            String string2 = StringsKt.trim(str2).toString();
             Modifier modifierEnd = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long colorOnSurface = ColorPalette2.surface;
             ComposeLayouts.LayoutSlot(modifierEnd, ComposableCache.composableLambda(-115960743, new ComposeLambda(string, valueSupplier2, 9), composerStartRestartGroup), null, null, null, 0, colorOnSurface, 0L, null, ComposableCache.composableLambda(1237617454, new PromptContent(string2, 5), composerStartRestartGroup), composerStartRestartGroup, 805306422, 444);

@@ -519,13 +519,13 @@ public final class UiEventHandler implements Function1 {
                      if (raw != null && !StringHelper.isBlank(raw)) {
                         Object parsedResult;
                         try {
-                           int resultMarker = Result.a;
+                           Result.Companion resultMarker = Result.Companion;
                            String trimmed = StringHelper.trim(raw).toString();
                            // The link is trimmed before parsing. A string that is not a valid URI
                            // ends up as null below and is ignored.
                            parsedResult = new URI(trimmed);
                         } catch (Throwable error) {
-                           int resultMarker = Result.a;
+                           Result.Companion resultMarker = Result.Companion;
                            parsedResult = new Result.Failure(error);
                         }
                         URI parsed = (URI) (parsedResult instanceof Result.Failure ? null : parsedResult);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs three composable bodies, and kind picks which one invoke() runs. The field names
@@ -150,7 +151,7 @@ public final class UpdateNoticeContent implements Function2 {
                         Spacers.verticalSpace(16.0F, composer, 6);
                         // A blank message falls back to a fixed default description, so the body
                         // text is never blank.
-                        String description = StringUtils2.isBlank(messageText) ? "\u4f18\u5316\u4f53\u9a8c\uff0c\u5efa\u8bae\u7acb\u5373\u66f4\u65b0"
+                        String description = StringsKt.isBlank(messageText) ? "\u4f18\u5316\u4f53\u9a8c\uff0c\u5efa\u8bae\u7acb\u5373\u66f4\u65b0"
                                 : messageText;
                         long bodySize = ComposeUnits.sp(14);
                         long bodyColor = AppColors.bodyText;

@@ -7,6 +7,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class whose branch is chosen by kind. Every branch updates the shared state and
@@ -42,7 +43,7 @@ public final class UserHomeNavigation implements Function1 {
                 String userId2 = user.getUserId();
                 // A null or blank id still navigates, using "user_home?userId=" with an empty
                 // value. Uri.encode keeps characters such as & or / inside the single query value.
-                this.onNavigate.invoke(userId2 != null && !StringUtils2.isBlank(userId2)
+                this.onNavigate.invoke(userId2 != null && !StringsKt.isBlank(userId2)
                         ? CodecUtils.concatStrings("user_home?userId=", Uri.encode(userId2))
                         : userHomeRoute);
                 return Unit.INSTANCE;
@@ -63,7 +64,7 @@ public final class UserHomeNavigation implements Function1 {
                 this.state.setValue(null);
                 voiceHallViewModel.updateRoomStatus(true);
                 String userId4 = user3.getUserId();
-                this.onNavigate.invoke(userId4 != null && !StringUtils2.isBlank(userId4)
+                this.onNavigate.invoke(userId4 != null && !StringsKt.isBlank(userId4)
                         ? CodecUtils.concatStrings("user_home?userId=", Uri.encode(userId4))
                         : userHomeRoute);
                 return Unit.INSTANCE;
@@ -73,7 +74,7 @@ public final class UserHomeNavigation implements Function1 {
                 // Unlike the other branches, this one stores Boolean.FALSE rather than null.
                 this.state.setValue(Boolean.FALSE);
                 voiceHallViewModel.updateRoomStatus(true);
-                if (!StringUtils2.isBlank(userId5)) {
+                if (!StringsKt.isBlank(userId5)) {
                     userHomeRoute = CodecUtils.concatStrings("user_home?userId=", Uri.encode(userId5));
                 }
                 this.onNavigate.invoke(userHomeRoute);

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs two composable bodies: kind 0 renders the become-VIP text, and any other kind
@@ -47,7 +48,7 @@ public final class VipPrivilegeDetailContent implements Function2 {
                     }
                     // Whitespace-only content counts as blank too, so it shows the localized empty
                     // message instead.
-                    if (StringUtils2.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = UiHelpers.stringResource(composer, R.string.vip_privilege_detail_empty_content);
                     }
                     composer.endReplaceGroup();

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Handles voice hall callbacks. Action 0 handles a seat tap, 1 and 2 join a room, and any other
@@ -43,8 +44,8 @@ public final class VoiceHallActionHandler2 implements UnaryFunction {
                 String selfUserId = ((VoiceHallUiState) showRoomIntroDialog.getValue()).selfUserId;
                 String selfId = null;
                 if (selfUserId != null) {
-                    String trimmed = StringUtils2.trim(selfUserId).toString();
-                    if (trimmed != null && !StringUtils2.isBlank(trimmed)) {
+                    String trimmed = StringsKt.trim(selfUserId).toString();
+                    if (trimmed != null && !StringsKt.isBlank(trimmed)) {
                         selfId = trimmed;
                     }
                 }
@@ -107,9 +108,9 @@ public final class VoiceHallActionHandler2 implements UnaryFunction {
                 // A null, empty or all-blank room name falls back to the fixed label "房间".
                 String displayName;
                 if (roomName != null) {
-                    String trimmedName = StringUtils2.trim(roomName).toString();
+                    String trimmedName = StringsKt.trim(roomName).toString();
                     if (trimmedName != null) {
-                        if (StringUtils2.isBlank(trimmedName)) {
+                        if (StringsKt.isBlank(trimmedName)) {
                             displayName = "房间";
                         } else {
                             displayName = trimmedName;
@@ -138,14 +139,14 @@ public final class VoiceHallActionHandler2 implements UnaryFunction {
                 String displayCode;
                 String userCode = detail.getUserCode();
                 if (userCode != null) {
-                    displayCode = StringUtils2.trim(userCode).toString();
+                    displayCode = StringsKt.trim(userCode).toString();
                 } else {
                     displayCode = null;
                 }
                 if (displayCode == null) {
                     displayCode = "";
                 }
-                if (StringUtils2.isBlank(displayCode)) {
+                if (StringsKt.isBlank(displayCode)) {
                     displayCode = detail.getUserId();
                 }
                 // Toggles the mute: a muted user is unmuted, otherwise muted. Each call gets its

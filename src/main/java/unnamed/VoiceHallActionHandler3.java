@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One callback whose behaviour is picked by caseId, and p0's type depends on the case: a Result, a
@@ -248,8 +249,8 @@ public final class VoiceHallActionHandler3 implements Function1 {
 					HomeRepository.SoundSquareStreamer openedStreamer = (HomeRepository.SoundSquareStreamer) p0;
 					openedStreamer.getClass();
 					String voiceCardId = openedStreamer.getVoiceCard();
-					String trimmedVoiceCardId = voiceCardId == null ? null : StringUtils2.trim(voiceCardId).toString();
-					if (trimmedVoiceCardId == null || StringUtils2.isBlank(trimmedVoiceCardId)) {
+					String trimmedVoiceCardId = voiceCardId == null ? null : StringsKt.trim(voiceCardId).toString();
+					if (trimmedVoiceCardId == null || StringsKt.isBlank(trimmedVoiceCardId)) {
 						ToastHelper.showToast(context, "暂无语音名片", android.widget.Toast.LENGTH_SHORT);
 					} else {
 						// The playback key is "sound_square:" plus the user id, so each streamer

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the voice hall scaffold: one full-size box holding the room background, the PK panel
@@ -150,12 +151,12 @@ public final class VoiceHallContentLambda2 implements Function3 {
             String overlayGiftSvgaUrl = voiceHallGiftPanelState.getOverlayGiftSvgaUrl();
             // URLs and the caption are trimmed and null becomes empty. Loops below 1 are raised to
             // 1.
-            String svgaUrl = overlayGiftSvgaUrl == null ? null : StringUtils2.trim(overlayGiftSvgaUrl).toString();
+            String svgaUrl = overlayGiftSvgaUrl == null ? null : StringsKt.trim(overlayGiftSvgaUrl).toString();
             if (svgaUrl == null) {
                 svgaUrl = "";
             }
             String overlayGiftFallbackIconUrl = voiceHallGiftPanelState.getOverlayGiftFallbackIconUrl();
-            String fallbackIconUrl = overlayGiftFallbackIconUrl == null ? null : StringUtils2.trim(overlayGiftFallbackIconUrl).toString();
+            String fallbackIconUrl = overlayGiftFallbackIconUrl == null ? null : StringsKt.trim(overlayGiftFallbackIconUrl).toString();
             if (fallbackIconUrl == null) {
                 fallbackIconUrl = "";
             }
@@ -165,12 +166,12 @@ public final class VoiceHallContentLambda2 implements Function3 {
                 overlayGiftLoops = 1;
             }
             String overlayGiftCaption = voiceHallGiftPanelState.getOverlayGiftCaption();
-            String caption = overlayGiftCaption == null ? null : StringUtils2.trim(overlayGiftCaption).toString();
+            String caption = overlayGiftCaption == null ? null : StringsKt.trim(overlayGiftCaption).toString();
             if (caption == null) {
                 caption = "";
             }
             // The overlay is shown when either URL is non-blank.
-            if (!(StringUtils2.isBlank(svgaUrl) && StringUtils2.isBlank(fallbackIconUrl))) {
+            if (!(StringsKt.isBlank(svgaUrl) && StringsKt.isBlank(fallbackIconUrl))) {
                 composer.startReplaceGroup(377732522);
                 // The movable group is keyed by the play token. A new token discards the old
                 // overlay state, so the same gift played twice restarts.

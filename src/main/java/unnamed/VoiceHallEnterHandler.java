@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a request to enter a voice hall room, given as room id, room name and enter mode.
@@ -71,15 +72,15 @@ public final class VoiceHallEnterHandler implements Function3 {
         VoiceHallViewModel vm = viewModel;
         VoiceHallAuxState auxState = (VoiceHallAuxState) vm.auxStateFlow.getValue();
         // Ids that differ only by surrounding whitespace count as the same room.
-        CharSequence trimmedRoomId = StringUtils2.trim(roomId);
+        CharSequence trimmedRoomId = StringsKt.trim(roomId);
         String targetId = trimmedRoomId.toString();
         // Confirmation is needed only while an active, minimized anchor session exists and the
         // target is a different, non-blank room. A blank target skips confirmation and goes on to
         // the mic request.
         boolean shouldConfirm = auxState.active && auxState.minimized &&
                 auxState.enterMode == VoiceHallEnterMode.ANCHOR &&
-                !StringUtils2.isBlank(targetId) &&
-                !targetId.equals(StringUtils2.trim(auxState.roomId).toString());
+                !StringsKt.isBlank(targetId) &&
+                !targetId.equals(StringsKt.trim(auxState.roomId).toString());
         if (shouldConfirm) {
             // Parking the request here ends the call. Nothing is entered until pendingEnter is
             // consumed elsewhere.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the mic-join tap. A host only sets seatedState. A non-host who is already seated gets no
@@ -46,8 +47,8 @@ public final class VoiceHallMicJoinAction implements Function0 {
             if (str != null) {
                 // The id is trimmed, and a blank id counts as no id. With no id the user is never
                 // seen as seated and is seen as queued only while micQueueActive is true.
-                str2 = StringUtils2.trim(str).toString();
-                if (StringUtils2.isBlank(str2)) {
+                str2 = StringsKt.trim(str).toString();
+                if (StringsKt.isBlank(str2)) {
                     str2 = null;
                 }
             }

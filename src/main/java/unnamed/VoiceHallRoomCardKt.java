@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
 
 public final class VoiceHallRoomCardKt {
     public static final void VoiceHallRoomCard(VoiceHallRoomMeta meta, String roomName, List onlineAvatars,
@@ -56,8 +57,8 @@ public final class VoiceHallRoomCardKt {
             // The title falls back in order: meta's room title, then roomName, then "语音厅" when
             // both are blank.
             String displayRoomName = meta.getRoomTitle();
-            if (StringUtils2.isNullOrBlank(displayRoomName)) {
-                if (StringUtils2.isNullOrBlank(roomName)) {
+            if ((displayRoomName == null || StringsKt.isBlank(displayRoomName))) {
+                if ((roomName == null || StringsKt.isBlank(roomName))) {
                     displayRoomName = "语音厅";
                 } else {
                     displayRoomName = roomName;
@@ -69,7 +70,7 @@ public final class VoiceHallRoomCardKt {
             if (roomIdText == null) {
                 roomIdText = "";
             }
-            if (StringUtils2.isNullOrBlank(roomIdText)) {
+            if ((roomIdText == null || StringsKt.isBlank(roomIdText))) {
                 roomIdText = "--";
             }
             // The follow button needs all three conditions: connected, following allowed, and not

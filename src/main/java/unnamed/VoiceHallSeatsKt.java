@@ -29,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
 
 public final class VoiceHallSeatsKt {
 
@@ -220,8 +221,8 @@ public final class VoiceHallSeatsKt {
                // map. Keys are matched on the trimmed id, so " u1 " finds "u1".
                int charm = 0;
                if (seatUserId != null) {
-                  String trimmedId = StringUtils2.trim(seatUserId).toString();
-                  String key = StringUtils2.isBlank(trimmedId) ? null : trimmedId;
+                  String trimmedId = StringsKt.trim(seatUserId).toString();
+                  String key = StringsKt.isBlank(trimmedId) ? null : trimmedId;
                   if (key != null) {
                      Integer storedCharm = charmByUserId.get(key);
                      if (storedCharm != null) {
@@ -236,8 +237,8 @@ public final class VoiceHallSeatsKt {
                   Iterable iterable = (Iterable) speakingIds;
                   String userId = seat.getUserId();
                   String speakingKey;
-                  if (userId == null || (speakingKey = StringUtils2.trim(userId).toString()) == null
-                        || StringUtils2.isBlank(speakingKey)) {
+                  if (userId == null || (speakingKey = StringsKt.trim(userId).toString()) == null
+                        || StringsKt.isBlank(speakingKey)) {
                      speakingKey = null;
                   }
                   showHostTag = kotlin.collections.CollectionsKt.contains(iterable, speakingKey);
@@ -249,8 +250,8 @@ public final class VoiceHallSeatsKt {
                String effectUserId = seat.getUserId();
                VoiceHallSeatGiftEffect giftEffectForSeat = null;
                if (effectUserId != null) {
-                  String trimmedEffectId = StringUtils2.trim(effectUserId).toString();
-                  String effectKey = StringUtils2.isBlank(trimmedEffectId) ? null : trimmedEffectId;
+                  String trimmedEffectId = StringsKt.trim(effectUserId).toString();
+                  String effectKey = StringsKt.isBlank(trimmedEffectId) ? null : trimmedEffectId;
                   if (effectKey != null) {
                      giftEffectForSeat = giftEffects.get(effectKey);
                   }

@@ -14,6 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import com.example.hour.light.feature.mine.wallet.data.RechargeRepository$launchWechatPay$2$launched$1;
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalAccountViewModel$authorizeWechat$3;
+import kotlin.text.StringsKt;
 
 /**
  * Single handler for WeChat SDK responses. The pending auth, share and pay callbacks are static,
@@ -65,14 +66,14 @@ public final class WeChatResponseHandler implements IWXAPIEventHandler {
                 String code = authResp.code;
                 String trimmedCode;
                 if (code != null) {
-                    trimmedCode = StringUtils2.trim(code).toString();
+                    trimmedCode = StringsKt.trim(code).toString();
                 } else {
                     trimmedCode = null;
                 }
                 if (trimmedCode == null) {
                     trimmedCode = "";
                 }
-                if (StringUtils2.isBlank(trimmedCode)) {
+                if (StringsKt.isBlank(trimmedCode)) {
                     WithdrawalAccountViewModel$authorizeWechat$3 callback = authCallback;
                     if (callback != null) {
                         callback.onFailure(-1, "微信授权成功但未返回 code");

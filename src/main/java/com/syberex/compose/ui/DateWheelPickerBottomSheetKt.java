@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.PrimitiveIntIterator;
 import unnamed.RangesKt;
 import unnamed.RememberHelpers;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.UiKitTheme;
 import kotlin.jvm.functions.Function0;
 
@@ -207,19 +207,19 @@ public final class DateWheelPickerBottomSheetKt {
      */
     public static final Triple<Integer, Integer, Integer> parseDate(String date) {
         Object fail;
-        if (date == null || StringUtils2.isBlank(date)) {
+        if (date == null || StringsKt.isBlank(date)) {
             return null;
         }
-        List<String> split = StringUtils2.split(date, new String[]{"-"});
+        List<String> split = StringsKt.split(date, new String[]{"-"}, false, 0);
         if (split.size() != 3) {
             return null;
         }
         Object fail2 = null;
         try {
-            int resultTag = Result.a;
+            Result.Companion resultTag = Result.Companion;
             fail = new Triple(Integer.valueOf(Integer.parseInt(split.get(0))), Integer.valueOf(Integer.parseInt(split.get(1))), Integer.valueOf(Integer.parseInt(split.get(2))));
         } catch (Throwable th) {
-            int resultTag2 = Result.a;
+            Result.Companion resultTag2 = Result.Companion;
             fail = new Result.Failure(th);
         }
         // A caught parse failure becomes a null result.

@@ -95,10 +95,10 @@ public final class VoiceHallEnterKt {
         if (z || obj == Composer.Companion.getEmpty()) {
             Object parentEntryResult;
             try {
-                int errorCode = Result.a;
+                Result.Companion errorCode = Result.Companion;
                 parentEntryResult = nav.getBackStackEntry("main");
             } catch (Throwable th) {
-                int errorCode2 = Result.a;
+                Result.Companion errorCode2 = Result.Companion;
                 parentEntryResult = new Result.Failure(th);
             }
             BackStackEntry parentEntry = (BackStackEntry) (parentEntryResult instanceof Result.Failure ? null : parentEntryResult);

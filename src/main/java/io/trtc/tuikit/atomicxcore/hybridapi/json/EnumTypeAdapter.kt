@@ -5,7 +5,6 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import java.lang.reflect.Field
-import unnamed.NumberParser
 
 /**
  * Generic [TypeAdapter] for Kotlin enum types with `val value: Int`
@@ -55,7 +54,7 @@ internal class EnumTypeAdapter<T : Enum<*>>(
                     if (isIntValue) {
                         // A non-numeric string gives null here, which sends the lookup on to the
                         // case-name fallback.
-                        val intVal = NumberParser.parseIntOrNull(str)
+                        val intVal = str.toIntOrNull()
                         if (intVal != null) constants.find { f.get(it) == intVal } else null
                     } else if (isStringValue) {
                         constants.find { f.get(it) == str }

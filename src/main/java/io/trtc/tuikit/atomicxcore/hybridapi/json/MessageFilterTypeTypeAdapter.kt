@@ -5,7 +5,6 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import io.trtc.tuikit.atomicxcore.api.message.MessageFilterType
-import unnamed.NumberParser
 
 /**
  * TypeAdapter for [MessageFilterType].
@@ -19,7 +18,7 @@ internal class MessageFilterTypeTypeAdapter : TypeAdapter<MessageFilterType>() {
         // nextInt throws on fractional or out-of-Int-range numbers instead of returning null.
         JsonToken.NUMBER -> MessageFilterType(reader.nextInt())
         // A string that does not parse as an Int yields null rather than an exception.
-        JsonToken.STRING -> reader.nextString().let { NumberParser.parseIntOrNull(it)?.let(::MessageFilterType) }
+        JsonToken.STRING -> reader.nextString().let { it.toIntOrNull()?.let(::MessageFilterType) }
         JsonToken.NULL -> { reader.nextNull(); null }
         JsonToken.BEGIN_OBJECT -> {
             reader.beginObject()
@@ -30,7 +29,7 @@ internal class MessageFilterTypeTypeAdapter : TypeAdapter<MessageFilterType>() {
                 if (reader.nextName() == "value") {
                     valueInt = when (reader.peek()) {
                         JsonToken.NUMBER -> reader.nextInt()
-                        JsonToken.STRING -> NumberParser.parseIntOrNull(reader.nextString())
+                        JsonToken.STRING -> reader.nextString().toIntOrNull()
                         else -> { reader.skipValue(); null }
                     }
                 } else { reader.skipValue() }

@@ -5,7 +5,6 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import io.trtc.tuikit.atomicxcore.api.search.SearchType
-import unnamed.NumberParser
 
 /**
  * TypeAdapter for [SearchType].
@@ -19,7 +18,7 @@ internal class SearchTypeTypeAdapter : TypeAdapter<SearchType>() {
         // nextInt throws on a fraction or a number outside Int range.
         JsonToken.NUMBER -> SearchType(reader.nextInt())
         // An unparsable string gives null instead of throwing.
-        JsonToken.STRING -> reader.nextString().let { NumberParser.parseIntOrNull(it)?.let(::SearchType) }
+        JsonToken.STRING -> reader.nextString().let { it.toIntOrNull()?.let(::SearchType) }
         JsonToken.NULL -> { reader.nextNull(); null }
         JsonToken.BEGIN_OBJECT -> {
             reader.beginObject()
@@ -30,7 +29,7 @@ internal class SearchTypeTypeAdapter : TypeAdapter<SearchType>() {
                 if (reader.nextName() == "value") {
                     valueInt = when (reader.peek()) {
                         JsonToken.NUMBER -> reader.nextInt()
-                        JsonToken.STRING -> NumberParser.parseIntOrNull(reader.nextString())
+                        JsonToken.STRING -> reader.nextString().toIntOrNull()
                         else -> { reader.skipValue(); null }
                     }
                 } else { reader.skipValue() }

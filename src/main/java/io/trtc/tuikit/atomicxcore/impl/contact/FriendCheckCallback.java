@@ -37,14 +37,14 @@ public final class FriendCheckCallback implements V2TIMValueCallback {
         }
 
         kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         cont.resumeWith(result);
     }
 
     @Override
     public final void onError(int code, String message) {
         kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         // The int constructor is used, so a null message stays null here.
         SdkException sdkError = new SdkException(code, message);
         cont.resumeWith(new Result.Failure(sdkError));

@@ -14,7 +14,7 @@ public abstract class FriendCoroutineFailure {
             SdkException error,
             kotlinx.coroutines.CancellableContinuationImpl continuation) {
         Result.Failure failure = kotlin.ResultKt.createFailure(error);
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         continuation.resumeWith(failure);
     }
 }

@@ -24,7 +24,7 @@ public final class FriendListCallback implements V2TIMValueCallback {
     public final void onSuccess(Object data) {
         List list = (List) data;
         kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         // A null list resumes with EmptyList.a, so callers never see null.
         cont.resumeWith(list != null ? list : EmptyList.a);
     }
@@ -32,7 +32,7 @@ public final class FriendListCallback implements V2TIMValueCallback {
     @Override
     public final void onError(int code, String message) {
         kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         // A null message becomes "" in the SdkException.
         FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);
     }

@@ -35,11 +35,11 @@ public final class FriendOperationResultCallback implements V2TIMValueCallback {
         // Only the first result is checked; later results are ignored.
         if (firstResult != null && firstResult.getResultCode() == 0) {
             kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
-            int companion = Result.a;
+            Result.Companion companion = Result.Companion;
             cont.resumeWith(Unit.INSTANCE);
         } else {
             kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
-            int companion = Result.a;
+            Result.Companion companion = Result.Companion;
             // With no first result the SdkException gets code 6017 and message "".
             FriendCoroutineFailure.resumeWithError(new SdkException(
                     firstResult != null ? Integer.valueOf(firstResult.getResultCode()) : null,
@@ -50,7 +50,7 @@ public final class FriendOperationResultCallback implements V2TIMValueCallback {
     @Override
     public final void onError(int code, String message) {
         kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         // A null message becomes "" in the SdkException.
         FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);
     }

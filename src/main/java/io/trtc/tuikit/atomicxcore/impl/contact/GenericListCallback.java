@@ -24,7 +24,7 @@ public final class GenericListCallback implements V2TIMValueCallback {
     public final void onSuccess(Object data) {
         List list = (List) data;
         kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
-        int handler = Result.a;
+        Result.Companion handler = Result.Companion;
         // A null list resumes with EmptyList.a instead of null.
         cont.resumeWith(list != null ? list : EmptyList.a);
     }
@@ -32,7 +32,7 @@ public final class GenericListCallback implements V2TIMValueCallback {
     @Override
     public final void onError(int code, String message) {
         kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
-        int handler = Result.a;
+        Result.Companion handler = Result.Companion;
         // A null message becomes "" in the SdkException.
         FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);
     }

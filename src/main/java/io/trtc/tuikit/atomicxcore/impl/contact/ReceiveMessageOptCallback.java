@@ -44,14 +44,14 @@ public final class ReceiveMessageOptCallback implements V2TIMValueCallback {
         }
 
         kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         cont.resumeWith(result);
     }
 
     @Override
     public final void onError(int code, String message) {
         kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         // A null message becomes "" in the SdkException.
         FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);
     }

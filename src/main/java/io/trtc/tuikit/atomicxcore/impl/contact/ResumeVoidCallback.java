@@ -22,14 +22,14 @@ public final class ResumeVoidCallback implements V2TIMCallback {
     @Override
     public final void onSuccess() {
         kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         cont.resumeWith(Unit.INSTANCE);
     }
 
     @Override
     public final void onError(int code, String message) {
         kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         // A null message becomes "" in the SdkException.
         FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);
     }

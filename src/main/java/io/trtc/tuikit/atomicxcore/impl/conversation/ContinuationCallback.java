@@ -20,7 +20,7 @@ public final class ContinuationCallback implements V2TIMValueCallback<V2TIMConve
     @Override
     public void onSuccess(V2TIMConversationResult conversationResult) {
         kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
-        int resultMarker = Result.a;
+        Result.Companion resultMarker = Result.Companion;
         // The continuation resumes directly with the SDK result object.
         cont.resumeWith((conversationResult));
     }
@@ -30,7 +30,7 @@ public final class ContinuationCallback implements V2TIMValueCallback<V2TIMConve
         // On error the code and desc are dropped and the continuation resumes with null, so the
         // awaiting side must treat null as failure.
         kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
-        int resultMarker = Result.a;
+        Result.Companion resultMarker = Result.Companion;
         cont.resumeWith(null);
     }
 }

@@ -30,7 +30,7 @@ public final class GroupAckListCallback implements V2TIMValueCallback {
     @Override
     public final void onSuccess(Object o) {
         List list = (List) o;
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -44,7 +44,7 @@ public final class GroupInfoCallback implements V2TIMValueCallback {
             return;
         }
         // Only a zero result code reaches this point; getGroupInfo is passed on as is.
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         V2TIMGroupInfo groupInfo = res.getGroupInfo();
         continuation.resumeWith(groupInfo);
     }

@@ -56,7 +56,7 @@ public final class GroupInfoListCallback implements V2TIMValueCallback {
             groups.add(GroupStoreImpl.toGroupInfo(store, groupInfo));
         }
         List list2 = kotlin.collections.CollectionsKt.toList(groups);
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         continuation.resumeWith(list2);
     }
 }

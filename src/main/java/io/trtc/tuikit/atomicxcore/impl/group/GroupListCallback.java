@@ -31,7 +31,7 @@ public final class GroupListCallback implements V2TIMValueCallback {
         List list = (List) o;
         // A null list resumes as an empty list, so callers need no null check.
         List val = list != null ? list : EmptyList.a;
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         continuation.resumeWith(val);
     }
 }

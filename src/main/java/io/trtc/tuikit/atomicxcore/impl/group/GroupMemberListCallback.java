@@ -55,7 +55,7 @@ public final class GroupMemberListCallback implements V2TIMValueCallback {
         // This is set before resuming, so code that runs after the resume sees the new value. A
         // null result resets it to 0.
         memberConverter.lastUpdateTime = result != null ? result.getNextSeq() : 0L;
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         continuation.resumeWith(list);
     }
 }

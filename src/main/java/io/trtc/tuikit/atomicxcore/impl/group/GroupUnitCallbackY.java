@@ -27,7 +27,7 @@ public final class GroupUnitCallbackY implements V2TIMCallback {
 
     @Override
     public final void onSuccess() {
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -30,7 +30,7 @@ public final class MapResultCallback implements V2TIMValueCallback {
         Map map = (Map) o;
         // A null map is swapped for the kotlin.collections.MapsKt.emptyMap() value before resuming.
         Object val = map != null ? map : kotlin.collections.MapsKt.emptyMap();
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         continuation.resumeWith(val);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -45,7 +45,7 @@ public final class ImageViewerLauncher implements Function0 {
             currentUrl = "";
         }
 
-        if (StringUtils2.isBlank(currentUrl)) {
+        if (StringsKt.isBlank(currentUrl)) {
             return Unit.INSTANCE;
         }
 

@@ -51,7 +51,7 @@ import unnamed.PaddingModifierHelper;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
 import unnamed.RowSpec;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.StyledComponents;
 import unnamed.TextStyleSpec2;
 import unnamed.ToStringHelper;
@@ -163,7 +163,7 @@ public final class AboutInfoScreenKt {
                     composer, 6, 0, 131070);
             ComposeHelpers.spacer(18.0F, composer, 6);
             // Blank content shows the no-data text in place of the web content.
-            if (StringUtils2.isBlank(content)) {
+            if (StringsKt.isBlank(content)) {
                 // Each branch has its own group key, so switching between them replaces the slot
                 // content instead of matching it up.
                 composer.startReplaceGroup(1333253748);

@@ -17,7 +17,7 @@ import unnamed.EffectHelpers;
 import unnamed.ErrorHelpers;
 import unnamed.ReminderDraft;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.ToStringAppender;
 import kotlin.Unit;
 import unnamed.ValueSupplier;
@@ -174,7 +174,7 @@ public final class AgreementPreviewScreenKt {
                     title = stateTitle;
                 }
                 // A null or blank state title falls back to a fixed title.
-                if (StringUtils2.isBlank(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = "\u534f\u8bae";
                 }
             }

@@ -53,7 +53,7 @@ import unnamed.RememberHelpers;
 import unnamed.RoundedShape;
 import unnamed.ScreenContentLambda5;
 import unnamed.ShapeDefaults;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec;
@@ -397,7 +397,7 @@ public final class ClanApplyJoinScreenKt {
             // placeholder.
             String clanName = row.getClanName();
             if (clanName != null) {
-                if (StringUtils2.isBlank(clanName)) {
+                if (StringsKt.isBlank(clanName)) {
                     clanName = null;
                 }
                 if (clanName == null) {
@@ -443,7 +443,7 @@ public final class ClanApplyJoinScreenKt {
             // fallback, distinct from the name's.
             String clanName2 = row.getClanName();
             if (clanName2 != null) {
-                if (!StringUtils2.isBlank(clanName2)) {
+                if (!StringsKt.isBlank(clanName2)) {
                     tagName = clanName2;
                 }
                 if (tagName == null) {

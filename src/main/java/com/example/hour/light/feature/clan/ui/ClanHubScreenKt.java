@@ -58,7 +58,7 @@ import unnamed.RouteNavigationAction;
 import unnamed.StateSetterAction2;
 import unnamed.StateToggleLambda;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
 import unnamed.ValueHolder;
@@ -245,7 +245,7 @@ public final class ClanHubScreenKt {
                 String clanId = currentUserInfo != null ? currentUserInfo.getClanId() : null;
                 // A null, empty or blank clanId all count as "not in a clan" and fall to the
                 // application branches.
-                if (clanId != null && !StringUtils2.isBlank(clanId)) {
+                if (clanId != null && !StringsKt.isBlank(clanId)) {
                     restartComposer.startReplaceGroup(-1668768092);
                     UserCenterInfo userCenterInfo = ((ClanHubUiState) hubState.getValue()).userCenterInfo;
                     // Holds because clanId above came from this same field.

@@ -79,7 +79,7 @@ import unnamed.ShapeDefaults;
 import unnamed.SpacerHelper;
 import unnamed.SpanStyleSpec;
 import unnamed.StringSlicesKt;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.StyledComponents;
 import unnamed.StyledString;
 import unnamed.TabSelectAction;
@@ -1156,14 +1156,14 @@ public final class HomeSearchScreenKt {
     // Highlights every character of text that also occurs in the trimmed query
     public static final StyledString buildHighlightedText(String text, String query) {
         // Empty text or a blank query returns the text unstyled.
-        if (text.length() == 0 || StringUtils2.isBlankString(query)) {
+        if (text.length() == 0 || StringsKt.isBlank(query)) {
             return new StyledString(text);
         }
         // Matching is per character against the trimmed query, so highlighted characters need not
         // be adjacent or in order. For example, text "abcab" with query " ba " gives the set {a,
         // b}, which highlights a, b, a and b but not c. Comparison is by char value, so it is
         // case-sensitive.
-        Set highlightChars = StringSlicesKt.toCharSet(StringUtils2.trimString(query).toString());
+        Set highlightChars = StringSlicesKt.toCharSet(StringsKt.trim(query).toString());
         StyledString.Builder builder = new StyledString.Builder();
         for (int i = 0; i < text.length(); i++) {
             char charAt = text.charAt(i);

@@ -37,7 +37,7 @@ import unnamed.ComposeNodeUtils;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function1;
 import unnamed.StyledComponents;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.UtilityDispatcher;
 import androidx.compose.ui.Alignment;
 import unnamed.IconComposables;
@@ -233,7 +233,7 @@ public final class RoomItem implements Function4 {
             // The shown code falls back to the room id when the code is null or blank.
             if (roomCode == null) {
                 roomCode = room.getRoomId();
-            } else if (!StringUtils2.isBlank(roomCode)) {
+            } else if (!StringsKt.isBlank(roomCode)) {
                 // a non-blank room code is shown as it is
             } else {
                 roomCode = room.getRoomId();

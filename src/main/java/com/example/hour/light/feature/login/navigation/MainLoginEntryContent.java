@@ -32,7 +32,7 @@ import unnamed.PeerLambda;
 import unnamed.RememberHelpers;
 import unnamed.RouteActionHandler;
 import unnamed.RouteNavigationAction;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.ToStringHelper;
 import unnamed.UiEventHandler;
 import kotlin.Unit;
@@ -153,7 +153,7 @@ public final class MainLoginEntryContent implements Function4 {
                 }
                 if (sharedPreferences != null) {
                     String string = sharedPreferences.getString("user_id", null);
-                    if (string != null && !StringUtils2.isBlank(string)) {
+                    if (string != null && !StringsKt.isBlank(string)) {
                         storedUserId = string;
                     }
                 }

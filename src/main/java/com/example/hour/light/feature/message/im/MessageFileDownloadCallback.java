@@ -7,7 +7,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -57,7 +57,7 @@ public final class MessageFileDownloadCallback implements V2TIMDownloadCallback 
 
       // Messages without an id get one built from timestamp and hash
       String messageId = msgId;
-      if (StringUtils2.isBlank(msgId)) {
+      if (StringsKt.isBlank(msgId)) {
         StringBuilder idBuilder = new StringBuilder("msg_");
         // Example: timestamp 1700000000 and hash 42 give "msg_1700000000_42".
         messageId = idBuilder.append(timMessage.getTimestamp()).append('_').append(timMessage.hashCode()).toString();

@@ -45,7 +45,7 @@ public final class RejectInviteResultHandler implements Function1 {
         // Only one branch runs. A success value is never a Result.Failure, and Result.a returns an
         // error only for a failure.
         Object value = ((Result) result).b();
-        int resultMarker = Result.a;
+        Result.Companion resultMarker = Result.Companion;
         boolean failed = value instanceof Result.Failure;
         Context context = this.context;
         if (!failed) {

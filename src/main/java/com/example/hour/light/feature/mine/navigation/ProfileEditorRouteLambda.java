@@ -26,7 +26,7 @@ import unnamed.AuthPrefs;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 import unnamed.BackStackEntry;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.UserCenterState;
 import unnamed.ScreenLambda6;
 import unnamed.CombinedLambda;
@@ -78,7 +78,7 @@ public final class ProfileEditorRouteLambda implements Function4 {
         // A missing context, missing preferences or a blank "token" value all leave the token
         // null.
         String string = sharedPreferences != null ? sharedPreferences.getString("token", null) : null;
-        if (string == null || StringUtils2.isBlank(string)) {
+        if (string == null || StringsKt.isBlank(string)) {
             string = null;
         }
         // Load the info only when it is missing, not already loading, and a token or phone is known
@@ -86,9 +86,9 @@ public final class ProfileEditorRouteLambda implements Function4 {
         // For example, with info null, not loading, a blank token and a profile phone of "   ",
         // nothing loads. The same state with a non-blank phone loads.
         if (info == null && !((UserCenterState) state.getValue()).loading) {
-            if (string == null || StringUtils2.isBlank(string)) {
+            if (string == null || StringsKt.isBlank(string)) {
                 String phone = this.$profile != null ? this.$profile.getPhone() : null;
-                if (phone != null && !StringUtils2.isBlank(phone)) {
+                if (phone != null && !StringsKt.isBlank(phone)) {
                     z = true;
                 }
             } else {

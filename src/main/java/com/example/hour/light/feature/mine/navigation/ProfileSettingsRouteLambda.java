@@ -45,7 +45,7 @@ import unnamed.TrackingClickAction;
 import unnamed.NavigateRouteLambda;
 import androidx.navigation.NavHostController;
 import unnamed.BackStackEntry;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.UserCenterState;
 import unnamed.ScreenLambda6;
 import unnamed.RouteClickHandler;
@@ -83,7 +83,7 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                 }
                 // Blank ids count as absent. For example, "   " becomes null, so it is treated
                 // like no argument and shows the signed-in user's own page.
-                if (StringUtils2.isBlank(string)) {
+                if (StringsKt.isBlank(string)) {
                     string = null;
                 }
                 Context appContext = AuthPrefs.appContext;
@@ -94,11 +94,11 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                 String string2 = sharedPreferences != null ? sharedPreferences.getString("user_id", null) : null;
                 // A blank stored id is dropped so that it can never match a requested id in the
                 // own-page check.
-                if (string2 == null || StringUtils2.isBlank(string2)) {
+                if (string2 == null || StringsKt.isBlank(string2)) {
                     string2 = null;
                 }
                 // The signed-in user's own page when no user id is given or it matches the stored one
-                boolean z = string == null || StringUtils2.isBlank(string) || string.equals(string2);
+                boolean z = string == null || StringsKt.isBlank(string) || string.equals(string2);
                 composer.startReplaceableGroup(1890788296);
                 ViewOwner current = AppealLocals.getCurrent(composer);
                 if (current != null) {

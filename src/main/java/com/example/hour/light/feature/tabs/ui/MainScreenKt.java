@@ -39,7 +39,7 @@ import unnamed.ProfileScreenLambda;
 import unnamed.ProfileTabsLambda;
 import unnamed.RememberHelpers;
 import unnamed.SaveableStates;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
 import unnamed.UserCenterState;
@@ -317,7 +317,7 @@ public final class MainScreenKt {
             SharedPreferences sharedPreferences = appContext != null ? appContext.getSharedPreferences("hour_light_auth", 0) : null;
             String token = sharedPreferences != null ? sharedPreferences.getString("token", null) : null;
             // A blank stored token counts as no token.
-            if (token != null && StringUtils2.isBlank(token)) {
+            if (token != null && StringsKt.isBlank(token)) {
                 token = null;
             }
             String phone;

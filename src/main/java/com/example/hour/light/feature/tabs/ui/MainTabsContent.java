@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.DeferredAction3;
 import unnamed.EdgePadding;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.UtilityDispatcher;
 import unnamed.v5;
 import unnamed.DialogHostKt2;
@@ -247,8 +247,8 @@ public final class MainTabsContent implements Function3 {
                 String versionNo = versionInfo.getVersionNo();
                 // A null versionNo becomes an empty string. A blank trimmed name suppresses the
                 // alert entirely, even for a forced update.
-                String versionName = versionNo != null ? StringUtils2.trim(versionNo).toString() : "";
-                if (!StringUtils2.isBlank(versionName)) {
+                String versionName = versionNo != null ? StringsKt.trim(versionNo).toString() : "";
+                if (!StringsKt.isBlank(versionName)) {
                     composer.startReplaceGroup(-627748452);
                     String content = versionInfo.getContent();
                     // A null content is shown as empty text instead of skipping the alert.

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlinx.coroutines.Job;
 
 import unnamed.EqualityHelper;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards battle events to coordinator.callback. The request received, reject and timeout events
@@ -46,9 +46,9 @@ public final class PkBattleListener extends BattleListener {
         String liveID = seatUserInfo.getLiveID();
         // Blank live and user ids are stored as null. The user name is stored as received, even
         // when blank.
-        voiceHallPkCoordinator.inviteLiveId = StringUtils2.isBlank(liveID) ? null : liveID;
+        voiceHallPkCoordinator.inviteLiveId = StringsKt.isBlank(liveID) ? null : liveID;
         String userID = seatUserInfo.getUserID();
-        voiceHallPkCoordinator.inviteUserId = StringUtils2.isBlank(userID) ? null : userID;
+        voiceHallPkCoordinator.inviteUserId = StringsKt.isBlank(userID) ? null : userID;
         voiceHallPkCoordinator.inviteUserName = seatUserInfo.getUserName();
         PkCoordinatorListener callback = voiceHallPkCoordinator.callback;
         String liveID2 = seatUserInfo.getLiveID();
@@ -56,10 +56,10 @@ public final class PkBattleListener extends BattleListener {
         String userName2 = seatUserInfo.getUserName();
         // The invite shows a fixed placeholder name when the inviter's name is blank. A blank
         // avatar URL becomes null.
-        String userName = StringUtils2.isBlank(userName2) ? "对方房间" : userName2;
+        String userName = StringsKt.isBlank(userName2) ? "对方房间" : userName2;
         String liveID3 = seatUserInfo.getLiveID();
         String avatarURL = seatUserInfo.getAvatarURL();
-        String avatar = !StringUtils2.isBlank(avatarURL) ? avatarURL : null;
+        String avatar = !StringsKt.isBlank(avatarURL) ? avatarURL : null;
         callback.onPkInvite(new VoiceHallPkInvite(0L, str, liveID2, userID2, userName, liveID3, null, null, null,
                 avatar, 0, false, 0, 0, 15809, null));
     }
@@ -105,7 +105,7 @@ public final class PkBattleListener extends BattleListener {
     public void onUserExitBattle(String str, SeatUserInfo seatUserInfo) {
         Log.i("VoiceHallPkCoordinator", "onUserExitBattle battleId=" + str + " user=" + seatUserInfo.getUserID());
         String str3 = this.coordinator.opponentUserId;
-        if (str3 != null && !StringUtils2.isBlank(str3) && EqualityHelper.areEqual(seatUserInfo.getUserID(), str3)) {
+        if (str3 != null && !StringsKt.isBlank(str3) && EqualityHelper.areEqual(seatUserInfo.getUserID(), str3)) {
             return;
         }
         Log.i("VoiceHallPkCoordinator", "onUserExitBattle: opponent exited, ending PK");

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import unnamed.EqualityHelper;
 import unnamed.MultiRoleHelper;
 import unnamed.ResourceHelper;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.ToStringAppender;
 
 /**
@@ -47,13 +47,13 @@ public final class PkCoHostListener extends CoHostListener {
         VoiceHallPkCoordinator.PkRequest pkRequest;
         // Parses the request extension. A blank extension means a 600 second duration, an empty
         // room id and no PK.
-        if (StringUtils2.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             pkRequest = new VoiceHallPkCoordinator.PkRequest(600, "", false);
         } else {
             Object obj;
             try {
-                int companion = Result.a;
-                JSONObject json = new JSONObject(StringUtils2.trim(str).toString());
+                Result.Companion companion = Result.Companion;
+                JSONObject json = new JSONObject(StringsKt.trim(str).toString());
                 // withPK counts as true either as a JSON boolean or as the string "true" in any
                 // case.
                 boolean withPk = json.optBoolean("withPK", false) || ResourceHelper.stringEquals(json.optString("withPK"), "true", true);
@@ -72,10 +72,10 @@ public final class PkCoHostListener extends CoHostListener {
                     i = json.optInt("durationSec", 600);
                 }
                 String optString = json.optString("roomId", "");
-                String roomId = StringUtils2.trim(optString).toString();
+                String roomId = StringsKt.trim(optString).toString();
                 obj = new VoiceHallPkCoordinator.PkRequest(i < 30 ? 30 : i, roomId, withPk);
             } catch (Throwable th) {
-                int companion = Result.a;
+                Result.Companion companion = Result.Companion;
                 obj = new Result.Failure(th);
             }
             // If the extension is not valid JSON, the request counts as PK when the raw text
@@ -83,7 +83,7 @@ public final class PkCoHostListener extends CoHostListener {
             // id is empty.
             if (Result.a(obj) != null) {
                 // JSON 解析失败：按原始文本判断是否带 PK。
-                if (StringUtils2.contains(str, "withPK", true) && StringUtils2.contains(str, "true", true)) {
+                if (StringsKt.contains(str, "withPK", true) && StringsKt.contains(str, "true", true)) {
                     pkRequest = new VoiceHallPkCoordinator.PkRequest(600, "", true);
                 } else {
                     pkRequest = new VoiceHallPkCoordinator.PkRequest(600, "", false);
@@ -100,18 +100,18 @@ public final class PkCoHostListener extends CoHostListener {
         if (withPk) {
             String liveID2 = seatUserInfo.getLiveID();
             // Blank live and user ids are stored as null. The user name is stored as received.
-            voiceHallPkCoordinator.inviteLiveId = StringUtils2.isBlank(liveID2) ? null : liveID2;
+            voiceHallPkCoordinator.inviteLiveId = StringsKt.isBlank(liveID2) ? null : liveID2;
             String userID = seatUserInfo.getUserID();
-            voiceHallPkCoordinator.inviteUserId = StringUtils2.isBlank(userID) ? null : userID;
+            voiceHallPkCoordinator.inviteUserId = StringsKt.isBlank(userID) ? null : userID;
             voiceHallPkCoordinator.inviteUserName = seatUserInfo.getUserName();
             PkCoordinatorListener callback = voiceHallPkCoordinator.callback;
             String liveID3 = seatUserInfo.getLiveID();
             String userID2 = seatUserInfo.getUserID();
             String userName = seatUserInfo.getUserName();
-            String displayName = StringUtils2.isBlank(userName) ? "对方房间" : userName;
+            String displayName = StringsKt.isBlank(userName) ? "对方房间" : userName;
             String liveID4 = seatUserInfo.getLiveID();
             String avatarURL = seatUserInfo.getAvatarURL();
-            String avatar = !StringUtils2.isBlank(avatarURL) ? avatarURL : null;
+            String avatar = !StringsKt.isBlank(avatarURL) ? avatarURL : null;
             // No battle exists yet, so the battle id is empty. The invite carries the parsed room
             // id and duration, and the PK flag is true.
             callback.onPkInvite(new VoiceHallPkInvite(0L, "", liveID3, userID2, displayName, liveID4, pkRequest.roomId,
@@ -140,9 +140,9 @@ public final class PkCoHostListener extends CoHostListener {
     @Override
     public void onCoHostUserJoined(SeatUserInfo seatUserInfo) {
         super.onCoHostUserJoined(seatUserInfo);
-        String userId = StringUtils2.trim(seatUserInfo.getUserID()).toString();
-        String trimmedUserId = StringUtils2.trim(seatUserInfo.getUserID()).toString();
-        String trimmedLiveId = StringUtils2.trim(seatUserInfo.getLiveID()).toString();
+        String userId = StringsKt.trim(seatUserInfo.getUserID()).toString();
+        String trimmedUserId = StringsKt.trim(seatUserInfo.getUserID()).toString();
+        String trimmedLiveId = StringsKt.trim(seatUserInfo.getLiveID()).toString();
         VoiceHallPkCoordinator voiceHallPkCoordinator = this.coordinator;
         String str2 = voiceHallPkCoordinator.opponentUserId;
         String newUserName = null;
@@ -151,18 +151,18 @@ public final class PkCoHostListener extends CoHostListener {
         // or the trimmed live id equals the trimmed selfLiveId, or the user id equals the trimmed
         // roomOwnerUserId. The id checks are skipped when the stored value is blank, and the live
         // id check is skipped when the joined live id is blank.
-        if ((str2 == null || StringUtils2.isBlank(str2) || !EqualityHelper.areEqual(trimmedUserId, str2)) && (StringUtils2.isBlank(trimmedLiveId) || !trimmedLiveId.equals(StringUtils2.trim(voiceHallPkCoordinator.selfLiveId).toString()))) {
+        if ((str2 == null || StringsKt.isBlank(str2) || !EqualityHelper.areEqual(trimmedUserId, str2)) && (StringsKt.isBlank(trimmedLiveId) || !trimmedLiveId.equals(StringsKt.trim(voiceHallPkCoordinator.selfLiveId).toString()))) {
             String str3 = voiceHallPkCoordinator.roomOwnerUserId;
             String ownerId;
             if (str3 != null) {
-                ownerId = StringUtils2.trim(str3).toString();
+                ownerId = StringsKt.trim(str3).toString();
             } else {
                 ownerId = null;
             }
             if (ownerId == null) {
                 ownerId = "";
             }
-            if (StringUtils2.isBlank(ownerId) || !EqualityHelper.areEqual(trimmedUserId, ownerId)) {
+            if (StringsKt.isBlank(ownerId) || !EqualityHelper.areEqual(trimmedUserId, ownerId)) {
                 selfRoom = false;
             } else {
                 selfRoom = true;
@@ -180,17 +180,17 @@ public final class PkCoHostListener extends CoHostListener {
         // Blank live id, user id or user name keep the previously stored invite values instead of
         // overwriting them. Ids are trimmed before storing, but the name is stored untrimmed.
         voiceHallPkCoordinator.coHostJoined = true;
-        String liveId = StringUtils2.trim(seatUserInfo.getLiveID()).toString();
-        if (StringUtils2.isBlank(liveId)) {
+        String liveId = StringsKt.trim(seatUserInfo.getLiveID()).toString();
+        if (StringsKt.isBlank(liveId)) {
             liveId = null;
         }
         voiceHallPkCoordinator.inviteLiveId = liveId == null ? voiceHallPkCoordinator.inviteLiveId : liveId;
-        if (StringUtils2.isBlank(userId)) {
+        if (StringsKt.isBlank(userId)) {
             userId = null;
         }
         voiceHallPkCoordinator.inviteUserId = userId == null ? voiceHallPkCoordinator.inviteUserId : userId;
         String userName = seatUserInfo.getUserName();
-        if (!StringUtils2.isBlank(userName)) {
+        if (!StringsKt.isBlank(userName)) {
             newUserName = userName;
         }
         voiceHallPkCoordinator.inviteUserName = newUserName == null ? voiceHallPkCoordinator.inviteUserName : newUserName;
@@ -199,9 +199,9 @@ public final class PkCoHostListener extends CoHostListener {
 
     @Override
     public void onCoHostUserLeft(SeatUserInfo seatUserInfo) {
-        String userId = StringUtils2.trim(seatUserInfo.getUserID()).toString();
+        String userId = StringsKt.trim(seatUserInfo.getUserID()).toString();
         String str = this.coordinator.opponentUserId;
-        if (str == null || StringUtils2.isBlank(str) || !EqualityHelper.areEqual(userId, str)) {
+        if (str == null || StringsKt.isBlank(str) || !EqualityHelper.areEqual(userId, str)) {
             Log.i("VoiceHallPkCoordinator", MultiRoleHelper.concat("onCoHostUserLeft opponent uid=", userId, " live=", seatUserInfo.getLiveID(), ", session ended"));
             this.coordinator.callback.onCoHostSessionEnded();
         }

@@ -22,7 +22,6 @@ import javax.inject.Inject
 import unnamed.ApiCallPresets
 import unnamed.ImageUrlResolver
 import unnamed.MultiRoleHelper
-import unnamed.StringUtils2
 
 /**
  * Voice hall repository.
@@ -1539,7 +1538,7 @@ class VoiceHallRepository @Inject constructor(
     ) {
         // Falls back to the static picture when no dynamic image is set.
         val effectiveUrl: String
-            get() = if (StringUtils2.isBlank(dynamicImageUrl)) picImage else dynamicImageUrl
+            get() = if (dynamicImageUrl.isBlank()) picImage else dynamicImageUrl
     }
 
     // The nested data classes compare by value, and only heatValue, ownerUserId and liveStatus have

@@ -45,7 +45,7 @@ import unnamed.ProvidableLocal;
 import unnamed.RememberHelpers;
 import unnamed.ScreenLambda2;
 import unnamed.StringPrefixes;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class VoiceHallChatBubbleBackgroundKt {
@@ -88,7 +88,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
       float f = ((Configuration) composerN.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
       String trimmed;
       // Whitespace-only and null urls both become null and get the default background.
-      if (url == null || (trimmed = StringUtils2.trim(url).toString()) == null || StringUtils2.isBlank(trimmed)) {
+      if (url == null || (trimmed = StringsKt.trim(url).toString()) == null || StringsKt.isBlank(trimmed)) {
         trimmed = null;
       }
       boolean animated = trimmed != null
@@ -269,15 +269,15 @@ public final class VoiceHallChatBubbleBackgroundKt {
         ColorValue parsedColor = null;
         Object parsed = null;
         if (textColor != null) {
-          String colorText = StringUtils2.trim(textColor).toString();
+          String colorText = StringsKt.trim(textColor).toString();
           if (colorText != null) {
-            if (StringUtils2.isBlank(colorText)) {
+            if (StringsKt.isBlank(colorText)) {
               colorText = null;
             }
             if (colorText != null) {
               Object result;
               try {
-                int resultCompanion = Result.a;
+                Result.Companion resultCompanion = Result.Companion;
                 // Accepts "#RRGGBB", "0xRRGGBB" and bare 6 or 8 digit hex values.
                 if (!StringPrefixes.startsWith(colorText, "#", false)) {
                   // The "0x" check ignores case and the "#" check does not. So "0XFF8800" becomes
@@ -293,7 +293,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
                 long colorBits = ColorConversions.fromArgb(Color.parseColor(colorText));
                 result = new ColorValue(colorBits);
               } catch (Throwable e) {
-                int resultCompanion = Result.a;
+                Result.Companion resultCompanion = Result.Companion;
                 result = new Result.Failure(e);
               }
               if (!(result instanceof Result.Failure)) {

@@ -87,7 +87,7 @@ import unnamed.ScrollList;
 import unnamed.SheetOrListLambda;
 import unnamed.StateCallbackAction;
 import unnamed.StringHelper;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.StyledComponents;
 import unnamed.TextInputDialogLambda;
 import unnamed.TextOverflowStyle;
@@ -168,7 +168,7 @@ public final class VoiceHallComposablesKt {
             String avatar = item.getAvatar();
             // Blank avatar strings become null, so the default avatar drawable (given as both
             // placeholder and error image) shows instead of a failed load.
-            AvatarComposablesKt.RemoteImage(StringUtils2.isBlank(avatar) ? null : avatar,
+            AvatarComposablesKt.RemoteImage(StringsKt.isBlank(avatar) ? null : avatar,
                     Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifier, 40.0F), CornerShapes.circle),
                     ContentScaleOption.DEFAULTS.getCrop(), null, R.drawable.ic_profile_avatar_default,
                     R.drawable.ic_profile_avatar_default, null, c, 3072, 148);
@@ -199,7 +199,7 @@ public final class VoiceHallComposablesKt {
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
             String nickName = item.getNickName();
             // A blank nickname falls back to a label built from the numeric user id.
-            String displayName = StringUtils2.isBlank(nickName)
+            String displayName = StringsKt.isBlank(nickName)
                     ? StringHelper.concatWithLong(item.getUserId(), "\u7528\u6237") : nickName;
             TextStyleSpec2 nameStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.TEXT_PRIMARY,
                     FontWeights.PRESETS.getMedium(), null, 8);
@@ -210,7 +210,7 @@ public final class VoiceHallComposablesKt {
             // The code line appears only for a non-blank user code. Each branch opens a replace
             // group with its own key, so toggling between them swaps that group instead of
             // shifting later slots.
-            if (!StringUtils2.isBlank(item.getUserCode())) {
+            if (!StringsKt.isBlank(item.getUserCode())) {
                 c.startReplaceGroup(921788309);
                 StyledComponents.StyledText(CodecUtils.concatStrings("ID: ", item.getUserCode()), null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0,
@@ -491,7 +491,7 @@ public final class VoiceHallComposablesKt {
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, rowMaterialized);
             // avatarUrl is the same reference as avatar. Blank values become null, so the default
             // drawable shows.
-            AvatarComposablesKt.RemoteImage(StringUtils2.isBlank(avatar) ? null : avatarUrl,
+            AvatarComposablesKt.RemoteImage(StringsKt.isBlank(avatar) ? null : avatarUrl,
                     Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifier, 40.0F), CornerShapes.circle),
                     ContentScaleOption.DEFAULTS.getCrop(), null, R.drawable.ic_profile_avatar_default,
                     R.drawable.ic_profile_avatar_default, null, c, 3072, 148);
@@ -519,7 +519,7 @@ public final class VoiceHallComposablesKt {
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
             // A blank nickname falls back to a label built from userId.
-            String displayName = StringUtils2.isBlank(nickName) ? StringHelper.concatWithLong(userId, "\u7528\u6237")
+            String displayName = StringsKt.isBlank(nickName) ? StringHelper.concatWithLong(userId, "\u7528\u6237")
                     : nickName;
             TextStyleSpec2 nameStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.TEXT_PRIMARY,
                     FontWeights.PRESETS.getMedium(), null, 8);
@@ -528,7 +528,7 @@ public final class VoiceHallComposablesKt {
             // A blank userCode falls back to the numeric userId. With userCode "" and userId 1024
             // the line reads "ID: 1024".
             StyledComponents.StyledText(CodecUtils.concatStrings("ID: ",
-                    StringUtils2.isBlank(userCode) ? String.valueOf(userId) : userCode), null, 0L, 0L, null, 0L, null,
+                    StringsKt.isBlank(userCode) ? String.valueOf(userId) : userCode), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0,
                     TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.TEXT_SECONDARY, null, null, 12), c, 0,
                     0, 131070);

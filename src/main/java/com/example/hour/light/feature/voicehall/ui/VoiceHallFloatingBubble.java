@@ -41,7 +41,7 @@ import unnamed.PlaybackStats;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
 import unnamed.ShapeDefaults;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
 import unnamed.UtilityDispatcher;
@@ -223,7 +223,7 @@ public final class VoiceHallFloatingBubble implements Function3 {
             // Shows the image when a label is given, otherwise the minimize icon.
             String label = this.label;
             // A label that is only whitespace counts as missing.
-            if (label != null && !StringUtils2.isBlank(label)) {
+            if (label != null && !StringsKt.isBlank(label)) {
                 // Each branch has its own group key, so switching between image and icon replaces
                 // the content instead of reusing it.
                 composer.startReplaceGroup(-472184663);

@@ -82,7 +82,7 @@ import unnamed.SeatSelectionHandler;
 import unnamed.SpacerHelper;
 import unnamed.StateSetterAction;
 import unnamed.StringFlags;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.StyledComponents;
 import unnamed.TextFormat;
 import unnamed.TextStyleFactory;
@@ -854,8 +854,8 @@ public final class VoiceHallScreenKt {
             String coverUrl = item != null ? item.getCoverUrl() : null;
             // The URL is trimmed before use. Surrounding whitespace is therefore never passed to
             // the image loader, and a whitespace-only URL counts as blank.
-            String cover = coverUrl != null ? StringUtils2.trim(coverUrl).toString() : null;
-            if (cover == null || StringUtils2.isBlank(cover)) {
+            String cover = coverUrl != null ? StringsKt.trim(coverUrl).toString() : null;
+            if (cover == null || StringsKt.isBlank(cover)) {
                 // An empty group is still opened so that the single endReplaceGroup after the
                 // branch stays balanced. Its distinct key keeps this branch's slots apart from the
                 // image branch.
@@ -902,7 +902,7 @@ public final class VoiceHallScreenKt {
             String roomName = item != null ? item.getRoomName() : null;
             // Unlike the cover, the room name is not trimmed. A blank or missing name, including
             // an empty string, shows the spinner and loading hint instead of a title.
-            if (roomName != null && !StringUtils2.isBlank(roomName)) {
+            if (roomName != null && !StringsKt.isBlank(roomName)) {
                 // Each branch has its own group key. Switching between title and spinner then
                 // replaces the content instead of reusing slots of the other shape.
                 restartComposer.startReplaceGroup(-581980611);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.DispatcherProvider;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import unnamed.ViewModelCoroutineScopes;
 import unnamed.ViewModelScopeHandle;
@@ -23,15 +23,15 @@ public final class VoiceHallRoomNameSync implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String string = StringUtils2.trim((String) obj).toString();
+        String string = StringsKt.trim((String) obj).toString();
         String str = this.viewModel.roomCode;
         // A null roomCode counts as empty, so any non-blank name is sent. For example, "  Hall "
         // against roomCode "Hall" trims to equal values and nothing is launched.
-        String current = str != null ? StringUtils2.trim(str).toString() : null;
+        String current = str != null ? StringsKt.trim(str).toString() : null;
         if (current == null) {
             current = "";
         }
-        if (StringUtils2.isBlank(string) || string.equals(current)) {
+        if (StringsKt.isBlank(string) || string.equals(current)) {
             return Unit.INSTANCE;
         }
         ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(this.viewModel);

@@ -55,7 +55,7 @@ import unnamed.ScreenContentLambda9;
 import unnamed.ShapeDefaults;
 import unnamed.SpacerHelpers;
 import unnamed.StringSlicesKt;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.StyledComponents;
 import unnamed.SwitchContentLambda;
 import unnamed.TextStyleFactory;
@@ -666,7 +666,7 @@ public final class ContractCenterScreenKt {
                 idCard = null;
             }
             if (idCard != null) {
-                trimmedIdCard = StringUtils2.trim(idCard).toString();
+                trimmedIdCard = StringsKt.trim(idCard).toString();
             }
             // a null ID becomes the empty string, so the blank check below maps it to a dash.
             // Surrounding whitespace was already trimmed, so a whitespace-only ID also ends up as
@@ -675,7 +675,7 @@ public final class ContractCenterScreenKt {
             // long ID numbers keep only their head and tail, the middle is masked
             if (maskedIdCard.length() <= 8) {
                 // IDs of 1 to 8 non-blank characters are shown unmasked.
-                if (StringUtils2.isBlank(maskedIdCard)) {
+                if (StringsKt.isBlank(maskedIdCard)) {
                     maskedIdCard = "—";
                 }
             } else {

@@ -44,7 +44,7 @@ import unnamed.ProfileFormState;
 import unnamed.ProgressIndicators;
 import unnamed.Spacers;
 import unnamed.StringResources;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.SwitchLambda;
 import unnamed.TextComposables;
 import unnamed.TextStyleFactory;
@@ -121,7 +121,7 @@ public final class ActivityCenterContent implements Function3 {
                 ActivityCenterViewModel viewModel = this.viewModel;
                 // The error view needs a non-blank message and no categories. If categories are
                 // already shown, a later error leaves the tabs and list in place.
-                if (errorMessage != null && !StringUtils2.isBlank(errorMessage) && categories.isEmpty()) {
+                if (errorMessage != null && !StringsKt.isBlank(errorMessage) && categories.isEmpty()) {
                     // Load failed with nothing to show: error message and a tap-to-retry line
                     composer.startReplaceGroup(-915659878);
                     Modifier modifier = Modifier.Companion;

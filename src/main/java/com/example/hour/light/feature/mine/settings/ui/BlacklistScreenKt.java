@@ -44,7 +44,7 @@ import unnamed.ImageIconLambda;
 import unnamed.BlacklistContent;
 import unnamed.ComposeLambda6;
 import unnamed.StyledComponents;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.UtilityDispatcher;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
@@ -329,7 +329,7 @@ public final class BlacklistScreenKt {
             // A null user code also falls back to the blocked user's id. For example, " " yields
             // the blocked user's id, while "A12" yields "ID：A12".
             if (userCodeOrId != null) {
-                if (StringUtils2.isBlank(userCodeOrId)) {
+                if (StringsKt.isBlank(userCodeOrId)) {
                     userCodeOrId = null;
                 }
                 if (userCodeOrId == null) {

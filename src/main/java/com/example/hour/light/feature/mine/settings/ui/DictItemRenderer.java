@@ -16,7 +16,7 @@ import unnamed.DimensionUnit;
 import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.ShapeDefaults;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
@@ -65,7 +65,7 @@ public final class DictItemRenderer implements Function4 {
             String dictValue = item.getDictValue();
             int isSelected;
             // A null or blank value is never selected, even when selectedType is blank.
-            if (dictValue != null && !StringUtils2.isBlank(dictValue) && dictValue.equals(uiState.selectedType)) {
+            if (dictValue != null && !StringsKt.isBlank(dictValue) && dictValue.equals(uiState.selectedType)) {
                 isSelected = 1;
             } else {
                 isSelected = 0;
@@ -93,7 +93,7 @@ public final class DictItemRenderer implements Function4 {
             }
             // Items without a value are not clickable
             androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(itemModifier, (Function0) remembered,
-                    !(dictValue == null || StringUtils2.isBlank(dictValue) ? true : blankDefault), composer, 0, 30);
+                    !(dictValue == null || StringsKt.isBlank(dictValue) ? true : blankDefault), composer, 0, 30);
             DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
             StyledComponents.text(dictLabel, androidx.compose.foundation.layout.c.m(clickableModifier, 12.0F, 6.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemTextStyle, composer, 0, 0, 131068);

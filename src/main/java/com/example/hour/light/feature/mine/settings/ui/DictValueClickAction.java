@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.mine.settings.ui;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ public final class DictValueClickAction implements Function0 {
     public final Object invoke() {
         String value = dictValue;
         // Blank values cannot be selected
-        if (value != null && !StringUtils2.isBlank(value)) {
+        if (value != null && !StringsKt.isBlank(value)) {
             onSelect.invoke(value);
         }
         return Unit.INSTANCE;

@@ -51,7 +51,7 @@ import unnamed.ScreenLambda;
 import unnamed.ScreenRecomposeLambda;
 import unnamed.ShapeDefaults;
 import unnamed.SizeUnit;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
@@ -338,7 +338,7 @@ public final class FeedbackSubmitScreenKt {
             String imageUrl = item.getImageUrl();
             // A null or blank URL shows no image. The two branches use different replace-group
             // keys, so switching between them replaces the slot contents instead of reusing them.
-            if (imageUrl != null && !StringUtils2.isBlank(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composerStartRestartGroup.startReplaceGroup(500364149);
                 ComposeHelpers.SpacerDpAlt(10.0f, composerStartRestartGroup, 6);
                 // The image is clipped to a 72 dp square with 8 dp corners and cropped to fill it.

@@ -52,7 +52,7 @@ import unnamed.ScreenScaffold;
 import unnamed.ScreenUpdater;
 import unnamed.StateSetterAction3;
 import unnamed.StringResources;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec;
@@ -425,11 +425,11 @@ public final class PersonalInfoCollectDetailScreenKt {
             String infoContent = item.getItemInfo();
             // Blank strings count as absent, so whitespace-only info falls through to the detail
             // link.
-            if (infoContent == null || StringUtils2.isBlankText(infoContent)) {
+            if (infoContent == null || StringsKt.isBlank(infoContent)) {
                 infoContent = null;
             }
             String encryptedInfoContent = item.getItemInfoEncry();
-            if (encryptedInfoContent == null || StringUtils2.isBlankText(encryptedInfoContent)) {
+            if (encryptedInfoContent == null || StringsKt.isBlank(encryptedInfoContent)) {
                 encryptedInfoContent = null;
             }
             // With any info present it is shown inline, otherwise a detail link is offered

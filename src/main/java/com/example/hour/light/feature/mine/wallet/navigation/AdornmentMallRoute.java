@@ -60,10 +60,10 @@ public final class AdornmentMallRoute implements Function4 {
             Object result;
             // Any throw from the lookup becomes a null entry instead of propagating.
             try {
-                int i = Result.a;
+                Result.Companion i = Result.Companion;
                 result = navControllerHolder.getBackStackEntry("adornment_mall");
             } catch (Throwable th) {
-                int i2 = Result.a;
+                Result.Companion i2 = Result.Companion;
                 result = new Result.Failure(th);
             }
             stringRoute = (BackStackEntry) (result instanceof Result.Failure ? null : result);

@@ -62,7 +62,7 @@ import unnamed.RememberHelpers;
 import unnamed.RestartLambda;
 import unnamed.ScreenLambda2;
 import unnamed.ShapeDefaults;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.UiEventHandler;
@@ -397,7 +397,7 @@ public final class GiftHotCardRoomScreenKt {
             MultiUtils.applyNodeValue(uiNode.getSetModifier(), $composer2, boxMaterialized);
             String coverUrl = room.getCoverUrl();
             // A blank cover URL is treated as no cover
-            AvatarComposablesKt.remoteImage(coverUrl != null && !StringUtils2.isBlank(coverUrl) ? coverUrl : null, Preconditions2.clip(s.k(modifier, 82.0F), ShapeDefaults.rounded(12.0F)), null,
+            AvatarComposablesKt.remoteImage(coverUrl != null && !StringsKt.isBlank(coverUrl) ? coverUrl : null, Preconditions2.clip(s.k(modifier, 82.0F), ShapeDefaults.rounded(12.0F)), null,
                     null, 0, 0, null, $composer2, 0, 252);
             Integer audienceHint = room.getAudienceHint();
             // The badge appears only for a positive hint. Null, zero or negative values draw
@@ -480,7 +480,7 @@ public final class GiftHotCardRoomScreenKt {
             // Example: a code of "  " is blank, so the room id is shown instead. If the room id is
             // also null, displayRoomId stays null.
             if (roomCode != null) {
-                if (!StringUtils2.isBlank(roomCode)) {
+                if (!StringsKt.isBlank(roomCode)) {
                     displayRoomId = roomCode;
                 }
                 if (displayRoomId == null) {

@@ -48,7 +48,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenEditUpdate;
 import unnamed.SpacerHelpers;
 import unnamed.StringSlicesKt;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.TextComposables;
 import unnamed.TextInputRestartLambda;
 import unnamed.TextStyleFactory;
@@ -159,7 +159,7 @@ public final class WithdrawalAccountEditScreenKt {
         if (group.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // Null or blank openId is treated as not yet authorized. This choice drives the status
             // text, its color, the masked id line and the button label.
-            boolean isBlankOrNull = StringUtils2.isBlankOrNull(openId);
+            boolean isBlankOrNull = (openId == null || StringsKt.isBlank(openId));
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
@@ -226,7 +226,7 @@ public final class WithdrawalAccountEditScreenKt {
                 // endReplaceGroup below.
                 group.startReplaceGroup(-1627077017);
                 SpacerHelpers.verticalSpace(4.0F, group, 6);
-                String trimmed = StringUtils2.trim(openId).toString();
+                String trimmed = StringsKt.trim(openId).toString();
                 // Long ids are shown with the middle masked
                 if (trimmed.length() > 8) {
                     trimmed = ToStringHelper.maskMiddle(StringSlicesKt.take(4, trimmed), "****", StringSlicesKt.lastPart(trimmed));

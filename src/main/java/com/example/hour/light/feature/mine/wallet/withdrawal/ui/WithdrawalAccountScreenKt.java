@@ -48,7 +48,7 @@ import unnamed.RouteRestart;
 import unnamed.ScreenRestart;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StringSlicesKt;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +120,7 @@ public final class WithdrawalAccountScreenKt {
             // A null item or a null or blank account gives an empty suffix, so the label is the
             // bare name. Otherwise the takeLastFour result is wrapped in full-width parentheses
             // after "*".
-            if (item != null && (account = item.getAccount()) != null && !StringUtils2.isBlank(account)) {
+            if (item != null && (account = item.getAccount()) != null && !StringsKt.isBlank(account)) {
                 text = InlineHelpers.concat3("（*", StringSlicesKt.takeLastFour(item.getAccount()), "）");
             } else {
                 text = "";

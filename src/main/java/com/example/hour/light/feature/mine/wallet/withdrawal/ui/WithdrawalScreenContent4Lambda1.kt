@@ -2,7 +2,6 @@ package com.example.hour.light.feature.mine.wallet.withdrawal.ui
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import unnamed.StringUtils2
 import unnamed.ValueHolder
 import unnamed.WithdrawalUiState
 import unnamed.ToastHelper
@@ -20,7 +19,7 @@ internal class WithdrawalScreenContent4Lambda1(
         }
         // Null and blank messages both end without a toast; blank is turned into null so a single
         // check below covers both.
-        if (StringUtils2.isBlank(message)) {
+        if (message.isBlank()) {
             message = null
         }
         if (message != null) {

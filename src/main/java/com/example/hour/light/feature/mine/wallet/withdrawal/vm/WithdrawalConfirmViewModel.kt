@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.StringUtils2
 import unnamed.ViewModelCoroutineScopes
 import unnamed.WithdrawalConfirmUiState
 import unnamed.sg1
@@ -23,7 +22,7 @@ class WithdrawalConfirmViewModel(val repository: WalletRepository) : y93() {
      */
     fun loadTaxCalculation(amount: Double) {
         val taxAmount = formatWithdrawDiamonds(amount)
-        if (StringUtils2.isBlank(taxAmount) || amount <= 0.0) {
+        if (taxAmount.isBlank() || amount <= 0.0) {
             return
         }
         ViewModelCoroutineScopes.getOrCreateScope(this).launch {
@@ -84,10 +83,7 @@ class WithdrawalConfirmViewModel(val repository: WalletRepository) : y93() {
             }
             // Locale.US keeps '.' as the separator, which the trims rely on: 3.456 gives "3.46"
             // and 12.5 gives "12.5".
-            return StringUtils2.trimEnd(
-                StringUtils2.trimEnd(String.format(Locale.US, "%.2f", amountYuan), '0'),
-                '.'
-            )
+            return (String.format(Locale.US, "%.2f", amountYuan).trimEnd('0')).trimEnd('.')
         }
 
         fun toWithdrawDiamondsInt(amountYuan: Double): Int {
