@@ -560,7 +560,7 @@ class ActionLambda3(
                                             params.putString("summary", shareLink.summary)
                                             params.putString("targetUrl", shareLink.url)
                                             shareLink.imageUrl?.let {
-                                                params.putStringArrayList("imageUrl", ListFactory.arrayListOf(arrayOf(it)))
+                                                params.putStringArrayList("imageUrl", arrayListOf(it))
                                             }
                                             val listener = QqLoginListener(qqState)
                                             ShareHelper.tencentListener = listener

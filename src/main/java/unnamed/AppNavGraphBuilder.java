@@ -29,6 +29,7 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 registers every route of the app's navigation graph;
@@ -167,7 +168,7 @@ public final class AppNavGraphBuilder implements Function1 {
          openResubmitType = ArgType.Companion.inferFromValueType(openResubmitArg.defaultValue);
       }
       NavArg openResubmit = new NavArg(openResubmitType, openResubmitArg.defaultValue, openResubmitArg.defaultValueSet);
-      List openResubmitArgs = ListFactory.singletonList(new NamedArg("openResubmitForm", openResubmit));
+      List openResubmitArgs = CollectionsKt.listOf(new NamedArg("openResubmitForm", openResubmit));
       ScreenContent clanCreateContent = new ScreenContent(navController, 3);
       // The argument name must match the {openResubmitForm} placeholder in the route string, or
       // the value is not bound.
@@ -239,7 +240,7 @@ public final class AppNavGraphBuilder implements Function1 {
          messageIdType = ArgType.Companion.inferFromValueType(messageIdArg.defaultValue);
       }
       NavArg messageId = new NavArg(messageIdType, messageIdArg.defaultValue, messageIdArg.defaultValueSet);
-      List messageIdArgs = ListFactory.singletonList(new NamedArg("messageId", messageId));
+      List messageIdArgs = CollectionsKt.listOf(new NamedArg("messageId", messageId));
       ScreenContent officialDetailContent = new ScreenContent(navController, 13);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official_detail/{messageId}", messageIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2019634217, officialDetailContent, true));
       // peerUserId is a path argument with no default, so the chat route only matches when a peer
@@ -247,18 +248,18 @@ public final class AppNavGraphBuilder implements Function1 {
       NavArg.Builder chatPeerArg = new NavArgBuilder().builder;
       chatPeerArg.type = stringType;
       NavArg chatPeer = new NavArg(stringType, chatPeerArg.defaultValue, chatPeerArg.defaultValueSet);
-      List chatArgs = ListFactory.singletonList(new NamedArg("peerUserId", chatPeer));
+      List chatArgs = CollectionsKt.listOf(new NamedArg("peerUserId", chatPeer));
       DeepLink.Builder chatDeepLink = new DeepLinkBuilder().builder;
       // The placeholder name must stay identical to the route's argument so a link's id fills
       // peerUserId.
       chatDeepLink.uriPattern = "app://chat/{peerUserId}";
-      List deepLinks = ListFactory.singletonList(new DeepLink(chatDeepLink.uriPattern, chatDeepLink.action, chatDeepLink.mimeType));
+      List deepLinks = CollectionsKt.listOf(new DeepLink(chatDeepLink.uriPattern, chatDeepLink.action, chatDeepLink.mimeType));
       ScreenContent chatContent = new ScreenContent(navController, 14);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat/{peerUserId}", chatArgs, deepLinks, null, null, null, null, null, new ComposableLambdaImpl(-142365322, chatContent, true));
       NavArg.Builder remarkPeerArg = new NavArgBuilder().builder;
       remarkPeerArg.type = stringType;
       NavArg remarkPeer = new NavArg(stringType, remarkPeerArg.defaultValue, remarkPeerArg.defaultValueSet);
-      List remarkArgs = ListFactory.singletonList(new NamedArg("peerUserId", remarkPeer));
+      List remarkArgs = CollectionsKt.listOf(new NamedArg("peerUserId", remarkPeer));
       ScreenContent chatRemarkEditContent = new ScreenContent(navController, 15);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat_remark_edit/{peerUserId}", remarkArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1734903573, chatRemarkEditContent, true));
       ScreenContent messageSettingsContent = new ScreenContent(navController, 9);
@@ -288,7 +289,7 @@ public final class AppNavGraphBuilder implements Function1 {
       imageViewerNamed[0] = urlsNamed;
       NavArg index = new NavArg(indexType, indexArg.defaultValue, indexArg.defaultValueSet);
       imageViewerNamed[1] = new NamedArg("index", index);
-      List imageViewerArgs = ListFactory.listOf(imageViewerNamed);
+      List imageViewerArgs = CollectionsKt.listOf(imageViewerNamed);
       ScreenContent imageViewerContent = new ScreenContent(navController, 10);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/image_viewer?urls={urls}&index={index}", imageViewerArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1194474067, imageViewerContent, true));
       NavArgBuilder reportTypeBuilder = new NavArgBuilder();
@@ -338,7 +339,7 @@ public final class AppNavGraphBuilder implements Function1 {
       reportNamed[2] = reportRoomIdNamed;
       NavArg reportRoomCode = new NavArg(reportRoomCodeType, reportRoomCodeArg.defaultValue, reportRoomCodeArg.defaultValueSet);
       reportNamed[3] = new NamedArg("roomCode", reportRoomCode);
-      List reportArgs = ListFactory.listOf(reportNamed);
+      List reportArgs = CollectionsKt.listOf(reportNamed);
       RouteContentFunction reportSubmitContent = new RouteContentFunction(navController, 19);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "report_submit?reportType={reportType}&userId={userId}&roomId={roomId}&roomCode={roomCode}", reportArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1370938981, reportSubmitContent, true));
       VoiceHallScreenLambda crystalBallGiftRulesContent = new VoiceHallScreenLambda(navController, 8);
@@ -368,7 +369,7 @@ public final class AppNavGraphBuilder implements Function1 {
       voiceHallNamed[1] = hallRoomNameNamed;
       NavArg mode = new NavArg(modeType, modeArg.defaultValue, modeArg.defaultValueSet);
       voiceHallNamed[2] = new NamedArg("mode", mode);
-      List voiceHallArgs = ListFactory.listOf(voiceHallNamed);
+      List voiceHallArgs = CollectionsKt.listOf(voiceHallNamed);
       VoiceHallScreenLambda voiceHallContent = new VoiceHallScreenLambda(navController, 10);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/{roomId}/{roomName}/{mode}", voiceHallArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1188954164, voiceHallContent, true));
       NamedArg[] voiceHallEndNamed = new NamedArg[2];
@@ -381,7 +382,7 @@ public final class AppNavGraphBuilder implements Function1 {
       endRoomNameArg.type = stringType;
       NavArg endRoomName = new NavArg(stringType, endRoomNameArg.defaultValue, endRoomNameArg.defaultValueSet);
       voiceHallEndNamed[1] = new NamedArg("roomName", endRoomName);
-      List voiceHallEndArgs = ListFactory.listOf(voiceHallEndNamed);
+      List voiceHallEndArgs = CollectionsKt.listOf(voiceHallEndNamed);
       VoiceHallScreenLambda voiceHallEndContent = new VoiceHallScreenLambda(navController, 11);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/end/{roomId}/{roomName}", voiceHallEndArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1321277909, voiceHallEndContent, true));
       RouteContentFunction rankContent = new RouteContentFunction(navController, 18);
@@ -402,7 +403,7 @@ public final class AppNavGraphBuilder implements Function1 {
          itemTypeType = ArgType.Companion.inferFromValueType(itemTypeArg.defaultValue);
       }
       NavArg itemType = new NavArg(itemTypeType, itemTypeArg.defaultValue, itemTypeArg.defaultValueSet);
-      List itemTypeArgs = ListFactory.singletonList(new NamedArg("itemType", itemType));
+      List itemTypeArgs = CollectionsKt.listOf(new NamedArg("itemType", itemType));
       ScreenContent personalInfoDetailContent = new ScreenContent(navController, 21);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_detail/{itemType}", itemTypeArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-448292048, personalInfoDetailContent, true));
       ScreenContent messageReminderContent = new ScreenContent(navController, 27);
@@ -434,7 +435,7 @@ public final class AppNavGraphBuilder implements Function1 {
          appealIdType = ArgType.Companion.inferFromValueType(appealIdArg.defaultValue);
       }
       NavArg appealId = new NavArg(appealIdType, appealIdArg.defaultValue, appealIdArg.defaultValueSet);
-      List appealIdArgs = ListFactory.singletonList(new NamedArg("appealId", appealId));
+      List appealIdArgs = CollectionsKt.listOf(new NamedArg("appealId", appealId));
       RouteContentFunction appealProgressDetailContent = new RouteContentFunction(navController, 12);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress_detail/{appealId}", appealIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1047129638, appealProgressDetailContent, true));
       RouteContentFunction questionSearchContent = new RouteContentFunction(navController, 13);
@@ -450,7 +451,7 @@ public final class AppNavGraphBuilder implements Function1 {
          questionIdType = ArgType.Companion.inferFromValueType(questionIdArg.defaultValue);
       }
       NavArg questionId = new NavArg(questionIdType, questionIdArg.defaultValue, questionIdArg.defaultValueSet);
-      List questionIdArgs = ListFactory.singletonList(new NamedArg("questionId", questionId));
+      List questionIdArgs = CollectionsKt.listOf(new NamedArg("questionId", questionId));
       RouteContentFunction questionDetailContent = new RouteContentFunction(navController, 14);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_detail?questionId={questionId}", questionIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1391957800, questionDetailContent, true));
       RouteContentFunction feedbackMyListContent = new RouteContentFunction(navController, 15);
@@ -470,7 +471,7 @@ public final class AppNavGraphBuilder implements Function1 {
          tabType = ArgType.Companion.inferFromValueType(tabArg.defaultValue);
       }
       NavArg tab = new NavArg(tabType, tabArg.defaultValue, tabArg.defaultValueSet);
-      List tabArgs = ListFactory.singletonList(new NamedArg("tab", tab));
+      List tabArgs = CollectionsKt.listOf(new NamedArg("tab", tab));
       ScreenContent followCenterContent = new ScreenContent(navController, 17);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "follow_center?tab={tab}", tabArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(2081614124, followCenterContent, true));
       // user_home and gift_wall each declare their own userId argument, both defaulting to an
@@ -484,7 +485,7 @@ public final class AppNavGraphBuilder implements Function1 {
          homeUserIdType = ArgType.Companion.inferFromValueType(homeUserIdArg.defaultValue);
       }
       NavArg homeUserId = new NavArg(homeUserIdType, homeUserIdArg.defaultValue, homeUserIdArg.defaultValueSet);
-      List userHomeArgs = ListFactory.singletonList(new NamedArg("userId", homeUserId));
+      List userHomeArgs = CollectionsKt.listOf(new NamedArg("userId", homeUserId));
       ScreenContent userHomeContent = new ScreenContent(navController, 18);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "user_home?userId={userId}", userHomeArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2040939091, userHomeContent, true));
       NavArgBuilder giftWallUserIdBuilder = new NavArgBuilder();
@@ -496,7 +497,7 @@ public final class AppNavGraphBuilder implements Function1 {
          giftWallUserIdType = ArgType.Companion.inferFromValueType(giftWallUserIdArg.defaultValue);
       }
       NavArg giftWallUserId = new NavArg(giftWallUserIdType, giftWallUserIdArg.defaultValue, giftWallUserIdArg.defaultValueSet);
-      List giftWallArgs = ListFactory.singletonList(new NamedArg("userId", giftWallUserId));
+      List giftWallArgs = CollectionsKt.listOf(new NamedArg("userId", giftWallUserId));
       ProfileSettingsRouteLambda giftWallContent = new ProfileSettingsRouteLambda(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_wall?userId={userId}", giftWallArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1752170691, giftWallContent, true));
       ScreenContent recentRoomVisitorsContent = new ScreenContent(navController, 19);

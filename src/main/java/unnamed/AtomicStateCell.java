@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import sun.misc.Unsafe;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-word state cell updated by CAS, moving through UNINITIALIZED, a list of values, CANCELLED
@@ -82,7 +83,7 @@ public final class AtomicStateCell<R> implements kotlinx.coroutines.CancelHandle
             }
             if (Intrinsics.areEqual(state, BuildersKt.UNINITIALIZED)) {
                 // The first value becomes a one-element list.
-                List singletonList = ListFactory.singletonList(obj);
+                List singletonList = CollectionsKt.listOf(obj);
                 Unsafe unsafe3;
                 do {
                     unsafe3 = UnsafeAccess.UNSAFE;

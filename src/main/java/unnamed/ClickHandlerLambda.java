@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several click callbacks share this class, with kind picking the payload type. Every branch calls
@@ -65,7 +66,7 @@ public final class ClickHandlerLambda implements Function1 {
                 ComposableSink gridScope = (ComposableSink) obj;
                 gridScope.getClass();
                 // Five share targets in fixed display order; only the last carries true.
-                List platforms = ListFactory.listOf(new VoiceHallSharePlatform[]{new VoiceHallSharePlatform(R.drawable.ic_voice_share_wechat_friend, "微信好友", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_wechat_moments, "微信朋友圈", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_qq_friend, "QQ好友", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_qzone, "QQ空间", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_copy_link, "复制链接", true)});
+                List platforms = CollectionsKt.listOf(new VoiceHallSharePlatform[]{new VoiceHallSharePlatform(R.drawable.ic_voice_share_wechat_friend, "微信好友", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_wechat_moments, "微信朋友圈", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_qq_friend, "QQ好友", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_qzone, "QQ空间", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_copy_link, "复制链接", true)});
                 // The count is taken from the list itself, and the same list backs both the index
                 // action and the row, so adding an entry needs no other change.
                 int size = platforms.size();

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body shared by several screens; {@link #classId} selects which one is rendered.
@@ -527,7 +528,7 @@ public final class ComposableScreenLambda implements Function2 {
                     // The button content is a remembered lambda under a fixed key that captures
                     // uiState. It is redrawn from the current state without rebuilding the
                     // surface.
-                    GradientComponents.GradientSurface(contentOrNull, canSubmit, buttonShape, null, ListFactory.listOf(gradientColors), GradientDirection.Horizontal, 1.0F, null, null, ComposableCache.rememberLambda(1170772141, new ScreenContentLambda3(20, uiState), composer), composer, 14155776, 384, 3880);
+                    GradientComponents.GradientSurface(contentOrNull, canSubmit, buttonShape, null, CollectionsKt.listOf(gradientColors), GradientDirection.Horizontal, 1.0F, null, null, ComposableCache.rememberLambda(1170772141, new ScreenContentLambda3(20, uiState), composer), composer, 14155776, 384, 3880);
                     Spacers.SpacerDpAlt(10.0F, composer, 6);
                     RechargeUiKt.AgreementRow(uiState.getAgreementChecked(), onToggleAgreement, onOpenAgreement, composer, 0);
                     Spacers.SpacerDpAlt(12.0F, composer, 6);

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeContentLambda implements ComposableContent3 {
     public final int kind;
@@ -580,7 +581,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         cursorColors[0] = new ColorPalette(cursorColor);
                         cursorColors[1] = new ColorPalette(cursorColor);
                         androidx.compose.foundation.text.a.b(draftNickname, onDraftNicknameChanged, inputModifier, false, inputStyle, null, null, true, 0, 0, null, null,
-                                null, GradientBrush.Factory.linearGradient_mHitzGk$default_2(brushes, ListFactory.listOf(cursorColors), 0L, 0L, 0, 14, null),
+                                null, GradientBrush.Factory.linearGradient_mHitzGk$default_2(brushes, CollectionsKt.listOf(cursorColors), 0L, 0L, 0, 14, null),
                                 NullChecks2.rememberComposableLambda(196639589, new StringContentLambda(draftNickname, 6), composer), composer, 100663296, 196608, 16088);
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(73.0F, composer, 6);

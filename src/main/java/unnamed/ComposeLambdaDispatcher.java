@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Packs arguments for one of several composables into nine untyped slots. kind picks the call in
@@ -300,7 +301,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                             new ColorPalette(ColorPalette2.accentStart),
                             new ColorPalette(ColorFactory.fromArgb(4294940655L))
                     };
-                    List colors = ListFactory.listOf(listColors);
+                    List colors = CollectionsKt.listOf(listColors);
                     long white = ColorPalette.Companion.getWhite();
                     TextButtons.TextButton(
                             "\u53d1\u9001",

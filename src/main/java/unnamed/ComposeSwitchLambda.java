@@ -36,6 +36,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function3 serves several unrelated screen bodies. The int tag, fixed at construction,
@@ -468,7 +469,7 @@ public final class ComposeSwitchLambda implements Function3 {
             gradientColors[0] = new AppColors(gradientStart);
             long brandPrimary = ColorPalette2.brandPrimary;
             gradientColors[1] = new AppColors(brandPrimary);
-            ButtonComposables.gradientBox(buttonModifier, false, pill, null, ListFactory.listOf(gradientColors), GradientDirection.Horizontal, 0.0F, null, null, ComposableLambdas.rememberLambda(1395237988, new GiftRoomSearchSlots(state, 1), composer), composer, 1572864, 384, 4010);
+            ButtonComposables.gradientBox(buttonModifier, false, pill, null, CollectionsKt.listOf(gradientColors), GradientDirection.Horizontal, 0.0F, null, null, ComposableLambdas.rememberLambda(1395237988, new GiftRoomSearchSlots(state, 1), composer), composer, 1572864, 384, 4010);
             // Closes the outer row holding the input box and the search button.
             composer.endNode();
             // A null error emits an empty group; any non-null error, even a blank one, is shown
@@ -867,7 +868,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 List gifts = relationType.getGifts();
                 // An empty gift list still shows one placeholder page
                 if (gifts.isEmpty()) {
-                    gifts = ListFactory.listOfSingle(null);
+                    gifts = CollectionsKt.listOf(null);
                 }
                 // The page-count provider is rebuilt when the gifts list is a different instance.
                 boolean changedInstance = composer.changedInstance(gifts);

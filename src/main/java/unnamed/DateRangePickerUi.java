@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.CollectionsKt;
 
 public final class DateRangePickerUi {
 
@@ -25,7 +26,7 @@ public final class DateRangePickerUi {
      * "近1个月" entry is also the literal fallback label there, so renaming it means changing both
      * places.
      */
-    public static final List<String> dateRangeOptions = ListFactory.listOf(new String[] {"近7天", "近1个月", "近3个月"});
+    public static final List<String> dateRangeOptions = CollectionsKt.listOf(new String[] {"近7天", "近1个月", "近3个月"});
 
     /**
      * Draws one full-width clickable row with the label and a right arrow. When selected is true,

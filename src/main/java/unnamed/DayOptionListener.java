@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.CollectionsKt;
 
 public final class DayOptionListener implements Function1 {
     public final int mode;
@@ -34,7 +35,7 @@ public final class DayOptionListener implements Function1 {
                 target.setIntValue(i2);
                 Function2 function = callback;
                 // Index selects one of the day ranges
-                List ints = ListFactory.listOf(new Integer[]{7, 14, 30});
+                List ints = CollectionsKt.listOf(new Integer[]{7, 14, 30});
                 // Indices outside 0..2 throw after target is already updated; index 1 gives 14.
                 function.invoke(value, ints.get(i2));
                 return Unit.INSTANCE;

@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.pager.PagerLayoutInfo;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One supplier class serves many deferred actions, chosen by kind. The three fields hold the
@@ -157,7 +158,7 @@ public final class DeferredAction3 implements Function0 {
                 // systems, or when the permission is already granted (0 is PERMISSION_GRANTED),
                 // the guide flag is set directly.
                 if (Build.VERSION.SDK_INT <= 28 && ContextCompat.checkSelfPermission($this$buildSaveAction, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                    List permissions5 = ListFactory.of("android.permission.WRITE_EXTERNAL_STORAGE");
+                    List permissions5 = CollectionsKt.listOf("android.permission.WRITE_EXTERNAL_STORAGE");
                     PermissionPurpose permissionPurpose5 = PermissionPurpose.StorageWrite;
                     SaveActionHandler $reason2 = new SaveActionHandler($this$buildSaveAction, $electricalSettingGuide, 0);
                     // When the permission is requested, the guide flag is not set here. Any
@@ -397,7 +398,7 @@ public final class DeferredAction3 implements Function0 {
                     MessageItem head = (MessageItem) kotlin.collections.CollectionsKt.first(fetched);
                     List rest = kotlin.collections.CollectionsKt.drop(fetched, 1);
                     SourceEntry headEntry = head.entry;
-                    fetched = kotlin.collections.CollectionsKt.plus(ListFactory.of(new MessageItem(headEntry, anchorKey2)), rest);
+                    fetched = kotlin.collections.CollectionsKt.plus(CollectionsKt.listOf(new MessageItem(headEntry, anchorKey2)), rest);
                 }
                 return kotlin.collections.CollectionsKt.plus(placeholders5, fetched);
             }
@@ -450,7 +451,7 @@ public final class DeferredAction3 implements Function0 {
                     $this$buildRequestRecordAction2.startRecording();
                     return Unit.INSTANCE;
                 } else {
-                    List permissions = ListFactory.of("android.permission.RECORD_AUDIO");
+                    List permissions = CollectionsKt.listOf("android.permission.RECORD_AUDIO");
                     PermissionPurpose permissionPurpose = PermissionPurpose.Microphone;
                     PermissionAction action = new PermissionAction(11, $this$buildRequestRecordAction2, $this$buildRequestRecordAction);
                     requester.requestPermissions(permissions, null, null, permissionPurpose, action);

@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda shared by several screens; caseIndex selects which body runs.
@@ -732,7 +733,7 @@ public final class DispatchComposeLambda implements Function2 {
                     gradientColors[0] = new ColorPalette(accent);
                     long gradientEnd = ColorFactory.colorOf(4294940655L);
                     gradientColors[1] = new ColorPalette(gradientEnd);
-                    List sendGradient = ListFactory.listOf(gradientColors);
+                    List sendGradient = CollectionsKt.listOf(gradientColors);
                     long sendTextColor = colorCompanion.getWhite_0d7_KjU();
                     TextStyleSpec2 sendStyle = TextStyleFactory.create(MultiUtils.packInt(14), colorCompanion.getWhite_0d7_KjU(), fontWeights2.getMedium(), null, 8);
                     PaddingSpec sendPadding = androidx.compose.foundation.layout.c.a(0.0f, 10.0f, 1);

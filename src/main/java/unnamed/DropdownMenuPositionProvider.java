@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Positions a dropdown popup relative to its anchor. For each axis it tries candidates in order,
@@ -77,7 +78,7 @@ public final class DropdownMenuPositionProvider implements PopupPlacementProvide
         // An anchor left of the window middle uses the start placement, otherwise the end one.
         // Example: width 1080, anchor centre x 400 gives start.
         HorizontalAlignmentOffset horizontalAlignmentOffset = ((int) (center >> 32)) < windowWidth / 2 ? this.horizontalStartPlacement : this.horizontalEndPlacement;
-        List xCandidates = ListFactory.listOf(new HorizontalPositionProvider[]{this.horizontalStartAlign, this.horizontalEndAlign, horizontalAlignmentOffset});
+        List xCandidates = CollectionsKt.listOf(new HorizontalPositionProvider[]{this.horizontalStartAlign, this.horizontalEndAlign, horizontalAlignmentOffset});
         int xSize = xCandidates.size();
         int xIndex = 0;
         int calculateOffset;
@@ -101,7 +102,7 @@ public final class DropdownMenuPositionProvider implements PopupPlacementProvide
         int windowHeight = (int) (windowSize & 4294967295L);
         // An anchor above the window middle uses the top placement, otherwise the bottom one.
         OffsetSpec offsetSpec = centerY < windowHeight / 2 ? this.topPlacement : this.bottomPlacement;
-        List yCandidates = ListFactory.listOf(new VerticalPlacement[]{this.topAlignment, this.bottomAlignment, this.centerAlignment, offsetSpec});
+        List yCandidates = CollectionsKt.listOf(new VerticalPlacement[]{this.topAlignment, this.bottomAlignment, this.centerAlignment, offsetSpec});
         int ySize = yCandidates.size();
         int yIndex = 0;
         int calculateOffset2;

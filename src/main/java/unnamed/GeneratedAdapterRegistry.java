@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Caches, per observer class, how its lifecycle events are delivered and which adapter
@@ -79,7 +80,7 @@ public final class GeneratedAdapterRegistry {
             }
             HashMap constructorCache = adapterConstructorCache;
             if (constructor != null) {
-                constructorCache.put(cls, ListFactory.listOf(constructor));
+                constructorCache.put(cls, CollectionsKt.listOf(constructor));
                 i = 2;
             } else {
                 androidx.lifecycle.a classesInfo = androidx.lifecycle.a.c;

@@ -6,6 +6,7 @@ import com.syberex.compose.ui.ImagePickerActiveSheet;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The holders carry different types for each kind, and invoke casts them back.
@@ -58,7 +59,7 @@ public final class ImagePickerHandler implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     Uri uri = (Uri) this.pendingUri.getValue();
                     if (uri != null) {
-                        this.onPicked.invoke(ListFactory.singletonList(uri));
+                        this.onPicked.invoke(CollectionsKt.listOf(uri));
                     }
                 }
                 this.activeSheet.setValue(ImagePickerActiveSheet.None);

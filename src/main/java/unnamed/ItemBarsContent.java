@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws each avatar item as a positioned, scaled box. Items near the band's centre get a highlight
@@ -84,7 +85,7 @@ public final class ItemBarsContent implements Function3 {
                 // The index is only used for the highlight parity test; a negative value means the
                 // count overflowed int.
                 if (i2 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AvatarTrackItem track = (AvatarTrackItem) obj4;

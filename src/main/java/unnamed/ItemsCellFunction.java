@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs one of several bodies chosen by variant, and the meaning of both arguments
@@ -198,7 +199,7 @@ public final class ItemsCellFunction implements Function2 {
                             // rowIndex counts rows as an int, and a negative value means it has
                             // overflowed, which throws.
                             if (rowIndex < 0) {
-                                ListFactory.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             final List rowConfigs = (List) row;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.collections.CollectionsKt;
 
 // One function object per kind; the switch picks the body to run.
 public final class LambdaDispatcher2 implements Function1 {
@@ -200,10 +201,10 @@ public final class LambdaDispatcher2 implements Function1 {
                   // The extra style range spans the same start and end as the link, which stays
                   // first in the list.
                   ranges[1] = new StyledText.Range<>(style, start, end);
-                  return ListFactory.listOf(ranges);
+                  return CollectionsKt.listOf(ranges);
                }
             }
-            return ListFactory.listOf(new StyledText.Range[]{range});
+            return CollectionsKt.listOf(new StyledText.Range[]{range});
          }
          case 11: {
             SemanticsReceiver receiver = (SemanticsReceiver) p0;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 
 public final class MainTabsKt {
 
@@ -21,7 +22,7 @@ public final class MainTabsKt {
      * The order here is the left-to-right order of the bar. Each entry pairs a tab with its normal
      * icon, its selected icon and its label.
      */
-    public static final List<BottomTab> tabs = ListFactory.listOf(new BottomTab[]{
+    public static final List<BottomTab> tabs = CollectionsKt.listOf(new BottomTab[]{
             new BottomTab(MainTab.HOME, R.drawable.ic_main_tab_home, R.drawable.ic_main_tab_home_select, R.string.tab_home),
             new BottomTab(MainTab.HEART, R.drawable.ic_main_tab_heart, R.drawable.ic_main_tab_heart_select, R.string.tab_heart),
             new BottomTab(MainTab.DISCOVER, R.drawable.ic_main_tab_discover, R.drawable.ic_main_tab_discover_select, R.string.tab_discover),

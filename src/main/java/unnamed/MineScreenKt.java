@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class MineScreenKt {
     public static final void MenuItemRow(GridItem gridItem, Modifier modifier, Function0 onClick, Composer composer, int i) {
@@ -371,7 +372,7 @@ public final class MineScreenKt {
             // The fixed four-item grid is built once per composition position and reused on every
             // later pass.
             if (rememberedValue == composerCompanion.getEmpty()) {
-                rememberedValue = ListFactory.listOf(new GridItem[]{new GridItem(R.drawable.ic_profile_activity_center, "活动中心"),
+                rememberedValue = CollectionsKt.listOf(new GridItem[]{new GridItem(R.drawable.ic_profile_activity_center, "活动中心"),
                         new GridItem(R.drawable.ic_profile_star_diamond_market, "星钻集市"),
                         new GridItem(R.drawable.ic_profile_dress_mall, "装扮商城"),
                         new GridItem(R.drawable.ic_profile_dress, "我的装扮")});
@@ -386,7 +387,7 @@ public final class MineScreenKt {
             boolean changed = startRestartGroup.changed(showShortVideo);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed || rememberedValue2 == composerCompanion.getEmpty()) {
-                ListBuilder builder = ListFactory.createListBuilder();
+                ListBuilder builder = (ListBuilder) CollectionsKt.createListBuilder();
                 builder.add(new GridItem(R.drawable.ic_profile_start_live, "开始直播"));
                 builder.add(new GridItem(R.drawable.ic_profile_contracting_center, "签约中心"));
                 builder.add(new GridItem(R.drawable.ic_profile_footprints, "最近进房"));
@@ -400,7 +401,7 @@ public final class MineScreenKt {
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == composerCompanion.getEmpty()) {
                 // This fixed three-entry text list is built once and then reused.
-                rememberedValue3 = ListFactory.listOf(new String[]{"我的家族", "联系客服",
+                rememberedValue3 = CollectionsKt.listOf(new String[]{"我的家族", "联系客服",
                         "青少年模式"});
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }

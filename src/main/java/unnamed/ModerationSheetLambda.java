@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body serves two sheets. The constructor used fixes kind, and kind decides how the
@@ -144,7 +145,7 @@ public final class ModerationSheetLambda implements Function3 {
                         blockCallback = onBlock;
                     }
                     // Row order is fixed: block toggle, then report, then edit remark.
-                    List items = ListFactory.listOf(new Pair[]{new Pair<>(str, blockCallback), new Pair<>("举报", onReport), new Pair<>("修改备注", onEditRemark)});
+                    List items = CollectionsKt.listOf(new Pair[]{new Pair<>(str, blockCallback), new Pair<>("举报", onReport), new Pair<>("修改备注", onEditRemark)});
 
                     Iterator it = items.iterator();
                     int i = 0;
@@ -153,7 +154,7 @@ public final class ModerationSheetLambda implements Function3 {
                         int nextIndex = i + 1;
                         // Guards the index counter against wrapping past Integer.MAX_VALUE.
                         if (i < 0) {
-                            ListFactory.failIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

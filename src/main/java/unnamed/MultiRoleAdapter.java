@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One object that plays many roles. kind records which role the constructor chose, and target
@@ -1058,7 +1059,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
                 return (endTimeUs == -9223372036854775807L || endTimeUs > timeUs) ? cueGroup.presentationTimeUs : endTimeUs;
             }
         }
-        CueGroup2 lastGroup = (CueGroup2) ListFactory.last(cueGroups);
+        CueGroup2 lastGroup = (CueGroup2) CollectionsKt.last(cueGroups);
         long lastEndTimeUs = lastGroup.endTimeUs;
         return (lastEndTimeUs == -9223372036854775807L || timeUs < lastEndTimeUs) ? lastGroup.presentationTimeUs : lastEndTimeUs;
     }
@@ -1108,7 +1109,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
                 return (previousEndTimeUs == -9223372036854775807L || previousEndTimeUs <= timeUs || previousEndTimeUs >= nextStartTimeUs) ? nextStartTimeUs : previousEndTimeUs;
             }
         }
-        long lastEndTimeUs = ((CueGroup2) ListFactory.last(cueGroups)).endTimeUs;
+        long lastEndTimeUs = ((CueGroup2) CollectionsKt.last(cueGroups)).endTimeUs;
         return (lastEndTimeUs == -9223372036854775807L || timeUs >= lastEndTimeUs) ? -9223372036854775808L : lastEndTimeUs;
     }
 

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects the role. primary and secondary hold role-specific objects that are cast on every
@@ -448,7 +449,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
                     BattleConfig config = new BattleConfig(inviteDurationSec < 30 ? 30 : inviteDurationSec, false, "");
                     // The kind 17 holder carries the inviter id and coordinator for the result
                     // callbacks.
-                    coordinator.battleStore.requestBattle(config, ListFactory.listOf(myUserId), 0, new MultiRoleHolder(17, myUserId, coordinator));
+                    coordinator.battleStore.requestBattle(config, CollectionsKt.listOf(myUserId), 0, new MultiRoleHolder(17, myUserId, coordinator));
                 }
                 return;
             default:

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Preview composables and coroutine-context folding lambdas, selected by {@link #switchId}.
@@ -205,7 +206,7 @@ public final class PreviewContent implements Function2 {
                     // In the ClanRoomItem mask, 112 sets bits 4 to 6, so only its first four
                     // arguments are used. In the ClanMyPageInfo mask, 32 sets bit 5, so its sixth
                     // argument is defaulted while the single-room list at index 6 is kept.
-                    ClanMyPageInfo clanInfo = new ClanMyPageInfo("1001", "演示家族", null, null, "昵称", null, ListFactory.singletonList(new ClanRoomItem("154264", "房间名称", Integer.valueOf(10), null, null, null, 0, 112, null)), 32, null);
+                    ClanMyPageInfo clanInfo = new ClanMyPageInfo("1001", "演示家族", null, null, "昵称", null, CollectionsKt.listOf(new ClanRoomItem("154264", "房间名称", Integer.valueOf(10), null, null, null, 0, 112, null)), 32, null);
                     Object cachedHeader = composer.rememberedValue();
                     if (cachedHeader == composerCompanion.getEmpty()) {
                         cachedHeader = new UnitResultFunction(17);
@@ -798,7 +799,7 @@ public final class PreviewContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            UserHomeUiState state = new UserHomeUiState(new ProfileRepository.UserHomeDetail("193", "昵称", null, null, null, "154212521", "1", 26, "北京", "海淀区", "天蝎座", 1, null, null, null, 66, null, null, null, false, false, false, 158, 158, 158, true, false, 332, ListFactory.listOf(new ProfileRepository.GiftWallItem[]{new ProfileRepository.GiftWallItem("1", "恶龙咆哮", null, 5623, 10), new ProfileRepository.GiftWallItem("2", "恶龙咆哮", null, 5623, 10)}), null, null, null, null, null, null, false, false, null, null, null, false, -465633260, 511, null), 123);
+            UserHomeUiState state = new UserHomeUiState(new ProfileRepository.UserHomeDetail("193", "昵称", null, null, null, "154212521", "1", 26, "北京", "海淀区", "天蝎座", 1, null, null, null, 66, null, null, null, false, false, false, 158, 158, 158, true, false, 332, CollectionsKt.listOf(new ProfileRepository.GiftWallItem[]{new ProfileRepository.GiftWallItem("1", "恶龙咆哮", null, 5623, 10), new ProfileRepository.GiftWallItem("2", "恶龙咆哮", null, 5623, 10)}), null, null, null, null, null, null, false, false, null, null, null, false, -465633260, 511, null), 123);
             Object cachedBack = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (cachedBack == composerCompanion.getEmpty()) {
@@ -856,7 +857,7 @@ public final class PreviewContent implements Function2 {
             // 68 sets bits 2 and 6, so each item's third and seventh arguments take their
             // defaults. Their other arguments, including the explicit null at index 5, are used as
             // passed.
-            List relations = ListFactory.listOf(new RelationRepository.MineRelationItem[]{new RelationRepository.MineRelationItem("1", "永恒CP", null, "1001", "昵称一", null, null, 68, null), new RelationRepository.MineRelationItem("2", "可爱闺蜜", null, "1002", "昵称二", null, null, 68, null), new RelationRepository.MineRelationItem("3", "挚友", null, "1003", "昵称三", null, null, 68, null)});
+            List relations = CollectionsKt.listOf(new RelationRepository.MineRelationItem[]{new RelationRepository.MineRelationItem("1", "永恒CP", null, "1001", "昵称一", null, null, 68, null), new RelationRepository.MineRelationItem("2", "可爱闺蜜", null, "1002", "昵称二", null, null, 68, null), new RelationRepository.MineRelationItem("3", "挚友", null, "1003", "昵称三", null, null, 68, null)});
             Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             DpUnits.Companion dpCompanion = DpUnits.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.l(fillModifier, 16.0F);

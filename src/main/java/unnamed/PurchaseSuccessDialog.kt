@@ -72,7 +72,7 @@ fun PurchaseSuccessContent(
                 GradientLabelButton(
                     text = "我的装扮",
                     brush = SpacingSpec.horizontalGradient(
-                        ListFactory.of(
+                        listOf(
                             ColorPalette(ColorPalette2.swatch057),
                             ColorPalette(ColorPalette2.swatch028),
                         ),
@@ -83,7 +83,7 @@ fun PurchaseSuccessContent(
                 GradientLabelButton(
                     text = "立即使用",
                     brush = SpacingSpec.horizontalGradient(
-                        ListFactory.of(
+                        listOf(
                             ColorPalette(ColorFactory.fromLong(0xFF4BB3FF)),
                             ColorPalette(ColorFactory.fromLong(0xFF2B7BFF)),
                         ),

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.CollectionsKt;
 
 // Variant 0 renders the recharge sheet content, variant 1 the comment input screen.
 public final class RechargeContent implements Function3 {
@@ -416,7 +417,7 @@ public final class RechargeContent implements Function3 {
                     long cursorColor = ColorPalette2.swatch028;
                     cursorColors[0] = new ColorPalette(cursorColor);
                     cursorColors[1] = new ColorPalette(cursorColor);
-                    SpacingSpec cursorBrush = SpacingSpec.Companion.linearGradient_mHitzGk$default_2(spacingCompanion, ListFactory.of(cursorColors), 0L, 0L, 0, 14, null);
+                    SpacingSpec cursorBrush = SpacingSpec.Companion.linearGradient_mHitzGk$default_2(spacingCompanion, CollectionsKt.listOf(cursorColors), 0L, 0L, 0, 14, null);
                     // The value-change handler is rebuilt only when callback changes.
                     boolean changed = composer.changed(callback);
                     Object valueChange = composer.rememberedValue();

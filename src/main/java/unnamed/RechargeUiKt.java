@@ -25,13 +25,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 public final class RechargeUiKt {
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
-        ListFactory.listOf(new RechargeConfigItem[]{new RechargeConfigItem("1", 60, 6.0d, 1, true, emptyList), new RechargeConfigItem("2", 120, 12.0d, 2, false, emptyList), new RechargeConfigItem("3", 500, 50.0d, 3, true, emptyList), new RechargeConfigItem("4", 800, 80.0d, 4, false, emptyList), new RechargeConfigItem("5", 1480, 148.0d, 5, false, emptyList), new RechargeConfigItem("6", 3880, 388.0d, 6, false, emptyList)});
-        ListFactory.listOf(new RechargeGiftItem[]{new RechargeGiftItem("g1", (String) null, "好运营连", "666", "30"), new RechargeGiftItem("g2", (String) null, "专属头像框", "128", "7"), new RechargeGiftItem("g3", (String) null, "进场特效", "200", "14"), new RechargeGiftItem("g4", (String) null, "聊天气泡", "88", "30")});
+        CollectionsKt.listOf(new RechargeConfigItem[]{new RechargeConfigItem("1", 60, 6.0d, 1, true, emptyList), new RechargeConfigItem("2", 120, 12.0d, 2, false, emptyList), new RechargeConfigItem("3", 500, 50.0d, 3, true, emptyList), new RechargeConfigItem("4", 800, 80.0d, 4, false, emptyList), new RechargeConfigItem("5", 1480, 148.0d, 5, false, emptyList), new RechargeConfigItem("6", 3880, 388.0d, 6, false, emptyList)});
+        CollectionsKt.listOf(new RechargeGiftItem[]{new RechargeGiftItem("g1", (String) null, "好运营连", "666", "30"), new RechargeGiftItem("g2", (String) null, "专属头像框", "128", "7"), new RechargeGiftItem("g3", (String) null, "进场特效", "200", "14"), new RechargeGiftItem("g4", (String) null, "聊天气泡", "88", "30")});
     }
 
     public static final void RechargeSheet(VoiceHallRechargeSheetState state, Function0<Unit> onScrimClick, Function1<? super String, Unit> onInput, Function1<? super RechargePayMethod, Unit> onPayMethodSelect, Function0<Unit> onProtocolClick, Function0<Unit> onConfirm, Function0<Unit> onCancel, Function0<Unit> onClose, Composer composer, int changed) {

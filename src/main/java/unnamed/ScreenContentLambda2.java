@@ -38,6 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One three-argument composable body shared by four screens; caseIndex picks which one runs. Each
@@ -257,7 +258,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // iteration stops with an exception instead of passing a negative
                             // index.
                             if (index < 0) {
-                                ListFactory.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String title = (String) next;
@@ -415,7 +416,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean changed = composer.changed(conversations) | composer.changed(fixedEntries) | composer.changed(strangerConversations) | composer.changed(showStrangers);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == composerCompanion.getEmpty()) {
-                        ListBuilder builder = ListFactory.createBuilder();
+                        ListBuilder builder = (ListBuilder) CollectionsKt.createListBuilder();
                         // Order in the builder is display order: the stranger row first, then
                         // fixed entries, then conversations. The stranger row is added only when
                         // showStrangers is true and at least one stranger conversation exists.

@@ -433,7 +433,7 @@ class ScreenContentLambda6(
                     gradientColors[1] = AppColors(gradientEnd)
                     // The gradient runs horizontally between two colours from jw. clickable wraps
                     // the gradient background, so the press effect covers the whole rounded box.
-                    val confirmModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, ListFactory.asList(gradientColors), 0.0F, 0.0F, 0, 14, null), null, 6), confirmAction, false, composer, 0, 62)
+                    val confirmModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, gradientColors.asList(), 0.0F, 0.0F, 0, 14, null), null, 6), confirmAction, false, composer, 0, 62)
                     val confirmPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()
@@ -573,7 +573,7 @@ class ScreenContentLambda6(
                     gradientColors[0] = AppColors(gradientStart)
                     val gradientEnd = jw.B
                     gradientColors[1] = AppColors(gradientEnd)
-                    val confirmModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, ListFactory.asList(gradientColors), 0.0F, 0.0F, 0, 14, null), null, 6), confirmAction, false, composer, 0, 62)
+                    val confirmModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, gradientColors.asList(), 0.0F, 0.0F, 0, 14, null), null, 6), confirmAction, false, composer, 0, 62)
                     val confirmPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()

@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument callback that runs one of several UI actions, chosen by {@code kind}.
@@ -247,7 +248,7 @@ public final class UiEventHandler implements Function1 {
                   // is finished first, then the text is committed.
                   if (handle != null) {
                      androidx.compose.foundation.text.g.a delegate = androidx.compose.foundation.text.g.a;
-                     List commands = ListFactory.listOf(new CommitCallback[]{new FinishComposingCommand(), new CommitTextCommand(remainingText, 1)});
+                     List commands = CollectionsKt.listOf(new CommitCallback[]{new FinishComposingCommand(), new CommitTextCommand(remainingText, 1)});
                      LegacyTextState textState = state.textState;
                      delegate.onEditCommand$foundation_release(commands, textState.editProcessor, textState.onValueChange, handle);
                   } else {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two sources of values. staticMap is filled once from the constructor and consumed by lookup.
@@ -135,7 +136,7 @@ public final class ValueRegistry implements EventBridge {
                                                 ToStringAppender.logError(ValueDescriptions.describe(objInvoke));
                                                 return null;
                                             }
-                                            map.put(str, ListFactory.singletonList(objInvoke));
+                                            map.put(str, CollectionsKt.listOf(objInvoke));
                                         }
                                     } else {
                                         int size = list.size();

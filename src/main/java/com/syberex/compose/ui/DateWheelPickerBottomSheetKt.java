@@ -22,7 +22,6 @@ import unnamed.IntRange;
 import unnamed.IntRangeIterator;
 import androidx.compose.runtime.MutableIntState;
 import unnamed.LazyGridLayoutHolder;
-import unnamed.ListFactory;
 import unnamed.LocalsHolder;
 import kotlin.jvm.functions.Function1;
 import unnamed.PrimitiveIntIterator;
@@ -133,11 +132,11 @@ public final class DateWheelPickerBottomSheetKt {
             // initialDate does not move the wheels. initialYear 3 above startYear gives 3, which
             // is passed with bounds 0 and the last year index.
             if (rememberedYearIndex == companion.getEmpty()) {
-                rememberedYearIndex = AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialYear - startYear, 0, ListFactory.lastIndex(years)));
+                rememberedYearIndex = AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialYear - startYear, 0, CollectionsKt.getLastIndex(years)));
             }
             final MutableIntState yearIndexState = (MutableIntState) rememberedYearIndex;
             Object rememberedMonthIndex = startRestartGroup.rememberedValue();
-            final MutableIntState monthIndexState = (MutableIntState) (rememberedMonthIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialMonth - 1, 0, ListFactory.lastIndex(months))) : rememberedMonthIndex);
+            final MutableIntState monthIndexState = (MutableIntState) (rememberedMonthIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialMonth - 1, 0, CollectionsKt.getLastIndex(months))) : rememberedMonthIndex);
             // Indices map back as startYear plus index and as index plus one, so month index 1
             // means month 2.
             int selectedYear = startYear + yearIndexState.getIntValue();

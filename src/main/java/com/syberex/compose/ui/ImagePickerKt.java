@@ -32,7 +32,7 @@ import unnamed.ImagePickerHandler;
 import unnamed.ImagePickerHostConfig;
 import unnamed.ImagePickerStrings;
 import unnamed.ItemIdsDispatcher;
-import unnamed.ListFactory;
+import kotlin.collections.CollectionsKt;
 import unnamed.LocalsHolder;
 import unnamed.MessageList;
 import androidx.compose.runtime.MutableState;
@@ -143,7 +143,7 @@ public final class ImagePickerKt {
                 int sdkInt = Build.VERSION.SDK_INT;
                 MediaType mediaType = imagePickerConfig.mediaType;
                 mediaType.getClass();
-                ListBuilder listBuilder = ListFactory.listBuilder();
+                ListBuilder listBuilder = (ListBuilder) CollectionsKt.createListBuilder();
                 // Android 13 and later use the granular media permissions.
                 if (sdkInt >= 33) {
                     // Ordinal 2 asks for both image and video permissions. Each ordinal adds at

@@ -28,7 +28,7 @@ import unnamed.ComposerUtils;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.CreationCallbackFactory;
 import unnamed.DialogWindowProperties;
-import unnamed.ListFactory;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import unnamed.NavigateAction;
@@ -306,7 +306,7 @@ public final class VoiceHallEnterKt {
 
         // 请求麦克风权限：先弹系统权限，通过后再入房。
         permissionRequested.setValue(Boolean.TRUE);
-        List list = ListFactory.listOf("android.permission.RECORD_AUDIO");
+        List list = CollectionsKt.listOf("android.permission.RECORD_AUDIO");
         PermissionPurpose purpose = PermissionPurpose.Microphone;
         VoiceHallEnterAction onResult = new VoiceHallEnterAction(enterVm, ctx, nav2, isHost, voiceHallVm, activity, pendingEnter, permissionRequested, micPermissionDenied);
         mic.request(list, null, null, purpose, onResult);

@@ -20,7 +20,6 @@ import kotlin.collections.EmptyList;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
-import unnamed.ListFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +44,7 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
         while (it.hasNext()) {
             inviteeInfos.add(BattleUserMapper.toSeatUserInfo(it.next()));
         }
-        this.store.battleUserListState.setValue(kotlin.collections.CollectionsKt.plus(ListFactory.singletonList(seatUserInfo), inviteeInfos));
+        this.store.battleUserListState.setValue(kotlin.collections.CollectionsKt.plus(CollectionsKt.listOf(seatUserInfo), inviteeInfos));
         MutableStateFlow mutableStateFlow = this.store.battleInfoState;
         String str = battleInfo.battleId;
         TUILiveBattleManager.BattleConfig battleConfig = battleInfo.config;
@@ -71,7 +70,7 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
     public void onUserJoinBattle(String str, TUILiveBattleManager.BattleUser battleUser) {
         // Appends to the current list without checking for an existing entry, so a repeated join
         // adds a second entry for the same user.
-        this.store.battleUserListState.setValue(kotlin.collections.CollectionsKt.plus((Collection) this.store.battleUserListState.getValue(), ListFactory.singletonList(BattleUserMapper.toSeatUserInfo(battleUser))));
+        this.store.battleUserListState.setValue(kotlin.collections.CollectionsKt.plus((Collection) this.store.battleUserListState.getValue(), CollectionsKt.listOf(BattleUserMapper.toSeatUserInfo(battleUser))));
         AiLogUtil.logWithLevel(this.store.logger, "Listener: onUserJoinBattle called", "message", 0,
                 "Listener: onUserJoinBattle called");
         this.store.listeners.forEachListener(new BattleUserJoinNotifier(str, battleUser));

@@ -66,7 +66,7 @@ import unnamed.LambdaDispatcher3;
 import unnamed.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LazyListBuilder;
-import unnamed.ListFactory;
+import kotlin.collections.CollectionsKt;
 import unnamed.LoadingIndicator;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiUtils;
@@ -111,7 +111,7 @@ import unnamed.WeightValidator;
  */
 public final class VoiceHallComposablesKt {
     // Role tabs of the permission sheet; the selected role picks the initial pager page.
-    public static final List<String> roleLabels = ListFactory.listOf(new String[]{"\u8d85\u7ba1\u540d\u5355",
+    public static final List<String> roleLabels = CollectionsKt.listOf(new String[]{"\u8d85\u7ba1\u540d\u5355",
             "\u4e3b\u6301\u540d\u5355", "\u7ba1\u7406\u5458\u540d\u5355", "\u9ed1\u540d\u5355"});
 
     /**
@@ -668,7 +668,7 @@ public final class VoiceHallComposablesKt {
             // An empty durations list is replaced by three built-in options of 5, 10 and 20
             // minutes.
             List options = durations.isEmpty()
-                    ? ListFactory.listOf(new VoiceHallRepository.PkDurationOption[]{new VoiceHallRepository.PkDurationOption(5,
+                    ? CollectionsKt.listOf(new VoiceHallRepository.PkDurationOption[]{new VoiceHallRepository.PkDurationOption(5,
                     "5\u5206\u949f"), new VoiceHallRepository.PkDurationOption(10, "10\u5206\u949f"),
                     new VoiceHallRepository.PkDurationOption(20, "20\u5206\u949f")}) : givenDurations;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -778,7 +778,7 @@ public final class VoiceHallComposablesKt {
                     // Integer.MAX_VALUE items. That case is reported as an overflow instead of
                     // carrying on with a bad index.
                     if (index < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     VoiceHallRepository.PkDurationOption option = (VoiceHallRepository.PkDurationOption) next;
@@ -1687,7 +1687,7 @@ public final class VoiceHallComposablesKt {
                     // rowIndex can only be negative after wrapping past Integer.MAX_VALUE rows.
                     // That case is reported instead of carrying on.
                     if (rowIndex < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List rowSlots = (List) rowValue;

@@ -36,7 +36,7 @@ import unnamed.InfoTextUpdater;
 import unnamed.LambdaTask;
 import unnamed.LayoutAlignment;
 import unnamed.LayoutMeasurePolicy;
-import unnamed.ListFactory;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
@@ -340,7 +340,7 @@ public final class PersonalInfoCollectDetailScreenKt {
                     // Index only goes negative if the count wraps past Integer.MAX_VALUE elements,
                     // which is reported as an index overflow.
                     if (index < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     UserInfoCollectItemDto it = (UserInfoCollectItemDto) element;
