@@ -29,7 +29,7 @@ public final class RouteNavigator implements Function2 {
                 list1.getClass();
                 // The urls are joined with "|" and encoded as one query value. ["a","b"] with
                 // index 1 becomes urls=a%7Cb&index=1.
-                String str = kotlin.collections.a.c0(list1, "|", null, null, null, 62);
+                String str = kotlin.collections.CollectionsKt.joinToString(list1, "|", "", "", -1, "...", null);
                 String route = "message/image_viewer?urls=" + Uri.encode(str) + "&index=" + index;
                 RouteNavigation.navigate(navController, route);
                 return Unit.INSTANCE;

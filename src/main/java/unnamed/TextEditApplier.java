@@ -32,7 +32,7 @@ public final class TextEditApplier {
             EditingBuffer failed = this.buffer;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextSelectionRange.format(TextRanges.range(failed.selectionStart, failed.selectionEnd)) + "):");
             sb.append('\n');
-            kotlin.collections.a.b0(editCommands, sb, new EditCommandDescriber(command, this), 60);
+            kotlin.collections.CollectionsKt.joinTo(editCommands, sb, "\n", "", "", -1, "...", new EditCommandDescriber(command, this));
             String message = sb.toString();
             throw new RuntimeException(message, e);
         }

@@ -237,7 +237,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     val gradientColors = arrayOf(ColorPalette(AppColors.gradientStart), ColorPalette(AppColors.gradientEnd))
                     // End button: horizontal gradient from gradientStart to gradientEnd; clicks
                     // run thirdCallback.
-                    val endButtonModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(endButtonShape, SpacingSpec.Companion.`horizontalGradient_8A_3gB4$default`(brushCompanion, CollectionUtils.asList(gradientColors), 0.0f, 0.0f, 0, 14, null), null, 6), this.thirdCallback, false, composer, 0, 62)
+                    val endButtonModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(endButtonShape, SpacingSpec.Companion.`horizontalGradient_8A_3gB4$default`(brushCompanion, gradientColors.asList(), 0.0f, 0.0f, 0, 14, null), null, 6), this.thirdCallback, false, composer, 0, 62)
                     val endPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false)
                     val endKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val endLocalMap = composer.currentCompositionLocalMap
