@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.R;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScope;
+import kotlin.text.StringsKt;
 
 public final class ComposeComponents {
     /**
@@ -34,7 +35,7 @@ public final class ComposeComponents {
             }
             // i is not used by the body and is only handed on to the restart lambda.
             i = (i3 & 16) != 0 ? 0 : i;
-            final String str3 = str2 == null || StringHelper.isBlank(str2) ? null : str2;
+            final String str3 = str2 == null || StringsKt.isBlank(str2) ? null : str2;
             // (i4 >> 15) & 14 moves modifier's bits 65536 and 131072 down to 2 and 4.
             ContentBox.Content(modifier, Alignment.Companion.getCenter(), false, ComposableCache.composableLambda(838730299, new LabeledContentBody(f, z, str, str3), groupComposer), groupComposer, ((i4 >> 15) & 14) | 3120, 4);
         } else {

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 serves many composable bodies. The kind field picks the branch in invoke,
@@ -696,7 +697,7 @@ public final class ComposeContentLambda3 implements Function3 {
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
             String trimmedCover;
             if (coverUrl != null) {
-                trimmedCover = StringHelper.trim(coverUrl).toString();
+                trimmedCover = StringsKt.trim(coverUrl).toString();
             } else {
                 trimmedCover = null;
             }
@@ -704,7 +705,7 @@ public final class ComposeContentLambda3 implements Function3 {
             String cover = trimmedCover == null ? "" : trimmedCover;
             // The cover image shows only while not playing and only when the trimmed URL has
             // non-whitespace content.
-            if (!StringHelper.isBlank(cover) && !(Boolean) isPlaying.getValue()) {
+            if (!StringsKt.isBlank(cover) && !(Boolean) isPlaying.getValue()) {
                 composer.startReplaceGroup(-817243837);
                 AsyncImageView.asyncImage(cover, modifier.then(fillMax), ImageContentScale.Companion.getCrop(), null, 0, 0, null, composer, 3120, 244);
             } else {
@@ -720,7 +721,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // cover image and the surface. With a cover it is 24% black and the image stays
                 // visible; without one it is opaque black.
                 androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a.b(modifier.then(fillMax),
-                        ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), !StringHelper.isBlank(cover) ? 0.24F : 1.0F), rectangle);
+                        ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), !StringsKt.isBlank(cover) ? 0.24F : 1.0F), rectangle);
                 MeasurePolicy overlayPolicy = BoxHelpers.boxPolicy(alignment.getCenter(), false);
                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalValues overlayLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1235,7 +1236,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         InviteStatus status = message.status;
                         // A blank remark is treated as absent, so a whitespace-only remark adds
                         // neither the spacer nor the text.
-                        if (StringHelper.isBlank(remark)) {
+                        if (StringsKt.isBlank(remark)) {
                             remark = null;
                         }
                         if (remark == null) {

@@ -55,6 +55,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
 
 /**
  * One composable-lambda body serves nine screen bodies. $switching_field picks the body, and the
@@ -1103,7 +1104,7 @@ public final class ComposeContentLambda4 implements Function3 {
             // The error text replaces the page only when there is a non-blank message and no page
             // data. When nothing is loading, there is no error and pageData is still null, the
             // content branch runs and mallContent receives null.
-            if (error != null && !StringHelper.isBlank(error) && pageData == null) {
+            if (error != null && !StringsKt.isBlank(error) && pageData == null) {
                 composer.startReplaceGroup(1411099092);
                 Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                         padding);

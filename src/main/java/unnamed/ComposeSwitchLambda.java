@@ -37,6 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 serves several unrelated screen bodies. The int tag, fixed at construction,
@@ -150,7 +151,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 String error = ((FansNoticesState) state.getValue()).error;
                 // A null or blank error falls through to the list checks. Only a non-blank error
                 // is shown, and it wins over both the empty text and the list.
-                if (error != null && !StringHelper.isBlank(error)) {
+                if (error != null && !StringsKt.isBlank(error)) {
                     composer.startReplaceGroup(383584458);
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -603,7 +604,7 @@ public final class ComposeSwitchLambda implements Function3 {
             String notice = state.notice;
             // A blank notice is treated the same as null and shows nothing, including no gap of
             // 10.
-            if (notice == null || StringHelper.isBlank(notice)) {
+            if (notice == null || StringsKt.isBlank(notice)) {
                 notice = null;
             }
             if (notice == null) {
@@ -690,7 +691,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 // An error is shown in place of the list only when no items are loaded. With items
                 // present, the error is not displayed here.
-                if (error != null && !StringHelper.isBlank(error) && list.isEmpty()) {
+                if (error != null && !StringsKt.isBlank(error) && list.isEmpty()) {
                     composer.startReplaceGroup(1389348833);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
@@ -1007,7 +1008,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 String error = ((MarketState) state.getValue()).error;
                 // An error replaces the content only when there is no detail. With a detail
                 // present, the error is ignored here.
-                if (error != null && !StringHelper.isBlank(error) && detail == null) {
+                if (error != null && !StringsKt.isBlank(error) && detail == null) {
                     composer.startReplaceGroup(-1126491656);
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1401,7 +1402,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         if (frontSource == null) {
                             String frontUrl = qualification.frontUrl;
                             frontSource = frontUrl;
-                            if (frontSource == null || StringHelper.isBlank(frontUrl)) {
+                            if (frontSource == null || StringsKt.isBlank(frontUrl)) {
                                 frontSource = null;
                             }
                         }
@@ -1438,7 +1439,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             backSource = backImage;
                         } else {
                             String backUrl = qualification.backUrl;
-                            backSource = backUrl != null && !StringHelper.isBlank(backUrl) ? backUrl : null;
+                            backSource = backUrl != null && !StringsKt.isBlank(backUrl) ? backUrl : null;
                         }
                         boolean backUploading = qualification.backUploading;
                         boolean changed2 = composer.changed(onPickImage);
@@ -1674,7 +1675,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         boolean submitting = clanInfo.submitting;
                         // A blank name is shown as a single fixed character so the row is never
                         // empty. The name is not checked for null before isBlank.
-                        String displayName = StringHelper.isBlank(name) ? "\u2014" : name;
+                        String displayName = StringsKt.isBlank(name) ? "\u2014" : name;
                         androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.c.p(UtilityDispatcher.weight(1.0F, true, modifier), 8.0F,
                                 0.0F, 0.0F, 0.0F, 14);
                         TextStyleSpec2 nameStyle = FontHelper.style(MultiUtils.sp(14), primaryColor, fontWeights.getNormal(), null, 8);

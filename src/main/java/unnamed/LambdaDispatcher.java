@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 // One class for several one-argument lambdas; kind selects which body runs.
 public final class LambdaDispatcher implements Function1 {
@@ -371,7 +372,7 @@ public final class LambdaDispatcher implements Function1 {
                 String serialName = "kotlinx.serialization.Polymorphic<" + spec.baseType.getName() + ">";
                 KindBase.Contextual contextualKind = KindBase.Contextual.INSTANCE;
                 DescriptorRef[] typeParameters = new DescriptorRef[0];
-                if (!StringHelper.isBlank(serialName)) {
+                if (!StringsKt.isBlank(serialName)) {
                     if (contextualKind != StructureKindBase.ClassKind.INSTANCE) {
                         DescriptorBuilder elementsBuilder = new DescriptorBuilder(serialName);
                         Unit unit = Unit.INSTANCE;

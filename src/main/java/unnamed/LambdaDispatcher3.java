@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 // Runs one of several captured callbacks, selected by kind.
 public final class LambdaDispatcher3 implements Function0 {
@@ -97,8 +98,8 @@ public final class LambdaDispatcher3 implements Function0 {
                         // toast.
                         if (post.getKind() == VoiceHallChatKind.TEXT) {
                             String text = post.getText();
-                            String result = text != null ? StringHelper.trim(text).toString() : null;
-                            if (result != null && !StringHelper.isBlank(result)) content = result;
+                            String result = text != null ? StringsKt.trim(text).toString() : null;
+                            if (result != null && !StringsKt.isBlank(result)) content = result;
                         }
                         if (content != null) {
                             Object systemService = context.getSystemService("clipboard");

@@ -93,7 +93,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any
             val selection = second as FeedbackSelection
             val callback = first as Function1<Any?, Any?>
             // Blank input is dropped instead of being sent to the callback.
-            if (!StringHelper.isBlank(selection.input.text)) {
+            if (!selection.input.text.isBlank()) {
                 callback.invoke(selection.input.text)
             }
             Unit

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Compose lambda with two jobs chosen by variant. The constructor taking the flags int sets
@@ -219,7 +220,7 @@ public final class PkInviteContent implements Function2 {
                     String roomName = invite.getInviterRoomName();
                     // A blank inviter room name is replaced by placeholder text, so the line never
                     // renders empty.
-                    if (StringHelper.isBlank(roomName)) {
+                    if (StringsKt.isBlank(roomName)) {
                         roomName = "房间名称";
                     }
                     TextStyleSpec2 roomNameStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.titleText, fonts.getSemiBold(), null, 8);

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
 
 public final class RecentVisitorsKt {
     /**
@@ -311,7 +312,7 @@ public final class RecentVisitorsKt {
             ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, nameRowModifier);
             String nickName = recentRoomVisitor.getNickName();
             // A blank nickname falls back to a fixed placeholder label.
-            if (StringHelper.isBlank(nickName)) {
+            if (StringsKt.isBlank(nickName)) {
                 nickName = "\u7528\u6237";
             }
             TextComposables.text(nickName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.create(ComposeModifierApplier.toSp(15), AppColors.swatch008, FontWeights.COMPANION.getMedium(), null, 8), composerStartRestartGroup, 0, 0, 131070);
@@ -324,7 +325,7 @@ public final class RecentVisitorsKt {
             String userCode = recentRoomVisitor.getUserCode();
             // A null or blank user code emits an empty group. Separate keys keep the two shapes
             // from being mixed up on recomposition.
-            if (userCode == null || StringHelper.isBlank(userCode)) {
+            if (userCode == null || StringsKt.isBlank(userCode)) {
                 composerStartRestartGroup.startReplaceGroup(-1354996021);
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1348531126);
@@ -337,7 +338,7 @@ public final class RecentVisitorsKt {
             String createTime = recentRoomVisitor.getCreateTime();
             // Same pattern as the user code: nothing is shown for a null or blank time. Otherwise,
             // the time is passed through StringSlicesKt.takeFirst with 16.
-            if (createTime == null || StringHelper.isBlank(createTime)) {
+            if (createTime == null || StringsKt.isBlank(createTime)) {
                 composerStartRestartGroup.startReplaceGroup(-1153532267);
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1146786140);

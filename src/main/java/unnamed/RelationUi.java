@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.text.StringsKt;
 
 public final class RelationUi {
     /**
@@ -24,8 +25,8 @@ public final class RelationUi {
         String relId = item.getRelId();
         String trimmedRelId = null;
         if (relId != null) {
-            String trimmed = StringHelper.trim(relId).toString();
-            if (!StringHelper.isBlank(trimmed)) {
+            String trimmed = StringsKt.trim(relId).toString();
+            if (!StringsKt.isBlank(trimmed)) {
                 trimmedRelId = trimmed;
             }
         }
@@ -50,11 +51,11 @@ public final class RelationUi {
             if (targetNickName == null) {
                 targetNickName = "";
             }
-            if (StringHelper.isBlank(targetNickName)) {
+            if (StringsKt.isBlank(targetNickName)) {
                 targetNickName = "\u8be5\u7528\u6237";
             }
             String relationName = item.getRelationName();
-            String relationLabel = StringHelper.isBlank(relationName) ? "\u5173\u7cfb" : relationName;
+            String relationLabel = StringsKt.isBlank(relationName) ? "\u5173\u7cfb" : relationName;
             // The dismiss action is rebuilt when inProgress (32) or onDismissRequest (256)
             // changed.
             boolean invalid = ((dirty & 112) == 32) | ((dirty & 896) == 256);

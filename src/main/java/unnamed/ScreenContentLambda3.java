@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.text.StringsKt;
 
 // Shared three-argument lambda; `kind` selects which body runs against the captured value.
 public final class ScreenContentLambda3 implements ComposableContent3 {
@@ -449,7 +450,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         String entryEffectUrl = item.getEntryEffectUrl();
         // A null or blank effect URL shows the row alone. The URL is read again from item for the
         // player.
-        if (entryEffectUrl != null && !StringHelper.isBlank(entryEffectUrl)) {
+        if (entryEffectUrl != null && !StringsKt.isBlank(entryEffectUrl)) {
             composer.startReplaceGroup(-180398372);
             // matchParentSize sizes the effect to the box after the row has been measured, so the
             // animation covers the row without enlarging the box.
@@ -547,7 +548,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 composer.endReplaceGroup();
             } else {
                 String message = state.message;
-                if (message != null && !StringHelper.isBlank(message)) {
+                if (message != null && !StringsKt.isBlank(message)) {
                     composer.startReplaceGroup(-485824896);
                     String messageText = state.message;
                     TextStyleHelper messageStyle = FontHelper.textStyle(ComposeSupport.sp(13),
@@ -800,8 +801,8 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // spacers around it in place.
                     String createTime = dto.getCreateTime();
                     // Append the "published" suffix unless the time text already ends with it.
-                    TextLabel.render(createTime != null && !StringHelper.isBlank(createTime)
-                            ? !StringHelper.endsWith(createTime, "\u53d1\u5e03", false) ? createTime.concat("\u53d1\u5e03")
+                    TextLabel.render(createTime != null && !StringsKt.isBlank(createTime)
+                            ? !StringsKt.endsWith(createTime, "\u53d1\u5e03", false) ? createTime.concat("\u53d1\u5e03")
                             : createTime : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             FontHelper.textStyle(ComposeSupport.sp(12), AppPalette.textSecondary, null, null, 12), composer, 0, 0, 131070);
                     SpacerHelper.vertical(12.0F, composer, 6);
@@ -813,7 +814,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     String activitySummary = dto.getActivitySummary();
                     // The summary and the spacer after it appear only for a non-blank summary. The
                     // intro is always rendered, with an empty string used for null.
-                    if (activitySummary != null && !StringHelper.isBlank(activitySummary)) {
+                    if (activitySummary != null && !StringsKt.isBlank(activitySummary)) {
                         composer.startReplaceGroup(-1008485717);
                         String summaryText = dto.getActivitySummary();
                         TextLabel.render(summaryText == null ? "" : summaryText, null, 0L, 0L, null, 0L, null,
@@ -1068,7 +1069,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         // Only an appeal type ending in "room" selects the first type label. Every
                         // other type selects the second.
                         String typeText = "\u7533\u8bc9\u7c7b\u578b\uff1a"
-                                .concat(StringHelper.endsWith(item.getAppealType(), "room", true) ? "\u623f\u95f4\u7533\u8bc9"
+                                .concat(StringsKt.endsWith(item.getAppealType(), "room", true) ? "\u623f\u95f4\u7533\u8bc9"
                                 : "\u8d26\u53f7\u7533\u8bc9");
                         long detailSize = ComposeSupport.sp(12);
                         long textSecondary = AppPalette.textSecondary;
@@ -1088,7 +1089,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         String handleResult = item.getHandleResult();
                         // The handle result line and its spacer appear only when the result is
                         // non-blank.
-                        if (handleResult != null && !StringHelper.isBlank(handleResult)) {
+                        if (handleResult != null && !StringsKt.isBlank(handleResult)) {
                             composer.startReplaceGroup(116227111);
                             SpacerHelper.vertical(6.0F, composer, 6);
                             TextLabel.render(StringFormat.join("\u5904\u7406\u7ed3\u679c\uff1a", item.getHandleResult()), null, 0L, 0L,
@@ -1433,7 +1434,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 if (composer.shouldExecute((changed & 0x13) != 18 ? true : cursor != 0, changed & 1)) {
                     // The hint appears only while the amount is blank. Otherwise only the field is
                     // drawn.
-                    if (StringHelper.isBlank(state.amount)) {
+                    if (StringsKt.isBlank(state.amount)) {
                         composer.startReplaceGroup(-1542318880);
                         TextStyleHelper hintStyle = FontHelper.textStyle(ComposeSupport.sp(25), AppPalette.textSecondary, null, null, 12);
                         int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Click action that opens a live room for a short video. The constructor argument order picks the
@@ -34,7 +35,7 @@ public final class ShortVideoRoomAction implements Function0 {
                 // Variant 0 calls back only when the video has a non-blank room id, and uses the
                 // nickname when there is no room name.
                 String roomId = video != null ? video.getRoomId() : null;
-                if (video != null && roomId != null && !StringHelper.isBlank(roomId)) {
+                if (video != null && roomId != null && !StringsKt.isBlank(roomId)) {
                     String name = video.getRoomName();
                     if (name == null) {
                         name = video.getNickName();

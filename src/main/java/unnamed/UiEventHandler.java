@@ -59,6 +59,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument callback that runs one of several UI actions, chosen by {@code kind}.
@@ -258,7 +259,7 @@ public final class UiEventHandler implements Function1 {
                      TextRange.Companion rangeCompanion = TextRange.Companion;
                      // The selection's start sits in the high 32 bits and its end in the low 32
                      // bits. For "abcd" with selection 1..3 and inserted "X" the result is "aXd".
-                     String newText = StringHelper.replaceRange(text, (int) (selection >> 32), (int) (0xffffffffL & selection), remainingText).toString();
+                     String newText = StringsKt.replaceRange(text, (int) (selection >> 32), (int) (0xffffffffL & selection), remainingText).toString();
                      int newCursorOffset = (int) (state.value.selection >> 32);
                      // The cursor lands right after the inserted text and the selection collapses:
                      // start 3 plus 5 inserted chars gives cursor 8, range 8..8.
@@ -511,17 +512,17 @@ public final class UiEventHandler implements Function1 {
                banner.getClass();
                // A banner with a title or a description opens the detail page. Only a banner with
                // neither falls through to its link.
-               if (StringHelper.isBlank(banner.getBannerDesc()) && StringHelper.isBlank(banner.getBannerTitle())) {
-                  if (!StringHelper.isBlank(banner.getLinkUrl())) {
+               if (StringsKt.isBlank(banner.getBannerDesc()) && StringsKt.isBlank(banner.getBannerTitle())) {
+                  if (!StringsKt.isBlank(banner.getLinkUrl())) {
                      BannerLinkHandler linkHandler = BannerLinkHandler.INSTANCE;
                      String raw = banner.getLinkUrl();
                      linkHandler.getClass();
                      navController.getClass();
-                     if (raw != null && !StringHelper.isBlank(raw)) {
+                     if (raw != null && !StringsKt.isBlank(raw)) {
                         Object parsedResult;
                         try {
                            Result.Companion resultMarker = Result.Companion;
-                           String trimmed = StringHelper.trim(raw).toString();
+                           String trimmed = StringsKt.trim(raw).toString();
                            // The link is trimmed before parsing. A string that is not a valid URI
                            // ends up as null below and is ignored.
                            parsedResult = new URI(trimmed);
@@ -534,15 +535,15 @@ public final class UiEventHandler implements Function1 {
                         if (parsed != null && Intrinsics.areEqual(parsed.getScheme(), "hourlight")) {
                            String rawQuery = parsed.getRawQuery();
                            Map params;
-                           if (rawQuery != null && !StringHelper.isBlank(rawQuery)) {
+                           if (rawQuery != null && !StringsKt.isBlank(rawQuery)) {
                               // Each pair is split at its first '='. Pairs with no '=' or an empty
                               // name are dropped, and only the value is URL-decoded, so '+'
                               // becomes a space. For example "roomId=12&roomName=A%20B&x" gives
                               // roomId "12" and roomName "A B"; "x" is dropped.
-                              Iterable parts = StringHelper.split(rawQuery, new String[]{"&"});
+                              Iterable parts = StringsKt.split(rawQuery, new String[]{"&"}, false, 0);
                               ArrayList destination = new ArrayList<>();
                               for (String part : (Iterable<String>) parts) {
-                                 int split = StringHelper.indexOf(part, '=', 0, 6);
+                                 int split = StringsKt.indexOf(part, '=', 0, false);
                                  Pair key;
                                  if (split <= 0) {
                                     key = null;
@@ -573,7 +574,7 @@ public final class UiEventHandler implements Function1 {
                                     // callback skips the navigation.
                                     String roomId = (String) params.get("roomId");
                                     if (roomId != null) {
-                                       if (StringHelper.isBlank(roomId)) {
+                                       if (StringsKt.isBlank(roomId)) {
                                           roomId = null;
                                        }
                                        if (roomId == null) {
@@ -581,7 +582,7 @@ public final class UiEventHandler implements Function1 {
                                        }
                                        String roomName = (String) params.get("roomName");
                                        if (roomName != null) {
-                                          if (!StringHelper.isBlank(roomName)) {
+                                          if (!StringsKt.isBlank(roomName)) {
                                              result = roomName;
                                           }
                                           if (result == null) {
@@ -619,7 +620,7 @@ public final class UiEventHandler implements Function1 {
                                     // into the route query.
                                     String rawUserId = (String) params.get("userId");
                                     if (rawUserId != null) {
-                                       if (!StringHelper.isBlank(rawUserId)) {
+                                       if (!StringsKt.isBlank(rawUserId)) {
                                           userId = rawUserId;
                                           result = userId;
                                        }
@@ -627,7 +628,7 @@ public final class UiEventHandler implements Function1 {
                                           break;
                                        }
                                        NavControllerHelper.navigate(navController,
-                                             !StringHelper.isBlank(userId)
+                                             !StringsKt.isBlank(userId)
                                              ? UiHelpers.concat("user_home?userId=", Uri.encode(userId))
                                              : "user_home?userId=");
                                     }

@@ -4,6 +4,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class serves several actions, chosen by kind. It always returns Unit.INSTANCE.
@@ -38,7 +39,7 @@ public final class UserHomeDetailCallback implements Function0 {
                 String validUserId = null;
                 if (detail != null) {
                     String userId = detail.getUserId();
-                    if (userId != null && !StringHelper.isBlank(userId)) {
+                    if (userId != null && !StringsKt.isBlank(userId)) {
                         validUserId = userId;
                     }
                 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one recent-visitor row and its divider for the list item at the given index.
@@ -52,7 +53,7 @@ public final class VisitorItemRenderer implements Function4 {
                     @Override
                     public Object invoke() {
                         // A blank user id makes the click do nothing.
-                        if (!StringHelper.isBlank(recentRoomVisitor.getUserId())) {
+                        if (!StringsKt.isBlank(recentRoomVisitor.getUserId())) {
                             oneArgFunction.invoke(recentRoomVisitor.getUserId());
                         }
                         return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the withdraw panel, invoked with the outer padding, a Composer and a change mask. All
@@ -290,7 +291,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             composer.endNode();
             String tip = this.tip;
             // A null, empty or whitespace-only tip shows nothing: no spacer and no text.
-            if (tip != null && !StringHelper.isBlank(tip)) {
+            if (tip != null && !StringsKt.isBlank(tip)) {
                 composer.startReplaceGroup(-1782981612);
                 SpacerHelper.SpacerDpAlt(8.0F, composer, 6);
                 Texts.text(tip, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

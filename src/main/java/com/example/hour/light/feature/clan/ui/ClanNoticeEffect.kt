@@ -4,7 +4,6 @@ import android.content.Context
 import com.example.hour.light.feature.clan.vm.ClanManageViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.ClanMemberState
-import unnamed.StringHelper
 import unnamed.ToastHelper
 import unnamed.ValueHolder
 
@@ -15,7 +14,7 @@ internal fun clanNoticeEffect(
 ) {
     // Read once into a local so the check and toast use one value.
     val notice = uiState.value.noticeUrl
-    if (notice != null && !StringHelper.isBlank(notice)) {
+    if (notice != null && !notice.isBlank()) {
         // The text is toasted before the state is cleared, so the notice shows only once.
         ToastHelper.showToast(context, notice, 0)
         // Clear the notice once it has been shown.

@@ -2,7 +2,6 @@ package com.example.hour.light.feature.clan.ui
 
 import android.content.Context
 import unnamed.ClanMemberState
-import unnamed.StringHelper
 import unnamed.ToastHelper
 import unnamed.ValueHolder
 
@@ -12,7 +11,7 @@ internal fun clanTabToastEffect(
 ) {
     val msg = uiState.value.message
     // Null or blank messages are skipped, so only real text is toasted.
-    if (msg != null && !StringHelper.isBlank(msg)) {
+    if (msg != null && !msg.isBlank()) {
         ToastHelper.showToast(context, msg, 0)
     }
 }

@@ -106,7 +106,7 @@ import unnamed.StateHolder2;
 import unnamed.StateInitLambda;
 import unnamed.StateReaderLambda;
 import unnamed.StateSetterLambda;
-import unnamed.StringHelper;
+import kotlin.text.StringsKt;
 import unnamed.StringUtils;
 import unnamed.ThemeColors;
 import kotlin.Unit;
@@ -269,7 +269,7 @@ public final class HeartLinkScreenKt {
             // Playback requires all of the following: the card is current, the pager is ready, the
             // speaker is on, there is a non-blank voice URL, and the user has not dismissed it. A
             // null or blank URL therefore never plays.
-            if (current && ready && speakerOn && voiceUrl != null && !StringHelper.isBlank(voiceUrl) && !(Boolean) dismissedState.getValue()) {
+            if (current && ready && speakerOn && voiceUrl != null && !StringsKt.isBlank(voiceUrl) && !(Boolean) dismissedState.getValue()) {
                 shouldPlay = true;
             } else {
                 shouldPlay = false;

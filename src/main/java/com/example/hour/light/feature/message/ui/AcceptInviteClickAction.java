@@ -9,7 +9,7 @@ import unnamed.ContentScope;
 import androidx.compose.runtime.MutableState;
 import unnamed.MessageList;
 import unnamed.StringFormat;
-import unnamed.StringHelper;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class AcceptInviteClickAction implements Function0 {
         String validRelId = null;
         // A null relId and a blank relId get the same toast, and neither sends a request.
         if (relId != null) {
-            if (!StringHelper.isBlank(relId)) {
+            if (!StringsKt.isBlank(relId)) {
                 validRelId = relId;
             }
             if (validRelId != null) {

@@ -21,7 +21,7 @@ import unnamed.FansNoticesUpdate;
 import unnamed.ListState;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.RememberHelpers;
-import unnamed.StringHelper;
+import kotlin.text.StringsKt;
 import unnamed.SwitchActionLambda;
 import unnamed.SwitchArgsLambda;
 import unnamed.SwitchContentLambda;
@@ -139,7 +139,7 @@ public final class FansNoticesScreenKt {
             } else {
                 String errorMessage = ((FansNoticesUiState) uiState.getValue()).errorMessage;
                 String message;
-                listState = errorMessage != null && !StringHelper.isBlank(errorMessage) && !notices.isEmpty()
+                listState = errorMessage != null && !StringsKt.isBlank(errorMessage) && !notices.isEmpty()
                         ? new ListState.Error((message = ((FansNoticesUiState) uiState.getValue()).errorMessage) == null
                                 ? "" : message)
                         : ListState.Empty.INSTANCE;

@@ -52,7 +52,7 @@ import unnamed.ScreenContentLambda;
 import unnamed.ScreenRestartLambda;
 import unnamed.ScreenScaffold;
 import unnamed.ShapeDefaults;
-import unnamed.StringHelper;
+import kotlin.text.StringsKt;
 import unnamed.TabSelectAction;
 import androidx.compose.ui.text.style.TextAlign;
 import unnamed.TextStyleFactory;
@@ -176,7 +176,7 @@ public final class OfficialMessagesScreenKt {
             // The time line and its 10 spacing appear only for a non-blank display time. The else
             // branch opens an empty group, so both branches keep the same group shape across
             // recompositions.
-            if (!StringHelper.isBlank(notice.getDisplayTime())) {
+            if (!StringsKt.isBlank(notice.getDisplayTime())) {
                 restartComposer.startReplaceGroup(-90018527);
                 PumpedScreenState.text(notice.getDisplayTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.swatch027, null, null, 12),
@@ -267,7 +267,7 @@ public final class OfficialMessagesScreenKt {
                 String noticePic = notice.getNoticePic();
                 // A picture is used only when getNoticePic is non-null and non-blank. Otherwise
                 // the text-only layout is shown.
-                if (noticePic != null && !StringHelper.isBlank(noticePic)) {
+                if (noticePic != null && !StringsKt.isBlank(noticePic)) {
                     restartComposer.startReplaceGroup(950523309);
                     // Only notice's slot (0xE) applies, since both the picture and text variants
                     // take the notice alone.
@@ -431,7 +431,7 @@ public final class OfficialMessagesScreenKt {
                 // Example: hasError true, 0 notices and the message "timeout" give EmptyState.
                 String errorMessage = ((OfficialMessagesUiState) uiState.getValue()).errorMessage;
                 String message;
-                listState = errorMessage != null && !StringHelper.isBlank(errorMessage) && !notices.isEmpty()
+                listState = errorMessage != null && !StringsKt.isBlank(errorMessage) && !notices.isEmpty()
                         ? new ListState.ErrorState((message = ((OfficialMessagesUiState) uiState.getValue()).errorMessage) == null
                                 ? "" : message)
                         : ListState.EmptyState.INSTANCE;
@@ -511,7 +511,7 @@ public final class OfficialMessagesScreenKt {
             PumpedScreenState.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(titleSize, textColor, fontWeights.getSemiBold(), null, 8), restartComposer, 0, 0,
                     131070);
-            if (!StringHelper.isBlank(notice.getNoticeContent())) {
+            if (!StringsKt.isBlank(notice.getNoticeContent())) {
                 restartComposer.startReplaceGroup(-39127665);
                 AppUpdateState.verticalSpace(15.0F, restartComposer, 6);
                 PumpedScreenState.text(notice.getNoticeContent(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -524,7 +524,7 @@ public final class OfficialMessagesScreenKt {
             String effectiveTimeText = notice.getEffectiveTimeText();
             // A blank effective time counts as absent, so neither the 10 spacing nor the label is
             // shown.
-            if (effectiveTimeText == null || StringHelper.isBlank(effectiveTimeText)) {
+            if (effectiveTimeText == null || StringsKt.isBlank(effectiveTimeText)) {
                 effectiveTimeText = null;
             }
             if (effectiveTimeText == null) {

@@ -72,7 +72,7 @@ import unnamed.ScreenLambda;
 import unnamed.SelectionInviteContent;
 import unnamed.ShapeDefaults;
 import unnamed.SpanStyleSpec;
-import unnamed.StringHelper;
+import kotlin.text.StringsKt;
 import unnamed.StringSlicesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -738,12 +738,12 @@ public final class RelationInviteScreensKt {
     public static final AnnotatedString highlightChars(String text, String keyword) {
         // Empty text, or a keyword holding only whitespace, yields the text unstyled with no span
         // pushed.
-        if (text.length() == 0 || StringHelper.isBlank(keyword)) {
+        if (text.length() == 0 || StringsKt.isBlank(keyword)) {
             return new AnnotatedString(text);
         }
         // Only the keyword's characters count, not their order. Text "banana" with keyword " an "
         // highlights every a and n, leaving only the b plain.
-        Set keywordChars = StringSlicesKt.toCharSet(StringHelper.trim(keyword).toString());
+        Set keywordChars = StringSlicesKt.toCharSet(StringsKt.trim(keyword).toString());
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         // Iteration is per UTF-16 char, so a character outside the BMP is matched one half at a
         // time.

@@ -31,7 +31,7 @@ import unnamed.NodeUpdates;
 import unnamed.RelationInviteUiState;
 import unnamed.ShapeDefaults;
 import unnamed.SpacerHelpers;
-import unnamed.StringHelper;
+import kotlin.text.StringsKt;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import kotlin.Unit;
@@ -111,7 +111,7 @@ public final class RelationTabItemContent implements Function4 {
             ComposeHelpers.applyUpdate(nodeCompanion.getSetModifier(), composer, materialized);
             String relationName = relationType.getRelationName();
             // A blank relation name falls back to a fixed label so the tab is never empty.
-            String label = StringHelper.isBlank(relationName) ? "\u5173\u7cfb" : relationName;
+            String label = StringsKt.isBlank(relationName) ? "\u5173\u7cfb" : relationName;
             RelationInviteUiState relationInviteUiState = this.val$state;
             // The selected tab's label is 17sp; all others are 15sp.
             long fontSize = ComposeHelpers.sp(indexOf == relationInviteUiState.selectedIndex ? 17 : 15);

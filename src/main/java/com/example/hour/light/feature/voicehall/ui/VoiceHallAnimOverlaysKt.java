@@ -65,7 +65,7 @@ import unnamed.ScreenContentLambda4;
 import unnamed.SeatGiftLambda;
 import unnamed.ShapeDefaults;
 import unnamed.SpacerHelper;
-import unnamed.StringHelper;
+import kotlin.text.StringsKt;
 import unnamed.StyledTextKt;
 import androidx.compose.ui.text.style.TextAlign;
 import unnamed.TextStyleSpec;
@@ -305,7 +305,7 @@ public final class VoiceHallAnimOverlaysKt {
             // The nickname is trimmed before the blank check, so a name of only spaces also takes
             // the fallback label. A null nickname is first treated as empty.
             if (senderNickname != null) {
-                trimmedNickname = StringHelper.trim(senderNickname).toString();
+                trimmedNickname = StringsKt.trim(senderNickname).toString();
             } else {
                 trimmedNickname = null;
             }
@@ -314,7 +314,7 @@ public final class VoiceHallAnimOverlaysKt {
                 trimmedNickname = "";
             }
             // Blank nicknames fall back to a generic label.
-            String line1 = VoiceHallGiftModelsKt.formatVoiceHallGiftBarrageRecipientLine(StringHelper.isBlank(trimmedNickname) ? "\u7528\u6237" : trimmedNickname,
+            String line1 = VoiceHallGiftModelsKt.formatVoiceHallGiftBarrageRecipientLine(StringsKt.isBlank(trimmedNickname) ? "\u7528\u6237" : trimmedNickname,
                     voiceHallChatMessage.getGiftRecipientNames());
             String giftName = voiceHallChatMessage.getGiftName();
             // A missing gift name is passed as an empty string. The count is handed to the
@@ -453,11 +453,11 @@ public final class VoiceHallAnimOverlaysKt {
             }
             MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized2);
             // A wealth level takes priority, then the animation, then the static fallback image.
-            if (!StringHelper.isBlank(wealthLevel)) {
+            if (!StringsKt.isBlank(wealthLevel)) {
                 startRestartGroup.startReplaceGroup(1847903207);
                 // The fallback URL is passed only when it is non-blank; otherwise null is passed.
                 // The same rule applies to the animation path below.
-                WealthLevelUpgradeOverlayKt.WealthLevelUpgradeOverlay(animUrl, !StringHelper.isBlank(fallbackImageUrl) ? fallbackUrl : noFallback, wealthLevel, loops, playKey, 0.0F, onFinished,
+                WealthLevelUpgradeOverlayKt.WealthLevelUpgradeOverlay(animUrl, !StringsKt.isBlank(fallbackImageUrl) ? fallbackUrl : noFallback, wealthLevel, loops, playKey, 0.0F, onFinished,
                         rootModifier.then(fillMaxSize).then(pointerModifier), startRestartGroup,
                         dirty2 & 0xe | dirty2 >> 6 & 0x380 | dirty2 & 0x1c00 | 0xe000 & dirty2 << 6 | dirty2 << 3 & 0x380000, 32);
                 startRestartGroup.endReplaceGroup();
@@ -486,15 +486,15 @@ public final class VoiceHallAnimOverlaysKt {
                 MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized3);
                 // Without a wealth level, a non-blank animUrl is played with the caller's loop
                 // count and onFinished.
-                if (!StringHelper.isBlank(animUrl)) {
+                if (!StringsKt.isBlank(animUrl)) {
                     startRestartGroup.startReplaceGroup(-1586937303);
-                    SvgaPlayerKt.SvgaPlayer(animUrl, !StringHelper.isBlank(fallbackImageUrl) ? fallbackUrl : null, rootModifier.then(fillMaxSize).then(pointerModifier), loops, false, null, 0L, true,
+                    SvgaPlayerKt.SvgaPlayer(animUrl, !StringsKt.isBlank(fallbackImageUrl) ? fallbackUrl : null, rootModifier.then(fillMaxSize).then(pointerModifier), loops, false, null, 0L, true,
                             onFinished, startRestartGroup, dirty2 & 0xe | 0xc00000 | dirty2 & 0x1c00 | dirty2 << 9 & 0xe000000, 112);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     // With neither a wealth level nor an animation, the static image is shown.
                     // With no fallback image either, the centred box stays empty.
-                    if (!StringHelper.isBlank(fallbackImageUrl)) {
+                    if (!StringsKt.isBlank(fallbackImageUrl)) {
                         startRestartGroup.startReplaceGroup(-1586302299);
                         Long key = playKey;
                         // 131072 means the onFinished slot reports a new instance. That rebuilds

@@ -60,7 +60,7 @@ import unnamed.ScreenContentLambda11;
 import unnamed.ScreenContentLambda4;
 import unnamed.ScreenLambda3;
 import unnamed.ShapeDefaults;
-import unnamed.StringHelper;
+import kotlin.text.StringsKt;
 import unnamed.StyledComponents;
 import unnamed.TabClickLambda;
 import unnamed.TextStyleFactory;
@@ -114,10 +114,10 @@ public final class VoiceHallRankScreenKt {
         if (composerStartRestartGroup.shouldExecute((i$iv & 9363) != 9362, i$iv & 1)) {
             // The trimmed id is both the blank check and the value handed to onItemClick, so the
             // callback never sees surrounding whitespace.
-            String str = StringHelper.trim(rankItem.getUserId()).toString();
+            String str = StringsKt.trim(rankItem.getUserId()).toString();
             androidx.compose.ui.Modifier modifier$iv;
             // Rows only react to clicks when there is a user id to report
-            if (!StringHelper.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 // Each branch opens its own group with its own key, so the remembered click lambda
                 // is not reused when the row switches between clickable and non-clickable.
                 composerStartRestartGroup.startReplaceGroup(-1712964627);

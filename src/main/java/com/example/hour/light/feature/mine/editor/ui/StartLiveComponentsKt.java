@@ -60,7 +60,7 @@ import unnamed.ScreenContentLambda9;
 import unnamed.StartLiveContentLambda;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StoreProviders;
-import unnamed.StringHelper;
+import kotlin.text.StringsKt;
 import unnamed.StyledComponents;
 import unnamed.TagHolder;
 import unnamed.TextStyleFactory;
@@ -341,7 +341,7 @@ public final class StartLiveComponentsKt {
                 clanId = null;
             }
             // A null, empty or whitespace-only clan id means no clan.
-            boolean hasClan = !(clanId == null || StringHelper.isBlank(clanId));
+            boolean hasClan = !(clanId == null || StringsKt.isBlank(clanId));
             androidx.compose.runtime.State liveValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(startLiveViewModel2.voiceHallRepository, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
             Boolean valueOf = isSigned;

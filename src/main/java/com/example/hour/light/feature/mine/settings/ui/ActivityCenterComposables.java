@@ -53,7 +53,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RoundedShapes;
 import unnamed.ScaffoldLayouts;
 import unnamed.ScrollModifiers;
-import unnamed.StringHelper;
+import kotlin.text.StringsKt;
 import unnamed.TextComposables;
 import unnamed.TextStyleCopier;
 import unnamed.TextStyleFactory;
@@ -209,7 +209,7 @@ public final class ActivityCenterComposables {
                 }
                 // A null or blank label falls back to text built from the 1-based position, so the
                 // third tab uses nextIndex 3.
-                if (StringHelper.isBlank(label)) {
+                if (StringsKt.isBlank(label)) {
                     label = ComposeNodeUpdater.concat(nextIndex, "分类");
                 }
                 androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a.b(
