@@ -287,7 +287,7 @@ public final class DispatchComposeLambda implements Function2 {
                     String avatar = detail != null ? detail.getAvatar() : null;
                     ProfileRepository.UserHomeDetail chatUserDetail = (ProfileRepository.UserHomeDetail) groupCardState.getValue();
                     String resolveChatDisplayName = chatUserDetail != null ? chatUserDetail.getNickName() : null;
-                    // A null nickname and one that StringUtils2.isBlank rejects both get the fixed
+                    // A null nickname and one that StringsKt.isBlank rejects both get the fixed
                     // title.
                     if (resolveChatDisplayName == null || StringsKt.isBlank(resolveChatDisplayName)) {
                         resolveChatDisplayName = "聊天";

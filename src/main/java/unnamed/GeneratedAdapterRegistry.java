@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Caches, per observer class, how its lifecycle events are delivered and which adapter
@@ -60,7 +61,7 @@ public final class GeneratedAdapterRegistry {
                     canonicalName2 = canonicalName2.substring(name.length() + 1);
                 }
                 canonicalName2.getClass();
-                String adapterName = ResourceHelper.replaceAll(canonicalName2, ".", "_");
+                String adapterName = StringsKt.replace(canonicalName2, ".", "_", false);
                 String concat = name.length() == 0 ? adapterName : name + "." + adapterName;
                 StringBuilder sb = new StringBuilder();
                 sb.append(concat);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class RenderStrings {
 
-    public final static String rule = ResourceHelper.repeat(10, "H");
+    public final static String rule = StringsKt.repeat("H", 10);
 
     /**
      * doubleRule is rule, a newline, then rule again.

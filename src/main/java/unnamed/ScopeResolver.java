@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves route nodes for one RouteGroup. Its children are keyed by int, and searches can spread
@@ -43,7 +44,7 @@ public final class ScopeResolver {
             if (it.hasNext()) {
                 Object next2 = it.next();
                 RouteNode it2 = (RouteNode) next2;
-                if (!ResourceHelper.stringEquals(it2.descriptor.route, str, false) && it2.descriptor.findMatch(str) == null) {
+                if (!StringsKt.equals(it2.descriptor.route, str, false) && it2.descriptor.findMatch(str) == null) {
                 } else {
                     next = next2;
                     break;

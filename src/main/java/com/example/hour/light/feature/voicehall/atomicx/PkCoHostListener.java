@@ -14,7 +14,6 @@ import org.json.JSONObject;
 
 import unnamed.EqualityHelper;
 import unnamed.MultiRoleHelper;
-import unnamed.ResourceHelper;
 import kotlin.text.StringsKt;
 import unnamed.ToStringAppender;
 
@@ -56,7 +55,7 @@ public final class PkCoHostListener extends CoHostListener {
                 JSONObject json = new JSONObject(StringsKt.trim(str).toString());
                 // withPK counts as true either as a JSON boolean or as the string "true" in any
                 // case.
-                boolean withPk = json.optBoolean("withPK", false) || ResourceHelper.stringEquals(json.optString("withPK"), "true", true);
+                boolean withPk = json.optBoolean("withPK", false) || StringsKt.equals(json.optString("withPK"), "true", true);
                 // A positive "duration" wins. Otherwise "durationSec" is used, defaulting to 600.
                 // The result is raised to at least 30. Examples: {"duration":120} gives 120, and
                 // {"duration":0,"durationSec":10} gives 30.
