@@ -7,7 +7,7 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import androidx.compose.material3.internal.Strings;
 
-public class StringSlicesKt extends StringUtils2 {
+public class StringSlicesKt {
 
 	public static String dropFirst(int count, String startIndex) {
 
