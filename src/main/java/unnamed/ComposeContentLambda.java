@@ -30,6 +30,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeContentLambda implements ComposableContent3 {
     public final int kind;
@@ -389,7 +391,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        if (flag && (nickname == null || StringUtils2.isBlank(nickname))) {
+                        if (flag && (nickname == null || StringsKt.isBlank(nickname))) {
                             composer.startReplaceGroup(1511875659);
                             Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                     padding);
@@ -417,7 +419,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             ProgressIndicatorHelper.CircularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.endNode();
                             composer.endReplaceGroup();
-                        } else if (aboutText != null && !StringUtils2.isBlank(aboutText) && (nickname == null || StringUtils2.isBlank(nickname))) {
+                        } else if (aboutText != null && !StringsKt.isBlank(aboutText) && (nickname == null || StringsKt.isBlank(nickname))) {
                             composer.startReplaceGroup(1512276427);
                             Modifier base = Modifier.Companion;
                             Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
@@ -579,7 +581,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         cursorColors[0] = new ColorPalette(cursorColor);
                         cursorColors[1] = new ColorPalette(cursorColor);
                         androidx.compose.foundation.text.a.b(draftNickname, onDraftNicknameChanged, inputModifier, false, inputStyle, null, null, true, 0, 0, null, null,
-                                null, GradientBrush.Factory.linearGradient_mHitzGk$default_2(brushes, ListFactory.listOf(cursorColors), 0L, 0L, 0, 14, null),
+                                null, GradientBrush.Factory.linearGradient_mHitzGk$default_2(brushes, CollectionsKt.listOf(cursorColors), 0L, 0L, 0, 14, null),
                                 NullChecks2.rememberComposableLambda(196639589, new StringContentLambda(draftNickname, 6), composer), composer, 100663296, 196608, 16088);
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(73.0F, composer, 6);
@@ -961,10 +963,10 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             personalTaxRate = null;
                         }
                         String normalizedRate;
-                        if (personalTaxRate != null && !StringUtils2.isBlank(personalTaxRate)) {
+                        if (personalTaxRate != null && !StringsKt.isBlank(personalTaxRate)) {
                             // Only strip trailing zeros after a decimal point, so "20" stays "20"
                             normalizedRate = personalTaxRate.indexOf('.') >= 0
-                                    ? StringUtils2.trimEnd(StringUtils2.trimEnd(personalTaxRate, '0'), '.')
+                                    ? StringsKt.trimEnd(StringsKt.trimEnd(personalTaxRate, '0'), '.')
                                     : personalTaxRate;
                             if (!StringUtils.endsWith(normalizedRate, "%", false)) {
                                 normalizedRate = normalizedRate.concat("%");

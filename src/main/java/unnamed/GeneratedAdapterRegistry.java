@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Caches, per observer class, how its lifecycle events are delivered and which adapter
@@ -59,7 +61,7 @@ public final class GeneratedAdapterRegistry {
                     canonicalName2 = canonicalName2.substring(name.length() + 1);
                 }
                 canonicalName2.getClass();
-                String adapterName = ResourceHelper.replaceAll(canonicalName2, ".", "_");
+                String adapterName = StringsKt.replace(canonicalName2, ".", "_", false);
                 String concat = name.length() == 0 ? adapterName : name + "." + adapterName;
                 StringBuilder sb = new StringBuilder();
                 sb.append(concat);
@@ -79,7 +81,7 @@ public final class GeneratedAdapterRegistry {
             }
             HashMap constructorCache = adapterConstructorCache;
             if (constructor != null) {
-                constructorCache.put(cls, ListFactory.listOf(constructor));
+                constructorCache.put(cls, CollectionsKt.listOf(constructor));
                 i = 2;
             } else {
                 androidx.lifecycle.a classesInfo = androidx.lifecycle.a.c;

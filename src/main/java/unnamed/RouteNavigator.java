@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
+import kotlin.text.StringsKt;
 
 public final class RouteNavigator implements Function2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class RouteNavigator implements Function2 {
                 list1.getClass();
                 // The urls are joined with "|" and encoded as one query value. ["a","b"] with
                 // index 1 becomes urls=a%7Cb&index=1.
-                String str = kotlin.collections.a.c0(list1, "|", null, null, null, 62);
+                String str = kotlin.collections.CollectionsKt.joinToString(list1, "|", "", "", -1, "...", null);
                 String route = "message/image_viewer?urls=" + Uri.encode(str) + "&index=" + index;
                 RouteNavigation.navigate(navController, route);
                 return Unit.INSTANCE;
@@ -41,7 +42,7 @@ public final class RouteNavigator implements Function2 {
                     blank = 1;
                 }
                 else {
-                    blank = StringUtils2.isBlank(((String)second)) ? 1 : 0;
+                    blank = StringsKt.isBlank(((String)second)) ? 1 : 0;
                 }
                 if(blank == 0) {
                     second = ((String)second);

@@ -22,13 +22,12 @@ import unnamed.IntRange;
 import unnamed.IntRangeIterator;
 import androidx.compose.runtime.MutableIntState;
 import unnamed.LazyGridLayoutHolder;
-import unnamed.ListFactory;
 import unnamed.LocalsHolder;
 import kotlin.jvm.functions.Function1;
 import unnamed.PrimitiveIntIterator;
 import unnamed.RangesKt;
 import unnamed.RememberHelpers;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.UiKitTheme;
 import kotlin.jvm.functions.Function0;
 
@@ -133,11 +132,11 @@ public final class DateWheelPickerBottomSheetKt {
             // initialDate does not move the wheels. initialYear 3 above startYear gives 3, which
             // is passed with bounds 0 and the last year index.
             if (rememberedYearIndex == companion.getEmpty()) {
-                rememberedYearIndex = AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialYear - startYear, 0, ListFactory.lastIndex(years)));
+                rememberedYearIndex = AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialYear - startYear, 0, CollectionsKt.getLastIndex(years)));
             }
             final MutableIntState yearIndexState = (MutableIntState) rememberedYearIndex;
             Object rememberedMonthIndex = startRestartGroup.rememberedValue();
-            final MutableIntState monthIndexState = (MutableIntState) (rememberedMonthIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialMonth - 1, 0, ListFactory.lastIndex(months))) : rememberedMonthIndex);
+            final MutableIntState monthIndexState = (MutableIntState) (rememberedMonthIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialMonth - 1, 0, CollectionsKt.getLastIndex(months))) : rememberedMonthIndex);
             // Indices map back as startYear plus index and as index plus one, so month index 1
             // means month 2.
             int selectedYear = startYear + yearIndexState.getIntValue();
@@ -207,19 +206,19 @@ public final class DateWheelPickerBottomSheetKt {
      */
     public static final Triple<Integer, Integer, Integer> parseDate(String date) {
         Object fail;
-        if (date == null || StringUtils2.isBlank(date)) {
+        if (date == null || StringsKt.isBlank(date)) {
             return null;
         }
-        List<String> split = StringUtils2.split(date, new String[]{"-"});
+        List<String> split = StringsKt.split(date, new String[]{"-"}, false, 0);
         if (split.size() != 3) {
             return null;
         }
         Object fail2 = null;
         try {
-            int resultTag = Result.a;
+            Result.Companion resultTag = Result.Companion;
             fail = new Triple(Integer.valueOf(Integer.parseInt(split.get(0))), Integer.valueOf(Integer.parseInt(split.get(1))), Integer.valueOf(Integer.parseInt(split.get(2))));
         } catch (Throwable th) {
-            int resultTag2 = Result.a;
+            Result.Companion resultTag2 = Result.Companion;
             fail = new Result.Failure(th);
         }
         // A caught parse failure becomes a null result.
