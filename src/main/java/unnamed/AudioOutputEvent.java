@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,7 +65,7 @@ public final class AudioOutputEvent implements ListenerSet.Event {
   public static Modifier paddedModifier(Composer composer, int id, Modifier.Companion base, float horizontal, float vertical) {
     composer.startReplaceGroup(id);
     Modifier paddedH = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, horizontal);
-    return s.f(paddedH, vertical);
+    return ComposeJavaCalls.height(paddedH, vertical);
   }
   
   /**

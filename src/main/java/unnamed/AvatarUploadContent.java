@@ -73,7 +73,7 @@ public final class AvatarUploadContent implements Function3 {
                 Function2 n2 = companion.getSetModifier();
                 MultiUtils.updateRemembered(n2, composer, ComposedModifier);
                 DimensionUnit.Companion dimensions = DimensionUnit.Companion;
-                Modifier modifier4oValue = androidx.compose.foundation.layout.s.o(androidx.compose.foundation.layout.s.f(modifier, 16.0f), 16.0f);
+                Modifier modifier4oValue = ComposeJavaCalls.width(ComposeJavaCalls.height(modifier, 16.0f), 16.0f);
                 ColorPalette.Companion white = ColorPalette.Companion;
                 long whiteKjU = white.getWhite_0d7_KjU();
                 // The same progress value sets the alpha of both the spinner and the label, so

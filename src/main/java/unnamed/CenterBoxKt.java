@@ -41,7 +41,7 @@ public final class CenterBoxKt {
         if (composer2.shouldExecute((9363 & i3) != 9362, i3 & 1)) {
             modifier = androidx.compose.ui.Modifier.Companion;
             UiKitTheme uiKitTheme = (UiKitTheme) composer2.consume(LocalsHolder.localUiKitTheme);
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(Preconditions2.clip(boxScope.matchParentSize(modifier), ShapeDefaults.allCorners(cornerRadius)), uiKitTheme.lockedOverlayScrim, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier background = ComposeJavaCalls.background(Preconditions2.clip(boxScope.matchParentSize(modifier), ShapeDefaults.allCorners(cornerRadius)), uiKitTheme.lockedOverlayScrim, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.VALUES.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -325,7 +325,7 @@ public final class ChatScreenContent2 implements Function3 {
                     (PointerInputEventHandler) objRememberedValue2);
             DpUnits.Companion dpCompanion = DpUnits.COMPANION;
             // 10 between items, and 16/12/16/12 of padding around the list.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(10.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(10.0F);
             ContentPadding contentPadding = new ContentPadding(16.0F, 12.0F, 16.0F, 12.0F);
             MutableState currentMessagesState = this.messagesState;
             boolean zChanged4 = composer.changed(currentMessagesState);

@@ -66,7 +66,7 @@ public final class ClanApplyContentLambda implements Function3 {
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
          DimensionValue.Companion dimensionCompanion = DimensionValue.Companion;
-         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fillModifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5);
+         androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(fillModifier, 16.0F, 0.0F), 0.0F, 12.0F, 0.0F, 24.0F);
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), composer, 0);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

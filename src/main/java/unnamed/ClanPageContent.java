@@ -108,10 +108,10 @@ public final class ClanPageContent implements ComposableContent3 {
                     }
                     androidx.compose.ui.Modifier rowBase = NodeModifiers.applyAndSize(nodeCompanion, composer, composedModifier, modifierCompanion, 1.0F);
                     AppColors.Companion colors = AppColors.Companion;
-                    androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a.b(rowBase, colors.getWhite_0d7_KjU(), rectangleShape);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(rowBackground, 16.0F, 14.0F);
+                    androidx.compose.ui.Modifier rowBackground = ComposeJavaCalls.background(rowBase, colors.getWhite_0d7_KjU(), rectangleShape);
+                    androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(rowBackground, 16.0F, 14.0F);
                     Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
                             centerVertically, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -154,18 +154,18 @@ public final class ClanPageContent implements ComposableContent3 {
                     // mismatching it.
                     if (clanApplyJoinUiState.searching) {
                         composer.startReplaceGroup(-1899775203);
-                        ProgressIndicatorHelper.show(androidx.compose.foundation.layout.s.k(modifierCompanion, 40.0F), Palette.progressTint, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        ProgressIndicatorHelper.show(ComposeJavaCalls.size(modifierCompanion, 40.0F), Palette.progressTint, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                         composer.endReplaceGroup();
                         listBase = modifierCompanion;
                     } else if (this.editable) {
                         composer.startReplaceGroup(-1898898275);
                         TextStyleSpec cancelStyle = FontHelper.createStyle(ComposeModifierApplier.packInt(14), Palette.cancelText, null, null, 12);
                         listBase = modifierCompanion;
-                        Button.StyledText("\u53d6\u6d88", BannerImageModifierFactory.clickable(androidx.compose.foundation.layout.c.p(listBase, 0.0F, 0.0F, 2.0F, 0.0F, 11), onCancel, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cancelStyle, composer, 6, 0, 131068);
+                        Button.StyledText("\u53d6\u6d88", BannerImageModifierFactory.clickable(ComposeJavaCalls.padding(listBase, 0.0F, 0.0F, 2.0F, 0.0F), onCancel, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cancelStyle, composer, 6, 0, 131068);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1899507456);
-                        androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifierCompanion, 61.0F), 36.0F);
+                        androidx.compose.ui.Modifier searchModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(modifierCompanion, 61.0F), 36.0F);
                         Function0 onSearchClick = this.onSearchClick;
                         // The wrapper is rebuilt only on first composition or when onSearchClick
                         // changes, so the clickable gets the same action object otherwise.
@@ -184,9 +184,9 @@ public final class ClanPageContent implements ComposableContent3 {
                     composer.endNode();
                     // The list gets weight 1 and full width, filling the column height left under
                     // the search row.
-                    androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(listBase.then(new LayoutWeightElement(1.0F,
+                    androidx.compose.ui.Modifier k = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(listBase.then(new LayoutWeightElement(1.0F,
                             true)), 1.0F), 16.0F, 12.0F);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g2 = androidx.compose.foundation.layout.b.g(10.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g2 = ComposeJavaCalls.spacedBy(10.0F);
                     // changedInstance compares the state by identity, so any new state object
                     // rebuilds the list content.
                     boolean changedInstance = composer.changedInstance(clanApplyJoinUiState) | composer.changed(onItemAction);
@@ -213,10 +213,9 @@ public final class ClanPageContent implements ComposableContent3 {
                 // read in this mode. A result of 16 means "same" and not forced.
                 if (composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                    androidx.compose.ui.Modifier background = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), AppColors.Companion.getWhite_0d7_KjU(), rectangleShape);
-                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.c.p(background, 0.0F, 0.0F, 0.0F, 12.0F,
-                            7);
+                    androidx.compose.ui.Modifier m = ComposeJavaCalls.padding(background, 0.0F, 0.0F, 0.0F, 12.0F);
                     Alignment.Companion alignment = Alignment.instance;
                     Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy a = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -245,7 +244,7 @@ public final class ClanPageContent implements ComposableContent3 {
                     // A null avatar falls back to the default drawable. A size of 88 with a corner
                     // radius of 44, half the side, gives a circle.
                     AsyncImageView.AvatarImage(avatar == null ? Integer.valueOf(com.example.hour.light.R.drawable.ic_profile_avatar_default)
-                            : avatar, ComposeNullGuard.sized(androidx.compose.foundation.layout.s.k(modifierCompanion, 88.0F), ShapeDefaults.allCorners(44.0F)),
+                            : avatar, ComposeNullGuard.sized(ComposeJavaCalls.size(modifierCompanion, 88.0F), ShapeDefaults.allCorners(44.0F)),
                             ImageContentScale.instance.getCrop(), null, 0, 0, null, composer2, 3072, 244);
                     SpacerHelper.SpacerDpAlt(12.0F, composer2, 6);
                     Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -292,8 +291,8 @@ public final class ClanPageContent implements ComposableContent3 {
                             FontHelper.createStyle(ComposeModifierApplier.packInt(14), Palette.secondaryText, null, null, 12), composer2, 0, 0, 131070);
                     SpacerHelper.SpacerDpAlt(10.0F, composer2, 6);
                     CornerShape circle = ShapeDefaults.circle;
-                    androidx.compose.ui.Modifier n = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeNullGuard.sized(modifierCompanion,
-                            circle), Palette.badgeBackground, rectangleShape), 4.0F, 0.0F, 2);
+                    androidx.compose.ui.Modifier n = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeNullGuard.sized(modifierCompanion,
+                            circle), Palette.badgeBackground, rectangleShape), 4.0F, 0.0F);
                     androidx.compose.ui.layout.MeasurePolicy a3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(jVar,
                             alignment.getCenterVertically(), composer2, 48);
                     int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -318,7 +317,7 @@ public final class ClanPageContent implements ComposableContent3 {
                     // The logo is null when the clan info is null, and it is drawn as an 18 dp
                     // circle.
                     AsyncImageView.AvatarImage(clanMyPageInfo != null ? clanMyPageInfo.getClanLogoUrl() : null,
-                            ComposeNullGuard.sized(androidx.compose.foundation.layout.s.k(modifierCompanion, 18.0F), circle), null, null, 0, 0, null,
+                            ComposeNullGuard.sized(ComposeJavaCalls.size(modifierCompanion, 18.0F), circle), null, null, 0, 0, null,
                             composer2, 0, 252);
                     // The badge text joins str4 and str5 with a middle-dot separator.
                     Button.StyledText(ComposeNodeUpdater.joinText(str4, " \u00b7 ", str5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -281,13 +281,13 @@ public final class ClanRankContent implements Function4 {
                     MultiUtils.updateRemembered(uiNode.getSetModifier(), composer, materializedColumn);
                     Dimension.Companion dimensions = Dimension.Companion;
                     RankScreenKt.PeriodTabs(period, this.onAction,
-                            androidx.compose.foundation.layout.c.p(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), composer,
+                            ComposeJavaCalls.padding(base, 0.0F, 14.0F, 0.0F, 0.0F), composer,
                             384);
                     Modifier listModifier = base.then(fill);
                     // The 96 bottom padding leaves space below the last row, where MyRankRow is
                     // laid over the list.
                     ContentPadding contentPadding = new ContentPadding(0.0F, 12.0F, 0.0F, 96.0F);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(10.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(10.0F);
                     boolean refreshChanged = composer.changed(onRefresh);
                     int typeChanged = changed & 0xe;
                     // typeChanged == 4 means the caller reported the type as different. The

@@ -192,11 +192,11 @@ public final class ComposableContentLambda2 implements Function2 {
                     DpUnit.Companion dpUnit = DpUnit.Companion;
                     // Builds a card 300 wide with 24 rounded corners, a white background and 20/22
                     // padding. The card holds a centred column.
-                    androidx.compose.ui.Modifier clipped = Preconditions2.clip(androidx.compose.foundation.layout.s.o(modifier, 300.0f), ShapeDefaults.allCorners(24.0f));
+                    androidx.compose.ui.Modifier clipped = Preconditions2.clip(ComposeJavaCalls.width(modifier, 300.0f), ShapeDefaults.allCorners(24.0f));
                     ColorPalette.Companion palette = ColorPalette.Companion;
                     long white_0d7_KjU = palette.getWhite_0d7_KjU();
                     Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(clipped, white_0d7_KjU, shape), 20.0f, 22.0f);
+                    androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(clipped, white_0d7_KjU, shape), 20.0f, 22.0f);
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -234,10 +234,10 @@ public final class ComposableContentLambda2 implements Function2 {
                     TextStyleSpec2 bodyStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch023, null, null, 12);
                     int center_e0LSkKk = RowSpec.Companion.getCenter_e0LSkKk();
                     // The agreement text is centred and sits 20 below the title.
-                    StyledComponents.StyledText("已阅读并同意小时光\n《用户协议》《隐私政策》", androidx.compose.foundation.layout.c.p(modifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, new RowSpec(center_e0LSkKk), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044);
+                    StyledComponents.StyledText("已阅读并同意小时光\n《用户协议》《隐私政策》", ComposeJavaCalls.padding(modifier, 0.0f, 20.0f, 0.0f, 0.0f), 0L, 0L, null, 0L, new RowSpec(center_e0LSkKk), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044);
                     // This is a full-width button 48 high with a circular clip, set 37 below the
                     // text. Clicking it runs the same supplier held in state.
-                    androidx.compose.ui.Modifier buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.p(modifier, 0.0f, 37.0f, 0.0f, 0.0f, 13), 48.0f), 1.0f), ShapeDefaults.circle), ColorPalette2.swatch019, shape), this.state, false, composer, 0, 62);
+                    androidx.compose.ui.Modifier buttonModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.height(ComposeJavaCalls.padding(modifier, 0.0f, 37.0f, 0.0f, 0.0f), 48.0f), 1.0f), ShapeDefaults.circle), ColorPalette2.swatch019, shape), this.state, false, composer, 0, 62);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -180,7 +180,7 @@ public final class ComposableScreenLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangementCompanion = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     DpValue.Companion dpCompanion = DpValue.Companion;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(28.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(28.0F);
                     androidx.compose.ui.Modifier.Companion remember = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, LayoutAlignment.Companion.getStart(), composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -335,9 +335,9 @@ public final class ComposableScreenLambda implements Function2 {
                     // aligned when the header toggles on or off.
                     if (uiState.getShowFirstRechargeTopHeader()) {
                         composer.startReplaceGroup(-234242021);
-                        AvatarComposablesKt.DrawableImage(R.drawable.ic_first_recharge, androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), 4.629F), null, composer, 48, 28);
+                        AvatarComposablesKt.DrawableImage(R.drawable.ic_first_recharge, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), 4.629F, false), null, composer, 48, 28);
                         DpValue.Companion dpCompanion = DpValue.Companion;
-                        AvatarComposablesKt.DrawableImage(R.drawable.ic_first_recharge_text, androidx.compose.foundation.layout.c.j(-3.0F, 1, remember2), null, composer, 48, 28);
+                        AvatarComposablesKt.DrawableImage(R.drawable.ic_first_recharge_text, ComposeJavaCalls.offset(remember2, 0.0F, -3.0F), null, composer, 48, 28);
                         Spacers.SpacerDpAlt(11.0F, composer, 6);
                     } else {
                         composer.startReplaceGroup(-238213741);
@@ -354,7 +354,7 @@ public final class ComposableScreenLambda implements Function2 {
                     androidx.compose.ui.graphics.n.a rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     // The white background is applied after clipping, so it fills only the rounded
                     // shape.
-                    androidx.compose.ui.Modifier anchorBounds = ModifierInsets.insetsPadding(androidx.compose.foundation.a.b(topRounded, white, rectangleShape));
+                    androidx.compose.ui.Modifier anchorBounds = ModifierInsets.insetsPadding(ComposeJavaCalls.background(topRounded, white, rectangleShape));
                     androidx.compose.ui.layout.MeasurePolicy minTextLineHeight2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(subIntRange, alignment.getStart(), composer, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -408,7 +408,7 @@ public final class ComposableScreenLambda implements Function2 {
                     // The scrollable column fills the width and gets 14 dp of padding from the
                     // padding call. Its scroll state is remembered at this position in the
                     // composition.
-                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.c.n(ScrollSupport.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), ScrollSupport.rememberScroll(composer), true), 14.0F, 0.0F, 2);
+                    androidx.compose.ui.Modifier scrollModifier = ComposeJavaCalls.paddingHV(ScrollSupport.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), ScrollSupport.rememberScroll(composer), true), 14.0F, 0.0F);
                     androidx.compose.ui.layout.MeasurePolicy minTextLineHeight3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(subIntRange, alignment.getStart(), composer, 0);
                     int currentCompositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -473,7 +473,7 @@ public final class ComposableScreenLambda implements Function2 {
                     // Same paired replace-group rule as the top header, with different keys.
                     if (uiState.getShowFirstRechargePromoBanner()) {
                         composer.startReplaceGroup(1895580513);
-                        AvatarComposablesKt.DrawableImage(R.drawable.bg_voice_recharge_promo_banner, androidx.compose.foundation.layout.c.c(remember2.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 4.448F), ContentScaleOption.Companion.getFillBounds(), composer, 3120, 20);
+                        AvatarComposablesKt.DrawableImage(R.drawable.bg_voice_recharge_promo_banner, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(remember2.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 4.448F, false), ContentScaleOption.Companion.getFillBounds(), composer, 3120, 20);
                         Spacers.SpacerDpAlt(12.0F, composer, 6);
                     } else {
                         composer.startReplaceGroup(1889577921);
@@ -515,7 +515,7 @@ public final class ComposableScreenLambda implements Function2 {
                     // running. The same flag gates both the click and the enabled look of the
                     // gradient surface.
                     boolean canSubmit = uiState.getSelectedPackageId() != null && !uiState.getSubmitting();
-                    androidx.compose.ui.Modifier rowScope3 = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), 50.0F);
+                    androidx.compose.ui.Modifier rowScope3 = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), 50.0F);
                     ClickEffectType clickEffectType = ClickEffectType.Scale;
                     androidx.compose.ui.Modifier contentOrNull = ClickEffects.clickable(rowScope3, onSubmit, canSubmit, composer, 390, 28);
                     CornerShape buttonShape = CornerShapes.BUTTON;
@@ -533,7 +533,7 @@ public final class ComposableScreenLambda implements Function2 {
                     Spacers.SpacerDpAlt(12.0F, composer, 6);
                     // The contact text row opens the customer centre. This clickable is built with
                     // false and with different mask values than the submit button.
-                    androidx.compose.ui.Modifier rowItem = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), onCustomerCenter, false, composer, 6, 62), 0.0F, 4.0F, 1);
+                    androidx.compose.ui.Modifier rowItem = ComposeJavaCalls.paddingHV(ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), onCustomerCenter, false, composer, 6, 62), 0.0F, 4.0F);
                     FontHelper contactTextStyle = TextStyleFactory.textStyle(MultiUtils.packInt(11), hintColor, null, null, 12);
                     int centerAlign = RowSpec.Companion.getCenter_e0LSkKk();
                     StyledComponents.StyledText("充值问题请联系：【我的】-客服中心", rowItem, 0L, 0L, null, 0L, new RowSpec(centerAlign), 0L, 0, false, 0, 0, contactTextStyle, composer, 6, 0, 130044);
@@ -547,7 +547,7 @@ public final class ComposableScreenLambda implements Function2 {
                         composer.startReplaceGroup(-98387793);
                         // The overlay matches the box size and uses white at 0.72 alpha, so the
                         // content stays faintly visible beneath the centred spinner.
-                        androidx.compose.ui.Modifier loadingOverlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(remember2), ColorPalette.withAlpha(colorCompanion.getWhite_0d7_KjU(), 0.72F), rectangleShape);
+                        androidx.compose.ui.Modifier loadingOverlay = ComposeJavaCalls.background(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(remember2), ColorPalette.withAlpha(colorCompanion.getWhite_0d7_KjU(), 0.72F), rectangleShape);
                         NodeMeasurePolicy xUiCallApi = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap localMap7 = composer.getCurrentCompositionLocalMap();

@@ -108,9 +108,9 @@ public final class ComposableSwitchLambda implements Function3 {
                 // argument.
                 if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     androidx.compose.ui.Modifier companionModifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), innerPadding), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier background = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), innerPadding), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     DpUnit.Companion dpCompanion = DpUnit.Companion;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c.m(background, 16.0F, 14.0F);
+                    androidx.compose.ui.Modifier modifier = ComposeJavaCalls.paddingHV(background, 16.0F, 14.0F);
                     v5.a alignment = v5.a_4;
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer, 0);
                     // The 64-bit key is folded to an int by XOR of its high and low halves. For
@@ -228,9 +228,9 @@ public final class ComposableSwitchLambda implements Function3 {
                         // list modifier is built, before LazyList is emitted. The list takes
                         // weight 1 with fill true, so the input bar below keeps its own height and
                         // the list fills what is left.
-                        androidx.compose.ui.Modifier list = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companionModifier2.then(WeightHelpers.setModifierThenWeight(uiNodeCompanion2, $composer5, columnModifier$iv$iv2, 1.0F, true)), 1.0F), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.Modifier list = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companionModifier2.then(WeightHelpers.setModifierThenWeight(uiNodeCompanion2, $composer5, columnModifier$iv$iv2, 1.0F, true)), 1.0F), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         DpUnit.Companion dpCompanion2 = DpUnit.Companion;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.b.g(10.0F);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = ComposeJavaCalls.spacedBy(10.0F);
                         FixedPadding contentPadding = new FixedPadding(16.0F, 12.0F, 16.0F, 12.0F);
                         // Each rememberedValue() reads the next slot in order. These remember
                         // blocks must keep their order and count across recompositions, or each
@@ -353,7 +353,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 if ($composer9.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     DpUnit.Companion dpCompanion3 = DpUnit.Companion;
-                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.f(fillMaxWidth, 400.0F);
+                    androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.height(fillMaxWidth, 400.0F);
                     yg1 boxMeasurePolicy$iv = yl.d(v5.a_4.getCenter(), false);
                     int compositeKeyHash$iv$iv3 = Long.hashCode($composer9.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv3 = $composer9.getCurrentCompositionLocalMap();
@@ -458,7 +458,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 int $changed17 = ((Integer) obj3).intValue();
                 if ($composer17.shouldExecute(($changed17 & 17) != 16, $changed17 & 1)) {
                     DpUnit.Companion dpCompanion4 = DpUnit.Companion;
-                    androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.c.p(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 14.0F, 0.0F, 11);
+                    androidx.compose.ui.Modifier modifier5 = ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 14.0F, 0.0F);
                     // The click action is remembered so the clickable modifier gets the same
                     // instance on every recomposition.
                     Object clickAction = $composer17.rememberedValue();
@@ -606,7 +606,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 if ($composer21.shouldExecute(($changed21 & 19) != 18, $changed21 & 1)) {
                     // Same column setup as case 9, but with a different background and no extra
                     // padding after innerPadding.
-                    androidx.compose.ui.Modifier modifier12 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), innerPadding3), ColorPalette2.swatch012, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier modifier12 = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), innerPadding3), ColorPalette2.swatch012, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv$iv3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), $composer21, 0);
                     int compositeKeyHash$iv$iv6 = Long.hashCode($composer21.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv6 = $composer21.getCurrentCompositionLocalMap();

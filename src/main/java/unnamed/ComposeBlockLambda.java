@@ -87,14 +87,14 @@ public final class ComposeBlockLambda implements Function3 {
                         DpUnit.Constants companion2 = DpUnit.CONSTANTS;
                         ComposeHelpers.SpacerDpAlt(32.0f, composer, 6);
                         int successIcon = com.example.hour.light.R.drawable.ic_contract_center_success;
-                        androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.s.l(modifier, 79.0f, 71.0f);
+                        androidx.compose.ui.Modifier imageModifier = ComposeJavaCalls.size(modifier, 79.0f, 71.0f);
                         AvatarComposablesKt.AvatarPlaceholder(successIcon, imageModifier, null, composer, 48, 28);
                         ComposeHelpers.SpacerDpAlt(28.0f, composer, 6);
                         StyledComponents.StyledText("申诉已提交，请耐心等待处理结果", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.swatch008, null, null, 12), composer, 6, 0, 131070);
                         ComposeHelpers.SpacerDpAlt(32.0f, composer, 6);
                         // The exit button's shape and background colour are applied first, then
                         // clickable wraps them. A tap anywhere on the button runs action.
-                        androidx.compose.ui.Modifier buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.withShape(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier, 180.0f), 48.0f), CornerShapes.PILL), ColorPalette2.swatch028, defaultColor), action, false, composer, 0, 62);
+                        androidx.compose.ui.Modifier buttonModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.withShape(ComposeJavaCalls.height(ComposeJavaCalls.width(modifier, 180.0f), 48.0f), CornerShapes.PILL), ColorPalette2.swatch028, defaultColor), action, false, composer, 0, 62);
                         LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -146,7 +146,7 @@ public final class ComposeBlockLambda implements Function3 {
                     TextStyleSpec2 textStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch008, null, null, 12);
                     androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
                     DpUnit.Constants spacerUnit = DpUnit.CONSTANTS;
-                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(androidx.compose.foundation.layout.c.p(modifier2, 0.0f, 0.0f, 16.0f, 0.0f, 11), action, false, composer2, 6, 62);
+                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.padding(modifier2, 0.0f, 0.0f, 16.0f, 0.0f), action, false, composer2, 6, 62);
                     StyledComponents.StyledText("我的意见", clickableModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 131068);
                 } else {
                     composer2.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class ComposeBlockLambda implements Function3 {
                     TextStyleSpec2 textStyle3 = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch028, null, null, 12);
                     androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion;
                     DpUnit.Constants spacerUnit2 = DpUnit.CONSTANTS;
-                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(androidx.compose.foundation.layout.c.p(modifier3, 0.0f, 0.0f, 16.0f, 0.0f, 11), action, false, composer4, 6, 62);
+                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.padding(modifier3, 0.0f, 0.0f, 16.0f, 0.0f), action, false, composer4, 6, 62);
                     StyledComponents.StyledText("发布", clickableModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer4, 6, 0, 131068);
                 } else {
                     composer4.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class ComposeBlockLambda implements Function3 {
                     DpUnit.Constants spacerUnit5 = DpUnit.CONSTANTS;
                     // A rounded-12 white tile holds the add icon, and a tap on the tile runs
                     // action.
-                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.withShape(androidx.compose.foundation.layout.s.k(modifier6, 40.0f), CornerShapes.rounded(12.0f)), AppColors.palette.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), action, false, message, 0, 62);
+                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.withShape(ComposeJavaCalls.size(modifier6, 40.0f), CornerShapes.rounded(12.0f)), AppColors.palette.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), action, false, message, 0, 62);
                     LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.PRESETS.getCenter(), false);
                     int hashCode = Long.hashCode(message.getCompositeKeyHashCode());
                     CompositionLocalValues currentCompositionLocalMap = message.getCurrentCompositionLocalMap();
@@ -300,7 +300,7 @@ public final class ComposeBlockLambda implements Function3 {
                     DpUnit.Constants spacerUnit6 = DpUnit.CONSTANTS;
                     // The clickable modifier is built first, and the padding call then wraps the
                     // clickable result.
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.p(ClickEffects.clickable(androidx.compose.foundation.layout.s.q(modifier7, 48.0f, 0.0f, 2), action, false, composer8, 6, 62), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                    androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.padding(ClickEffects.clickable(ComposeJavaCalls.widthIn(modifier7, 48.0f, Float.NaN), action, false, composer8, 6, 62), 0.0f, 0.0f, 8.0f, 0.0f);
                     Alignment.Vertical centerVertically = Alignment.PRESETS.getCenterVertically();
                     // A row measure policy centres its children vertically. The icon and label are
                     // emitted as children of this row node.
@@ -343,7 +343,7 @@ public final class ComposeBlockLambda implements Function3 {
                     TextStyleSpec2 textStyle5 = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch024, null, null, 12);
                     androidx.compose.ui.Modifier.Companion modifier8 = androidx.compose.ui.Modifier.Companion;
                     DpUnit.Constants spacerUnit7 = DpUnit.CONSTANTS;
-                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(androidx.compose.foundation.layout.c.p(modifier8, 0.0f, 0.0f, 16.0f, 0.0f, 11), action, false, composer9, 6, 62);
+                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.padding(modifier8, 0.0f, 0.0f, 16.0f, 0.0f), action, false, composer9, 6, 62);
                     StyledComponents.StyledText("提现记录", clickableModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer9, 6, 0, 131068);
                 } else {
                     composer9.skipToGroupEnd();

@@ -107,7 +107,7 @@ public final class ComposeButtons {
             j = AppColors.withAlpha(AppColors.Companion.getBlack_0d7_KjU(), 0.66F);
             Alignment.Companion alignments = Alignment.Companion;
             bottomCenter = alignments.getBottomCenter();
-            androidx.compose.ui.Modifier bVarB = androidx.compose.foundation.a.b(companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+            androidx.compose.ui.Modifier bVarB = ComposeJavaCalls.background(companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composerStartRestartGroup.startReplaceGroup(825864947);
             // The interaction source is remembered, so the same instance survives recompositions

@@ -65,7 +65,7 @@ public final class ComposeComponents {
             }
             // The open icon shows only when both z and z2 are false. Otherwise the close icon
             // shows.
-            AsyncImageView.AvatarPlaceholder(!z && !z2 ? R.drawable.ic_voice_open : R.drawable.ic_voice_close, androidx.compose.foundation.layout.s.k(modifier, f), null, groupComposer, 0, 28);
+            AsyncImageView.AvatarPlaceholder(!z && !z2 ? R.drawable.ic_voice_open : R.drawable.ic_voice_close, ComposeJavaCalls.size(modifier, f), null, groupComposer, 0, 28);
         } else {
             groupComposer.skipToGroupEnd();
         }

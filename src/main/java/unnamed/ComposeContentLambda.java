@@ -71,11 +71,11 @@ public final class ComposeContentLambda implements ComposableContent3 {
             long white = colors.getWhite_0d7_KjU();
             ColorPalette whiteColor = new ColorPalette(white);
             stops[1] = new Pair<>(whiteStop, whiteColor);
-            Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.a(filled,
-                    GradientBrush.Factory.verticalGradient_8A_3gB4$default_2(brushes, stops, 0.0F, 0.0F, 0, 14, null), null, 6), padding),
+            Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(filled,
+                    GradientBrush.Factory.verticalGradient_8A_3gB4$default_2(brushes, stops, 0.0F, 0.0F, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), padding),
                     ScrollSupport.rememberScrollState(composer), true);
             Dimension.Companion dimensions = Dimension.Companion;
-            Modifier contentModifier = androidx.compose.foundation.layout.c.m(scrollModifier, 16.0F, 20.0F);
+            Modifier contentModifier = ComposeJavaCalls.paddingHV(scrollModifier, 16.0F, 20.0F);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     composer, 54, 0, 131068);
             SpacerHelper.SpacerDpAlt(20.0F, composer, 6);
             Modifier benefitsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy benefitsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
+            androidx.compose.ui.layout.MeasurePolicy benefitsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
                     alignments.getTop(), composer, 6);
             int benefitsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap benefitsLocals = composer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             Modifier tasksClip = Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ShapeDefaults.allCorners(12.0F));
             long cardColor = ColorPalette2.cardBackground;
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            Modifier tasksModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(tasksClip, cardColor,
+            Modifier tasksModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(tasksClip, cardColor,
                     rectangle), 12.0F);
             androidx.compose.ui.layout.MeasurePolicy tasksPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
                     composer, 0);
@@ -177,7 +177,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             StyledComponents.StyledText("\u4f60\u9700\u8981\u5148\u5b8c\u6210\uff1a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ToStringHelper.resolveColor(node, composer, tasksMaterialized, 12), secondaryColor, null, null, 12), composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(12.0F, composer, 6);
-            Modifier verifyModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            Modifier verifyModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), ShapeDefaults.allCorners(8.0F)), colors.getWhite_0d7_KjU(), rectangle), 12.0F);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             SpaceBetweenArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
@@ -208,21 +208,21 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.startReplaceGroup(1273131266);
                 TextStyle badgeStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.swatch073, null, null, 12);
                 StyledComponents.StyledText("\u5df2\u8ba4\u8bc1",
-                        androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(base, ShapeDefaults.circle), ColorPalette2.badgeBackground,
+                        ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(base, ShapeDefaults.circle), ColorPalette2.badgeBackground,
                         rectangle), 14.0F, 5.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131068);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1273587152);
                 TextStyle badgeStyle = TextStyleFactory.create(MultiUtils.packInt(13), colors.getWhite_0d7_KjU(), null, null, 12);
                 StyledComponents.StyledText("\u53bb\u8ba4\u8bc1",
-                        ClickEffects.clickable(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(base, ShapeDefaults.circle),
+                        ClickEffects.clickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(base, ShapeDefaults.circle),
                         ColorPalette2.primaryAccent, rectangle), 14.0F, 5.0F), onVerify, false, composer, 0, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, badgeStyle, composer, 6, 0, 131068);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
-            Modifier phoneModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            Modifier phoneModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), ShapeDefaults.allCorners(8.0F)), colors.getWhite_0d7_KjU(), rectangle), 12.0F);
             androidx.compose.ui.layout.MeasurePolicy phonePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween,
                     alignments.getCenterVertically(), composer, 54);
@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             TextStyle boundStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.swatch073, null, null, 12);
             CornerShape pill = ShapeDefaults.circle;
             StyledComponents.StyledText("\u5df2\u7ed1\u5b9a",
-                    androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(base, pill), ColorPalette2.badgeBackground, rectangle),
+                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(base, pill), ColorPalette2.badgeBackground, rectangle),
                     14.0F, 5.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, boundStyle, composer, 6, 0, 131068);
             composer.endNode();
             composer.endNode();
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 ToStringHelper.setCompositeKeyHash(actionsHash, composer, actionsHash, actionsHashSetter);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, actionsMaterialized);
-            Modifier createModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(row.weight(base,
+            Modifier createModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(row.weight(base,
                     1.0F, true), 48.0F), pill), ColorPalette.withAlpha(highlightColor, backgroundAlpha), rectangle), onCreateClan, verified, composer, 0, 30);
             Alignment.Vertical createCenter = alignments.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy createPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     131070);
             composer.endNode();
             SpacerHelper.HorizontalSpacerDp(15.0F, composer, 6);
-            Modifier applyModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(row.weight(base,
+            Modifier applyModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(row.weight(base,
                     1.0F, true), 48.0F), pill), ColorPalette.withAlpha(ColorPalette2.primaryAccent, backgroundAlpha), rectangle), onApplyJoin, verified, composer, 0, 30);
             MeasurePolicy applyPolicy = BoxKt.boxMeasurePolicy(alignments.getCenter(), false);
             int applyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -471,12 +471,12 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             TextStyle aboutStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch036, null, null, 12);
                             int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
                             Dimension.Companion dimensions = Dimension.Companion;
-                            StyledComponents.StyledText(aboutText, androidx.compose.foundation.layout.c.n(base, 24.0F, 0.0F, 2), 0L, 0L, null, 0L,
+                            StyledComponents.StyledText(aboutText, ComposeJavaCalls.paddingHV(base, 24.0F, 0.0F), 0L, 0L, null, 0L,
                                     new TextAlign(centerAlign), 0L, 0, false, 0, 0, aboutStyle, composer, 48, 0, 130044);
                             String retryText = ResourceHelper.getString(composer, com.example.hour.light.R.string.common_retry_tap);
                             TextStyle retryStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch057, null, null, 12);
-                            Modifier retryModifier = androidx.compose.foundation.layout.c.p(base, 0.0F, 16.0F, 0.0F,
-                                    0.0F, 13);
+                            Modifier retryModifier = ComposeJavaCalls.padding(base, 0.0F, 16.0F, 0.0F,
+                                    0.0F);
                             boolean retryChanged = composer.changed(onRetry);
                             Object retryClick = composer.rememberedValue();
                             if (retryChanged || retryClick == Composer.Companion.getEmpty()) {
@@ -542,9 +542,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         }
                         Modifier weighted = ColumnParentImpl.applyAndWeight(node, composer, rootMaterialized, base, 1.0F);
                         Dimension.Companion dimensions = Dimension.Companion;
-                        Modifier formModifier = androidx.compose.foundation.layout.c.p(weighted, 16.0F, 16.0F, 16.0F, 0.0F,
-                                8);
-                        androidx.compose.ui.layout.MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F),
+                        Modifier formModifier = ComposeJavaCalls.padding(weighted, 16.0F, 16.0F, 16.0F, 0.0F);
+                        androidx.compose.ui.layout.MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(12.0F),
                                 alignments.getStart(), composer, 6);
                         int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
@@ -571,7 +570,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         long inputColor = ColorPalette2.swatch008;
                         FontWeight normal = FontWeight.Companion.getNormal();
                         TextStyle inputStyle = new TextStyle(inputColor, inputSize, normal, null, 0L, 0, 0L, null, 16777208);
-                        Modifier inputModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                        Modifier inputModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), ShapeDefaults.allCorners(16.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), rectangle), 12.0F);
                         GradientBrush.Factory brushes = GradientBrush.FACTORY;
                         ColorPalette[] cursorColors = new ColorPalette[2];
@@ -584,8 +583,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(73.0F, composer, 6);
                         boolean enabled = !flag;
-                        ButtonStyle.ContentButton(ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(base,
-                                80.0F, 0.0F, 2), 1.0F), 48.0F), onSubmit, enabled, composer, 6, 30), enabled, ShapeDefaults.circle, null, null,
+                        ButtonStyle.ContentButton(ClickEffects.clickable(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(base,
+                                80.0F, 0.0F), 1.0F), 48.0F), onSubmit, enabled, composer, 6, 30), enabled, ShapeDefaults.circle, null, null,
                                 NullChecks2.rememberComposableLambda(-2080122424, new FlagContentLambda(flag, 4), composer), composer, 196608);
                         composer.endNode();
                     } else {
@@ -623,8 +622,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         Modifier sheetModifier = ResourceHelper.wrapCompat(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 0.683F));
                         Dimension.Companion dimensions = Dimension.Companion;
-                        Modifier sheetPadding = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(sheetModifier,
-                                20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier sheetPadding = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(sheetModifier,
+                                20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 24.0F);
                         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignments = Alignment.Companion;
                         androidx.compose.ui.layout.MeasurePolicy sheetPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
@@ -690,7 +689,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.updateRememberedValue(saveClick);
                         }
                         StyledComponents.StyledText("\u4fdd\u5b58",
-                                androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (Function0) saveClick, false, composer, 0, 62), 4.0F),
+                                ComposeJavaCalls.padding(ClickEffects.clickable(saveModifier, (Function0) saveClick, false, composer, 0, 62), 4.0F),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, saveStyle, composer, 6, 0, 131068);
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(24.0F, composer, 6);
@@ -721,8 +720,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         } else {
                             composer.startReplaceGroup(-170959963);
                             FixedColumns columns = new FixedColumns(3);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.b.g(22.0F);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.b.g(22.0F);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = ComposeJavaCalls.spacedBy(22.0F);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJavaCalls.spacedBy(22.0F);
                             boolean gridChanged = composer.changedInstance(backgrounds) | composer.changed(selection);
                             Object gridContent = composer.rememberedValue();
                             if (gridChanged || gridContent == Composer.Companion.getEmpty()) {
@@ -797,7 +796,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, rootMaterialized);
                         Modifier contentFill = base.then(fillMaxSize);
                         Dimension.Companion dimensions = Dimension.Companion;
-                        Modifier stepContainer = androidx.compose.foundation.layout.c.n(contentFill, 12.0F, 0.0F, 2);
+                        Modifier stepContainer = ComposeJavaCalls.paddingHV(contentFill, 12.0F, 0.0F);
                         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
@@ -823,7 +822,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
                         Modifier amountWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         ColorPalette.Companion colors = ColorPalette.Companion;
-                        Modifier expectedAmountContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(amountWidth,
+                        Modifier expectedAmountContainer = ComposeJavaCalls.padding(ComposeJavaCalls.background(amountWidth,
                                 colors.getWhite_0d7_KjU(), ShapeDefaults.allCorners(12.0F)), 14.0F);
                         androidx.compose.ui.layout.MeasurePolicy amountPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
@@ -882,8 +881,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         TextStyle amountStyle = TextStyleFactory.create(MultiUtils.packInt(25), primaryColor, weights.getSemiBold(), null, 8);
                         int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
                         StyledComponents.StyledText(afterTaxAmount,
-                                androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                                1.0F), 32.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, new TextAlign(centerAlign), 0L, 0,
+                                ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                                1.0F), 32.0F, 0.0F, 0.0F, 0.0F), 0L, 0L, null, 0L, new TextAlign(centerAlign), 0L, 0,
                                 false, 0, 0, amountStyle, composer, 48, 0, 130044);
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
@@ -896,7 +895,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 131070);
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
-                        Modifier taxContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                        Modifier taxContainer = ComposeJavaCalls.padding(ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), colors.getWhite_0d7_KjU(), ShapeDefaults.allCorners(12.0F)), 14.0F);
                         androidx.compose.ui.layout.MeasurePolicy taxPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
@@ -931,7 +930,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         Modifier detailClip = Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                 ShapeDefaults.allCorners(8.0F));
                         long detailColor = ColorPalette2.swatch014;
-                        Modifier detailContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(detailClip,
+                        Modifier detailContainer = ComposeJavaCalls.padding(ComposeJavaCalls.background(detailClip,
                                 detailColor, rectangle), 10.0F);
                         androidx.compose.ui.layout.MeasurePolicy detailPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
@@ -995,7 +994,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         }
                         WithdrawalConfirmScreenKt.ConfirmInfoColumn("\u9884\u6263\u9644\u52a0\u7a0e",
                                 "\u00a5 ".concat(additionalTaxTotal), composer, 6);
-                        Modifier surchargeContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                        Modifier surchargeContainer = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), ShapeDefaults.allCorners(8.0F)), detailColor, rectangle), 10.0F);
                         androidx.compose.ui.layout.MeasurePolicy surchargePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
@@ -1044,7 +1043,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(23.0F, composer, 6);
                         String submitText = state.submitting ? "\u63d0\u4ea4\u4e2d..." : "\u786e\u8ba4\u63d0\u73b0";
-                        Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                        Modifier buttonModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 48.0F);
                         boolean submitEnabled = this.flag;
                         ButtonStyle.LabelButton(submitText, ClickEffects.clickable(buttonModifier, onSubmit, submitEnabled, composer, 6, 30), submitEnabled, ShapeDefaults.circle, null, colors.getWhite_0d7_KjU(),

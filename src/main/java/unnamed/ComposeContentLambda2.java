@@ -100,7 +100,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 Modifier clippedModifier = Preconditions2.padding(fillWidthModifier, ShapeDefaults.allCorners(16.0f));
                 long white = ColorPalette.Companion.getWhite_0d7_KjU();
                 androidx.compose.ui.graphics.n.a backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(clippedModifier, white, backgroundShape), 12.0f);
+                Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(clippedModifier, white, backgroundShape), 12.0f);
                 androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, companion.getStart(), composer, 0);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 // reflects its current state.
                 String str = ((SettingsCallbacks) this.captured0).title;
                 List<Uri> list = ((SettingsCallbacks) this.captured0).photos;
-                Modifier fieldModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 160.0f);
+                Modifier fieldModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 160.0f);
                 TextStyleSpec2 textStyle = new TextStyleSpec2(labelColor, MultiUtils.packInt(12), null, null, 0L, 0, 0L, null, 16777212);
                 androidx.compose.material3.g textFieldDefaults = androidx.compose.material3.g.a_4;
                 long fieldColor = ColorPalette2.swatch014;
@@ -139,7 +139,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 // captured0.title holds.
                 androidx.compose.material3.h.a(str, (Function1) this.captured3, fieldModifier, false, textStyle, SniffUtil.placeholderColors, null, null, null, null, null, false, 0, 0, allCorners, fieldColors, composer, 12583296, 0, 2096984);
                 ComposeHelpers.SpacerDpAlt(12.0f, composer, 6);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0f), companion.getTop(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0f), companion.getTop(), composer, 6);
                 int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.c(composer, Modifier.Companion);
@@ -187,7 +187,7 @@ public final class ComposeContentLambda2 implements Function4 {
                         ComposeNodeUpdater.update(keyHash4, composer, keyHash4, setMeasurePolicy2);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, boxModifier);
-                    AvatarComposablesKt.AvatarImage(uri, Preconditions2.padding(androidx.compose.foundation.layout.s.k(itemModifier, 80.0f), ShapeDefaults.allCorners(8.0f)), ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composer, 3072, 244);
+                    AvatarComposablesKt.AvatarImage(uri, Preconditions2.padding(ComposeJavaCalls.size(itemModifier, 80.0f), ShapeDefaults.allCorners(8.0f)), ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composer, 3072, 244);
                     // The cancel icon is built once and cached in IconCache.cancelIcon. Later
                     // photos and recompositions reuse it. On a 24x24 viewport, the first subpath
                     // is a circle centred at (12,12) with radius 10, starting at (12,2). The
@@ -238,7 +238,7 @@ public final class ComposeContentLambda2 implements Function4 {
                         removeAction = new PhotoRemoveLambda((Function1) this.captured4, uri, 0);
                         composer.updateRememberedValue(removeAction);
                     }
-                    IconComposables.LabeledIcon(vectorData, androidx.compose.foundation.layout.c.n(ClickEffects.clickable(closeModifier, (Function0) removeAction, false, composer, 0, 62), 6.0f, 0.0f, 2), 14.0f, 0L, null, composer, 384, 24);
+                    IconComposables.LabeledIcon(vectorData, ComposeJavaCalls.paddingHV(ClickEffects.clickable(closeModifier, (Function0) removeAction, false, composer, 0, 62), 6.0f, 0.0f), 14.0f, 0L, null, composer, 384, 24);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -250,7 +250,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     Alignment.Horizontal horizontalCenter = companion.getCenterHorizontally();
                     CenteredArrangement centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     // Tapping the add tile invokes captured2.
-                    Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.padding(androidx.compose.foundation.layout.s.k(Modifier.Companion, 80.0f), ShapeDefaults.allCorners(8.0f)), ColorPalette2.swatch011, backgroundShape), (Function0) this.captured2, false, composer, 0, 62);
+                    Modifier addModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.padding(ComposeJavaCalls.size(Modifier.Companion, 80.0f), ShapeDefaults.allCorners(8.0f)), ColorPalette2.swatch011, backgroundShape), (Function0) this.captured2, false, composer, 0, 62);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalCenter, composer, 54);
                     int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -284,7 +284,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 composer.endNode();
                 ComposeHelpers.SpacerDpAlt(32.0f, composer, 6);
                 boolean submitEnabled = !((SettingsCallbacks) this.captured0).enabled;
-                Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 40.0f, 0.0f, 2), 48.0f);
+                Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 40.0f, 0.0f), 48.0f);
                 DpSpec buttonShape = ShapeDefaults.circle;
                 PaddingValuesImpl contentPadding = TextFieldDefaults.contentPadding;
                 // captured1 is the button's click handler. Its label content is a composable
@@ -414,12 +414,12 @@ public final class ComposeContentLambda2 implements Function4 {
                     }
                     MultiUtils.updateRemembered(rankNodeCompanion.getSetModifier(), composer3, rankColumn);
                     Dp.Companion rankDpCompanion = Dp.Companion;
-                    RankScreenKt.PeriodTabs(rankPeriod, (Function1) this.captured3, androidx.compose.foundation.layout.c.p(rankModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), composer3, 384);
+                    RankScreenKt.PeriodTabs(rankPeriod, (Function1) this.captured3, ComposeJavaCalls.padding(rankModifier, 0.0f, 10.0f, 0.0f, 0.0f), composer3, 384);
                     Modifier listModifier = rankModifier.then(fillElement);
                     // The list fills the box, and MyRankRow is drawn over its bottom centre. The
                     // 106dp bottom padding keeps the last items scrollable above that row.
                     PaddingValuesImpl listPadding = new PaddingValuesImpl(0.0f, 12.0f, 0.0f, 106.0f);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.b.g(10.0f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = ComposeJavaCalls.spacedBy(10.0f);
                     // (flags & 14) == 4 means type changed, using the bits set above. A new type
                     // or period, or a new captured2, rebuilds the refresh action.
                     boolean refreshChanged = composer3.changed((Function2) this.captured2) | ((intValue3 & 14) == 4) | composer3.changed(rankPeriod.ordinal());

@@ -93,8 +93,8 @@ public final class ComposeContentLambda3 implements Function3 {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier insetsModifier = WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             ButtonColors.Companion dpUnits = ButtonColors.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(insetsModifier,
-                    16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(insetsModifier,
+                    16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 16.0F);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
@@ -134,14 +134,14 @@ public final class ComposeContentLambda3 implements Function3 {
             FontWeights.Companion fontWeights = FontWeights.Companion;
             TextStyleSpec titleStyle = FontHelper.textStyle(titleSize, primaryText, fontWeights.getMedium(), null, 8);
             StyledComponents.text("\u4fee\u6539\u6536\u5165\u6bd4\u4f8b",
-                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
-                    4.0F, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
+                    ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+                    4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
             SpacerHelper.verticalSpacer(12.0F, composer, 6);
             ShowWheelPicker.wheelCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0, 0L, 0.0F,
                     ComposableCache.rememberLambda(1041052116, new RatioOptionsLambda(5, ratioOptions, selectedIndex), composer), composer, 196614);
             SpacerHelper.verticalSpacer(16.0F, composer, 6);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F),
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0F),
                     alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             // Both buttons carry weight 1, so they split the width left over in the row equally.
             // For example, 288 free units give 144 each.
-            androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
+            androidx.compose.ui.Modifier cancelModifier = ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 48.0F);
             float weight = 1.0F;
             // onCancel is passed as is. Only the confirm callback goes through a remember slot.
@@ -181,7 +181,7 @@ public final class ComposeContentLambda3 implements Function3 {
             if (!(1.0F > 0.0)) {
                 PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier confirmModifier = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
+            androidx.compose.ui.Modifier confirmModifier = ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 48.0F);
             // The non-short-circuit | makes both changed calls run on every pass. Each call
             // consumes its own remembered slot, so skipping one would shift every slot read after
@@ -222,8 +222,8 @@ public final class ComposeContentLambda3 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             ButtonColors.Companion dpUnits = ButtonColors.Companion;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.c.n(modifier,
-                    16.0F, 0.0F, 2), CornerShapes.rounded(14.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 14.0F);
+            androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeRuntimeHelpers.clip(ComposeJavaCalls.paddingHV(modifier,
+                    16.0F, 0.0F), CornerShapes.rounded(14.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 14.0F);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
@@ -282,7 +282,7 @@ public final class ComposeContentLambda3 implements Function3 {
             IconImage.icon(ArrowIcons.chevronRight(), null, 14.0F, secondaryText, null, composer, 384, 18);
             composer.endNode();
             SpacerHelper.verticalSpacer(10.0F, composer, 6);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical categorySpacing = androidx.compose.foundation.layout.b.g(8.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical categorySpacing = ComposeJavaCalls.spacedBy(8.0F);
             // changedInstance compares faqState by identity, and changed compares the callback by
             // equality. The category content is rebuilt when either test reports a change.
             boolean invalid = composer.changedInstance(faqState) | composer.changed(onCategorySelected);
@@ -382,9 +382,9 @@ public final class ComposeContentLambda3 implements Function3 {
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
             ButtonColors.Companion dpUnits = ButtonColors.Companion;
             SpacerHelper.verticalSpacer(16.0F, composer, 6);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.c.n(modifier,
-                    16.0F, 0.0F, 2), CornerShapes.rounded(16.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F,
-                    0.0F, 2);
+            androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeRuntimeHelpers.clip(ComposeJavaCalls.paddingHV(modifier,
+                    16.0F, 0.0F), CornerShapes.rounded(16.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F,
+                    0.0F);
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -503,9 +503,9 @@ public final class ComposeContentLambda3 implements Function3 {
                 androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, innerPadding)
                         .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                 ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                androidx.compose.ui.Modifier paddedGrid = androidx.compose.foundation.layout.c.n(gridModifier, 8.0F, 0.0F, 2);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.b.g(8.0F);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.b.g(16.0F);
+                androidx.compose.ui.Modifier paddedGrid = ComposeJavaCalls.paddingHV(gridModifier, 8.0F, 0.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJavaCalls.spacedBy(8.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = ComposeJavaCalls.spacedBy(16.0F);
                 // The grid content is rebuilt if listState is a new instance or any of the three
                 // callbacks changed. All four checks run because | does not short-circuit.
                 boolean invalid = composer.changedInstance(listState) | composer.changed(onItemClick) | composer.changed(onLoadMore)
@@ -661,13 +661,13 @@ public final class ComposeContentLambda3 implements Function3 {
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier fitModifier;
             if (fitWidth != 0) {
-                fitModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                fitModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                         1.0F), ColorPalette.Companion.getBlack_0d7_KjU(), rectangle);
             } else {
-                fitModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion,
+                fitModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion,
                         1.0F), ColorPalette.Companion.getBlack_0d7_KjU(), rectangle);
             }
-            androidx.compose.ui.Modifier surfaceModifier = ratio > 0.0F ? androidx.compose.foundation.layout.c.c(fitModifier, ratio) : fitModifier;
+            androidx.compose.ui.Modifier surfaceModifier = ratio > 0.0F ? androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fitModifier, ratio, false) : fitModifier;
             Alignment.Companion alignment = Alignment.Companion;
             Alignment center = alignment.getCenter();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -719,7 +719,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // Later children in a Box draw over earlier ones, so this overlay covers both the
                 // cover image and the surface. With a cover it is 24% black and the image stays
                 // visible; without one it is opaque black.
-                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a.b(modifier.then(fillMax),
+                androidx.compose.ui.Modifier overlayModifier = ComposeJavaCalls.background(modifier.then(fillMax),
                         ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), !StringHelper.isBlank(cover) ? 0.24F : 1.0F), rectangle);
                 MeasurePolicy overlayPolicy = BoxHelpers.boxPolicy(alignment.getCenter(), false);
                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -742,7 +742,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, overlayMaterialized);
                 ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                LoadingIndicators.circularProgress(androidx.compose.foundation.layout.s.k(modifier, 40.0F), ColorPalette2.Progress, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
+                LoadingIndicators.circularProgress(ComposeJavaCalls.size(modifier, 40.0F), ColorPalette2.Progress, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-822071436);
@@ -812,7 +812,7 @@ public final class ComposeContentLambda3 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             ButtonColors.Companion dpUnits = ButtonColors.Companion;
-            androidx.compose.ui.Modifier contentPadding = androidx.compose.foundation.layout.c.n(fullWidth, 12.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier contentPadding = ComposeJavaCalls.paddingHV(fullWidth, 12.0F, 0.0F);
             ComposableLambdaImpl rankHeader;
             // Types other than Honor and Popularity get a null header. Their empty replace group
             // keeps slot positions in step with the header branch.
@@ -942,12 +942,12 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        androidx.compose.ui.Modifier searchBarBackground = androidx.compose.foundation.a.b(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
+                        androidx.compose.ui.Modifier searchBarBackground = ComposeJavaCalls.background(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
                                 ColorPalette.Companion.getWhite_0d7_KjU(), rectangle);
                         ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                        androidx.compose.ui.Modifier searchBarModifier = androidx.compose.foundation.layout.c.m(searchBarBackground, 16.0F, 8.0F);
+                        androidx.compose.ui.Modifier searchBarModifier = ComposeJavaCalls.paddingHV(searchBarBackground, 16.0F, 8.0F);
                         Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(8.0F),
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(8.0F),
                                 centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -987,7 +987,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.endNode();
                         androidx.compose.ui.Modifier listModifier = cancelModifier.then(fillMax);
                         EdgeInsets listPadding = new EdgeInsets(16.0F, 8.0F, 16.0F, 8.0F);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.b.g(10.0F);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = ComposeJavaCalls.spacedBy(10.0F);
                         // The list content also captures query, but query is not among its change
                         // keys.
                         boolean listInvalid = composer.changed(searchResults) | composer.changed(onResultClick);
@@ -1046,11 +1046,10 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        androidx.compose.ui.Modifier tabBarBackground = androidx.compose.foundation.a.b(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
+                        androidx.compose.ui.Modifier tabBarBackground = ComposeJavaCalls.background(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
                                 ColorPalette.Companion.getWhite_0d7_KjU(), rectangle);
                         ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                        androidx.compose.ui.Modifier tabBarModifier = androidx.compose.foundation.layout.c.p(tabBarBackground, 0.0F, 10.0F, 0.0F, 0.0F,
-                                13);
+                        androidx.compose.ui.Modifier tabBarModifier = ComposeJavaCalls.padding(tabBarBackground, 0.0F, 10.0F, 0.0F, 0.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(),
                                 alignment.getTop(), composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1094,7 +1093,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             }
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             androidx.compose.ui.Modifier.Companion tabBase = androidx.compose.ui.Modifier.Companion;
-                            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.c.n(tabBase, 0.0F, 12.0F, 1);
+                            androidx.compose.ui.Modifier tabModifier = ComposeJavaCalls.paddingHV(tabBase, 0.0F, 12.0F);
                             // Keying on index gives each tab its own click action. Both tabs share
                             // the same scope and pager state keys.
                             boolean tabInvalid = composer.changedInstance(coroutineScope) | composer.changed(pagerState) | composer.changed(index);
@@ -1138,7 +1137,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             // The indicator is always emitted and is transparent when the tab is
                             // unselected, so every tab keeps the same height and the row does not
                             // shift when the selection moves.
-                            BoxHelpers.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(tabBase,
+                            BoxHelpers.box(ComposeJavaCalls.background(ComposeJavaCalls.height(ComposeJavaCalls.width(tabBase,
                                     35.0F), 3.0F), selected != 0 ? ColorPalette2.Accent : ColorPalette.Companion.getTransparent_0d7_KjU(), CornerShapes.CIRCLE), composer, 0);
                             composer.endNode();
                             index = nextIndex;
@@ -1205,7 +1204,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.m(modifier, 12.0F, 10.0F);
+                        androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(modifier, 12.0F, 10.0F);
                         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
@@ -1253,7 +1252,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // status line instead.
                         if (!message.fromSelf && status == InviteStatus.Pending) {
                             composer.startReplaceGroup(-282777750);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(8.0F),
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(8.0F),
                                     alignment.getTop(), composer, 6);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1331,8 +1330,8 @@ public final class ComposeContentLambda3 implements Function3 {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fullWidth,
-                                16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 24.0F, 5);
+                        androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(fullWidth,
+                                16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 24.0F);
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -1360,7 +1359,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
                         SpacerHelper.verticalSpacer(8.0F, composer, 6);
                         AsyncImageView.drawableImage(com.example.hour.light.R.drawable.ic_contract_center_success,
-                                androidx.compose.foundation.layout.s.l(modifier, 79.0F, 71.0F), null, composer, 48, 28);
+                                ComposeJavaCalls.size(modifier, 79.0F, 71.0F), null, composer, 48, 28);
                         SpacerHelper.verticalSpacer(16.0F, composer, 6);
                         StyledComponents.text("\u5ba1\u6838\u901a\u8fc7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 FontHelper.textStyle(ModifierChain.sp(20), 0L, FontWeights.Companion.getSemiBold(), null, 10), composer, 6, 0, 131070);
@@ -1382,7 +1381,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         com.example.hour.light.feature.clan.ui.ContractCenterRows.copyableRow(shownUrl, (Function0) onCopy, composer, 6);
                         SpacerHelper.verticalSpacer(12.0F, composer, 6);
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), CornerShapes.rounded(12.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), rectangle), 14.0F);
                         androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
@@ -1571,7 +1570,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2064520321);
-                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                     innerPadding), ColorPalette.Companion.getWhite_0d7_KjU(), rectangle);
                             // The list content is rebuilt only when recordsState is a different
                             // instance. An in-place change to the same instance keeps the old

@@ -112,8 +112,8 @@ public final class ComposeContentLambda4 implements Function3 {
                         // The root box receives only padding.getBottom(); padding.getTop() is
                         // given to the header modifier below. Keep the two in step when changing
                         // insets.
-                        Modifier rootModifier = androidx.compose.foundation.layout.c.p(base.then(fillMax), 0.0F, 0.0F,
-                                0.0F, padding.getBottom(), 7);
+                        Modifier rootModifier = ComposeJavaCalls.padding(base.then(fillMax), 0.0F, 0.0F,
+                                0.0F, padding.getBottom());
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         // Long.hashCode folds the 64-bit composite key into an int as (int)(key ^
@@ -192,9 +192,8 @@ public final class ComposeContentLambda4 implements Function3 {
                             long white_0d7_KjU = ColorPalette.Companion.getWhite_0d7_KjU();
                             ColorPalette endColor = new ColorPalette(white_0d7_KjU);
                             pairs[1] = new Pair<>(endStop, endColor);
-                            Modifier headerModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(headerBase,
-                                    BrushFactory.Companion.verticalGradientDefault(brushes, pairs, 0.0F, 0.0F, 0, 14, null), null,
-                                    6), 0.0F, padding.getTop(), 0.0F, 0.0F, 13);
+                            Modifier headerModifier = ComposeJavaCalls.padding(androidx.compose.foundation.BackgroundKt.background(headerBase,
+                                    BrushFactory.Companion.verticalGradientDefault(brushes, pairs, 0.0F, 0.0F, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), 0.0F, padding.getTop(), 0.0F, 0.0F);
                             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                     alignment.getStart(), composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -264,7 +263,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             Function0 onBuyClick = (Function0) buyAction;
                             DpUnits.Companion dp = DpUnits.Companion;
                             AdornmentMallScreenKt.BottomActionButton(buttonText, onBuyClick,
-                                    androidx.compose.foundation.layout.c.l(pagerBase, 16.0F), composer, 384, 0);
+                                    ComposeJavaCalls.padding(pagerBase, 16.0F), composer, 384, 0);
                             // This closes the content column opened in the non-loading branch.
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -416,7 +415,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(onClose) ? 4 : 2) : changed;
                     if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier rootModifier = androidx.compose.foundation.a.b(WindowHolder.navigationBarsPadding(
+                        Modifier rootModifier = ComposeJavaCalls.background(WindowHolder.navigationBarsPadding(
                                 WindowHolder.statusBarsPadding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)))),
                                 ColorPalette2.PAGE_BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -444,8 +443,8 @@ public final class ComposeContentLambda4 implements Function3 {
                         }
                         Modifier barBase = ModifierChains.setModifierThenFillWidth(node, composer, rootMaterialized, base, 1.0F);
                         DpUnits.Companion dp = DpUnits.Companion;
-                        Modifier barModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(barBase,
-                                56.0F), 12.0F, 0.0F, 2);
+                        Modifier barModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(barBase,
+                                56.0F), 12.0F, 0.0F);
                         MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterStart(), false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -471,15 +470,15 @@ public final class ComposeContentLambda4 implements Function3 {
                                 ClickEffects.clickable(base, onBack, false, composer, 6, 62), 22.0F, iconTint, composer, 384, 16);
                         composer.endNode();
                         ContentScaleOption crop = ContentScaleOption.Companion.getCrop();
-                        Modifier previewModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                                1.0F), 1.0F);
+                        Modifier previewModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                                1.0F), 1.0F, false);
                         // $payload is passed uncast as the image source, so its type is whatever
                         // the variant-1 constructor received.
                         AsyncImageView.image($payload, previewModifier, crop, null, 0, 0, null, composer, 3120, 244);
-                        Modifier actionsModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                                1.0F), 70.0F, 56.0F, 70.0F, 0.0F, 8);
+                        Modifier actionsModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                                1.0F), 70.0F, 56.0F, 70.0F, 0.0F);
                         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                                androidx.compose.foundation.layout.b.g(20.0F), alignment.getStart(), composer, 6);
+                                ComposeJavaCalls.spacedBy(20.0F), alignment.getStart(), composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.c(composer, actionsModifier);
@@ -598,7 +597,7 @@ public final class ComposeContentLambda4 implements Function3 {
                                 ComposableCache.lambda(-528054662, new ComposeLambdaBlock(2, uiState, onItemClick), composer),
                                 composer, 24576, 16364);
                         DpUnits.Companion dp = DpUnits.Companion;
-                        Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.m(base,
+                        Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.paddingHV(base,
                                 33.0F, 13.0F), 48.0F);
                         RoundedShape buttonShape = ShapeDefaults.rounded(24.0F);
                         InsetValues contentPadding = ButtonStyles.DEFAULT_PADDING;
@@ -898,8 +897,8 @@ public final class ComposeContentLambda4 implements Function3 {
         Modifier base = Modifier.Companion;
         Modifier sheetBase = WindowHolder.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
         DpUnits.Companion dp = DpUnits.Companion;
-        Modifier sheetModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(sheetBase,
-                20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+        Modifier sheetModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(sheetBase,
+                20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 24.0F);
         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
         androidx.compose.ui.layout.MeasurePolicy sheetPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
@@ -967,7 +966,7 @@ public final class ComposeContentLambda4 implements Function3 {
         // Save is clickable only while uploading reads false, so a tap during a cover upload is
         // ignored.
         TextComposables.text("\u4fdd\u5b58",
-                androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (Function0) saveAction,
+                ComposeJavaCalls.padding(ClickEffects.clickable(saveModifier, (Function0) saveAction,
                 !(Boolean) uploading.getValue(), composer, 0, 30), 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 saveStyle, composer, 6, 0, 131068);
         // This closes the header box that holds the title and the save text.
@@ -976,8 +975,8 @@ public final class ComposeContentLambda4 implements Function3 {
         TextComposables.text("\u623f\u95f4\u516c\u544a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 TextStyleFactory.create(ComposeUtils.sp(14), textPrimary, fonts.getMedium(), null, 8), composer, 6, 0, 131070);
         Spacers.vertical(12.0F, composer, 6);
-        Modifier inputModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeHelpers.clip(
-                androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 160.0F),
+        Modifier inputModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeHelpers.clip(
+                ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 160.0F),
                 ShapeDefaults.rounded(12.0F)), ColorPalette2.INPUT_BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F);
         MeasurePolicy inputPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1298,7 +1297,7 @@ public final class ComposeContentLambda4 implements Function3 {
         ColorPalette.Companion colors = ColorPalette.Companion;
         long white_0d7_KjU = colors.getWhite_0d7_KjU();
         Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-        Modifier rootModifier = androidx.compose.foundation.a.b(filledModifier, white_0d7_KjU, rectangle);
+        Modifier rootModifier = ComposeJavaCalls.background(filledModifier, white_0d7_KjU, rectangle);
         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
         androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
@@ -1332,11 +1331,11 @@ public final class ComposeContentLambda4 implements Function3 {
                 FontDefaults.Companion.getBold(), null, 8), 0L, 0L, null, null, 0L,
                 TextAlignment.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447);
         TextComposables.text(title,
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(base, 16.0F, 0.0F, 2),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(base, 16.0F, 0.0F),
                 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
         Spacers.vertical(27.0F, composer, 6);
-        Modifier giftRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                1.0F), 16.0F, 0.0F, 2);
+        Modifier giftRowModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                1.0F), 16.0F, 0.0F);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy giftRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                 centerVertically, composer, 54);
@@ -1362,16 +1361,16 @@ public final class ComposeContentLambda4 implements Function3 {
                 TextStyleFactory.create(NodeHelpers.setModifierThenSp(node, composer, giftRowMaterialized, 14), ColorPalette2.TEXT_SECONDARY,
                 null, null, 12), composer, 6, 0, 131070);
         Spacers.horizontal(8.0F, composer, 6);
-        AsyncImageView.image(selection.getGiftIconUrl(), androidx.compose.foundation.layout.s.k(base, 40.0F), null, null, 0, 0, null,
+        AsyncImageView.image(selection.getGiftIconUrl(), ComposeJavaCalls.size(base, 40.0F), null, null, 0, 0, null,
                 composer, 48, 252);
         composer.endNode();
         Spacers.vertical(39.0F, composer, 6);
-        Modifier searchRowBase = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                1.0F), 16.0F, 0.0F, 2);
+        Modifier searchRowBase = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                1.0F), 16.0F, 0.0F);
         RoundedShape circle = ShapeDefaults.CIRCLE;
         Modifier searchRowClipped = ComposeHelpers.clip(searchRowBase, circle);
         long inputBackground = ColorPalette2.INPUT_BACKGROUND;
-        Modifier searchRowModifier = androidx.compose.foundation.a.b(searchRowClipped, inputBackground, rectangle);
+        Modifier searchRowModifier = ComposeJavaCalls.background(searchRowClipped, inputBackground, rectangle);
         Alignment.Vertical centerVertically1 = alignment.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy searchRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 centerVertically1, composer, 48);
@@ -1406,9 +1405,9 @@ public final class ComposeContentLambda4 implements Function3 {
                 3072, 3120, 0, 6805488);
         Spacers.horizontal(8.0F, composer, 6);
         Buttons.textButton("\u641c\u7d22",
-                ClickEffects.clickable(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.s.f(base, 42.0F),
+                ClickEffects.clickable(ComposeJavaCalls.padding(ComposeJavaCalls.height(base, 42.0F),
                 2.0F), onSearch, false, composer, 6, 62), false, ShapeDefaults.rounded(90.0F),
-                androidx.compose.foundation.layout.c.a(14.0F, 0.0F, 2), colors.getWhite_0d7_KjU(),
+                ComposeJavaCalls.paddingValuesHV(14.0F, 0.0F), colors.getWhite_0d7_KjU(),
                 TextStyleFactory.create(ComposeUtils.sp(14), 0L, null, null, 14), composer, 221190, 4);
         composer.endNode();
         Spacers.vertical(14.0F, composer, 6);
@@ -1497,7 +1496,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 Modifier itemBase = Modifier.Companion;
                 Modifier itemWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(itemBase, 1.0F);
                 DpUnits.Companion itemDp = DpUnits.Companion;
-                Modifier itemModifier = androidx.compose.foundation.layout.c.m(itemWidth, 16.0F, 8.0F);
+                Modifier itemModifier = ComposeJavaCalls.paddingHV(itemWidth, 16.0F, 8.0F);
                 Alignment.Companion itemAlignment = Alignment.Companion;
                 Alignment.Vertical centerVertically2 = itemAlignment.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
@@ -1523,7 +1522,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
                 ComposeUtils.update(itemNode.getSetModifier(), composer, itemMaterialized);
                 String avatar = user.getAvatar();
-                Modifier avatarSize = androidx.compose.foundation.layout.s.k(itemBase, 62.0F);
+                Modifier avatarSize = ComposeJavaCalls.size(itemBase, 62.0F);
                 RoundedShape avatarShape = ShapeDefaults.CIRCLE;
                 AsyncImageView.image(avatar, ComposeHelpers.clip(avatarSize, avatarShape), null, null, 0, 0, null, composer, 0, 252);
                 Modifier infoModifier = itemBase.then(ModifierChains.spacerThenWeight(10.0F, composer, 6, 1.0F, true));
@@ -1561,7 +1560,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         TextStyleFactory.create(ComposeUtils.sp(13), ColorPalette2.TEXT_SECONDARY, null, null, 12), composer,
                         0, 0, 262142);
                 composer.endNode();
-                Modifier inviteBase = androidx.compose.foundation.a.b(ComposeHelpers.clip(itemBase, avatarShape), ColorPalette2.ACCENT_LIGHT,
+                Modifier inviteBase = ComposeJavaCalls.background(ComposeHelpers.clip(itemBase, avatarShape), ColorPalette2.ACCENT_LIGHT,
                         rectangle);
                 // Rows have no key, so their slots follow list position. changed(user) rebuilds a
                 // row's invite action when a different user lands at that position.
@@ -1575,7 +1574,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     inviteAction = new DeferredAction3(onInvite, user, holder = stateHolder, 20);
                     composer.updateRememberedValue(inviteAction);
                 }
-                Modifier inviteModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(inviteBase,
+                Modifier inviteModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(inviteBase,
                         (Function0) inviteAction, false, composer, 0, 62), 14.0F, 5.0F);
                 MeasurePolicy invitePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(itemAlignment.getTopStart(), false);
                 int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1639,7 +1638,7 @@ public final class ComposeContentLambda4 implements Function3 {
         Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                 padding), ScrollModifiers.rememberScrollState(composer), true);
         DpUnits.Companion dp = DpUnits.Companion;
-        Modifier rootModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
+        Modifier rootModifier = ComposeJavaCalls.paddingHV(scrollModifier, 16.0F, 0.0F);
         Alignment.Companion alignment = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -1673,8 +1672,8 @@ public final class ComposeContentLambda4 implements Function3 {
         Modifier reasonsClip = ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ShapeDefaults.rounded(16.0F));
         long white_0d7_KjU = ColorPalette.Companion.getWhite_0d7_KjU();
         Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-        Modifier reasonsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(reasonsClip,
-                white_0d7_KjU, rectangle), 0.0F, 4.0F, 1);
+        Modifier reasonsModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(reasonsClip,
+                white_0d7_KjU, rectangle), 0.0F, 4.0F);
         androidx.compose.ui.layout.MeasurePolicy reasonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                 composer, 0);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1746,7 +1745,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
                 Modifier itemClickable = ClickEffects.clickable(itemWidth, (Function0) selectAction, false, composer, 6, 62);
                 DpUnits.Companion itemDp = DpUnits.Companion;
-                Modifier itemModifier = androidx.compose.foundation.layout.c.m(itemClickable, 16.0F, 14.0F);
+                Modifier itemModifier = ComposeJavaCalls.paddingHV(itemClickable, 16.0F, 14.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                         centerVertically, composer, 54);
@@ -1781,7 +1780,7 @@ public final class ComposeContentLambda4 implements Function3 {
         DpUnits.Companion sectionDp = DpUnits.Companion;
         Spacers.vertical(16.0F, composer, 6);
         Modifier.Companion sectionBase = Modifier.Companion;
-        Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeHelpers.clip(
+        Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeHelpers.clip(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase, 1.0F), ShapeDefaults.rounded(16.0F)),
                 ColorPalette.Companion.getWhite_0d7_KjU(), rectangle), 12.0F);
         Arrangement.Vertical cardTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -1815,7 +1814,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131068);
         Spacers.vertical(8.0F, composer, 6);
         String description = uiState.description;
-        Modifier fieldModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase,
+        Modifier fieldModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase,
                 1.0F), 120.0F);
         TextStyleSpec fieldStyle = new TextStyleSpec(fieldTextColor, ComposeUtils.sp(12), null, null, 0L, 0, 0L, null, 16777212);
         androidx.compose.material3.g fieldDefaults = androidx.compose.material3.g.a_4;
@@ -1829,13 +1828,13 @@ public final class ComposeContentLambda4 implements Function3 {
         // any String.length(), one emoji counts as 2.
         String counter = ComposeShortcuts.concatCount(uiState.description.length(), "/100");
         TextStyleSpec counterStyle = TextStyleFactory.create(ComposeUtils.sp(12), ColorPalette2.TEXT_HINT, null, null, 12);
-        Modifier counterModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase,
-                1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+        Modifier counterModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase,
+                1.0F), 0.0F, 4.0F, 0.0F, 0.0F);
         int end_e0LSkKk = TextAlignment.Companion.getEnd_e0LSkKk();
         TextComposables.text(counter, counterModifier, 0L, 0L, null, 0L, new TextAlignment(end_e0LSkKk), 0L, 0, false, 0, 0,
                 counterStyle, composer, 48, 0, 130044);
         Spacers.vertical(12.0F, composer, 6);
-        androidx.compose.ui.layout.MeasurePolicy imagesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
+        androidx.compose.ui.layout.MeasurePolicy imagesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
                 cardAlignment.getTop(), composer, 6);
         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -1884,12 +1883,12 @@ public final class ComposeContentLambda4 implements Function3 {
             }
             ComposeUtils.update(imageNode.getSetModifier(), composer, imageMaterialized);
             DpUnits.Companion imageDp = DpUnits.Companion;
-            AsyncImageView.image(uri, ComposeHelpers.clip(androidx.compose.foundation.layout.s.k(imageBase, 80.0F), ShapeDefaults.rounded(8.0F)),
+            AsyncImageView.image(uri, ComposeHelpers.clip(ComposeJavaCalls.size(imageBase, 80.0F), ShapeDefaults.rounded(8.0F)),
                     ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composer, 3072, 244);
             ColorPalette.Companion colors = ColorPalette.Companion;
             long white = colors.getWhite_0d7_KjU();
             Alignment topEnd = imageAlignment.getTopEnd();
-            Modifier removeBase = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(imageBase,
+            Modifier removeBase = ComposeJavaCalls.background(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(imageBase,
                     topEnd), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.5F), ShapeDefaults.rounded(10.0F));
             // changedInstance compares uri by reference, so an equal but newly created Uri still
             // rebuilds the remove action.
@@ -1900,8 +1899,8 @@ public final class ComposeContentLambda4 implements Function3 {
                 composer.updateRememberedValue(removeAction);
             }
             TextComposables.text("\u00d7",
-                    androidx.compose.foundation.layout.c.n(ClickEffects.clickable(removeBase, (Function0) removeAction, false,
-                    composer, 0, 62), 6.0F, 0.0F, 2), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
+                    ComposeJavaCalls.paddingHV(ClickEffects.clickable(removeBase, (Function0) removeAction, false,
+                    composer, 0, 62), 6.0F, 0.0F), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
                     0, 262136);
             composer.endNode();
         }
@@ -1915,8 +1914,8 @@ public final class ComposeContentLambda4 implements Function3 {
             ArrangementSpacing centered = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             Modifier.Companion addBase = Modifier.Companion;
             DpUnits.Companion addDp = DpUnits.Companion;
-            Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeHelpers.clip(
-                    androidx.compose.foundation.layout.s.k(addBase, 80.0F), ShapeDefaults.rounded(8.0F)), ColorPalette2.PAGE_BACKGROUND,
+            Modifier addModifier = ClickEffects.clickable(ComposeJavaCalls.background(ComposeHelpers.clip(
+                    ComposeJavaCalls.size(addBase, 80.0F), ShapeDefaults.rounded(8.0F)), ColorPalette2.PAGE_BACKGROUND,
                     rectangle), onAddImage, false, composer, 0, 62);
             androidx.compose.ui.layout.MeasurePolicy addPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centered, addCenter, composer, 54);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1954,7 +1953,7 @@ public final class ComposeContentLambda4 implements Function3 {
         composer.endNode();
         DpUnits.Companion footerDp = DpUnits.Companion;
         Spacers.vertical(32.0F, composer, 6);
-        Modifier submitModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(Modifier.Companion,
+        Modifier submitModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(Modifier.Companion,
                 160.0F), 48.0F);
         // Submit needs a selected reason and no load in progress; the description and images are
         // not checked here. Example: a reason chosen while isLoading is true still gives false.

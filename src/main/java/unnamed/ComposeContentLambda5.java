@@ -232,7 +232,7 @@ public final class ComposeContentLambda5 implements Function4 {
                     MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, materialized);
                     // The outer box and the icon both use 103, so the icon fills the box and the
                     // label aligns against that same square.
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.s.k(modifierCompanion, 103.0F);
+                    androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.size(modifierCompanion, 103.0F);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -255,11 +255,11 @@ public final class ComposeContentLambda5 implements Function4 {
                     MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, materialized2);
                     // A null gift still renders the page, with a null icon URL.
                     String iconUrl = relationGift != null ? relationGift.getIconUrl() : null;
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.s.k(modifierCompanion, 103.0F);
+                    androidx.compose.ui.Modifier iconModifier = ComposeJavaCalls.size(modifierCompanion, 103.0F);
                     RoundShape circle = RoundShapes.circle;
                     androidx.compose.ui.Modifier clippedIcon = Preconditions2.clipTo(iconModifier, circle);
                     ColorPalette.ColorCompanion colorCompanion = ColorPalette.companion;
-                    AvatarComposablesKt.AvatarImage(iconUrl, androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(clippedIcon,
+                    AvatarComposablesKt.AvatarImage(iconUrl, ComposeJavaCalls.padding(ComposeJavaCalls.background(clippedIcon,
                             colorCompanion.getWhite_0d7_KjU(), defaultShape), 13.0F), null, null, 0, 0, null, composer2, 0, 252);
                     // A missing gift or a null or blank name all show the same fixed placeholder
                     // label.
@@ -281,11 +281,11 @@ public final class ComposeContentLambda5 implements Function4 {
                     }
                     TextStyleSpec labelStyle = TextStyleFactory.create(MultiUtils.packInt(10), colorCompanion.getWhite_0d7_KjU(), null, null, 12);
                     LayoutAlignment bottomCenter = alignment.getBottomCenter();
-                    androidx.compose.ui.Modifier labelModifier = Preconditions2.clipTo(androidx.compose.foundation.layout.c.j(9.0F, 1,
-                            androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter)), circle);
+                    androidx.compose.ui.Modifier labelModifier = Preconditions2.clipTo(ComposeJavaCalls.offset(
+                            androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), 0.0F, 9.0F), circle);
                     long accentColor = ColorPalette2.swatch028;
                     StyledComponents.StyledText(relName,
-                            androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(labelModifier, accentColor, defaultShape), 8.0F,
+                            ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(labelModifier, accentColor, defaultShape), 8.0F,
                             2.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131068);
                     // This closes the 103 box. The spacer and the texts that follow belong to the
                     // outer column.
@@ -414,8 +414,8 @@ public final class ComposeContentLambda5 implements Function4 {
                     } else {
                         composer3.startReplaceGroup(2119038444);
                         androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-                        ContentPadding contentPadding = androidx.compose.foundation.layout.c.b(0.0F, 20.0F, 7);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.b.g(12.0F);
+                        ContentPadding contentPadding = ComposeJavaCalls.paddingValues(0.0F, 0.0F, 0.0F, 20.0F);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = ComposeJavaCalls.spacedBy(12.0F);
                         // For tabIndex, the 0x70 bits of changedFlags come first. For example,
                         // 0x00 gives 0x30 after the XOR, which is above 32, so composer.changed is
                         // asked. 0x20 counts as changed without asking. 0x10 counts as unchanged.
@@ -506,9 +506,9 @@ public final class ComposeContentLambda5 implements Function4 {
                     if (tabIndex != 0) {
                         list5 = otherList;
                     }
-                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                    androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                             ColorPalette.companion.getWhite_0d7_KjU(), defaultShape);
-                    ContentPadding contentPadding = androidx.compose.foundation.layout.c.b(0.0F, 8.0F, 7);
+                    ContentPadding contentPadding = ComposeJavaCalls.paddingValues(0.0F, 0.0F, 0.0F, 8.0F);
                     // Builds a new list content when the list, the selected key or the click
                     // callback changes, so selection highlighting follows the current key.
                     boolean listChanged = composer5.changedInstance(list5) | composer5.changed(selectedKey) | composer5.changed(onItemClick);

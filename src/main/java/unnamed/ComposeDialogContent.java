@@ -57,7 +57,7 @@ implements Function2 {
                     androidx.compose.ui.Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     ColorPalette.Companion colors = ColorPalette.Companion;
                     // The scrim fills its parent and is painted black at 0.35 alpha.
-                    androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier,
+                    androidx.compose.ui.Modifier scrimModifier = ComposeJavaCalls.background(fillModifier,
                             ColorPalette.copyWithAlpha(colors.getBlack_0d7_KjU(), 0.35f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     boolean isEnabled = this.isEnabled;
                     Function0 onDismiss = this.onDismiss;
@@ -94,8 +94,8 @@ implements Function2 {
                     Dp.Companion dpCompanion = Dp.Companion;
                     Shape shape = ShapeDefaults.allCorners(22.0f);
                     long white = colors.getWhite_0d7_KjU();
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(modifier,
-                            30.0f, 0.0f, 2), 1.0f);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifier,
+                            30.0f, 0.0f), 1.0f);
                     // a remembered no-op click keeps taps on the card from reaching the scrim
                     Object consumeClick = composer.rememberedValue();
                     // The placeholder is built once and then reused on every recomposition, so the
@@ -124,7 +124,7 @@ implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : forceExecute, changed & 1)) {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     Dp.Companion dpCompanion = Dp.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.m(modifier, 22.0f, 22.0f);
+                    androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(modifier, 22.0f, 22.0f);
                     Alignment.Companion alignments = Alignment.Companion;
                     Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                     // The column centres each child horizontally inside the 22-unit padding.
@@ -165,7 +165,7 @@ implements Function2 {
                             0, 130046);
                     SpacerComposables.VerticalSpacer(18.0f, composer, 6);
                     // The buttons sit in a row with 12 units between them, aligned to the top.
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0f),
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0f),
                             alignments.getTop(), composer, 6);
                     int rowCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ implements Function2 {
                     // The confirm button is 32 units tall. A tap calls onConfirm only while
                     // buttonsEnabled holds.
                     ActionButtons.PrimaryButton("\u89e3\u9664\u5173\u7cfb",
-                            ClickEffects.clickable(androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0f
+                            ClickEffects.clickable(ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0f
                             > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 32.0f), this.onConfirm, buttonsEnabled, composer, 0, 30), buttonsEnabled,
                             ShapeDefaults.allCorners(90.0f), null, ColorPalette.Companion.getWhite_0d7_KjU(),
                             TextStyles.textStyle(MultiUtils.toSp(13), 0L, fontWeights.getMedium(), null, 10), composer, 196614, 16);

@@ -182,7 +182,7 @@ public final class ComposeLambda2 implements Function4 {
                     composer.startReplaceGroup(-1524987755);
                     androidx.compose.ui.Modifier centered = boxScope.align(modifier, alignments.getCenter());
                     DpValue.Defaults dpDefaults = DpValue.defaults;
-                    ProgressIndicators.circular(androidx.compose.foundation.layout.s.k(centered, 32.0F), Palette.indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 384,
+                    ProgressIndicators.circular(ComposeJavaCalls.size(centered, 32.0F), Palette.indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 384,
                             56);
                     composer.endReplaceGroup();
                 } else if (records.isEmpty()) {
@@ -191,7 +191,7 @@ public final class ComposeLambda2 implements Function4 {
                     String text = message == null || TextChecks.isBlank(message) ? "\u6682\u65e0\u8bb0\u5f55" : message;
                     androidx.compose.ui.Modifier centered = boxScope.align(modifier, alignments.getCenter());
                     DpValue.Defaults dpDefaults = DpValue.defaults;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
+                    androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(centered, 24.0F, 0.0F);
                     TextStyleSpec textStyle = TextStyles.create(ComposeUtils.toSp(14), ColorValues.fromArgb(4288256409L), null, null, 12);
                     int center = TextAlignment.constants.getCenter_e0LSkKk();
                     TextViews.text(text, padded, 0L, 0L, null, 0L, new TextAlignment(center), 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
@@ -202,7 +202,7 @@ public final class ComposeLambda2 implements Function4 {
                     androidx.compose.ui.Modifier listModifier = modifier.then(fillMaxSize);
                     DpValue.Defaults dpDefaults = DpValue.defaults;
                     ContentPadding padding = new ContentPadding(12.0F, 10.0F, 12.0F, 16.0F);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(10.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(10.0F);
                     // The list content is rebuilt when records is a different instance, even if
                     // its contents are equal.
                     boolean changedInstance = composer.changedInstance(records);

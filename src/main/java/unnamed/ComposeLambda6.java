@@ -85,7 +85,7 @@ public final class ComposeLambda6 implements Function3 {
                 composerValue.startReplaceGroup(-422778212);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 DpValues.Companion dpCompanion = DpValues.Companion;
-                LoadingIndicators.CircularProgress(androidx.compose.foundation.layout.s.k(modifier, 18.0F), ColorPalette.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composerValue, 438, 56);
+                LoadingIndicators.CircularProgress(ComposeJavaCalls.size(modifier, 18.0F), ColorPalette.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composerValue, 438, 56);
                 composerValue.endReplaceGroup();
             } else {
                 composerValue.startReplaceGroup(-422512821);
@@ -117,7 +117,7 @@ public final class ComposeLambda6 implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // paddingValues is applied after fill and background, so the dark background covers
             // the whole area, including the padded inset.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(modifier.then(fillElement), ColorFactory.colorOf(4279308561L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), paddingValues);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeJavaCalls.background(modifier.then(fillElement), ColorFactory.colorOf(4279308561L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), paddingValues);
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
             NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
@@ -163,7 +163,7 @@ public final class ComposeLambda6 implements Function3 {
             DpValues.Companion dpCompanion = DpValues.Companion;
             // The counter is placed with an 8 top offset on a top-centre alignment, overriding the
             // box's top-start default for this child only.
-            StyledComponents.StyledText(summary, androidx.compose.foundation.layout.c.p(alignedModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerValue, 0, 0, 131068);
+            StyledComponents.StyledText(summary, ComposeJavaCalls.padding(alignedModifier, 0.0F, 8.0F, 0.0F, 0.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerValue, 0, 0, 131068);
             composerValue.endNode();
         } else {
             composerValue.skipToGroupEnd();
@@ -227,9 +227,9 @@ public final class ComposeLambda6 implements Function3 {
         if (composerValue.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillElement), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillElement), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             DpValues.Companion dpCompanion = DpValues.Companion;
-            androidx.compose.ui.Modifier insetModifier = PaddingModifierHelper.scrollVertically(androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2), PaddingModifierHelper.rememberScrollHolder(composerValue), true);
+            androidx.compose.ui.Modifier insetModifier = PaddingModifierHelper.scrollVertically(ComposeJavaCalls.paddingHV(backgroundModifier, 16.0F, 0.0F), PaddingModifierHelper.rememberScrollHolder(composerValue), true);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), composerValue, 0);
@@ -401,7 +401,7 @@ public final class ComposeLambda6 implements Function3 {
                 composerValue.startReplaceGroup(-355009071);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 DpValues.Companion dpCompanion = DpValues.Companion;
-                LoadingIndicators.CircularProgress(androidx.compose.foundation.layout.s.k(modifier, 16.0F), ColorPalette.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composerValue, 438, 56);
+                LoadingIndicators.CircularProgress(ComposeJavaCalls.size(modifier, 16.0F), ColorPalette.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composerValue, 438, 56);
                 composerValue.endReplaceGroup();
             } else {
                 composerValue.startReplaceGroup(-354701613);
@@ -590,7 +590,7 @@ public final class ComposeLambda6 implements Function3 {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier insetModifier = InsetModifiers.withSystemInsets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             DpValues.Companion dpCompanion = DpValues.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(insetModifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(insetModifier, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 24.0F);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), composerValue, 0);
@@ -653,10 +653,10 @@ public final class ComposeLambda6 implements Function3 {
                 onSaveClick = new StateActionLambda(onSave, titleState, 3);
                 composerValue.updateRememberedValue(onSaveClick);
             }
-            StyledComponents.StyledText("保存", androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (Function0) onSaveClick, false, composerValue, 0, 62), 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, saveStyle, composerValue, 6, 0, 131068);
+            StyledComponents.StyledText("保存", ComposeJavaCalls.padding(ClickEffects.clickable(saveModifier, (Function0) onSaveClick, false, composerValue, 0, 62), 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, saveStyle, composerValue, 6, 0, 131068);
             composerValue.endNode();
             Spacers.verticalSpace(24.0F, composerValue, 6);
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), CornerShapes.rounded(24.0F)), ColorPalette2.swatch012, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier fieldModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeSupport.fill(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), CornerShapes.rounded(24.0F)), ColorPalette2.swatch012, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F);
             NodeMeasurePolicy fieldPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenterStart(), false);
             int fieldHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
             CompositionLocalMap fieldComp = composerValue.getCurrentCompositionLocalMap();
@@ -789,14 +789,14 @@ public final class ComposeLambda6 implements Function3 {
                 // flags << 3 & 0x70 moves onPick's changed bits from bits 1–3 to bits 4–6, the
                 // second-parameter slot of clickable. The click is disabled while uploadingState
                 // is true.
-                AvatarComposablesKt.AvatarImage(value, ClickEffects.clickable(ComposeSupport.fill(androidx.compose.foundation.layout.s.k(modifier, 72.0F), CornerShapes.rounded(12.0F)), onPick, !(Boolean) uploadingState.getValue(), composerValue, flags << 3 & 0x70, 30), crop, null, 0, 0, null, composerValue, 3072, 244);
+                AvatarComposablesKt.AvatarImage(value, ClickEffects.clickable(ComposeSupport.fill(ComposeJavaCalls.size(modifier, 72.0F), CornerShapes.rounded(12.0F)), onPick, !(Boolean) uploadingState.getValue(), composerValue, flags << 3 & 0x70, 30), crop, null, 0, 0, null, composerValue, 3072, 244);
                 composerValue.endReplaceGroup();
             } else {
                 composerValue.startReplaceGroup(-317477759);
                 DpValues.Companion dpCompanion = DpValues.Companion;
                 // The placeholder uses the same shift and the same uploading check as the image
                 // branch, so both branches stop taking clicks during an upload.
-                androidx.compose.ui.Modifier placeholderModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.k(modifier, 72.0F), CornerShapes.rounded(12.0F)), ColorPalette2.swatch012, transparent), onPick, !(Boolean) uploadingState.getValue(), composerValue, flags << 3 & 0x70, 30);
+                androidx.compose.ui.Modifier placeholderModifier = ClickEffects.clickable(ComposeJavaCalls.background(ComposeSupport.fill(ComposeJavaCalls.size(modifier, 72.0F), CornerShapes.rounded(12.0F)), ColorPalette2.swatch012, transparent), onPick, !(Boolean) uploadingState.getValue(), composerValue, flags << 3 & 0x70, 30);
                 NodeMeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
                 int placeholderHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderComp = composerValue.getCurrentCompositionLocalMap();
@@ -825,7 +825,7 @@ public final class ComposeLambda6 implements Function3 {
             // with 35% black and a spinner.
             if ((Boolean) uploadingState.getValue()) {
                 composerValue.startReplaceGroup(-316602629);
-                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.k(modifier, 72.0F), CornerShapes.rounded(12.0F)), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.35F), transparent);
+                androidx.compose.ui.Modifier overlayModifier = ComposeJavaCalls.background(ComposeSupport.fill(ComposeJavaCalls.size(modifier, 72.0F), CornerShapes.rounded(12.0F)), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.35F), transparent);
                 NodeMeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
                 int overlayHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                 CompositionLocalMap overlayComp = composerValue.getCurrentCompositionLocalMap();
@@ -980,7 +980,7 @@ public final class ComposeLambda6 implements Function3 {
                             StyledComponents.StyledText(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12), composerValue, 0, 0, 131070);
                             TextStyleSpec2 retryStyle = TextStyleFactory.textStyle(MultiUtils.packInt(15), ColorPalette2.swatch052, null, null, 12);
                             DpValues.Companion dpCompanion = DpValues.Companion;
-                            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.p(errorContainer, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                            androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.padding(errorContainer, 0.0F, 14.0F, 0.0F, 0.0F);
                             // changedInstance compares by identity, so the retry action is rebuilt
                             // only when a different viewModel instance arrives. Otherwise the
                             // remembered one is reused.
@@ -1023,7 +1023,7 @@ public final class ComposeLambda6 implements Function3 {
                             composerValue.endReplaceGroup();
                         } else {
                             composerValue.startReplaceGroup(-1701028680);
-                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
+                            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.getStart(), composerValue, 0);
                             int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                             CompositionLocalMap comp = composerValue.getCurrentCompositionLocalMap();
@@ -1083,7 +1083,7 @@ public final class ComposeLambda6 implements Function3 {
                 if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     androidx.compose.ui.Modifier containerModifier = androidx.compose.ui.Modifier.Companion;
                     DpValues.Companion dpCompanion = DpValues.Companion;
-                    androidx.compose.ui.Modifier paddedContainer = androidx.compose.foundation.layout.c.l(containerModifier, 12.0F);
+                    androidx.compose.ui.Modifier paddedContainer = ComposeJavaCalls.padding(containerModifier, 12.0F);
                     Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
@@ -1127,7 +1127,7 @@ public final class ComposeLambda6 implements Function3 {
                         ToStringHelper.updateNode(rowHash, composerValue, rowHash, applySettings2);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedRow);
-                    AvatarComposablesKt.AvatarImage(message.hostAvatarUrl, ComposeSupport.fill(androidx.compose.foundation.layout.s.k(containerModifier, 40.0F), CornerShapes.FULLY_ROUNDED), ImageScale.Companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composerValue, 3072, 148);
+                    AvatarComposablesKt.AvatarImage(message.hostAvatarUrl, ComposeSupport.fill(ComposeJavaCalls.size(containerModifier, 40.0F), CornerShapes.FULLY_ROUNDED), ImageScale.Companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composerValue, 3072, 148);
                     androidx.compose.ui.Modifier weightModifier = containerModifier.then(MultiRoleHelper.weightElement(8.0F, composerValue, 6, 1.0F, true));
                     androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
                     int innerColumnHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
@@ -1298,7 +1298,7 @@ public final class ComposeLambda6 implements Function3 {
                         TextStyleSpec2 quitStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch066, null, null, 12);
                         androidx.compose.ui.Modifier.Companion buttonModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier paddedButton = androidx.compose.foundation.layout.c.p(buttonModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        androidx.compose.ui.Modifier paddedButton = ComposeJavaCalls.padding(buttonModifier, 0.0F, 0.0F, 12.0F, 0.0F);
                         StyledComponents.StyledText("退出家族", ClickEffects.clickable(paddedButton, onClickQuit, false, composerValue, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, quitStyle, composerValue, 6, 0, 131068);
                     }
                     composerValue.endReplaceGroup();
@@ -1318,8 +1318,8 @@ public final class ComposeLambda6 implements Function3 {
                     androidx.compose.ui.Modifier.Companion constantModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(constantModifier, 1.0F);
                     DpValues.Companion dpCompanion = DpValues.Companion;
-                    androidx.compose.ui.Modifier roundedModifier = ComposeSupport.fill(androidx.compose.foundation.layout.c.n(fillModifier, 16.0F, 0.0F, 2), CornerShapes.rounded(14.0F));
-                    androidx.compose.ui.Modifier paddedSection = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(roundedModifier, ColorPalette.Companion.getWhite_0d7_KjU(), transparent), 14.0F);
+                    androidx.compose.ui.Modifier roundedModifier = ComposeSupport.fill(ComposeJavaCalls.paddingHV(fillModifier, 16.0F, 0.0F), CornerShapes.rounded(14.0F));
+                    androidx.compose.ui.Modifier paddedSection = ComposeJavaCalls.padding(ComposeJavaCalls.background(roundedModifier, ColorPalette.Companion.getWhite_0d7_KjU(), transparent), 14.0F);
                     Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
@@ -1346,7 +1346,7 @@ public final class ComposeLambda6 implements Function3 {
                     // step. The result fills the font-size slot, and the color slot is 0L.
                     StyledComponents.StyledText("自助反馈", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(ToStringHelper.resolveColor(nodeCompanion, composerValue, composedSection, 17), 0L, FontDefaults.FontWeights.getSemiBold(), null, 10), composerValue, 6, 0, 131070);
                     Spacers.verticalSpace(14.0F, composerValue, 6);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(32.0F), alignmentCompanion.getTop(), composerValue, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(32.0F), alignmentCompanion.getTop(), composerValue, 6);
                     int rowHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                     CompositionLocalMap rowComp = composerValue.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, constantModifier);
@@ -1390,7 +1390,7 @@ public final class ComposeLambda6 implements Function3 {
                         boolean selected = Intrinsics.areEqual(state.selectedId, item.getId());
                         String label = item.getName();
                         TextStyleSpec2 itemStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), selected ? ColorPalette2.swatch028 : ColorPalette2.swatch037, null, null, 12);
-                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.ui.Modifier.Companion, CornerShapes.FULLY_ROUNDED), selected ? ColorPalette2.swatch105 : ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
+                        androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(ComposeSupport.fill(androidx.compose.ui.Modifier.Companion, CornerShapes.FULLY_ROUNDED), selected ? ColorPalette2.swatch105 : ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
                         // The click is rebuilt when either the handler or the item changes. Items
                         // are not keyed, so remembered clicks follow list position.
                         boolean changedHandler = composerValue.changed(onSelect) | composerValue.changed(item);
@@ -1401,7 +1401,7 @@ public final class ComposeLambda6 implements Function3 {
                         }
                         androidx.compose.ui.Modifier columnModifier2 = ClickEffects.clickable(backgroundModifier, (Function0) remembered, false, composerValue, 0, 62);
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.c.m(columnModifier2, 14.0F, 8.0F);
+                        androidx.compose.ui.Modifier textModifier = ComposeJavaCalls.paddingHV(columnModifier2, 14.0F, 8.0F);
                         StyledComponents.StyledText(label, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composerValue, 0, 0, 131068);
                     }
                 } else {
@@ -1450,7 +1450,7 @@ public final class ComposeLambda6 implements Function3 {
                     TextStyleSpec2 headerStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch037, FontDefaults.FontWeights.getSemiBold(), null, 8);
                     androidx.compose.ui.Modifier.Companion headerBase = androidx.compose.ui.Modifier.Companion;
                     DpValues.Companion dpCompanion = DpValues.Companion;
-                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c.m(headerBase, 16.0F, 8.0F);
+                    androidx.compose.ui.Modifier headerModifier = ComposeJavaCalls.paddingHV(headerBase, 16.0F, 8.0F);
                     StyledComponents.StyledText(countText, headerModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composerValue, 48, 0, 131068);
                 } else {
                     composerValue.skipToGroupEnd();
@@ -1527,7 +1527,7 @@ public final class ComposeLambda6 implements Function3 {
                         boolean badgeSelected = WealthLevelScreenKt.containsUrl(selectedIds, badgeModel);
                         androidx.compose.ui.Modifier.Companion badgeModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.s.l(badgeModifier, 56.0F, 18.0F);
+                        androidx.compose.ui.Modifier containerModifier = ComposeJavaCalls.size(badgeModifier, 56.0F, 18.0F);
                         WealthLevelScreenKt.RewardImage(badgeModel, containerModifier, null, badgeSelected, composerValue, 48, 4);
                     } else {
                         // Empty branches open a group under one shared key. Each sits at its own
@@ -1544,7 +1544,7 @@ public final class ComposeLambda6 implements Function3 {
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getAvatarPicImage());
                         androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
+                        androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
@@ -1557,7 +1557,7 @@ public final class ComposeLambda6 implements Function3 {
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getBubblePicImage());
                         androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
+                        androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
@@ -1572,7 +1572,7 @@ public final class ComposeLambda6 implements Function3 {
                         DpValues.Companion dpCompanion = DpValues.Companion;
                         // This image is the only one given two separate dimensions (129 and 42).
                         // The other square rewards pass a single 56.
-                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(baseModifier, 129.0F), 42.0F);
+                        androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(baseModifier, 129.0F), 42.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
@@ -1585,7 +1585,7 @@ public final class ComposeLambda6 implements Function3 {
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getVehiclePicImage());
                         androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
+                        androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
@@ -1598,7 +1598,7 @@ public final class ComposeLambda6 implements Function3 {
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getCustomGiftImageUrl());
                         androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
+                        androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
@@ -1611,7 +1611,7 @@ public final class ComposeLambda6 implements Function3 {
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getMysteryGiftImageUrl());
                         androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
+                        androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
@@ -1624,7 +1624,7 @@ public final class ComposeLambda6 implements Function3 {
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getExclusiveNumberUrl());
                         androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
+                        androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);

@@ -105,7 +105,7 @@ public final class ComposeLambda8 implements Function2 {
                     androidx.compose.ui.Modifier modifier = Preconditions2.clip(ComposerUtils.shadow(modifierCompanion, 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f));
                     long white_0d7_KjU = ColorPalette.colors.getWhite_0d7_KjU();
                     Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.o(androidx.compose.foundation.a.b(modifier, white_0d7_KjU, shape), 132.0f);
+                    androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.width(ComposeJavaCalls.background(modifier, white_0d7_KjU, shape), 132.0f);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             AlignmentHolder.companion.getStart(), composer5, 0);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
@@ -149,7 +149,7 @@ public final class ComposeLambda8 implements Function2 {
                     }
                     MessagesScreenKt.MessageSectionHeader(str, (Function0) rememberedValue, composer5, 0);
                     // Separator drawn between the two rows.
-                    SolidBox.draw(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                    SolidBox.draw(ComposeJavaCalls.background(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), 0.5f), ColorPalette2.swatch086, shape), composer5, 0);
                     boolean y2 = composer5.changed(onDelete) | composer5.changed(onDismiss);
                     Object rememberedValue2 = composer5.rememberedValue();

@@ -114,7 +114,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 Modifier listModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                 DpValue.Companion dpCompanion = DpValue.Companion;
                 FixedPaddingValues padding = new FixedPaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(12.0f);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(12.0f);
                 // As above, | keeps both change checks running.
                 boolean contentChanged = composer.changedInstance(filteredList) | composer.changed(onAppealItemClick);
                 Object content = composer.rememberedValue();
@@ -226,7 +226,7 @@ public final class ComposeLambdaBlock implements Function4 {
                     Modifier listModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     FixedPaddingValues padding = new FixedPaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(12.0f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(12.0f);
                     boolean contentChanged = composer.changedInstance(filteredItems) | composer.changed(onFeedbackClick);
                     Object content = composer.rememberedValue();
                     if (contentChanged || content == Composer.Companion.getEmpty()) {

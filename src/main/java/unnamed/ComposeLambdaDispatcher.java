@@ -121,8 +121,8 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                     // The clip to the 12-corner shape wraps the full-width modifier first, and the
                     // white colour is applied around it afterwards. 16 and 14 are applied
                     // outermost.
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.m(
-                            androidx.compose.foundation.a.b(
+                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(
+                            ComposeJavaCalls.background(
                                     Preconditions2.clip(
                                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
                                             ShapeDefaults.roundedCorner(12.0f)),
@@ -204,7 +204,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                     // Full-width row for the two buttons. Its node closes at the first endNode.
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                            androidx.compose.foundation.layout.b.g(12.0f),
+                            ComposeJavaCalls.spacedBy(12.0f),
                             Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -253,7 +253,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                             null,
                             null,
                             0.0f,
-                            androidx.compose.foundation.layout.c.a(0.0f, 10.0f, 1),
+                            ComposeJavaCalls.paddingValuesHV(0.0f, 10.0f),
                             ColorPalette2.textPrimary,
                             TextStyleFactory.create(
                                     MultiUtils.sp(14), ColorPalette2.textPrimary,
@@ -312,7 +312,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                             null,
                             null,
                             0.0f,
-                            androidx.compose.foundation.layout.c.a(0.0f, 10.0f, 1),
+                            ComposeJavaCalls.paddingValuesHV(0.0f, 10.0f),
                             white,
                             TextStyleFactory.create(
                                     MultiUtils.sp(14), ColorPalette.Companion.getWhite(),

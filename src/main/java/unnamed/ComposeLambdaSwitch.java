@@ -605,7 +605,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier background = androidx.compose.foundation.a.b(
+                        Modifier background = ComposeJavaCalls.background(
                                 Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 hw.b.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         yg1 measurePolicy = yl.d(v5.a_4.getCenter(), false);

@@ -75,7 +75,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                         composerVal.startReplaceGroup(133621391);
                         Modifier.Companion companion = Modifier.Companion;
                         DpUnit.Companion dp = DpUnit.Companion;
-                        IconPainterKt.IconPainter(labelIcon, null, androidx.compose.foundation.layout.s.k(companion, 20.0F),
+                        IconPainterKt.IconPainter(labelIcon, null, ComposeJavaCalls.size(companion, 20.0F),
                                 this.longValue, composerVal, 432);
                         composerVal.endReplaceGroup();
                     }

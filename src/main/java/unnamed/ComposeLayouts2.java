@@ -97,7 +97,7 @@ public final class ComposeLayouts2 {
             }
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             DpUnit.Companion unit = DpUnit.Companion;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(0.0f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(0.0f);
             // Slots pass through at their positions; ((dirty >> 3) & 8) << 3 carries bit 6,
             // state's identity flag. dirty1 & 0x0FFFFFFE clears bit 0 and bits 28 and up.
             TabPagerListKt.tabPagerListWithOptions(items, state, itemBuilder, header, content, itemAction, trailing, footer, ListStates.adapt(fadeEdge), onClick, onLongClick, modifier, enabled, new ColorPalette(color), contentPadding, spacing, scoped, (dirty & 896) | ((dirty & 14) | (((dirty >> 3) & 8) << 3) | (dirty & 112)) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (3670016 & dirty) | (29360128 & dirty) | (1879048192 & dirty), dirty1 & 268435454);

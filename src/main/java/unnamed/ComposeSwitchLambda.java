@@ -209,7 +209,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     composer.startReplaceGroup(384580922);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding), AppColors.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding), AppColors.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     String title = StringUtils.formatCount(totalValue != null ? totalValue.intValue() : list.size(), "\u6211\u7684\u7c89\u4e1d(", ")");
                     TextStyleSpec2 titleStyle = FontHelper.style(MultiUtils.sp(14), 0L, FontWeights.Companion.getSemiBold(), null, 10);
                     DpUnits.Companion dpUnits = DpUnits.Companion;
-                    TextLabel.text(title, androidx.compose.foundation.layout.c.m(modifier, 16.0F, 12.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
+                    TextLabel.text(title, ComposeJavaCalls.paddingHV(modifier, 16.0F, 12.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                     androidx.compose.ui.Modifier listModifier = modifier.then(fillMaxSize);
                     // Remember pattern: rememberedValue reads the next slot and returns
                     // Composer.Companion.getEmpty() on first composition. The callback is rebuilt
@@ -311,7 +311,7 @@ public final class ComposeSwitchLambda implements Function3 {
             DpUnits.Companion dpUnits = DpUnits.Companion;
             // Only the horizontal inset of 18 is set. The top gap comes from the spacer of 17 that
             // follows.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(paddedModifier, 18.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(paddedModifier, 18.0F, 0.0F);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);
@@ -346,7 +346,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ComposeHelpers.verticalSpace(16.0F, composer, 6);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, rowModifier);
@@ -374,12 +374,12 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             // The input box takes weight 1 in the row, so it gets whatever width the search button
             // of 61 does not use. The row spacing is 10.
-            androidx.compose.ui.Modifier fieldBoxModifier = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
+            androidx.compose.ui.Modifier fieldBoxModifier = ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
             RoundedShape pill = DpHelper.PILL;
             androidx.compose.ui.Modifier clippedModifier = ComposeNullGuard.clip(fieldBoxModifier, pill);
             long searchBackground = ColorPalette2.searchBackground;
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier searchBoxModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(clippedModifier, searchBackground, rectangle), 12.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier searchBoxModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(clippedModifier, searchBackground, rectangle), 12.0F, 0.0F);
             Alignment.Vertical centerVertically1 = alignments.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically1, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -429,7 +429,7 @@ public final class ComposeSwitchLambda implements Function3 {
             // instead of reusing its slots.
             if (state.query.length() > 0) {
                 composer.startReplaceGroup(-2040855817);
-                androidx.compose.ui.Modifier clearModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.k(modifier, 22.0F), pill), ColorFactory.fromArgb(4292927712L), rectangle), onClear, false, composer, 0, 62);
+                androidx.compose.ui.Modifier clearModifier = ClickEffects.clickable(ComposeJavaCalls.background(ComposeNullGuard.clip(ComposeJavaCalls.size(modifier, 22.0F), pill), ColorFactory.fromArgb(4292927712L), rectangle), onClear, false, composer, 0, 62);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -450,7 +450,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
                 }
                 MultiUtils.applySetter(uiNode.getSetModifier(), composer, materialized3);
-                IconComposables2.vectorIcon(ResultMapper.clearIcon(), androidx.compose.foundation.layout.s.k(modifier, 14.0F), 0.0F, secondaryColor, "\u6e05\u9664", composer, 24624, 4);
+                IconComposables2.vectorIcon(ResultMapper.clearIcon(), ComposeJavaCalls.size(modifier, 14.0F), 0.0F, secondaryColor, "\u6e05\u9664", composer, 24624, 4);
                 // Closes the clear-button box only. The group around it is closed after the
                 // if/else, so both branches close exactly one replace group.
                 composer.endNode();
@@ -460,7 +460,7 @@ public final class ComposeSwitchLambda implements Function3 {
             composer.endReplaceGroup();
             // Closes the search input row (icon, field, clear button) opened above.
             composer.endNode();
-            androidx.compose.ui.Modifier buttonSize = androidx.compose.foundation.layout.s.o(androidx.compose.foundation.layout.s.f(modifier, 36.0F), 61.0F);
+            androidx.compose.ui.Modifier buttonSize = ComposeJavaCalls.width(ComposeJavaCalls.height(modifier, 36.0F), 61.0F);
             androidx.compose.ui.Modifier baseModifier = modifier;
             androidx.compose.ui.Modifier buttonModifier = ClickEffects.clickable(buttonSize, onSearch, false, composer, 6, 62);
             AppColors[] gradientColors = new AppColors[2];
@@ -487,7 +487,7 @@ public final class ComposeSwitchLambda implements Function3 {
             // Weight 1 in the column makes the room list fill the height left after the header
             // parts. The list spacing is 12.
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier.then(new LayoutWeightElement(1.0F, true)), 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(12.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(12.0F);
             // The list content is rebuilt when state is a different instance or onRoomSelected
             // changes.
             boolean changed1 = composer.changedInstance(state) | composer.changed(onRoomSelected);
@@ -552,10 +552,10 @@ public final class ComposeSwitchLambda implements Function3 {
             DpUnits.Companion dpUnits = DpUnits.Companion;
             // The header is drawn first in the box, so the column added next paints over it. Only
             // its bottom corners are rounded (16).
-            androidx.compose.ui.Modifier headerModifier = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(headerWidth, 160.0F),
+            androidx.compose.ui.Modifier headerModifier = ComposeNullGuard.clip(ComposeJavaCalls.height(headerWidth, 160.0F),
                     DpHelper.roundedCorners(0.0F, 0.0F, 16.0F, 16.0F, 3));
             long brandPrimary = ColorPalette2.brandPrimary;
-            BoxLayouts.box(androidx.compose.foundation.a.b(headerModifier, brandPrimary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxLayouts.box(ComposeJavaCalls.background(headerModifier, brandPrimary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             // Only the column gets the padding, so the header band is not inset by it.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composer, 0);
@@ -580,11 +580,11 @@ public final class ComposeSwitchLambda implements Function3 {
             MultiUtils.applySetter(uiNode.getSetModifier(), composer, materialized1);
             ComposeHelpers.verticalSpace(9.0F, composer, 6);
             com.example.hour.light.feature.mine.wallet.income.ui.IncomePanels.summaryCard(state.summary, onSummaryClick,
-                    androidx.compose.foundation.layout.c.n(modifier, 16.0F, 0.0F, 2), composer, 384);
+                    ComposeJavaCalls.paddingHV(modifier, 16.0F, 0.0F), composer, 384);
             ComposeHelpers.verticalSpace(12.0F, composer, 6);
             long balance = state.balance;
             long withdrawable = state.withdrawable;
-            androidx.compose.ui.Modifier balanceModifier = androidx.compose.foundation.layout.c.n(modifier, 16.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier balanceModifier = ComposeJavaCalls.paddingHV(modifier, 16.0F, 0.0F);
             androidx.compose.ui.Modifier baseModifier = modifier;
             com.example.hour.light.feature.mine.wallet.income.ui.IncomePanels.balanceCard(balance, withdrawable, withdrawable, onBalanceAction, onIncomeAction, balanceModifier, composer, 196608);
             // The spinner is added below the cards while loading. The cards themselves stay
@@ -593,7 +593,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 composer.startReplaceGroup(-922536985);
                 ComposeHelpers.verticalSpace(18.0F, composer, 6);
                 Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-                LoadingIndicator.circular(androidx.compose.foundation.layout.s.k(baseModifier.then(new HorizontalAlignElement(centerHorizontally)),
+                LoadingIndicator.circular(ComposeJavaCalls.size(baseModifier.then(new HorizontalAlignElement(centerHorizontally)),
                         24.0F), ColorFactory.fromArgb(4294927336L), 2.0F, 0L, 0, 0.0F, composer, 432, 56);
             } else {
                 composer.startReplaceGroup(-929759272);
@@ -611,7 +611,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 composer.startReplaceGroup(-922102923);
                 ComposeHelpers.verticalSpace(10.0F, composer, 6);
                 TextStyleSpec2 noticeStyle = FontHelper.style(MultiUtils.sp(12), ColorFactory.fromArgb(4288256409L), null, null, 12);
-                androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.c.n(baseModifier, 20.0F, 0.0F, 2);
+                androidx.compose.ui.Modifier noticeModifier = ComposeJavaCalls.paddingHV(baseModifier, 20.0F, 0.0F);
                 Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                 TextLabel.text(notice, noticeModifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, noticeStyle, composer, 0, 0, 131068);
@@ -623,8 +623,8 @@ public final class ComposeSwitchLambda implements Function3 {
             TextStyleSpec2 buttonStyle = FontHelper.style(MultiUtils.sp(14), 0L, null, null, 14);
             RoundedShape pill = DpHelper.PILL;
             ButtonComposables.solidButton("\u63d0\u73b0",
-                    ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
-                    1.0F), 42.0F), 17.0F, 0.0F, 2), onWithdraw, false, composer, 6, 62), false, pill, new AppColors(brandPrimary), null, null,
+                    ClickEffects.clickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
+                    1.0F), 42.0F), 17.0F, 0.0F), onWithdraw, false, composer, 6, 62), false, pill, new AppColors(brandPrimary), null, null,
                     null, 0.0F, null, white, buttonStyle, null, composer, 6, 384, 20452);
             ComposeHelpers.verticalSpace(24.0F, composer, 6);
             // The two endNode calls close the column and then the outer box, in that order.
@@ -692,9 +692,9 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (error != null && !StringHelper.isBlank(error) && list.isEmpty()) {
                     composer.startReplaceGroup(1389348833);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
+                    androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                     DpUnits.Companion dpUnits = DpUnits.Companion;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2);
+                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(backgroundModifier, 16.0F, 0.0F);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -728,9 +728,9 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else if (list.isEmpty()) {
                     composer.startReplaceGroup(1389978071);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
+                    androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                     DpUnits.Companion dpUnits = DpUnits.Companion;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2);
+                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(backgroundModifier, 16.0F, 0.0F);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -762,9 +762,9 @@ public final class ComposeSwitchLambda implements Function3 {
                     // This branch starts no node of its own; RefreshableList.render emits the
                     // list. That is why only endReplaceGroup follows, with no endNode.
                     composer.startReplaceGroup(1390594537);
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
+                    androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                     DpUnits.Companion dpUnits = DpUnits.Companion;
-                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2);
+                    androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.paddingHV(backgroundModifier, 16.0F, 0.0F);
                     boolean changedInstance = composer.changedInstance(model);
                     Object onRefresh = composer.rememberedValue();
                     if (changedInstance || onRefresh == Composer.Companion.getEmpty()) {
@@ -844,8 +844,8 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             androidx.compose.ui.Modifier fullWidth = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized, modifier, 1.0F);
             DpUnits.Companion dpUnits = DpUnits.Companion;
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c.n(fullWidth, 16.0F, 0.0F, 2);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(18.0F);
+            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.paddingHV(fullWidth, 16.0F, 0.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(18.0F);
             PaddingSpec contentPadding = androidx.compose.foundation.layout.c.b(0.0F, 0.0F, 11);
             // The list content is rebuilt when the list or list-state instance changes, or when
             // onRelationAction changes.
@@ -878,8 +878,8 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
                 // The pager starts on page 0.
                 androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, (Function0) pageCount, composer, 6, 2);
-                androidx.compose.ui.Modifier pagerColumnModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                        1.0F), 16.0F, 0.0F, 2);
+                androidx.compose.ui.Modifier pagerColumnModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        1.0F), 16.0F, 0.0F);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                         alignments.getCenterHorizontally(), composer, 48);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -904,16 +904,16 @@ public final class ComposeSwitchLambda implements Function3 {
                 PageSizes.Fill pageSize = new PageSizes.Fill();
                 // A horizontal pager padding of 112 on each side leaves the neighbouring pages
                 // partly visible. Pages are 8 apart.
-                PaddingSpec pagerPadding = androidx.compose.foundation.layout.c.a(112.0F, 0.0F, 2);
+                PaddingSpec pagerPadding = ComposeJavaCalls.paddingValuesHV(112.0F, 0.0F);
                 ComposableLambdaImpl pageContent = ComposableLambdas.rememberLambda(-1608868960, new GiftPageContent(3, gifts, pagerState, onGiftAction, relationType), composer);
                 PagerView.horizontal(pagerState, pagerModifier, pagerPadding, pageSize, 0, 8.0F, null, null, false, null, null, null, pageContent, composer, 197040, 16336);
                 ComposeHelpers.verticalSpace(10.0F, composer, 6);
                 // The indicator count is the size after the placeholder step, so an empty gift
                 // list shows one dot.
                 com.example.hour.light.feature.user.ui.RelationWidgets.pageIndicator(pagerState, gifts.size(),
-                        androidx.compose.foundation.layout.s.l(modifier, 28.0F, 3.0F), composer, 384);
+                        ComposeJavaCalls.size(modifier, 28.0F, 3.0F), composer, 384);
                 ComposeHelpers.verticalSpace(12.0F, composer, 6);
-                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeNullGuard.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), DpHelper.rounded(15.0F)), AppColors.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
                         composer, 0);
@@ -939,7 +939,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 String relationDesc = relationType.getRelationDesc();
                 // A null description is passed on as an empty string.
                 com.example.hour.light.feature.user.ui.RelationWidgets.description(relationDesc == null ? "" : relationDesc,
-                        androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F),
+                        androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false),
                         composer, 48);
                 // These close the description card and the pager column; the endNode below closes
                 // the outer column.
@@ -1280,7 +1280,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 padding);
                         DpUnits.Companion dpUnits = DpUnits.Companion;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.m(paddedModifier, 16.0F, 14.0F);
+                        androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(paddedModifier, 16.0F, 14.0F);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1322,8 +1322,8 @@ public final class ComposeSwitchLambda implements Function3 {
                                 false, false, 0.0F, null, null, fieldShape, white, fieldPadding, 46.0F, composer, 1575936, 0, 438,
                                 524212);
                         ComposeHelpers.verticalSpace(73.0F, composer, 6);
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                1.0F), 48.0F), 80.0F, 0.0F, 2);
+                        androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                                1.0F), 48.0F), 80.0F, 0.0F);
                         // All five inputs are compared on every pass, through bitwise or. The save
                         // callback is rebuilt when any of the view model, target id, remark
                         // holder, context or onSaved changes.
@@ -1367,11 +1367,11 @@ public final class ComposeSwitchLambda implements Function3 {
                         TextStyleSpec2 labelStyle = FontHelper.style(MultiUtils.sp(14), ColorFactory.fromArgb(4284900966L), null, null, 12);
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         TextLabel.text("\u4e0a\u4f20\u8eab\u4efd\u8bc1\u7167\u7247",
-                                androidx.compose.foundation.layout.c.o(modifier, 16.0F, 16.0F, 16.0F, 8.0F), 0L, 0L, null,
+                                ComposeJavaCalls.padding(modifier, 16.0F, 16.0F, 16.0F, 8.0F), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131068);
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 12.0F, 8.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F),
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0F),
                                 Alignment.Companion.getTop(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1532,10 +1532,10 @@ public final class ComposeSwitchLambda implements Function3 {
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                         }
-                        androidx.compose.ui.Modifier noticeBackground = androidx.compose.foundation.a.b(ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized1, modifier, 1.0F),
+                        androidx.compose.ui.Modifier noticeBackground = ComposeJavaCalls.background(ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized1, modifier, 1.0F),
                                 ColorPalette2.noticeBackground, rectangle);
                         DpUnits.Companion dpUnits = DpUnits.Companion;
-                        androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.c.m(noticeBackground, 16.0F, 9.0F);
+                        androidx.compose.ui.Modifier noticeModifier = ComposeJavaCalls.paddingHV(noticeBackground, 16.0F, 9.0F);
                         MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -1586,8 +1586,8 @@ public final class ComposeSwitchLambda implements Function3 {
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode3)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
                         }
-                        androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(ModifierChain.applyModifierAndFillWidth(uiNode,
-                                composer, materialized3, modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5);
+                        androidx.compose.ui.Modifier formModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(ModifierChain.applyModifierAndFillWidth(uiNode,
+                                composer, materialized3, modifier, 1.0F), 16.0F, 0.0F), 0.0F, 12.0F, 0.0F, 24.0F);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1620,7 +1620,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         }
                         MediaPickers.picker(pickerConfig, null, (Function1) onPicked, ComposableLambdas.rememberLambda(-517883641, new SlotContent(3, clanInfo, onLogoAction), composer), composer, 3072, 2);
                         ComposeHelpers.verticalSpace(16.0F, composer, 6);
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeNullGuard.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), DpHelper.rounded(16.0F)), AppColors.Companion.getWhite_0d7_KjU(), rectangle), 12.0F);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
@@ -1674,8 +1674,8 @@ public final class ComposeSwitchLambda implements Function3 {
                         // A blank name is shown as a single fixed character so the row is never
                         // empty. The name is not checked for null before isBlank.
                         String displayName = StringHelper.isBlank(name) ? "\u2014" : name;
-                        androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.c.p(UtilityDispatcher.weight(1.0F, true, modifier), 8.0F,
-                                0.0F, 0.0F, 0.0F, 14);
+                        androidx.compose.ui.Modifier nameModifier = ComposeJavaCalls.padding(UtilityDispatcher.weight(1.0F, true, modifier), 8.0F,
+                                0.0F, 0.0F, 0.0F);
                         TextStyleSpec2 nameStyle = FontHelper.style(MultiUtils.sp(14), primaryColor, fontWeights.getNormal(), null, 8);
                         int endAlignment = textAlignments.getEnd_e0LSkKk();
                         TextLabel.text(displayName, nameModifier, 0L, 0L, null, 0L, new TextAlignment(endAlignment), 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
@@ -1685,7 +1685,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         TextLabel.text("\u5bb6\u65cf\u7b80\u4ecb", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 FontHelper.style(MultiUtils.sp(14), primaryColor, fontWeights.getMedium(), null, 8), composer, 6, 0, 131070);
                         ComposeHelpers.verticalSpace(12.0F, composer, 6);
-                        androidx.compose.ui.Modifier introBoxModifier = androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.Modifier introBoxModifier = ComposeJavaCalls.background(ComposeNullGuard.clip(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 128.0F), DpHelper.rounded(8.0F)), ColorPalette2.inputBackground, rectangle);
                         MeasurePolicy introPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                         int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1715,7 +1715,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         Function1 introChange = (Function1) onValueChange;
-                        androidx.compose.ui.Modifier introModifier = androidx.compose.foundation.layout.c.o(modifier.then(fillMaxSize), 12.0F, 12.0F,
+                        androidx.compose.ui.Modifier introModifier = ComposeJavaCalls.padding(modifier.then(fillMaxSize), 12.0F, 12.0F,
                                 12.0F, 28.0F);
                         long introSize = MultiUtils.sp(14);
                         // The intro field is not given a length limit here; the counter below only
@@ -1730,14 +1730,14 @@ public final class ComposeSwitchLambda implements Function3 {
                         TextStyleSpec2 counterStyle = FontHelper.style(MultiUtils.sp(12), ColorPalette2.textTertiary, null, null, 12);
                         Alignment bottomEnd = alignments.getBottomEnd();
                         TextLabel.text(counter,
-                                androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
+                                ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                                 bottomEnd), 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0,
                                 131068);
                         composer.endNode();
                         composer.endNode();
                         ComposeHelpers.verticalSpace(32.0F, composer, 6);
-                        androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                1.0F), 48.0F, 0.0F, 2), 50.0F);
+                        androidx.compose.ui.Modifier submitModifier = ComposeJavaCalls.height(ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                                1.0F), 48.0F, 0.0F), 50.0F);
                         RoundedShape submitShape = DpHelper.rounded(25.0F);
                         PaddingSpec buttonPadding = ButtonColorDefaults.contentPadding;
                         ButtonColorSet buttonColors = ButtonColorDefaults.colors(com.example.hour.light.feature.clan.ui.ClanScreens.submitColor, 0L, composer, 14);
@@ -1753,7 +1753,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // the brand-coloured spinner on an overlay colour at alpha 0.85.
                         if (submitting) {
                             composer.startReplaceGroup(206853433);
-                            androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a.b(modifier.then(fillMaxSize),
+                            androidx.compose.ui.Modifier overlayModifier = ComposeJavaCalls.background(modifier.then(fillMaxSize),
                                     AppColors.withAlpha(com.example.hour.light.feature.clan.ui.ClanScreens.overlayColor, 0.85F), rectangle);
                             MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                             int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1885,7 +1885,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // body.
                         if (list.isEmpty()) {
                             composer.startReplaceGroup(1654896199);
-                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                            androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                     padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1915,7 +1915,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             // No node is started in this branch; lazyColumn emits its own. So it
                             // closes only the replace group.
                             composer.startReplaceGroup(1655367244);
-                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                     padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                             // Five comparisons are joined with a bitwise or. The list content is
                             // rebuilt when the list or model instance changes, or when any of the

@@ -156,7 +156,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer, composedModifier);
                     androidx.compose.ui.Modifier columnBase = emptyModifier.then(fillElement);
                     ae0.a dpCompanion = ae0.b;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(columnBase, 16.0f, 0.0f, 2);
+                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(columnBase, 16.0f, 0.0f);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composer, 0);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -189,7 +189,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         composer.updateRememberedValue(listContent);
                     }
                     ListScaffold.build(listModifier, null, null, null, null, null, true, null, (Function1) listContent, composer, 12582912, 382);
-                    androidx.compose.ui.Modifier buttonSize = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 50.0f);
+                    androidx.compose.ui.Modifier buttonSize = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 50.0f);
                     // The button needs a selected config item and no submission in progress. The
                     // clickable and the gradient surface use the same condition and should stay in
                     // sync.
@@ -241,7 +241,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     if (rechargeState.copy) {
                         composer.startReplaceGroup(221957274);
                         // Dimmed overlay with a progress indicator that consumes clicks.
-                        androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a.b(emptyModifier.then(fillElement), AppColors.withAlpha(AppColors.Companion.getBlack_0d7_KjU(), 0.08f), rectShape);
+                        androidx.compose.ui.Modifier overlayModifier = ComposeJavaCalls.background(emptyModifier.then(fillElement), AppColors.withAlpha(AppColors.Companion.getBlack_0d7_KjU(), 0.08f), rectShape);
                         yg1 overlayPolicy = yl.d(alignments.getCenter(), false);
                         int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -338,7 +338,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 AppColors.ColorPalette palette = AppColors.Companion;
                 // The scrim covers the whole root at black with alpha 0.45. Tapping it runs the
                 // close action (variant 0), rebuilt when the marker or onClose changes.
-                androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a.b(scrimBase, AppColors.withAlpha(palette.getBlack_0d7_KjU(), 0.45f), rectShape);
+                androidx.compose.ui.Modifier scrimModifier = ComposeJavaCalls.background(scrimBase, AppColors.withAlpha(palette.getBlack_0d7_KjU(), 0.45f), rectShape);
                 boolean changedInstance = composer2.changedInstance(coroutineMarker);
                 Function0 onClose = this.onClose;
                 boolean closeChanged = changedInstance | composer2.changed(onClose);
@@ -375,7 +375,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 // a white rectangle background.
                 androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(emptyModifier, 1.0f), 0.72f);
                 ae0.a dpCompanion = ae0.b;
-                androidx.compose.ui.Modifier panelModifier = ModifierChain.wrap(ModifierChain.prepare(androidx.compose.foundation.a.b(ComposerUtils.padding$default(panelSize, 16.0f, null, 30), palette.getWhite_0d7_KjU(), rectShape)));
+                androidx.compose.ui.Modifier panelModifier = ModifierChain.wrap(ModifierChain.prepare(ComposeJavaCalls.background(ComposerUtils.padding$default(panelSize, 16.0f, null, 30), palette.getWhite_0d7_KjU(), rectShape)));
                 Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 androidx.compose.ui.layout.MeasurePolicy panelColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer2, 0);
                 int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -398,7 +398,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 }
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier3);
                 SpacerHelper.SpacerDp(20.0f, composer2, 6);
-                androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 8.0f, 0.0f, 2);
+                androidx.compose.ui.Modifier actionsModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 8.0f, 0.0f);
                 androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), alignments.getTop(), composer2, 6);
                 int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
@@ -448,7 +448,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 SpacerHelper.SpacerDp(50.0f, composer2, 6);
                 // The recent-visits section gets its own background (jw.l) and 12 of vertical
                 // padding. The following list below it sits outside this background.
-                androidx.compose.ui.Modifier listsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(emptyModifier, jw.l, rectShape), 0.0f, 12.0f, 1);
+                androidx.compose.ui.Modifier listsModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(emptyModifier, jw.l, rectShape), 0.0f, 12.0f);
                 androidx.compose.ui.layout.MeasurePolicy listsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer2, 0);
                 int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
@@ -469,7 +469,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     ComposeNodeUpdater.update(keyHash5, composer2, keyHash5, setKeyHash5);
                 }
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier5);
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c.n(emptyModifier, 16.0f, 0.0f, 2);
+                androidx.compose.ui.Modifier titleModifier = ComposeJavaCalls.paddingHV(emptyModifier, 16.0f, 0.0f);
                 long titleSize = ComposeModifierApplier.packInt(12);
                 long titleColor = jw.K;
                 qp0.a fontWeights = qp0.b;
@@ -480,7 +480,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 // open exactly one replace group. In this branch the group key 2086857829 goes to
                 // paddedModifier rather than to startReplaceGroup.
                 if (this.loading) {
-                    androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.c.n(AudioOutputEvent.paddedModifier(composer2, 2086857829, emptyModifier, 1.0f, 100.0f), 16.0f, 0.0f, 2);
+                    androidx.compose.ui.Modifier loadingModifier = ComposeJavaCalls.paddingHV(AudioOutputEvent.paddedModifier(composer2, 2086857829, emptyModifier, 1.0f, 100.0f), 16.0f, 0.0f);
                     yg1 loadingPolicy = yl.d(alignments.getCenter(), false);
                     int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
@@ -507,13 +507,13 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer2.endReplaceGroup();
                 } else if (recentList.isEmpty()) {
                     composer2.startReplaceGroup(2087698487);
-                    tz2.b("暂无最近访问", androidx.compose.foundation.layout.c.n(emptyModifier, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.createTextStyle(ComposeModifierApplier.packInt(13), jw.A, null, null, 12), composer2, 54, 0, 131068);
+                    tz2.b("暂无最近访问", ComposeJavaCalls.paddingHV(emptyModifier, 16.0f, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.createTextStyle(ComposeModifierApplier.packInt(13), jw.A, null, null, 12), composer2, 54, 0, 131068);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(2088119250);
                     androidx.compose.ui.Modifier recentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    InsetValues recentPadding = androidx.compose.foundation.layout.c.a(12.0f, 0.0f, 2);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical recentSpacing = androidx.compose.foundation.layout.b.g(8.0f);
+                    InsetValues recentPadding = ComposeJavaCalls.paddingValuesHV(12.0f, 0.0f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical recentSpacing = ComposeJavaCalls.spacedBy(8.0f);
                     // The recent list content is rebuilt only when the list instance, the marker
                     // or the item content changes.
                     boolean recentInstanceChanged = composer2.changedInstance(recentList) | composer2.changedInstance(coroutineMarker);
@@ -531,12 +531,12 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 // panel column.
                 composer2.endNode();
                 SpacerHelper.SpacerDp(13.0f, composer2, 6);
-                tz2.b("你的关注", androidx.compose.foundation.layout.c.n(emptyModifier, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.createTextStyle(ComposeModifierApplier.packInt(12), titleColor, fontWeights.getSemiBold(), null, 8), composer2, 54, 0, 131068);
+                tz2.b("你的关注", ComposeJavaCalls.paddingHV(emptyModifier, 16.0f, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.createTextStyle(ComposeModifierApplier.packInt(12), titleColor, fontWeights.getSemiBold(), null, 8), composer2, 54, 0, 131068);
                 // Weight 1 with fill makes the following list take all remaining panel height
                 // below the recent-visits section.
                 androidx.compose.ui.Modifier followingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier.then(new LayoutWeightElement(1.0f, true)), 1.0f);
                 InsetValues followingPadding = new InsetValues(12.0f, 8.0f, 12.0f, 8.0f);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical followingSpacing = androidx.compose.foundation.layout.b.g(16.0f);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical followingSpacing = ComposeJavaCalls.spacedBy(16.0f);
                 // Compared by instance: mutating the same list in place does not rebuild the
                 // remembered content.
                 boolean followingInstanceChanged = composer2.changedInstance(followingList) | composer2.changedInstance(coroutineMarker);

@@ -46,7 +46,7 @@ public final class ContentRenderer implements FiveArgFunction {
             onSelect.getClass();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             DimensionSpec.Companion dimensionCompanion = DimensionSpec.Companion;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(modifierCompanion, 16.0F, 0.0F, 2), 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifierCompanion, 16.0F, 0.0F), 1.0F);
             // Each argument owns three bits of the change mask above bit 0. Shifting by 3 drops
             // the list's group, so the selected tab's bits move from 112 down to 14. The 384 fills
             // the group of the modifier built here.
@@ -81,7 +81,7 @@ public final class ContentRenderer implements FiveArgFunction {
             onSelect.getClass();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             DimensionSpec.Companion dimensionCompanion = DimensionSpec.Companion;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier modifier = ComposeJavaCalls.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F);
             // The list, selected-type and callback groups pass through unchanged. 3072 fills the
             // fourth group, the modifier built from constants.
             RankScreenKt.RankTypeTabs(list, selected, onSelect, modifier, composer, changed & 14 | 3072 | changed & 112 | changed & 896);

@@ -38,7 +38,7 @@ public final class CrystalBallRulesKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Dimension.Companion dpCompanion = Dimension.Companion;
             // Root column: 28dp top padding, 6dp horizontal padding and full width.
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0f, 28.0f, 0.0f, 0.0f, 13), 6.0f, 0.0f, 2), 1.0f);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(modifierCompanion, 0.0f, 28.0f, 0.0f, 0.0f), 6.0f, 0.0f), 1.0f);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -91,7 +91,7 @@ public final class CrystalBallRulesKt {
             SpacerHelper.SpacerDp(18.0f, composerImpl, 6);
             // The title plate is fixed at 198x46dp. The background image fills it and the title
             // text is centred on top.
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifierCompanion, 198.0f), 46.0f);
+            androidx.compose.ui.Modifier titleModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(modifierCompanion, 198.0f), 46.0f);
             NodeMeasurePolicy titlePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -124,14 +124,14 @@ public final class CrystalBallRulesKt {
             // This weighted spacer takes all free row width, pushing the 107dp orb and the 25dp
             // gap to the end.
             Spacers.spacer(composerImpl, modifier.then(new LayoutWeightElement(1.0f, true)));
-            AsyncImageView.image(R.drawable.img_voicehall_crystal_rules_orb, androidx.compose.foundation.layout.s.k(modifier, 107.0f), contentScale.getFit(), composerImpl, 3120, 20);
+            AsyncImageView.image(R.drawable.img_voicehall_crystal_rules_orb, ComposeJavaCalls.size(modifier, 107.0f), contentScale.getFit(), composerImpl, 3120, 20);
             SpacerHelper.SpacerDp(25.0f, composerImpl, 6);
             // Closes the header row. The title box was already closed before the spacer.
             composerImpl.endNode();
             SpacerHelper.SpacerDpAlt(4.0f, composerImpl, 6);
             // Full width at an aspect ratio of 0.7964989. For example, a 360dp width gives a card
             // about 452dp tall.
-            androidx.compose.ui.Modifier poolCardModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.7964989f);
+            androidx.compose.ui.Modifier poolCardModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.7964989f, false);
             NodeMeasurePolicy poolCardPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class CrystalBallRulesKt {
             AsyncImageView.image(R.drawable.bg_voicehall_crystal_rules_pool_card, modifier.then(fillMaxSize), contentScale.getFillBounds(), composerImpl, 3120, 20);
             // The list starts 67dp below the card's top edge, clearing the artwork, with 12dp
             // horizontal padding.
-            androidx.compose.ui.Modifier applyPadding = PaddingModifierHelper.applyPadding(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 67.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2), PaddingModifierHelper.rememberPadding(composerImpl), true);
+            androidx.compose.ui.Modifier applyPadding = PaddingModifierHelper.applyPadding(ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 67.0f, 0.0f, 0.0f), 12.0f, 0.0f), PaddingModifierHelper.rememberPadding(composerImpl), true);
             androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getCenterHorizontally(), composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -176,7 +176,7 @@ public final class CrystalBallRulesKt {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode4, composerImpl, hashCode4, setter4);
             }
             ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier4);
-            AsyncImageView.image(R.drawable.img_voicehall_crystal_rules_level_pair, androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier, 144.0f), 28.0f), contentScale.getFit(), composerImpl, 3120, 20);
+            AsyncImageView.image(R.drawable.img_voicehall_crystal_rules_level_pair, ComposeJavaCalls.height(ComposeJavaCalls.width(modifier, 144.0f), 28.0f), contentScale.getFit(), composerImpl, 3120, 20);
             SpacerHelper.SpacerDpAlt(33.0f, composerImpl, 6);
             composerImpl.startReplaceGroup(-1690581251);
             // rewards are laid out in rows of three
@@ -267,7 +267,7 @@ public final class CrystalBallRulesKt {
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Dimension.Companion dpCompanion = Dimension.Companion;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.s.q(modifierCompanion, 72.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.widthIn(modifierCompanion, 72.0f, Float.NaN);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -319,7 +319,7 @@ public final class CrystalBallRulesKt {
             Alignment topEnd = alignment.getTopEnd();
             // Order matters: align to top-end, clip to a circle, fill with badgeColor, then pad
             // 5dp horizontal and 2dp vertical so the fill extends past the text.
-            TextLabels.StyledText(str, androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), DpHelper.circle), crystalRulesReward.badgeColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 5.0f, 2.0f), 0L, 0L, null, 0L, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, createTextStyle, composerImpl, 0, 0, 130044);
+            TextLabels.StyledText(str, ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeNullGuard.clip(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), DpHelper.circle), crystalRulesReward.badgeColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 5.0f, 2.0f), 0L, 0L, null, 0L, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, createTextStyle, composerImpl, 0, 0, 130044);
             composerImpl.endNode();
             SpacerHelper.SpacerDpAlt(11.0f, composerImpl, 6);
             TextLabels.StyledText(crystalRulesReward.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, FontHelper.createTextStyle(ComposeModifierApplier.packInt(12), ColorPalette2.swatch129, fontWeights.getMedium(), null, 8), composerImpl, 0, 24576, 114686);
@@ -343,7 +343,7 @@ public final class CrystalBallRulesKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // A width-to-height ratio of 1.7485714. For example, 360dp wide gives about 206dp
             // tall.
-            androidx.compose.ui.Modifier aspectModifier = androidx.compose.foundation.layout.c.c(modifier, 1.7485714f);
+            androidx.compose.ui.Modifier aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1.7485714f, false);
             NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

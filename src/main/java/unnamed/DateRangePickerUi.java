@@ -54,7 +54,7 @@ public final class DateRangePickerUi {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier clickableModifier = ClickEffects.clickable(modifier, onClick, false, composerComposer, ((i >> 3) & 112) | 6, 62);
             DimensionUnit.Companion companion2 = DimensionUnit.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.m(clickableModifier, 16.0f, 15.0f);
+            Modifier paddedModifier = ComposeJavaCalls.paddingHV(clickableModifier, 16.0f, 15.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerComposer, 54);
             int compositeKeyHash = Long.hashCode(composerComposer.getCompositeKeyHashCode());

@@ -423,7 +423,7 @@ public final class DispatchComposeLambda implements Function2 {
                     Modifier emptyModifier = Modifier.Companion;
                     // The outermost box takes dismissAction as its click handler and
                     // dismissInteractionSource for its interactions.
-                    Modifier panelModifier = ClickableModifiers.clickableWithInteraction(androidx.compose.foundation.a.b(emptyModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                    Modifier panelModifier = ClickableModifiers.clickableWithInteraction(ComposeJavaCalls.background(emptyModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                             ColorFactory.colorOf(2566914048L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), dismissAction, dismissInteractionSource, composer14, 196614);
                     AlignmentSet.Presets alignments = AlignmentSet.PRESETS;
                     MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
@@ -460,8 +460,8 @@ public final class DispatchComposeLambda implements Function2 {
                         NodeHelpers.setCompositeKey(compositeKeyHash, composer14, compositeKeyHash, boxUpdater);
                     }
                     MultiUtils.updateRemembered(companion.getSetModifier(), composer14, materializedScrim);
-                    Modifier cardBackground = androidx.compose.foundation.a.b(ComposerUtils2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.s.q(androidx.compose.foundation.layout.c.n(emptyModifier,
-                            40.0f, 0.0f, 2), 0.0f, 320.0f, 1), 1.0f), RoundedShapes.allCorners(28.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    Modifier cardBackground = ComposeJavaCalls.background(ComposerUtils2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.widthIn(ComposeJavaCalls.paddingHV(emptyModifier,
+                            40.0f, 0.0f), Float.NaN, 320.0f), 1.0f), RoundedShapes.allCorners(28.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     // Built once on first composition. The card gets this handler and
                     // panelInteractionSource, which are separate from the scrim's dismissAction
                     // and dismissInteractionSource.
@@ -470,7 +470,7 @@ public final class DispatchComposeLambda implements Function2 {
                         rememberedLambda5 = new DefaultValueFactory(16);
                         composer14.updateRememberedValue(rememberedLambda5);
                     }
-                    Modifier cardModifier = androidx.compose.foundation.layout.c.o(ClickableModifiers.clickableWithInteraction(cardBackground, (Function0) rememberedLambda5, panelInteractionSource,
+                    Modifier cardModifier = ComposeJavaCalls.padding(ClickableModifiers.clickableWithInteraction(cardBackground, (Function0) rememberedLambda5, panelInteractionSource,
                             composer14, 196656), 24.0f, 28.0f, 24.0f, 24.0f);
                     AlignmentSet.HorizontalPosition centerHorizontally = alignments.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -513,7 +513,7 @@ public final class DispatchComposeLambda implements Function2 {
                     CornerPercent corner = new CornerPercent(50.0f);
                     FourCornerShape buttonShape = new FourCornerShape(corner, corner, corner, corner);
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0f),
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0f),
                             alignments.getTop(), composer14, 6);
                     int compositeKeyHash2 = Long.hashCode(composer14.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer14.getCurrentCompositionLocalMap();
@@ -542,7 +542,7 @@ public final class DispatchComposeLambda implements Function2 {
                     // Both buttons get weight 1, so they split the width the row leaves to
                     // weighted children equally. Cancel calls the same dismissAction as a tap on
                     // the scrim.
-                    Modifier cancelModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.s.f(emptyModifier.then(new LayoutWeightElement(1.0f
+                    Modifier cancelModifier = ClickableModifiers.clickable(ComposeJavaCalls.height(emptyModifier.then(new LayoutWeightElement(1.0f
                             > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f), dismissAction, false, composer14, 0, 62);
                     long buttonBackground = AppColors.BUTTON_BACKGROUND;
                     ColorPalette cancelBackground = new ColorPalette(buttonBackground);
@@ -554,7 +554,7 @@ public final class DispatchComposeLambda implements Function2 {
                     }
                     // This is the only place in case 13 that calls submitAction.
                     GradientComponents.GradientOutlinedText("确认",
-                            ClickableModifiers.clickable(androidx.compose.foundation.layout.s.f(emptyModifier.then(new LayoutWeightElement(1.0f
+                            ClickableModifiers.clickable(ComposeJavaCalls.height(emptyModifier.then(new LayoutWeightElement(1.0f
                             > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f), submitAction, false, composer14, 0, 62),
                             false, buttonShape, new ColorPalette(buttonBackground), null, new ColorPalette(messageColor), TextStyleFactory.create(MultiUtils.packInt(16), 0L, fontWeights.getMedium(), null, 10),
                             composer14, 6, 36);
@@ -626,7 +626,7 @@ public final class DispatchComposeLambda implements Function2 {
                     DpUnits.Values dpUnits = DpUnits.VALUES;
                     Modifier bgModifier = ComposerUtils2.clip(root, RoundedShapes.allCorners(12.0f));
                     ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
-                    Modifier contentPadding = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(bgModifier,
+                    Modifier contentPadding = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(bgModifier,
                             colorCompanion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f, 14.0f);
                     Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     AlignmentSet.Presets alignments2 = AlignmentSet.PRESETS;
@@ -664,7 +664,7 @@ public final class DispatchComposeLambda implements Function2 {
                             6, 0, 131070);
                     Spacers.SpacerDpAlt(14.0f, composer20, 6);
                     Modifier rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0f),
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0f),
                             alignments2.getTop(), composer20, 6);
                     int compositeKeyHash4 = Long.hashCode(composer20.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composer20.getCurrentCompositionLocalMap();
@@ -705,7 +705,7 @@ public final class DispatchComposeLambda implements Function2 {
                     long cancelBackground2 = ColorFactory.colorOf(4294111986L);
                     long cancelTextColor = ColorFactory.colorOf(4280559916L);
                     TextStyleSpec2 cancelStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorFactory.colorOf(4280559916L), fontWeights2.getMedium(), null, 8);
-                    PaddingSpec cancelPadding = androidx.compose.foundation.layout.c.a(0.0f, 10.0f, 1);
+                    PaddingSpec cancelPadding = ComposeJavaCalls.paddingValuesHV(0.0f, 10.0f);
                     GradientComponents.GradientText("取消", cancelClickable, false, RoundedShapes.allCorners(999.0f), new ColorPalette(cancelBackground2), null, null, null, 0.0f, cancelPadding, cancelTextColor, cancelStyle,
                             null, composer20, 24582, 432, 18404);
                     if (!(1.0f > 0)) {
@@ -734,7 +734,7 @@ public final class DispatchComposeLambda implements Function2 {
                     List sendGradient = ListFactory.listOf(gradientColors);
                     long sendTextColor = colorCompanion.getWhite_0d7_KjU();
                     TextStyleSpec2 sendStyle = TextStyleFactory.create(MultiUtils.packInt(14), colorCompanion.getWhite_0d7_KjU(), fontWeights2.getMedium(), null, 8);
-                    PaddingSpec sendPadding = androidx.compose.foundation.layout.c.a(0.0f, 10.0f, 1);
+                    PaddingSpec sendPadding = ComposeJavaCalls.paddingValuesHV(0.0f, 10.0f);
                     GradientComponents.GradientText("发送", sendClickable, false, RoundedShapes.allCorners(999.0f), null, sendGradient, null, null, 0.0f, sendPadding,
                             sendTextColor, sendStyle, null, composer20, 6, 432, 18388);
                     // Closes the button row, then the outer column. Only two nodes were started in

@@ -18,7 +18,7 @@ public final class DrawableIcons {
         // flags.
         int dirty = (composer.changedInstance(drawable) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.s.k(androidx.compose.ui.Modifier.Companion, SpacingTokens.iconSize);
+            androidx.compose.ui.Modifier modifier = ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, SpacingTokens.iconSize);
             boolean drawableChanged = composer.changedInstance(drawable);
             Object drawer = composer.rememberedValue();
             // A new drawer is remembered only when the drawable instance changes or nothing is

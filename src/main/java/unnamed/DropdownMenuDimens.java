@@ -168,8 +168,8 @@ public final class DropdownMenuDimens {
             float minHeight = DropdownMenuDimens.menuItemMinHeight;
             // Size bounds come from menuMinWidth, menuItemMinHeight and menuMaxWidth, with
             // edgePadding applied after them.
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.s.n(clickableRow,
-                    menuMinWidth, minHeight, menuMaxWidth, 8), edgePadding);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ComposeJavaCalls.sizeIn(clickableRow,
+                    menuMinWidth, minHeight, menuMaxWidth, Float.NaN), edgePadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, restartComposer, 48);

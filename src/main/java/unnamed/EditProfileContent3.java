@@ -76,7 +76,7 @@ public final class EditProfileContent3 implements Function3 {
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             // Content padding is applied before the scroll modifier, and
             // ThemeColors.pageBackground is added last. Reordering changes what scrolls.
-            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a.b(ScrollHelper.scroll(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), contentPadding), ScrollHelper.rememberScrollState(composer), true), ThemeColors.pageBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier modifierBackground = ComposeJavaCalls.background(ScrollHelper.scroll(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), contentPadding), ScrollHelper.rememberScrollState(composer), true), ThemeColors.pageBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy g = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
@@ -105,10 +105,10 @@ public final class EditProfileContent3 implements Function3 {
             }
             MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, modifier);
             DpValues.Companion dpCompanion = DpValues.COMPANION;
-            androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.c.m(baseModifier, 16.0F, 12.0F);
+            androidx.compose.ui.Modifier modifierPadding2 = ComposeJavaCalls.paddingHV(baseModifier, 16.0F, 12.0F);
             // The inner node repeats the emit steps above, and its children are the three cards
             // below.
-            androidx.compose.ui.layout.MeasurePolicy g2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F), alignment.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy g2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F), alignment.getStart(), composer, 6);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = ComposedModifierKt.c(composer, modifierPadding2);

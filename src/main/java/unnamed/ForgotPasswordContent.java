@@ -105,7 +105,7 @@ public final class ForgotPasswordContent implements Function3 {
                 composer.startReplaceGroup(-608742238);
                 long fontSize2 = MultiUtils.packInt(12);
                 TextStyleSpec2 textStyle2 = TextStyleFactory.create(fontSize2, textSecondary, null, null, 12);
-                StyledComponents.StyledText("忘记密码？ 请联系官方客服处理", androidx.compose.foundation.layout.c.p(modifier, 0.0f, 0.0f, 0.0f, 10.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 0, 131068);
+                StyledComponents.StyledText("忘记密码？ 请联系官方客服处理", ComposeJavaCalls.padding(modifier, 0.0f, 0.0f, 0.0f, 10.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 0, 131068);
             } else {
                 composer.startReplaceGroup(-620913954);
             }
@@ -142,7 +142,7 @@ public final class ForgotPasswordContent implements Function3 {
                 float ERROR_TOP_PADDING = 18.0f;
                 float ERROR_BOTTOM_PADDING = 20.0f;
                 float ERROR_SIZE = 22.0f;
-                androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.p(modifier, 0.0f, ERROR_TOP_PADDING, 0.0f, ERROR_BOTTOM_PADDING, 5), ERROR_SIZE);
+                androidx.compose.ui.Modifier errorModifier = ComposeJavaCalls.size(ComposeJavaCalls.padding(modifier, 0.0f, ERROR_TOP_PADDING, 0.0f, ERROR_BOTTOM_PADDING), ERROR_SIZE);
                 long errorColor = ColorPalette2.swatch028;
                 float indicatorWeight = 2.0f;
 

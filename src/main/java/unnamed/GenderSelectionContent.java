@@ -81,7 +81,7 @@ public final class GenderSelectionContent implements Function3 {
             androidx.compose.ui.Modifier aligned = androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     scope);
             ae0.a dpCompanion = ae0.b;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(aligned, 32.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(aligned, 32.0F, 0.0F);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             v5.a alignments = v5.a_4;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -116,15 +116,15 @@ public final class GenderSelectionContent implements Function3 {
             long primaryColor = ColorPalette2.titleText;
             TextStyleSpec2 titleStyle = TextStyleFactory.create(titleFontSize, primaryColor, FontDefaults.Companion.getBold(), null, 8);
             StyledComponents.StyledText("\u4f60\u7684\u6027\u522b\u662f?",
-                    androidx.compose.foundation.layout.c.p(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
+                    ComposeJavaCalls.padding(base, 0.0F, 32.0F, 0.0F, 0.0F), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
             TextStyleSpec2 subtitleStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.hintText, null, null, 12);
             StyledComponents.StyledText("\u6ce8\u518c\u540e\u6027\u522b\u4e0d\u53ef\u4fee\u6539",
-                    androidx.compose.foundation.layout.c.p(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L,
+                    ComposeJavaCalls.padding(base, 0.0F, 6.0F, 0.0F, 0.0F), 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, subtitleStyle, composer, 54, 0, 131068);
-            androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                    1.0F), 0.0F, 34.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(26.0F),
+            androidx.compose.ui.Modifier formModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                    1.0F), 0.0F, 34.0F, 0.0F, 0.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(26.0F),
                     alignments.getTop(), composer, 6);
             int compositeHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -229,11 +229,11 @@ public final class GenderSelectionContent implements Function3 {
             composer.endNode();
             TextStyleSpec2 nameLabelStyle = TextStyleFactory.create(MultiUtils.packInt(12), primaryColor, null, null, 12);
             StyledComponents.StyledText("\u8d77\u4e2a\u597d\u542c\u7684\u540d\u5b57",
-                    androidx.compose.foundation.layout.c.p(base, 0.0F, 62.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
+                    ComposeJavaCalls.padding(base, 0.0F, 62.0F, 0.0F, 0.0F), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, nameLabelStyle, composer, 54, 0, 131068);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.p(base,
-                    0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 50.0F), rd2.a(8.0F)), ColorPalette2.inputBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
-                    16.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.padding(base,
+                    0.0F, 12.0F, 0.0F, 0.0F), 1.0F), 50.0F), rd2.a(8.0F)), ColorPalette2.inputBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                    16.0F, 0.0F);
             v5.c centerVertically = alignments.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, composer, 48);
@@ -333,7 +333,7 @@ public final class GenderSelectionContent implements Function3 {
             if (!StringUtils2.isBlank(errorText)) {
                 composer.startReplaceGroup(33811538);
                 TextStyleSpec2 errorStyle = TextStyleFactory.create(MultiUtils.packInt(12), ColorFactory.fromArgb(4293212469L), null, null, 12);
-                StyledComponents.StyledText(errorText, androidx.compose.foundation.layout.c.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+                StyledComponents.StyledText(errorText, ComposeJavaCalls.padding(base, 0.0F, 8.0F, 0.0F, 0.0F), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131068);
             } else {
                 composer.startReplaceGroup(22407878);
@@ -359,8 +359,8 @@ public final class GenderSelectionContent implements Function3 {
                 rememberedAction = action;
             }
             LoginComponents.SubmitButton((Function0) rememberedAction,
-                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.p(base,
-                    0.0F, 73.0F, 0.0F, 0.0F, 13), 48.0F), 1.0F), 49.0F, 0.0F, 2), false, ComposableLambdaHolder.content, composer, 3120, 4);
+                    ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.height(ComposeJavaCalls.padding(base,
+                    0.0F, 73.0F, 0.0F, 0.0F), 48.0F), 1.0F), 49.0F, 0.0F), false, ComposableLambdaHolder.content, composer, 3120, 4);
             // Closes the outer column opened at the top of the body.
             composer.endNode();
         } else {

@@ -62,8 +62,8 @@ public final class GiftMessageContent implements ComposeLambda {
                     long white = ColorValue.Companion.getWhite_0d7_KjU();
                     ColorValue whiteValue = new ColorValue(white);
                     stops[1] = new Pair<>(endFraction, whiteValue);
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a.a(fillWidth,
-                            GradientBrush.Companion.verticalGradient_8A_3gB4$default_2(brushCompanion, stops, 0.0F, 0.0F, 0, 14, null), null, 6);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(fillWidth,
+                            GradientBrush.Companion.verticalGradient_8A_3gB4$default_2(brushCompanion, stops, 0.0F, 0.0F, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     // The key hash is read before the node starts. The check below then rewrites
@@ -98,7 +98,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     androidx.compose.ui.Modifier columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     // The column gets 16 and 20 dp of padding inside the full-width box.
-                    androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.c.m(columnFill, 16.0F, 20.0F);
+                    androidx.compose.ui.Modifier columnPadding = ComposeJavaCalls.paddingHV(columnFill, 16.0F, 20.0F);
                     LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer, 48);
@@ -125,7 +125,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     String avatar = user.getAvatar();
                     // The avatar is a fixed 62 dp square, clipped to the same circle shape used
                     // for the input field and the button.
-                    androidx.compose.ui.Modifier avatarSize = androidx.compose.foundation.layout.s.k(modifier, 62.0F);
+                    androidx.compose.ui.Modifier avatarSize = ComposeJavaCalls.size(modifier, 62.0F);
                     RoundShape circle = RoundShapes.circle;
                     AsyncImageView.display(avatar, ComposeHelpers.clipToShape(avatarSize, circle), null, null, 0, 0, null, composer, 0, 252);
                     SpacerHelper.SpacerDpAlt(8.0F, composer, 6);
@@ -164,7 +164,7 @@ public final class GiftMessageContent implements ComposeLambda {
                             FontHelper.textStyle(labelSize, textSecondary, null, null, 12), composer, 6, 0, 131070);
                     SpacerHelper.SpacerDp(10.0F, composer, 6);
                     RelationInviteSelectionManager.Selection selection = this.selection;
-                    AsyncImageView.display(selection.getGiftIconUrl(), androidx.compose.foundation.layout.s.k(modifier, 41.0F), null, null, 0, 0,
+                    AsyncImageView.display(selection.getGiftIconUrl(), ComposeJavaCalls.size(modifier, 41.0F), null, null, 0, 0,
                             null, composer, 48, 252);
                     SpacerHelper.SpacerDp(10.0F, composer, 6);
                     // The relation line always starts with the fixed prefix, followed directly by
@@ -197,7 +197,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     buttonColors[0] = new ColorValue(ThemeColors.buttonStart);
                     buttonColors[1] = new ColorValue(ThemeColors.buttonEnd);
                     List list = CollectionsHelper.listOf(buttonColors);
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 48.0F);
                     // The send button is disabled while the draft is submitting, so repeated taps
                     // cannot start a second send.
@@ -218,7 +218,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     // box's top-end corner with 12 dp padding. The icon's clickable passes false
                     // where the send button passes its enabled state.
                     IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_text_clear,
-                            BannerImageModifierFactory.clickable(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
+                            BannerImageModifierFactory.clickable(ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                                     topEnd), 12.0F), this.onClear, false, composer, 0, 62), 16.0F, 0L, composer, 384, 24);
                     // This closes the outer box.
                     composer.endNode();
@@ -236,8 +236,8 @@ public final class GiftMessageContent implements ComposeLambda {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     RoundShape cardShape = RoundShapes.rounded(24.0F);
-                    SurfaceComposables.Card(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
-                            1.0F), 16.0F, 0.0F, 2), cardShape, 0L, 0L, 0.0F, 0.0F,
+                    SurfaceComposables.Card(ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                            1.0F), 16.0F, 0.0F), cardShape, 0L, 0L, 0.0F, 0.0F,
                             ComposableCache.remember(674708704, new GiftMessageContent(this.onClear, this.user, this.draft, this.inputState, this.onSendClick, this.selection, 0), composer2),
                             composer2, 12582918, 124);
                 } else {

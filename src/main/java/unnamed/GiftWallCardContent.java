@@ -131,7 +131,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             Dp.Companion dpCompanion = Dp.Companion;
             ComposeHelpers.SpacerDpAlt(22, composer, 6);
             // 16 dp horizontal padding for the header row only.
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c.n(modifier, 16, 0, 2);
+            androidx.compose.ui.Modifier headerModifier = ComposeJavaCalls.paddingHV(modifier, 16, 0);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -158,7 +158,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             // With no profile, avatar is null and AvatarImage receives null.
             String avatar = userHomeDetail != null ? userHomeDetail.getAvatar() : null;
             // 60 dp avatar clipped to a circle.
-            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.s.k(modifier, 60);
+            androidx.compose.ui.Modifier avatarModifier = ComposeJavaCalls.size(modifier, 60);
             DpSpec circle = ShapeDefaults.circle;
             AvatarComposablesKt.AvatarImage(avatar, Preconditions2.clip(avatarModifier, circle), null, null, 0, 0, null, composer, 0, 252);
             ComposeHelpers.SpacerDp(10, composer, 6);
@@ -230,7 +230,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             androidx.compose.ui.Modifier cardShapeModifier = Preconditions2.clip(modifier.then(fillMaxSize), ShapeDefaults.cornersWithDefaults(24, 24, 0, 0, 12));
             long cardColor = ColorPalette2.swatch039;
             Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(cardShapeModifier, cardColor, shape), 16);
+            androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(cardShapeModifier, cardColor, shape), 16);
             androidx.compose.ui.layout.MeasurePolicy cardColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 // Each branch has its own group key so its slots are never confused with another
                 // branch's.
                 composer.startReplaceGroup(1884137720);
-                androidx.compose.ui.Modifier filterModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(modifier, circle), ColorPalette2.swatch094, shape), 2.0f);
+                androidx.compose.ui.Modifier filterModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(modifier, circle), ColorPalette2.swatch094, shape), 2.0f);
                 androidx.compose.ui.layout.MeasurePolicy filterRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, alignment.getTop(), composer, 0);
                 int hash8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
@@ -553,7 +553,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                     Function1 itemContent = (Function1) items;
                     // The grid receives the shared list state and the refresh callback, so scroll
                     // position and pull-to-refresh survive changes to the items.
-                    GiftGridList.Content(gridModifier, columns, this.$listState, this.$onRefresh, loadMoreAction, hasGifts, null, androidx.compose.foundation.layout.b.g(22), androidx.compose.foundation.layout.b.g(26), itemContent, composer, 113270790);
+                    GiftGridList.Content(gridModifier, columns, this.$listState, this.$onRefresh, loadMoreAction, hasGifts, null, ComposeJavaCalls.spacedBy(22), ComposeJavaCalls.spacedBy(26), itemContent, composer, 113270790);
                     composer.endReplaceGroup();
                 }
             }

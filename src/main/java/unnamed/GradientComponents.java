@@ -412,7 +412,7 @@ public final class GradientComponents {
             if (paddingDefault != 0) {
                DpValue.Companion dpCompanion = DpValue.Companion;
                // When flag 0x100 is set, padding is built from 0 and 12.
-               FixedEdgePadding verticalPadding = androidx.compose.foundation.layout.c.a(0.0F, 12.0F, 1);
+               FixedEdgePadding verticalPadding = ComposeJavaCalls.paddingValuesHV(0.0F, 12.0F);
                enabled = true;
                paddingValue = verticalPadding;
             } else {

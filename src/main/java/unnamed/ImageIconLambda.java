@@ -44,7 +44,7 @@ public final class ImageIconLambda implements Function2 {
         // The body runs unless the low two bits of changed equal 2. Otherwise the group is skipped
         // and the earlier output stays.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.s.k(androidx.compose.ui.Modifier.Companion, 22.0f);
+            androidx.compose.ui.Modifier modifier = ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 22.0f);
             ContentScaleOption contentScaleOption = ContentScaleOption.Companion.getFit();
             AvatarComposablesKt.ResourceImage(this.iconRes, modifier, contentScaleOption, composer, 3072, 20);
         } else {

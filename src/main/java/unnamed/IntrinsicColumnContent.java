@@ -30,7 +30,7 @@ public final class IntrinsicColumnContent implements Function2 {
         // The body is skipped only if shouldExecute allows it when the low two bits of changed
         // equal 2. For example, 6 & 3 = 2. Bit 1 is passed as the second argument.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.n(this.modifier, 0.0f, DropdownMenuDimens.itemVerticalPadding, 1);
+            Modifier paddedModifier = ComposeJavaCalls.paddingHV(this.modifier, 0.0f, DropdownMenuDimens.itemVerticalPadding);
             IntrinsicSize size = IntrinsicSize.Min;
             // Vertical padding comes first, then the intrinsic-size constraint, then scrolling.
             // Reordering changes what is padded and measured.

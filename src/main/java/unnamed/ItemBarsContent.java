@@ -127,7 +127,7 @@ public final class ItemBarsContent implements Function3 {
                         ? BorderUtils.border(Modifier.Companion, f6, b, CommonShapes.circle)
                         : Modifier.Companion;
                 final Modifier.Companion aVar = Modifier.Companion;
-                Modifier positioned = androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.i(aVar,
+                Modifier positioned = ComposeJavaCalls.size(ComposeJavaCalls.offset(aVar,
                         f4 - 4.0f, f5 - 4.0f), f8).then(border);
                 // The scale block is rebuilt only when f7 changes; otherwise the remembered one is
                 // reused.
@@ -161,7 +161,7 @@ public final class ItemBarsContent implements Function3 {
                     ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materialized);
-                Modifier clipped = Preconditions2.clip(androidx.compose.foundation.layout.s.k(aVar, f3), CommonShapes.circle);
+                Modifier clipped = Preconditions2.clip(ComposeJavaCalls.size(aVar, f3), CommonShapes.circle);
                 MeasurePolicy topStartPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

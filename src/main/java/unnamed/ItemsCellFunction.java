@@ -230,7 +230,7 @@ public final class ItemsCellFunction implements Function2 {
                             if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ToStringHelper.updateNode(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                             }
-                            androidx.compose.ui.Modifier bubbleRowModifier = androidx.compose.foundation.layout.c.n(MultiRoleHelper.paddedModifier(nodeCompanion, composer, composedColumnModifier, modifierCompanion, 1.0F), 28.0F, 0.0F, 2);
+                            androidx.compose.ui.Modifier bubbleRowModifier = ComposeJavaCalls.paddingHV(MultiRoleHelper.paddedModifier(nodeCompanion, composer, composedColumnModifier, modifierCompanion, 1.0F), 28.0F, 0.0F);
                             androidx.compose.ui.layout.MeasurePolicy bubbleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), alignment.getTop(), composer, 6);
                             int bubbleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap bubbleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -259,7 +259,7 @@ public final class ItemsCellFunction implements Function2 {
                                 androidx.compose.ui.Modifier bubbleBase = androidx.compose.ui.Modifier.Companion;
                                 // Each bubble is a fixed 63 by 41 dp box whose image and text are
                                 // centered.
-                                androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(bubbleBase, 63.0F), 41.0F);
+                                androidx.compose.ui.Modifier bubbleModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(bubbleBase, 63.0F), 41.0F);
                                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -289,7 +289,7 @@ public final class ItemsCellFunction implements Function2 {
                                     description = "";
                                 }
                                 TextStyleSpec2 style = TextStyleSpec2.of(TextStyleFactory.createTextStyle(MultiUtils.packInt(11), ColorPalette.palette.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447);
-                                StyledComponents.StyledText(description, androidx.compose.foundation.layout.c.n(bubbleBase, 5.0F, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                                StyledComponents.StyledText(description, ComposeJavaCalls.paddingHV(bubbleBase, 5.0F, 0.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                                 // This closes the box node opened for this bubble. Node starts and
                                 // ends must stay balanced per iteration, or the following siblings
                                 // attach to the wrong parent.
@@ -304,14 +304,14 @@ public final class ItemsCellFunction implements Function2 {
                             // Every later row gets the orange arrow with 15 dp padding.
                             if (rowIndex == 0) {
                                 composer.startReplaceGroup(-190042089);
-                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_red, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(androidx.compose.ui.Modifier.Companion, 2.0F, 0.0F, 2), 1.0F), ContentScaleOption.Companion.getFit(), composer, 3120, 20);
+                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_red, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(androidx.compose.ui.Modifier.Companion, 2.0F, 0.0F), 1.0F), ContentScaleOption.Companion.getFit(), composer, 3120, 20);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-189519181);
-                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_orange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(androidx.compose.ui.Modifier.Companion, 15.0F, 0.0F, 2), 1.0F), ContentScaleOption.Companion.getFit(), composer, 3120, 20);
+                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_orange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(androidx.compose.ui.Modifier.Companion, 15.0F, 0.0F), 1.0F), ContentScaleOption.Companion.getFit(), composer, 3120, 20);
                                 composer.endReplaceGroup();
                             }
-                            androidx.compose.ui.Modifier pointsRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 28.0F, 0.0F, 2);
+                            androidx.compose.ui.Modifier pointsRowModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 28.0F, 0.0F);
                             androidx.compose.ui.layout.MeasurePolicy pointsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), Alignment.Companion.getTop(), composer, 6);
                             int pointsRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap pointsRowLocals = composer.getCurrentCompositionLocalMap();

@@ -39,7 +39,7 @@ public final class LabelComposables {
             // Shifting by 9 moves the label slot from bits 13-15 to bits 4-6, the second argument
             // of vectorIcon. The icon and color slots keep their positions. The derived modifier
             // gets no slot, so it is always compared.
-            IconViews.vectorIcon(icon, label, androidx.compose.foundation.layout.s.k(modifier, iconSize), iconColor, groupComposer, ((value >> 9) & 112) | (value & 14) | (value & 7168));
+            IconViews.vectorIcon(icon, label, ComposeJavaCalls.size(modifier, iconSize), iconColor, groupComposer, ((value >> 9) & 112) | (value & 14) | (value & 7168));
         } else {
             groupComposer.skipToGroupEnd();
         }
@@ -74,7 +74,7 @@ public final class LabelComposables {
             IconViews.painterIcon(
                     PainterResolver.fromResource(iconRes, groupComposer, value & 14),
                     label,
-                    androidx.compose.foundation.layout.s.k(modifier, iconSize),
+                    ComposeJavaCalls.size(modifier, iconSize),
                     iconColor,
                     groupComposer,
                     ((value >> 9) & 112) | (value & 7168)

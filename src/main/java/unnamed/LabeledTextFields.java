@@ -137,8 +137,8 @@ public final class LabeledTextFields {
                 background = theme.fieldBackground;
             }
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.a.b(Preconditions2.clipToShape(
-                            androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    ComposeJavaCalls.background(Preconditions2.clipToShape(
+                            ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), height), shape), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     contentPadding);
             AlignmentKit.Companion alignment = AlignmentKit.Companion;

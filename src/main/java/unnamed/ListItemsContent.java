@@ -121,7 +121,7 @@ public final class ListItemsContent implements Function3 {
                             // node below sits outside it.
                             composer.endReplaceGroup();
                             DpValue.Companion dpCompanion = DpValue.Companion;
-                            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.m(rowModifier, 16.0F, 14.0F);
+                            androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(rowModifier, 16.0F, 14.0F);
                             LayoutAlignment.Vertical centerVertically = LayoutAlignment.Companion.getCenterVertically();
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                                     centerVertically, composer, 54);
@@ -173,7 +173,7 @@ public final class ListItemsContent implements Function3 {
                     // Skips only when the padding is unchanged (2) and bit 16 is set with bit 1
                     // clear; index is still 0 here, so the second operand is always false.
                     if (composer.shouldExecute((flags & 0x13) != 18 ? true : index != 0, 1 & flags)) {
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                        androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 contentPadding), ColorValue.Companion.getWhite_0d7_KjU(), shape);
                         // changedInstance compares by reference, so a new list object with the
                         // same elements still rebuilds the content action.
@@ -200,7 +200,7 @@ public final class ListItemsContent implements Function3 {
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     // Clip, fill and border all use the same 8-radius rounding so fill and outline
                     // line up; the outline is 1 wide.
-                    androidx.compose.ui.Modifier boxModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ComposeSupport.clip(androidx.compose.foundation.layout.s.o(modifierCompanion,
+                    androidx.compose.ui.Modifier boxModifier = BorderModifiers.border(ComposeJavaCalls.background(ComposeSupport.clip(ComposeJavaCalls.width(modifierCompanion,
                             60.0F), RoundedShapes.rounded(8.0F)), ColorFactory.fromArgb(4280689722L), shape), 1.0F, AppColors.outline, RoundedShapes.rounded(8.0F));
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             LayoutAlignment.Companion.getStart(), composer, 0);
@@ -239,7 +239,7 @@ public final class ListItemsContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         TextComposable.text(label,
-                                androidx.compose.foundation.layout.c.m(androidx.compose.foundation.d.c(itemModifier, false, null,
+                                ComposeJavaCalls.paddingHV(androidx.compose.foundation.d.c(itemModifier, false, null,
                                 (Function0) remembered, 15), 18.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.create(TextUnits.sp(14), ColorValue.Companion.getWhite_0d7_KjU(), null, null, 12), composer, 0, 0, 131068);
                     }

@@ -112,7 +112,7 @@ public final class LiveRoomSheetLambda implements Function3 {
                     // 16 dp of horizontal padding.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion.then(fillMaxSize), it);
                     DpValue.Companion dpCompanion = DpValue.Companion;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(paddedModifier, 16.0F, 0.0F, 2);
+                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(paddedModifier, 16.0F, 0.0F);
                     Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
@@ -145,7 +145,7 @@ public final class LiveRoomSheetLambda implements Function3 {
                     ToStringAppender.setModifierWithGroup(nodeCompanion, composer, materializedModifier, 1708909730);
                     ComposeHelpers.SpacerDpAlt(10.0F, composer, 6);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                            androidx.compose.foundation.layout.b.g(10.0F), alignment.getTop(), composer, 6);
+                            ComposeJavaCalls.spacedBy(10.0F), alignment.getTop(), composer, 6);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, companion);

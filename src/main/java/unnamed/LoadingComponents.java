@@ -121,7 +121,7 @@ public final class LoadingComponents {
             }
 
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.k(currentModifier, 100f), ShapeDefaults.allCorners(12f)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.size(currentModifier, 100f), ShapeDefaults.allCorners(12f)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());

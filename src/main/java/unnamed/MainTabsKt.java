@@ -47,8 +47,8 @@ public final class MainTabsKt {
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(insetModifier, 1.0f);
             Dimension.Companion companion = Dimension.Companion;
             // The inset padding comes before the height, so the 56 applies inside the insets.
-            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.s.f(widthModifier, 56.0f);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a.b(heightModifier, ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier heightModifier = ComposeJavaCalls.height(widthModifier, 56.0f);
+            androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.background(heightModifier, ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             final int dirtyFlags = dirty;
             // row holding one item per tab
@@ -98,7 +98,7 @@ public final class MainTabsKt {
                     composerStartRestartGroup.updateRememberedValue(onClick);
                 }
                 // Padding of 6 is applied vertically around the clickable area of each item.
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(itemModifier, (Function0) onClick, false, composerStartRestartGroup, 0, 62), 0.0f, 6.0f, 1);
+                androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(itemModifier, (Function0) onClick, false, composerStartRestartGroup, 0, 62), 0.0f, 6.0f);
                 Alignment.Companion companion3 = Alignment.Companion;
                 Alignment.Horizontal centerHorizontally = companion3.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composerStartRestartGroup, 54);
@@ -144,7 +144,7 @@ public final class MainTabsKt {
                 }
                 MultiUtils.updateRemembered(companion4.getSetModifier(), composerStartRestartGroup, boxMaterialized);
                 // A selected tab shows its select drawable, drawn at 24 square.
-                AvatarComposablesKt.AvatarPlaceholder(selected ? bottomTab.selectedIconRes : bottomTab.iconRes, androidx.compose.foundation.layout.s.k(androidx.compose.ui.Modifier.Companion, 24.0f), null, composerStartRestartGroup, 48, 28);
+                AvatarComposablesKt.AvatarPlaceholder(selected ? bottomTab.selectedIconRes : bottomTab.iconRes, ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 24.0f), null, composerStartRestartGroup, 48, 28);
                 // unread badge on the messages tab
                 if (bottomTab.tab == MainTab.MESSAGES && messagesBadgeCount > 0) {
                     // The badge and no-badge cases use different group keys, so the badge slot is
@@ -154,7 +154,7 @@ public final class MainTabsKt {
                     // Shifting by 3 and masking with 14 moves the badge count's change bits into
                     // the slot Badge reads for its first value. The badge sits 8 right of and 2
                     // above the box's top end.
-                    BadgeComposables.Badge(messagesBadgeCount, (dirtyFlags >> 3) & 14, composerStartRestartGroup, androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, topEnd), 8.0f, -2.0f));
+                    BadgeComposables.Badge(messagesBadgeCount, (dirtyFlags >> 3) & 14, composerStartRestartGroup, ComposeJavaCalls.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, topEnd), 8.0f, -2.0f));
                 } else {
                     composerStartRestartGroup.startReplaceGroup(7824507);
                 }

@@ -104,7 +104,7 @@ public final class MessageDialogLambda implements Function2 {
          // Scrim is black at 55% alpha behind the card.
          long scrimColor = ColorPalette.withAlpha(colorCompanion.getBlack_0d7_KjU(), 0.55F);
          Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-         Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier, scrimColor, backgroundShape);
+         Modifier scrimModifier = ComposeJavaCalls.background(fillModifier, scrimColor, backgroundShape);
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy boxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -137,8 +137,8 @@ public final class MessageDialogLambda implements Function2 {
          MultiUtils.applyUpdate(nodeCompanion.getSetModifier(), composer, boxModifier);
          DpValues.Companion dpCompanion = DpValues.Companion;
          // White rounded card
-         Modifier cardModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(modifierCompanion,
-               30.0F, 0.0F, 2), 1.0F), ShapeDefaults.allCorners(16.0F)), colorCompanion.getWhite_0d7_KjU(), backgroundShape), 20.0F, 18.0F);
+         Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeNullGuard.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifierCompanion,
+               30.0F, 0.0F), 1.0F), ShapeDefaults.allCorners(16.0F)), colorCompanion.getWhite_0d7_KjU(), backgroundShape), 20.0F, 18.0F);
          // Clipping to 16 rounded corners before the white background keeps the fill inside the
          // corners. The 20 by 18 padding comes after the background, so it spaces the content
          // inside the card.
@@ -205,7 +205,7 @@ public final class MessageDialogLambda implements Function2 {
          // The close mark is clipped to a circle before clickable, so the press feedback is round.
          // The 6 padding comes after clickable, so it widens the tap area around the glyph.
          StyledComponents.text("×",
-               androidx.compose.foundation.layout.c.l(ClickEffects.clickable(ComposeNullGuard.clip(modifierCompanion, circle), onClose, false, composer,
+               ComposeJavaCalls.padding(ClickEffects.clickable(ComposeNullGuard.clip(modifierCompanion, circle), onClose, false, composer,
                0, 62), 6.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer, 6, 0, 131068);
          composer.endNode();
          ComposeHelpers.verticalSpace(14.0F, composer, 6);
@@ -219,7 +219,7 @@ public final class MessageDialogLambda implements Function2 {
          StyledComponents.text(message, null, 0L, 0L, null, 0L, messageTextAlign, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130046);
          ComposeHelpers.verticalSpace(18.0F, composer, 6);
          // Confirm button
-         Modifier buttonModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeNullGuard.clip(modifierCompanion,
+         Modifier buttonModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(ComposeJavaCalls.background(ComposeNullGuard.clip(modifierCompanion,
                circle), ColorFactory.fromArgb(4294112245L), backgroundShape), onConfirm, false, composer, 0, 62), 34.0F, 10.0F);
          // Button order is circle clip, fill, click, then 34 by 10 padding, so the whole padded
          // pill responds to onConfirm.

@@ -85,7 +85,7 @@ public final class MessagesContentLambda implements Function3 {
                     }
                     MultiUtils.updateRemembered(factory.getSetModifier(), composer, materializedModifier);
                     BoxScopeSupport.BoxScopeInstance boxScope = BoxScopeSupport.INSTANCE;
-                    Modifier modifier2 = androidx.compose.foundation.layout.c.p(modifier, 0.0f, 0.0f, 14.0f, 0.0f, 11);
+                    Modifier modifier2 = ComposeJavaCalls.padding(modifier, 0.0f, 0.0f, 14.0f, 0.0f);
                     // Remembered values are read by position. Adding, removing or reordering
                     // rememberedValue calls here shifts which value each call gets.
                     Object onClick = composer.rememberedValue();

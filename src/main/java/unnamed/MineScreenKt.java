@@ -85,7 +85,7 @@ public final class MineScreenKt {
             int iconResId = gridItem.iconResId;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             DpValue.Companion dpCompanion = DpValue.Companion;
-            AvatarComposablesKt.AvatarPlaceholder(iconResId, androidx.compose.foundation.layout.s.k(modifierCompanion, 40.0F),
+            AvatarComposablesKt.AvatarPlaceholder(iconResId, ComposeJavaCalls.size(modifierCompanion, 40.0F),
                     ContentScaleOption.Companion.getFit(), startRestartGroup, 3120, 20);
             ComposeHelpers.SpacerDpAlt(8.0F, startRestartGroup, 6);
             StyledComponents.StyledText(gridItem.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -115,7 +115,7 @@ public final class MineScreenKt {
         if (startRestartGroup.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             DpValue.Companion dpCompanion = DpValue.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F, 8.0F);
+            Modifier paddedModifier = ComposeJavaCalls.paddingHV(modifierCompanion, 16.0F, 8.0F);
             CardColorScheme cardColors = CardStyleDefaults.cardColors(ColorPalette.Companion.getWhite_0d7_KjU(), startRestartGroup, 6);
             SurfaceHelper.Surface(paddedModifier, CornerShapes.allCorners(18.0F), cardColors, CardStyleDefaults.cardElevation(0.0F, 62),
                     ComposableCache.rememberComposableLambda(89796353, new ComposableContentLambda(title, list, oneArgFunction, 10),
@@ -141,7 +141,7 @@ public final class MineScreenKt {
         if (startRestartGroup.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             DpValue.Companion dpCompanion = DpValue.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F, 8.0F);
+            Modifier paddedModifier = ComposeJavaCalls.paddingHV(modifierCompanion, 16.0F, 8.0F);
             CardColorScheme cardColors = CardStyleDefaults.cardColors(ColorPalette.Companion.getWhite_0d7_KjU(), startRestartGroup, 6);
             SurfaceHelper.Surface(paddedModifier, CornerShapes.allCorners(18.0F), cardColors, CardStyleDefaults.cardElevation(0.0F, 62),
                     ComposableCache.rememberComposableLambda(-1478252326, new ListItemsContent(list, oneArgFunction, 0),
@@ -603,7 +603,7 @@ public final class MineScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(1845478189);
         int i3 = (startRestartGroup.changed(i) ? 4 : 2) | i1 | (startRestartGroup.changed(modifier) ? 256 : 128);
         if (startRestartGroup.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
-            Modifier aspectModifier = androidx.compose.foundation.layout.c.c(modifier, 1.315F);
+            Modifier aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1.315F, false);
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -638,7 +638,7 @@ public final class MineScreenKt {
             // The caption is aligned to the bottom centre of the box, drawn above the image.
             Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter);
             DpValue.Companion dpCompanion = DpValue.Companion;
-            StyledComponents.StyledText(str, androidx.compose.foundation.layout.c.p(alignedModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, 0L,
+            StyledComponents.StyledText(str, ComposeJavaCalls.padding(alignedModifier, 0.0F, 0.0F, 0.0F, 6.0F), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, startRestartGroup, 6, 0, 131068);
             startRestartGroup.endNode();
         } else {

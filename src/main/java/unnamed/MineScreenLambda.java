@@ -202,10 +202,10 @@ public final class MineScreenLambda implements ir0 {
             androidx.compose.ui.Modifier rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
             long barColor = ColorPalette2.searchBarBackground;
             androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a.b(rowBase, barColor, rectangle);
+            androidx.compose.ui.Modifier rowBackground = ComposeJavaCalls.background(rowBase, barColor, rectangle);
             ae0.a dp = ae0.b;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(rowBackground, 12.0F, 8.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(8.0F),
+            androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(rowBackground, 12.0F, 8.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(8.0F),
                     alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -316,7 +316,7 @@ public final class MineScreenLambda implements ir0 {
                 composer.startReplaceGroup(1716715329);
                 // The empty hint is drawn on white, while the loading box has no background of its
                 // own.
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.background(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -344,7 +344,7 @@ public final class MineScreenLambda implements ir0 {
                 composer.startReplaceGroup(1717156459);
                 // The list is drawn on white, with its rows supplied by the remembered
                 // IncomeListContent.
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 boolean stateChanged = composer.changedInstance(uiState);
                 Object itemContent = composer.rememberedValue();
                 // IncomeListContent is rebuilt whenever a different uiState instance arrives, so
@@ -417,10 +417,10 @@ public final class MineScreenLambda implements ir0 {
             androidx.compose.ui.Modifier rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
             long barColor = ColorPalette2.searchBarBackground;
             androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a.b(rowBase, barColor, rectangle);
+            androidx.compose.ui.Modifier rowBackground = ComposeJavaCalls.background(rowBase, barColor, rectangle);
             ae0.a dp = ae0.b;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(rowBackground, 12.0F, 8.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(8.0F),
+            androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(rowBackground, 12.0F, 8.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(8.0F),
                     alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -511,7 +511,7 @@ public final class MineScreenLambda implements ir0 {
                 composer.endReplaceGroup();
             } else if (rows.isEmpty()) {
                 composer.startReplaceGroup(-1512552220);
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.background(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -537,7 +537,7 @@ public final class MineScreenLambda implements ir0 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1512111307);
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 boolean stateChanged = composer.changedInstance(uiState);
                 Object itemContent = composer.rememberedValue();
                 if (stateChanged || itemContent == composerCompanion.getEmpty()) {
@@ -588,7 +588,7 @@ public final class MineScreenLambda implements ir0 {
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 padding);
                         ae0.a dp = ae0.b;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(padded, 16.0F, 0.0F, 2);
+                        androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(padded, 16.0F, 0.0F);
                         v5.a alignment = v5.a_4;
                         v5.b centerHorizontally = alignment.getCenterHorizontally();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -613,7 +613,7 @@ public final class MineScreenLambda implements ir0 {
                             d.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.ui.Modifier tabRowModifier = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy tabRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
+                        androidx.compose.ui.layout.MeasurePolicy tabRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
                                 alignment.getTop(), composer, 6);
                         int tabRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 tabRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -654,7 +654,7 @@ public final class MineScreenLambda implements ir0 {
                             // and the others get the title colour on white.
                             boolean selected = index == pagerState.k();
                             o03 tabStyle = TextStyleFactory.create(mp2.x(16), selected ? ColorPalette2.swatch037 : ColorPalette2.titleText, null, null, 12);
-                            androidx.compose.ui.Modifier tabBackground = androidx.compose.foundation.a.b(zj.f(androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.Modifier tabBackground = ComposeJavaCalls.background(zj.f(androidx.compose.ui.Modifier.Companion,
                                     rd2.a), selected ? ColorPalette2.tabSelectedBackground : hw.b.getWhite_0d7_KjU(), rectangle);
                             // The three checks are joined with | rather than ||, so every one runs
                             // on every composition. Each check reads its own slot, and
@@ -669,7 +669,7 @@ public final class MineScreenLambda implements ir0 {
                                 composer.updateRememberedValue(onTabClick);
                             }
                             tz2.b(title,
-                                    androidx.compose.foundation.layout.c.m(ClickEffects.clickable(tabBackground, (Function0) onTabClick, false, composer, 0, 62),
+                                    ComposeJavaCalls.paddingHV(ClickEffects.clickable(tabBackground, (Function0) onTabClick, false, composer, 0, 62),
                                     14.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, tabStyle, composer, 0, 0,
                                     131068);
                             index = nextIndex;
@@ -709,7 +709,7 @@ public final class MineScreenLambda implements ir0 {
                         androidx.compose.ui.Modifier scrollModifier = jg2.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 padding), jg2.a(composer), true);
                         ae0.a dp = ae0.b;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
+                        androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(scrollModifier, 16.0F, 0.0F);
                         v5.a alignment = v5.a_4;
                         v5.b centerHorizontally = alignment.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -753,8 +753,8 @@ public final class MineScreenLambda implements ir0 {
                             tz2.b("\u53cd\u9988\u7c7b\u578b", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131068);
                             ComposeHelpers.VerticalSpacer(15.0F, composer, 6);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.b.g(14.0F);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.b.g(15.0F);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJavaCalls.spacedBy(14.0F);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = ComposeJavaCalls.spacedBy(15.0F);
                             // The type options read dialogState and report a pick through
                             // onTypeSelected. The group key given to py.b must stay stable across
                             // compositions.
@@ -764,7 +764,7 @@ public final class MineScreenLambda implements ir0 {
                             ComposeHelpers.VerticalSpacer(16.0F, composer, 6);
                             composer.endReplaceGroup();
                         }
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(zj.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), rd2.a(16.0F)), hw.b.getWhite_0d7_KjU(), rectangle), 12.0F);
                         androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
@@ -797,7 +797,7 @@ public final class MineScreenLambda implements ir0 {
                         // so the field and the image row reflect its current values.
                         String description = dialogState.description;
                         List<Uri> images = dialogState.images;
-                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.Modifier fieldModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 160.0F);
                         o03 fieldStyle = new o03(titleColor, mp2.x(12), null, null, 0L, 0, 0L, null, 16777212);
                         androidx.compose.material3.g textFieldDefaults = androidx.compose.material3.g.a_4;
@@ -808,7 +808,7 @@ public final class MineScreenLambda implements ir0 {
                         androidx.compose.material3.h.a(description, onDescriptionChange, fieldModifier, false, fieldStyle, ur3.g, null, null, null, null, null,
                                 false, 0, 0, fieldShape, fieldColors, composer, 12583296, 0, 2096984);
                         ComposeHelpers.VerticalSpacer(12.0F, composer, 6);
-                        androidx.compose.ui.layout.MeasurePolicy imagesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
+                        androidx.compose.ui.layout.MeasurePolicy imagesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
                                 alignment.getTop(), composer, 6);
                         int imagesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 imagesLocalMap = composer.getCurrentCompositionLocalMap();
@@ -856,12 +856,12 @@ public final class MineScreenLambda implements ir0 {
                                 d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             mp2.B(itemNode.getSetModifier(), composer, boxMaterialized);
-                            fd.a(uri, zj.f(androidx.compose.foundation.layout.s.k(itemModifier, 80.0F), rd2.a(8.0F)),
+                            fd.a(uri, zj.f(ComposeJavaCalls.size(itemModifier, 80.0F), rd2.a(8.0F)),
                                     u20.a_4.getCrop(), null, 0, 0, null, composer, 3072, 244);
                             hw.a colorCompanion = hw.b;
                             long white = colorCompanion.getWhite_0d7_KjU();
                             v5 topEnd = itemAlignment.getTopEnd();
-                            androidx.compose.ui.Modifier removeBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(itemModifier,
+                            androidx.compose.ui.Modifier removeBackground = ComposeJavaCalls.background(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(itemModifier,
                                     topEnd), hw.b(colorCompanion.getBlack_0d7_KjU(), 0.5F), rd2.a(10.0F));
                             // Both checks must run every time for the same slot reason as the tab
                             // click. The remover is rebuilt when either the callback or this
@@ -875,8 +875,8 @@ public final class MineScreenLambda implements ir0 {
                                 composer.updateRememberedValue(onRemove);
                             }
                             tz2.b("\u00d7",
-                                    androidx.compose.foundation.layout.c.n(ClickEffects.clickable(removeBackground, (Function0) onRemove, false, composer, 0, 62),
-                                    6.0F, 0.0F, 2), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ComposeJavaCalls.paddingHV(ClickEffects.clickable(removeBackground, (Function0) onRemove, false, composer, 0, 62),
+                                    6.0F, 0.0F), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 390, 0, 262136);
                             composer.endNode();
                         }
@@ -889,7 +889,7 @@ public final class MineScreenLambda implements ir0 {
                             composer.startReplaceGroup(1084531224);
                             v5.b addCenterHorizontally = v5.a_4.getCenterHorizontally();
                             _c center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                            androidx.compose.ui.Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.k(androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.Modifier addModifier = ClickEffects.clickable(ComposeJavaCalls.background(zj.f(ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion,
                                     80.0F), rd2.a(8.0F)), ColorPalette2.imagePlaceholderBackground, rectangle), onDismiss, false, composer, 0, 62);
                             androidx.compose.ui.layout.MeasurePolicy addPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center,
                                     addCenterHorizontally, composer, 54);
@@ -929,7 +929,7 @@ public final class MineScreenLambda implements ir0 {
                         composer.endNode();
                         composer.endNode();
                         ComposeHelpers.VerticalSpacer(32.0F, composer, 6);
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(androidx.compose.ui.Modifier.Companion,
                                 160.0F), 48.0F);
                         // The submit button is disabled while dialogState.submitting is set, so it
                         // cannot be pressed again until that flag clears. It calls onAction, the
@@ -964,7 +964,7 @@ public final class MineScreenLambda implements ir0 {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         ae0.a dp = ae0.b;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.m(fillWidth, 12.0F, 8.0F);
+                        androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(fillWidth, 12.0F, 8.0F);
                         v5.a alignment = v5.a_4;
                         v5.b centerHorizontally = alignment.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -991,7 +991,7 @@ public final class MineScreenLambda implements ir0 {
                         }
                         androidx.compose.ui.Modifier optionsClip = zj.f(x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F), rd2.a(16.0F));
                         hw.a colorCompanion = hw.b;
-                        androidx.compose.ui.Modifier optionsModifier = androidx.compose.foundation.a.b(optionsClip, colorCompanion.getWhite_0d7_KjU(), rectangle);
+                        androidx.compose.ui.Modifier optionsModifier = ComposeJavaCalls.background(optionsClip, colorCompanion.getWhite_0d7_KjU(), rectangle);
                         androidx.compose.ui.layout.MeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1040,7 +1040,7 @@ public final class MineScreenLambda implements ir0 {
                             // one. With the first option hidden, the second option starts the card
                             // with no line above it.
                             if (firstVisible) {
-                                yl.a(androidx.compose.foundation.a.b(dg.e(composer, 990493189, modifierCompanion, 1.0F, 1.0F), theme.imagePickerOptionDividerColor,
+                                yl.a(ComposeJavaCalls.background(dg.e(composer, 990493189, modifierCompanion, 1.0F, 1.0F), theme.imagePickerOptionDividerColor,
                                         rectangle), composer, 0);
                             } else {
                                 composer.startReplaceGroup(986422579);
@@ -1053,9 +1053,9 @@ public final class MineScreenLambda implements ir0 {
                         WalletPageHelper.VerticalSpacer(10.0F, composer, 6);
                         // The cancel box sits below the option card with its own white rounded
                         // background. Its click goes to onAction, the constructor's onCancel.
-                        androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.c.n(ClickEffectKt.clickableWithEffect(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                        androidx.compose.ui.Modifier cancelModifier = ComposeJavaCalls.paddingHV(ClickEffectKt.clickableWithEffect(ComposeJavaCalls.background(zj.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), rd2.a(16.0F)), colorCompanion.getWhite_0d7_KjU(), rectangle), onAction, null, false, composer, 0, 62),
-                                0.0F, 16.0F, 1);
+                                0.0F, 16.0F);
                         yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1162,7 +1162,7 @@ public final class MineScreenLambda implements ir0 {
                             }
                             mp2.B(node.getSetModifier(), composer, boxMaterialized);
                             ae0.a dp = ae0.b;
-                            m62.a(androidx.compose.foundation.layout.s.k(modifier, 36.0F), ColorPalette2.vipAccent, 3.0F, 0L, 0, 0.0F,
+                            m62.a(ComposeJavaCalls.size(modifier, 36.0F), ColorPalette2.vipAccent, 3.0F, 0L, 0, 0.0F,
                                     composer, 390, 56);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -1170,7 +1170,7 @@ public final class MineScreenLambda implements ir0 {
                             composer.startReplaceGroup(2061246205);
                             androidx.compose.ui.Modifier filled = modifier.then(fillMaxSize);
                             ae0.a dp = ae0.b;
-                            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.c.l(filled, 24.0F);
+                            androidx.compose.ui.Modifier emptyModifier = ComposeJavaCalls.padding(filled, 24.0F);
                             androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                                     alignment.getCenterHorizontally(), composer, 54);
                             int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -153,7 +153,7 @@ public final class MineSectionContentLambda implements Function2 {
                 if (composer12.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This body has no back control. Here state becomes the click action of the
                     // text itself, and the click area is the text's own modifier chain.
-                    StyledTextKt.StyledText("知道了", ClickEffects.clickable(androidx.compose.foundation.layout.c.l(androidx.compose.ui.Modifier.Companion, 8.0f), this.state, false, composer12, 6, 62), ColorPalette2.swatch028, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262136);
+                    StyledTextKt.StyledText("知道了", ClickEffects.clickable(ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion, 8.0f), this.state, false, composer12, 6, 62), ColorPalette2.swatch028, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262136);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class MineSectionContentLambda implements Function2 {
                 intValue = (Integer) obj2;
                 if (composer18.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.padded(ComposerUtils.applyModifier(androidx.compose.foundation.layout.s.o(modifier, 108.0f), 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f)), ColorPalette.colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), this.state, false, composer18, 0, 62), 0.0f, 12.0f, 1);
+                    androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.padded(ComposerUtils.applyModifier(ComposeJavaCalls.width(modifier, 108.0f), 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f)), ColorPalette.colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), this.state, false, composer18, 0, 62), 0.0f, 12.0f);
                     LayoutMeasurePolicy measurePolicy = BoxLayoutHelpers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The composite key hash identifies this node's position in the composition
                     // and is handed to updateNode below.
@@ -308,7 +308,7 @@ public final class MineSectionContentLambda implements Function2 {
                 if (composer27.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Hand-built header row. Its node emission follows the same open, update and
                     // close steps as the box in case 17.
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(ResourceHelpers.clipped(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), 16.0f, 10.0f);
+                    androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(ResourceHelpers.clipped(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), 16.0f, 10.0f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer27, 48);
                     int hashCode2 = Long.hashCode(composer27.getCompositeKeyHashCode());
@@ -338,7 +338,7 @@ public final class MineSectionContentLambda implements Function2 {
                         // beside the icon.
                         ValueIconKt.ValueIcon(R.drawable.ic_back, clickable, 22.0f, j, composer27, 384, 16);
                         StyledTextKt.StyledText("青少年模式", UtilityDispatcher.weightModifier(1.0f, true, androidx.compose.ui.Modifier.Companion), 0L, 0L, null, 0L, new RowSpec(RowSpec.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(18), ColorPalette2.swatchH, TextWeight.FontWeights.getSemiBold(), null, 8), composer27, 6, 0, 130044);
-                        BoxLayoutHelpers.spacer(androidx.compose.foundation.layout.s.k(androidx.compose.ui.Modifier.Companion, 22.0f), composer27, 6);
+                        BoxLayoutHelpers.spacer(ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 22.0f), composer27, 6);
                         composer27.endNode();
                     } else {
                         Preconditions2.checkNotNull();

@@ -196,8 +196,8 @@ public final class MinimumTouchTarget {
             FillElement fillElement = androidx.compose.foundation.layout.s.a;
             // The size is applied first, then the clip to the shape, then the background, using
             // the enabled or disabled container color.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(
-                    Preconditions2.clip(androidx.compose.foundation.layout.s.l(minimumModifier, DpSizes.width(size),
+            androidx.compose.ui.Modifier background = ComposeJavaCalls.background(
+                    Preconditions2.clip(ComposeJavaCalls.size(minimumModifier, DpSizes.width(size),
                             DpSizes.height(size)), shape),
                     enabled ? colors.containerColor : colors.disabledContainerColor, shape);
             int button_o7Vup1c = SemanticRole.roles.getButton_o7Vup1c();

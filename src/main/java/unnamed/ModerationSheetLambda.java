@@ -180,7 +180,7 @@ public final class ModerationSheetLambda implements Function3 {
                         Modifier clickModifier = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onClick, false, composer, 6, 62);
 
                         DpUnit.Factory dpUnits = DpUnit.FACTORY;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c.n(clickModifier, 0.0f, 16.0f, 1);
+                        Modifier paddedModifier = ComposeJavaCalls.paddingHV(clickModifier, 0.0f, 16.0f);
 
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -223,7 +223,7 @@ public final class ModerationSheetLambda implements Function3 {
 
                     Dividers.divider(null, 8.0f, lineColor2, composer, 432, 1);
                     Modifier cancelClick = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onCancel, false, composer, 6, 62);
-                    Modifier cancelModifier = androidx.compose.foundation.layout.c.n(cancelClick, 0.0f, 16.0f, 1);
+                    Modifier cancelModifier = ComposeJavaCalls.paddingHV(cancelClick, 0.0f, 16.0f);
                     MeasurePolicy cancelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int cancelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();

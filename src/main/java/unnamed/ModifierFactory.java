@@ -103,7 +103,7 @@ public final class ModifierFactory implements Function3 {
         }
         // A null bound becomes Dp unspecified, leaving that side unconstrained. Pixel heights are
         // converted to dp through the same density used to measure.
-        Modifier modifier = androidx.compose.foundation.layout.s.g(Modifier.Companion,
+        Modifier modifier = ComposeJavaCalls.heightIn(Modifier.Companion,
                 minHeight != null ? densityScope.intToDp(minHeight.intValue()) : Dp.Companion.getUnspecified_D9Ej5fM(),
                 maxHeight != null ? densityScope.intToDp(maxHeight.intValue()) : Dp.Companion.getUnspecified_D9Ej5fM());
         composer.endReplaceGroup();

@@ -141,7 +141,7 @@ public final class OverlayComposables {
         // Only modifier honours the caller's bits. onClick and mirrored are always compared.
         int dirty = ((changed & 6) == 0 ? (restartComposer.changed(modifier) ? 4 : 2) | changed : changed) | (restartComposer.changedInstance(onClick) ? 32 : 16) | (restartComposer.changed(mirrored) ? 256 : 128);
         if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.l(modifier, SelectionHandleDefaults.handleWidth, SelectionHandleDefaults.handleHeight);
+            androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(modifier, SelectionHandleDefaults.handleWidth, SelectionHandleDefaults.handleHeight);
             BoxClickHandler clickHandler = new BoxClickHandler(onClick, mirrored);
             SpacerLayout.spacer(restartComposer, ComposedModifierKt.a(sizedModifier, InspectableValueKt.a, clickHandler));
         } else {

@@ -12,7 +12,7 @@ public final class OverscrollConfiguration {
     public final vw1 drawPadding;
 
     public OverscrollConfiguration() {
-        vw1 padding = androidx.compose.foundation.layout.c.a(0.0f, 0.0f, 3);
+        vw1 padding = ComposeJavaCalls.paddingValuesHV(0.0f, 0.0f);
         this.glowColor = ColorFactory.fromArgb(4284900966L);
         this.drawPadding = padding;
     }

@@ -23,7 +23,7 @@ public final class PaddedSpacer implements Function2 {
         int changed = ((Number) obj2).intValue();
         // Low two bits equal to 2 mean nothing changed, so the element is skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            yl.a(androidx.compose.foundation.layout.s.l(Modifier.Companion, this.horizontalPadding, this.verticalPadding), composer, 0);
+            yl.a(ComposeJavaCalls.size(Modifier.Companion, this.horizontalPadding, this.verticalPadding), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

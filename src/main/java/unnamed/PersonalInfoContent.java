@@ -157,11 +157,11 @@ public final class PersonalInfoContent implements Lambda3 {
                             long messageColor = AppColors.messageText;
                             TextStyleSpec2 messageStyle = TextStyleSpec2.of(TextStyleFactory.createStyle(MultiUtils.packInt(14), messageColor, null, null, 12), 0L, 0L, null, null, 0L, RowSpec.companion.getCenter_e0LSkKk(), 0L, null, null, 16744447);
                             DpValues.Companion dpCompanion = DpValues.companion;
-                            StyledComponents.StyledText(errorMessage, androidx.compose.foundation.layout.c.n(baseModifier, 24.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 48, 0, 131068);
+                            StyledComponents.StyledText(errorMessage, ComposeJavaCalls.paddingHV(baseModifier, 24.0f, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 48, 0, 131068);
                             String retryText = StringHelper2.stringResource($composer, com.example.hour.light.R.string.common_retry_tap);
                             TextStyleSpec2 style = TextStyleFactory.createStyle(MultiUtils.packInt(15), AppColors.linkText, null, null, 12);
                             float f = 0.0f;
-                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c.p(baseModifier, f, 16.0f, 0.0f, f, 13);
+                            androidx.compose.ui.Modifier modifier = ComposeJavaCalls.padding(baseModifier, 0.0F, 16.0f, 0.0f, 0.0F);
                             // The retry action is rebuilt only when the view model instance or
                             // changedFlags changes. Otherwise the remembered instance is reused
                             // across recompositions.
@@ -180,7 +180,7 @@ public final class PersonalInfoContent implements Lambda3 {
                             androidx.compose.ui.Modifier contentModifier = PaddingModifierHelper.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues), PaddingModifierHelper.insetsPadding($composer), true);
                             DpValues.Companion dpCompanion2 = DpValues.companion;
                             float f2 = 12;
-                            PersonalInfoCollectDetailScreenKt.UserInfoCollectList(((CollectedUserListState) state.getValue()).items, androidx.compose.foundation.layout.c.m(contentModifier, 16, f2), $composer, 0);
+                            PersonalInfoCollectDetailScreenKt.UserInfoCollectList(((CollectedUserListState) state.getValue()).items, ComposeJavaCalls.paddingHV(contentModifier, 16, f2), $composer, 0);
                             $composer.endReplaceGroup();
                         }
                     }
@@ -200,7 +200,7 @@ public final class PersonalInfoContent implements Lambda3 {
                 if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     DpValues.Companion companion4 = DpValues.companion;
-                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.s.h(modifier2, 400.0f, 0.0f, 2);
+                    androidx.compose.ui.Modifier sizeModifier = ComposeJavaCalls.heightIn(modifier2, 400.0f, Float.NaN);
                     MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentComposition4 = composer.getCurrentCompositionLocalMap();

@@ -61,12 +61,12 @@ public final class PkInviteContent implements Function2 {
                     // The modifier is clipped to the 24 rounded shape before the white color is
                     // applied, so the fill stays inside the rounded outline. Reordering these
                     // calls would paint square corners.
-                    androidx.compose.ui.Modifier clippedModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.s.p(companion, 280.0F, 290.0F),
+                    androidx.compose.ui.Modifier clippedModifier = ComposeHelpers.clip(ComposeJavaCalls.widthIn(companion, 280.0F, 290.0F),
                             ShapeDefaults.rounded(24.0F));
                     ColorPalette.Companion colors = ColorPalette.Companion;
                     long white = colors.getWhite_0d7_KjU();
                     androidx.compose.ui.graphics.n.a backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                    androidx.compose.ui.Modifier dialogModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(clippedModifier,
+                    androidx.compose.ui.Modifier dialogModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(clippedModifier,
                             white, backgroundShape), 16.0F, 24.0F);
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
@@ -134,7 +134,7 @@ public final class PkInviteContent implements Function2 {
                             composer, 6, 0, 131068);
                     // The 24 clickable box holds a centred 20 icon, which gives the close icon a
                     // slightly larger tap area than it draws.
-                    androidx.compose.ui.Modifier clickableClose = ClickEffects.clickable(androidx.compose.foundation.layout.s.k(companion, 24.0F), onClearClick, false,
+                    androidx.compose.ui.Modifier clickableClose = ClickEffects.clickable(ComposeJavaCalls.size(companion, 24.0F), onClearClick, false,
                             composer, 6, 62);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
                     int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -164,7 +164,7 @@ public final class PkInviteContent implements Function2 {
                     composer.endNode();
                     composer.endNode();
                     Spacers.SpacerDpAlt(16.0F, composer, 6);
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                    androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), ShapeDefaults.rounded(16.0F)), ColorPalette2.cardBackground, backgroundShape), 12.0F);
                     androidx.compose.ui.layout.MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                             alignment.getCenterVertically(), composer, 48);
@@ -190,7 +190,7 @@ public final class PkInviteContent implements Function2 {
                     VoiceHallPkInvite invite = this.invite;
                     // The same drawable is passed for both fallback images, so a missing avatar
                     // and a failed one look the same.
-                    AvatarComposablesKt.AvatarImage(invite.getInviterAvatarUrl(), ComposeHelpers.clip(androidx.compose.foundation.layout.s.k(companion, 36.0F), ShapeDefaults.circle),
+                    AvatarComposablesKt.AvatarImage(invite.getInviterAvatarUrl(), ComposeHelpers.clip(ComposeJavaCalls.size(companion, 36.0F), ShapeDefaults.circle),
                             ContentScaleOption.Companion.getCrop(), null, com.example.hour.light.R.drawable.ic_voice_bg,
                             com.example.hour.light.R.drawable.ic_voice_bg, null, composer, 3072, 148);
                     Spacers.SpacerDp(7.0F, composer, 6);
@@ -249,7 +249,7 @@ public final class PkInviteContent implements Function2 {
                     if (this.canRespond) {
                         composer.startReplaceGroup(-751403742);
                         androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy buttonsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F),
+                        androidx.compose.ui.layout.MeasurePolicy buttonsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0F),
                                 alignment.getTop(), composer, 6);
                         int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class PkInviteContent implements Function2 {
                         }
                         TextStyleSpec2 create = TextStyleFactory.create(ToStringHelper.setModifierAndSp(node, composer, buttonsNodeModifier, 16), ColorPalette2.accentText, fonts.getMedium(), null, 8);
                         GradientButtons.GradientOutlinedText("拒绝",
-                                ClickEffects.clickable(androidx.compose.foundation.layout.s.f(rowScope.weight(companion, 1.0F, true), 48.0F), onRejectClick,
+                                ClickEffects.clickable(ComposeJavaCalls.height(rowScope.weight(companion, 1.0F, true), 48.0F), onRejectClick,
                                 false, composer, 0, 62), false, null, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), null,
                                 create, composer, 196614, 92);
                         // A positive countdown is shown as seconds modulo 60, zero-padded to two
@@ -284,7 +284,7 @@ public final class PkInviteContent implements Function2 {
                         TextStyleSpec2 agreeStyle = TextStyleFactory.create(MultiUtils.packInt(16), colors.getWhite_0d7_KjU(), fonts.getSemiBold(), null, 8);
                         long agreeTextColor = colors.getWhite_0d7_KjU();
                         GradientButtons.GradientTextLine(agreeText,
-                                ClickEffects.clickable(androidx.compose.foundation.layout.s.f(rowScope.weight(companion, 1.0F, true), 48.0F), onAgreeClick, false,
+                                ClickEffects.clickable(ComposeJavaCalls.height(rowScope.weight(companion, 1.0F, true), 48.0F), onAgreeClick, false,
                                 composer, 0, 62), false, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), agreeTextColor, agreeStyle,
                                 composer, 221184, 12);
                         // This endNode closes the button row and must come before endReplaceGroup,

@@ -56,7 +56,7 @@ public final class PkOutgoingInviteContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     DpValue.Companion dpCompanion = DpValue.companion;
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clipped(androidx.compose.foundation.layout.s.p(modifier, 280.0f, 290.0f), ShapeDefaults.allCorners(24.0f)), ColorValue.companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f, 24.0f);
+                    androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeNullGuard.clipped(ComposeJavaCalls.widthIn(modifier, 280.0f, 290.0f), ShapeDefaults.allCorners(24.0f)), ColorValue.companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f, 24.0f);
                     Alignment.Companion alignment = Alignment.companion;
                     Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -117,7 +117,7 @@ public final class PkOutgoingInviteContent implements Function2 {
                     // the close button.
                     StyledComponents.StyledText("等待接受", UtilityDispatcher.weightModifier(1.0f, true, modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
                     // The close target wraps the icon and calls onClose.
-                    androidx.compose.ui.Modifier closeModifier = ClickEffects.clickable(androidx.compose.foundation.layout.s.k(modifier, 24.0f), this.onClose, false, composer, 6, 62);
+                    androidx.compose.ui.Modifier closeModifier = ClickEffects.clickable(ComposeJavaCalls.size(modifier, 24.0f), this.onClose, false, composer, 6, 62);
                     MeasurePolicy closeBoxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class PkOutgoingInviteContent implements Function2 {
                     // 05, and 9 shows 09. At zero or below, the label has no number.
                     String cancelLabel = this.invite.getRemainingSeconds() > 0 ? String.format("取消邀请 %02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.invite.getRemainingSeconds() % 60)}, 1)) : "取消邀请";
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.s.f(fullWidth, 48.0f);
+                    androidx.compose.ui.Modifier buttonHeight = ComposeJavaCalls.height(fullWidth, 48.0f);
                     Function0 cancelAction = this.onCancel;
                     // The whole full-width, 48-high rounded area is clickable and calls onCancel.
                     androidx.compose.ui.Modifier cancelModifier = ClickEffects.clickable(ComposeNullGuard.clipped(buttonHeight, ShapeDefaults.allCorners(24.0f)), cancelAction, false, composer, 0, 62);

@@ -656,7 +656,7 @@ public final class PreviewContent implements Function2 {
                     // The order is size, then clip, then background. The 19 dp square is clipped
                     // to a circle, and the white fill is drawn inside that clip. Putting
                     // background before clip would paint an unclipped square.
-                    Modifier dotModifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifier, 19.0F), RoundedShapes.circle), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    Modifier dotModifier = ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.size(modifier, 19.0F), RoundedShapes.circle), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     BoxLayouts.Box(dotModifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -859,7 +859,7 @@ public final class PreviewContent implements Function2 {
             List relations = ListFactory.listOf(new RelationRepository.MineRelationItem[]{new RelationRepository.MineRelationItem("1", "永恒CP", null, "1001", "昵称一", null, null, 68, null), new RelationRepository.MineRelationItem("2", "可爱闺蜜", null, "1002", "昵称二", null, null, 68, null), new RelationRepository.MineRelationItem("3", "挚友", null, "1003", "昵称三", null, null, 68, null)});
             Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             DpUnits.Companion dpCompanion = DpUnits.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.l(fillModifier, 16.0F);
+            Modifier paddedModifier = ComposeJavaCalls.padding(fillModifier, 16.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
             // Folds the 64-bit key to an int as high XOR low word. For example, 0x0000000100000002
             // becomes 1 ^ 2 = 3.
@@ -924,7 +924,7 @@ public final class PreviewContent implements Function2 {
             long scrimColor = ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.35F);
             androidx.compose.ui.graphics.n.a rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The background goes after the fill size, so it covers the whole available area.
-            Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier, scrimColor, rectangleShape);
+            Modifier scrimModifier = ComposeJavaCalls.background(fillModifier, scrimColor, rectangleShape);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -952,11 +952,11 @@ public final class PreviewContent implements Function2 {
                 Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 DpUnits.Companion dpCompanion = DpUnits.Companion;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(12.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(12.0F);
                 // The background is applied after the 12 dp rounded clip, so the 65 percent black
                 // card is drawn with rounded corners. The 24 by 20 padding comes last, so it sits
                 // inside the background rather than around it.
-                Modifier cardModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(modifier, RoundedShapes.allCorners(12.0F)), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.65F), rectangleShape), 24.0F, 20.0F);
+                Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifier, RoundedShapes.allCorners(12.0F)), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.65F), rectangleShape), 24.0F, 20.0F);
                 // The 12 dp spacing separates the spinner from the label inside the card.
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

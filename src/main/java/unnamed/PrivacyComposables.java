@@ -66,7 +66,7 @@ public final class PrivacyComposables {
             // The scrim is black at 45% alpha.
             long scrimColor = ColorPalette.withAlpha(palette.getBlack_0d7_KjU(), 0.45f);
             androidx.compose.ui.graphics.n.a shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(localModifier, scrimColor, shape);
+            Modifier backgroundModifier = ComposeJavaCalls.background(localModifier, scrimColor, shape);
             // The card is centered inside the scrim.
             LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHashCode = Long.hashCode(g.getCompositeKeyHashCode());
@@ -93,7 +93,7 @@ public final class PrivacyComposables {
             if (g.getInserting() || !ObjectEquality.areEqual(g.rememberedValue(), compositeKeyHashCode)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compositeKeyHashCode, g, compositeKeyHashCode, setPolicy);
             }
-            Modifier cardModifier = androidx.compose.foundation.a.b(NodeModifiers.setModifierWithWidthFraction(nodeCompanion, g, materializedModifier, companion, 0.85f),
+            Modifier cardModifier = ComposeJavaCalls.background(NodeModifiers.setModifierWithWidthFraction(nodeCompanion, g, materializedModifier, companion, 0.85f),
                     palette.getTransparent_0d7_KjU(), shape);
             // A white surface with 16 corner radius. The remembered lambda, under a fixed key,
             // carries all four callbacks into the card content.

@@ -180,7 +180,7 @@ public final class ProfileTextFieldKt {
                     containerColor = ColorFactory.fromArgb(4294177783L);
                 }
                 if (paddingDefault != 0) {
-                    currentContentPadding = androidx.compose.foundation.layout.c.a(12.0F, 0.0F, 2);
+                    currentContentPadding = ComposeJavaCalls.paddingValuesHV(12.0F, 0.0F);
                 } else {
                     currentContentPadding = contentPadding;
                 }

@@ -181,7 +181,7 @@ public final class PromptContent implements Function3 {
                 final ColorPalette.ColorCompanion colors = ColorPalette.companion;
                 final long scrimColor = ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.35F);
                 final androidx.compose.ui.graphics.n.a shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                final androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier, scrimColor, shape);
+                final androidx.compose.ui.Modifier scrimModifier = ComposeJavaCalls.background(fillModifier, scrimColor, shape);
                 final MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(v5.a_4.getCenter(), false);
                 final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -204,8 +204,8 @@ public final class PromptContent implements Function3 {
                 }
                 MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
                 final ae0.a unitCompanion = ae0.b;
-                final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeSupport.clip(androidx.compose.foundation.layout.c.n(companion,
-                        40.0F, 0.0F, 2), rd2.a(12.0F)), colors.getWhite_0d7_KjU(), shape), 16.0F, 14.0F);
+                final androidx.compose.ui.Modifier modifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeSupport.clip(ComposeJavaCalls.paddingHV(companion,
+                        40.0F, 0.0F), rd2.a(12.0F)), colors.getWhite_0d7_KjU(), shape), 16.0F, 14.0F);
                 final AppTextStyle textStyle = TextStyles.create(MultiUtils.packInt(14), ColorPalette2.swatch037, null, null, 12);
                 // The mask 131068 (0x1FFFC) differs from the usual 131070 (0x1FFFE) only in bit
                 // 0x2. That bit is cleared because a modifier is passed here rather than left at
@@ -268,7 +268,7 @@ public final class PromptContent implements Function3 {
                         final androidx.compose.ui.Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                                 padding), ScrollModifiers.rememberScrollState(composer), true);
                         final ae0.a unitCompanion = ae0.b;
-                        final androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
+                        final androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(scrollModifier, 16.0F, 0.0F);
                         final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 v5.a_4.getStart(), composer, 0);
                         final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

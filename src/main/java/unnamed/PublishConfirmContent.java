@@ -71,7 +71,7 @@ public final class PublishConfirmContent implements Function3 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier filledModifier = paddedModifier.then(fillMaxSize);
                     Dp.Companion dpCompanion = Dp.Companion;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(filledModifier, 20.0F, 0.0F, 2);
+                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(filledModifier, 20.0F, 0.0F);
                     Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -110,11 +110,11 @@ public final class PublishConfirmContent implements Function3 {
                     ComposableLambdaImpl pickerContent = ComposableCache.rememberLambda(-931474337, new ComposableLambdaWrapper(contentLambda, 1), composer);
                     MiscUtilsKt.ComposeWithDefaults(imagePickerConfig, null, onDismiss, pickerContent, composer, 3072, 2);
                     ComposeHelpers.SpacerDpAlt(16.0F, composer, 6);
-                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 1.0F), ColorFactory.color(4293914607L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 6);
                     String description = uiState.description;
-                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                            1.0F), 0.0F, 16.0F, 1);
+                    androidx.compose.ui.Modifier textModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                            1.0F), 0.0F, 16.0F);
                     long fontSize = MultiUtils.packInt(15);
                     long textColor = ColorPalette2.swatch037;
                     androidx.compose.foundation.text.a.b(description, onValueChange, textModifier, false,
@@ -124,8 +124,8 @@ public final class PublishConfirmContent implements Function3 {
                     // Weight 1 with fill takes all space left in the parent, pushing the button
                     // and bottom spacer below it to the end.
                     ReferenceHelpers.ComposedNode(composer, modifier.then(new LayoutWeightElement(1.0F, true)));
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(modifier,
-                            80.0F, 0.0F, 2), 1.0F), 56.0F);
+                    androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifier,
+                            80.0F, 0.0F), 1.0F), 56.0F);
                     DpSpec circle = ShapeDefaults.circle;
                     // Clipping comes before clickable, so the click area and indication follow the
                     // circle shape.

@@ -68,7 +68,7 @@ public final class PullToRefresh {
             AtomicInteger atomicInteger = SemanticsUtils.idCounter;
             // Child semantics are cleared and replaced, and the drawing area is sized to
             // IndicatorSize.
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(aVar.then(new ClearAndSetSemanticsElement((Function1) objRememberedValue3)), IndicatorSize);
+            androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(aVar.then(new ClearAndSetSemanticsElement((Function1) objRememberedValue3)), IndicatorSize);
             // The draw lambda is rebuilt when floatState, the animated value, the colour (flag 32)
             // or the path instance changes.
             boolean z = (stateFlags == 4) | composerStartRestartGroup.changed(animateFloat) | ((i2 & 112) == 32) | composerStartRestartGroup.changedInstance(path);

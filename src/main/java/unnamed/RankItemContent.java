@@ -68,7 +68,7 @@ public final class RankItemContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     DpUnit.Companion companion2 = DpUnit.COMPANION;
-                    androidx.compose.ui.Modifier e3 = Preconditions2.clip(androidx.compose.foundation.layout.c.n(e2, 42.0f, 0.0f, 2), CornerShapes.allCorners(24.0f));
+                    androidx.compose.ui.Modifier e3 = Preconditions2.clip(ComposeJavaCalls.paddingHV(e2, 42.0f, 0.0f), CornerShapes.allCorners(24.0f));
                     SpacingSpec.Companion companion3 = SpacingSpec.COMPANION;
                     // The gradient color stops run from gradientTop at 0 to white from 0.3 onward.
                     Pair[] pairs = new Pair[2];
@@ -81,8 +81,8 @@ public final class RankItemContent implements Function2 {
                     long white = colors.getWhite_0d7_KjU();
                     ColorPalette whiteColor = new ColorPalette(white);
                     pairs[1] = new Pair<>(endStop, whiteColor);
-                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.a(e3,
-                            SpacingSpec.Companion.verticalGradient_8A_3gB4$default_2(companion3, pairs, 0.0f, 0.0f, 0, 14, null), null, 6),
+                    androidx.compose.ui.Modifier m = ComposeJavaCalls.paddingHV(androidx.compose.foundation.BackgroundKt.background(e3,
+                            SpacingSpec.Companion.verticalGradient_8A_3gB4$default_2(companion3, pairs, 0.0f, 0.0f, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f),
                             20.0f, 22.0f);
                     Alignment.Companion alignments = Alignment.Companion;
                     Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
@@ -124,7 +124,7 @@ public final class RankItemContent implements Function2 {
                     // The title is centered and spans the full width.
                     StyledComponents.StyledText(this.title, titleModifier, 0L, 0L, null, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0, 130044);
                     ComposeHelpers.SpacerDpAlt(16.0f, composer2, 6);
-                    androidx.compose.ui.Modifier updateBlock2 = androidx.compose.foundation.layout.s.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                    androidx.compose.ui.Modifier updateBlock2 = ComposeJavaCalls.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), 120.0f, 360.0f);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                     int a2 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -153,7 +153,7 @@ public final class RankItemContent implements Function2 {
                         // Each branch uses its own replace-group key, so switching branches
                         // replaces the content instead of reusing it.
                         composer2.startReplaceGroup(-30912494);
-                        ProgressIndicators.CircularIndicator(androidx.compose.foundation.layout.s.k(modifierCompanion, 36.0f), ColorPalette2.accent, 2.0f, 0L, 0,
+                        ProgressIndicators.CircularIndicator(ComposeJavaCalls.size(modifierCompanion, 36.0f), ColorPalette2.accent, 2.0f, 0L, 0,
                                 0.0f, composer2, 390, 56);
                         composer2.endReplaceGroup();
                     } else {
@@ -213,7 +213,7 @@ public final class RankItemContent implements Function2 {
                     long accent = ColorPalette2.accent;
                     // Clicking the full-width button calls onConfirm.
                     GradientComponents.GradientButton("\u6211\u77e5\u9053\u4e86",
-                            ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                            ClickEffects.clickable(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), 44.0f), this.onConfirm, false, composer2, 6, 62), false, shape3, new ColorPalette(accent), null, null, null,
                             0.0f, null, w, buttonStyle, null, composer2, 6, 384, 20452);
                     // This closes the outer column opened at the top of the branch.

@@ -47,7 +47,7 @@ public final class RecentVisitorsKt {
         if (composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier rootModifier = ModifierDecorators.decorate(androidx.compose.foundation.a.b(baseModifier.then(fillMaxSize), ColorPalette.COMPANION.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+            androidx.compose.ui.Modifier rootModifier = ModifierDecorators.decorate(ComposeJavaCalls.background(baseModifier.then(fillMaxSize), ColorPalette.COMPANION.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
             Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignments.getStart(), composerStartRestartGroup, 0);
@@ -78,7 +78,7 @@ public final class RecentVisitorsKt {
             }
             androidx.compose.ui.Modifier headerModifier = ModifierChain.setModifierAndFill(companion, composerStartRestartGroup, columnModifier, baseModifier, 1.0F);
             DpValue.Companion dpCompanion = DpValue.COMPANION;
-            androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.c.m(headerModifier, 16.0F, 14.0F);
+            androidx.compose.ui.Modifier headerPadding = ComposeJavaCalls.paddingHV(headerModifier, 16.0F, 14.0F);
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public final class RecentVisitorsKt {
             // slot.
             androidx.compose.ui.Modifier clickableRow = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), action, false, composerStartRestartGroup, changedFlags & 112 | 6, 62);
             DpValue.Companion dpCompanion = DpValue.COMPANION;
-            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.c.m(clickableRow, 16.0F, 12.0F);
+            androidx.compose.ui.Modifier rowPadding = ComposeJavaCalls.paddingHV(clickableRow, 16.0F, 12.0F);
             LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
             LayoutAlignment.VerticalAlignment centerVertically = alignments.getCenterVertically();
             Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -268,7 +268,7 @@ public final class RecentVisitorsKt {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composerStartRestartGroup, keyHash, rowUpdater);
             }
             ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, rowModifier);
-            AvatarComposablesKt.AvatarImage(recentRoomVisitor.getAvatar(), ComposeNullGuard.clip(androidx.compose.foundation.layout.s.k(baseModifier, 50.0F), CommonShapes.circle), null, null, 0, 0, null, composerStartRestartGroup, 0, 252);
+            AvatarComposablesKt.AvatarImage(recentRoomVisitor.getAvatar(), ComposeNullGuard.clip(ComposeJavaCalls.size(baseModifier, 50.0F), CommonShapes.circle), null, null, 0, 0, null, composerStartRestartGroup, 0, 252);
             androidx.compose.ui.Modifier infoModifier = baseModifier.then(ModifierChain.weightedModifier(12.0F, composerStartRestartGroup, 6, 1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composerStartRestartGroup, 0);
             int keyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());

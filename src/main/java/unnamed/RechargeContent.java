@@ -124,7 +124,7 @@ public final class RechargeContent implements Function3 {
                             TextStyles.create(MultiUtils.packInt(16), textColor, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
                     ComposeHelpers.SpacerDpAlt(10.0F, composer, 6);
                     Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy gridPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
+                    androidx.compose.ui.layout.MeasurePolicy gridPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
                             alignment.getStart(), composer, 6);
                     int gridHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
@@ -165,7 +165,7 @@ public final class RechargeContent implements Function3 {
                         rowIndex++;
                         List rowItems = (List) row;
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
                                 LayoutAlignment.Companion.getTop(), composer, 6);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -329,7 +329,7 @@ public final class RechargeContent implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     Modifier insetModifier = InsetModifiers.clipInner(InsetModifiers.clipOuter(paddedModifier.then(fillElement)));
                     DpUnit.Companion dpCompanion = DpUnit.Companion;
-                    Modifier contentModifier = androidx.compose.foundation.layout.c.m(insetModifier, 16.0F, 16.0F);
+                    Modifier contentModifier = ComposeJavaCalls.paddingHV(insetModifier, 16.0F, 16.0F);
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -355,7 +355,7 @@ public final class RechargeContent implements Function3 {
                         AppLogger.updateCompositeKeyHash(hashCode, composer, hashCode, columnSettings);
                     }
                     // The card box is built on the outer column's materialized modifier.
-                    Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(MultiRoleHelper.paddedModifier(nodeCompanion,
+                    Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(MultiRoleHelper.paddedModifier(nodeCompanion,
                             composer, columnMaterialized, modifier, 1.0F), 200.0F), CornerShapes.allCorners(10.0F)), ColorPalette.palette.getWhite_0d7_KjU(),
                             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
                     StackMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -442,7 +442,7 @@ public final class RechargeContent implements Function3 {
                     // While flag is set, enabled is false for both the click handler and the
                     // button style. The same flag also drives the button's content.
                     boolean enabled = !flag;
-                    GradientComponents.gradientButton(ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    GradientComponents.gradientButton(ClickEffects.clickable(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 48.0F), onSubmit, enabled, composer, 6, 30), enabled, CornerShapes.circle, null, null,
                             ComposableCache.composableLambda(-520420428, new ToggleContentLambda(flag, 5), composer), composer, 196608);
                     // Closes the outer column opened for this variant.

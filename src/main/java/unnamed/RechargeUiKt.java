@@ -119,7 +119,7 @@ public final class RechargeUiKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             DpUnit.Companion dpCompanion = DpUnit.companion;
-            Modifier headerModifier = androidx.compose.foundation.layout.c.m(fillWidth, 10.0f, 12.0f);
+            Modifier headerModifier = ComposeJavaCalls.paddingHV(fillWidth, 10.0f, 12.0f);
             UiAlignment.Companion alignmentCompanion = UiAlignment.companion;
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -144,7 +144,7 @@ public final class RechargeUiKt {
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // (dirty << 3) & 112 moves onBack's slot from bits 1..3 to bits 4..6, the handler
                 // slot of clickable.
-                IconComposables.icon(R.drawable.ic_back, androidx.compose.foundation.layout.c.l(ClickEffects.clickable(boxScope.align(modifierCompanion, centerStart), onBack, false, startRestartGroup, (dirty << 3) & 112, 62), 6.0f), 20.0f, 0L, startRestartGroup, 384, 24);
+                IconComposables.icon(R.drawable.ic_back, ComposeJavaCalls.padding(ClickEffects.clickable(boxScope.align(modifierCompanion, centerStart), onBack, false, startRestartGroup, (dirty << 3) & 112, 62), 6.0f), 20.0f, 0L, startRestartGroup, 384, 24);
                 // Flag 6 marks the first argument, a literal, as static.
                 StyledComponents.text("充值", boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(16), ColorPalette2.primaryText, FontDefaults.weights.getSemiBold(), null, 8), startRestartGroup, 6, 0, 131068);
                 startRestartGroup.endNode();
@@ -202,15 +202,15 @@ public final class RechargeUiKt {
                     DpUnit.Companion dpCompanion = DpUnit.companion;
                     // onToggle's slot already sits at bits 4..6, the clickable's handler slot.
                     // OR-ing 6 marks the modifier argument as static.
-                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_pay_checked_black, ClickEffects.clickable(androidx.compose.foundation.layout.s.k(modifierCompanion, 14.0f), onToggle, false, startRestartGroup, (dirty & 112) | 6, 62), null, startRestartGroup, 0, 28);
+                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_pay_checked_black, ClickEffects.clickable(ComposeJavaCalls.size(modifierCompanion, 14.0f), onToggle, false, startRestartGroup, (dirty & 112) | 6, 62), null, startRestartGroup, 0, 28);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(-947798843);
                     DpUnit.Companion dpCompanion = DpUnit.companion;
-                    Modifier circleModifier = androidx.compose.foundation.layout.s.k(modifierCompanion, 14.0f);
+                    Modifier circleModifier = ComposeJavaCalls.size(modifierCompanion, 14.0f);
                     DpSpec circle = ShapeDefaults.circle;
                     // Unchecked state: an empty bordered circle
-                    Modifier uncheckedModifier = ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(Preconditions2.clip(circleModifier, circle), ColorPalette.colors.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0f, ColorPalette2.swatch027, circle), onToggle, false, startRestartGroup, dirty & 112, 62);
+                    Modifier uncheckedModifier = ClickEffects.clickable(BorderUtils.border(ComposeJavaCalls.background(Preconditions2.clip(circleModifier, circle), ColorPalette.colors.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0f, ColorPalette2.swatch027, circle), onToggle, false, startRestartGroup, dirty & 112, 62);
                     MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -283,10 +283,10 @@ public final class RechargeUiKt {
             // drawn on the same shape. When not selected the width is 0 with a transparent color,
             // which keeps the modifier chain the same shape in both states. (dirty >> 3) & 112
             // shifts onClick's slot from bits 7..9 to bits 4..6, the clickable's handler slot.
-            Modifier cardModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(Preconditions2.clip(modifier,
+            Modifier cardModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(BorderUtils.border(ComposeJavaCalls.background(Preconditions2.clip(modifier,
                     ShapeDefaults.allCorners(12.0f)), ColorPalette2.cardBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), selected ? 1.0f : 0.0f,
                     selected ? ColorPalette2.accent : ColorPalette.colors.getTransparent_0d7_KjU(), ShapeDefaults.allCorners(12.0f)), onClick, false, startRestartGroup, (dirty >> 3) & 112, 62),
-                    0.0f, 14.0f, 1);
+                    0.0f, 14.0f);
             UiAlignment.Companion alignmentCompanion = UiAlignment.companion;
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -392,7 +392,7 @@ public final class RechargeUiKt {
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             DpUnit.Companion dpCompanion = DpUnit.companion;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.b.g(10.0f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = ComposeJavaCalls.spacedBy(10.0f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, UiAlignment.companion.getStart(),
                     startRestartGroup, 6);
@@ -428,7 +428,7 @@ public final class RechargeUiKt {
                 rowIndex++;
                 List rowItems = (List) row;
                 Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0f),
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0f),
                         UiAlignment.companion.getTop(), startRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -81,7 +81,7 @@ public final class RelationUi {
         if (restartComposer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             OffsetSpec.Companion offsetCompanion = OffsetSpec.Companion;
             // The size is 32, with a rounded shape of 90, then the background and click handling.
-            androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(modifier,
+            androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(modifier,
                     32.0F), DpHelper.roundedShape(90.0F)), containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, enabled, restartComposer,
                     ((dirty >> 9) & 112) | ((dirty << 15) & 3670016), 30);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);

@@ -180,7 +180,7 @@ public final class RelationWallComposable implements Function4 {
                     List visibleItems = kotlin.collections.CollectionsKt.take(matchingItems, slotCount);
 
                     Modifier modifier = Modifier.Companion;
-                    Modifier wallModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1.926f);
+                    Modifier wallModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1.926f, false);
                     LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
                     LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                     int compoundHashKey = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -215,7 +215,7 @@ public final class RelationWallComposable implements Function4 {
 
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     ScaleOptions.Defaults scaleDefaults = ScaleOptions.DEFAULTS;
-                    Modifier columnModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.c.l(fullWidth, 6.0f), 18.0f, 8.0f);
+                    Modifier columnModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(fullWidth, 6.0f), 18.0f, 8.0f);
                     LayoutAlignment.HorizontalAlignment centerHorizontally = alignments.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer2, 48);
@@ -241,12 +241,12 @@ public final class RelationWallComposable implements Function4 {
 
                     String relationName = relationType.getRelationName();
                     TextStyling titleStyle = TextStyles.create(MultiUtils.toSp(18), AppColors.RELATION_TITLE, FontWeights.DEFAULTS.getSemiBold(), null, 8);
-                    TextComposables.text(relationName, androidx.compose.foundation.layout.c.p(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14),
+                    TextComposables.text(relationName, ComposeJavaCalls.padding(modifier, 4.0f, 0.0f, 0.0f, 0.0f),
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0, 131068);
 
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                            1.0f), 0.0f, 5.0f, 0.0f, 0.0f, 13), 18.0f, 0.0f, 2);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(20.0f),
+                    Modifier rowModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                            1.0f), 0.0f, 5.0f, 0.0f, 0.0f), 18.0f, 0.0f);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(20.0f),
                             alignments.getTop(), composer2, 6);
                     int compoundHashKey3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();

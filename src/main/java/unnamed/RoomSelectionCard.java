@@ -71,7 +71,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spec)
                     .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             Dimension.Companion dimensionCompanion = Dimension.Companion;
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.c.m(paddedModifier, 16.0F, 12.0F);
+            androidx.compose.ui.Modifier outerModifier = ComposeJavaCalls.paddingHV(paddedModifier, 16.0F, 12.0F);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
@@ -104,7 +104,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             // The card sits inside the outer column: clipped to 16dp corners, filled white, then
             // padded. Only the children until the second `endNode` after the "all" row get this
             // background.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeUtils.clip(LayoutSteps.setModifierThenFillWidth(node,
+            androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeUtils.clip(LayoutSteps.setModifierThenFillWidth(node,
                     composer, outerMaterialized, modifierCompanion, 1.0F), DpHelper.allCorners(16.0F)), ColorValues.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     16.0F);
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
@@ -136,8 +136,8 @@ public final class RoomSelectionCard implements ComposableContent3 {
             Button.render("分配数量", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131070);
             SpacerHelper.vertical(12.0F, composer, 6);
-            androidx.compose.ui.Modifier inputRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
-                    1.0F), 0.0F, 14.0F, 1);
+            androidx.compose.ui.Modifier inputRowModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
+                    1.0F), 0.0F, 14.0F);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically,
@@ -270,7 +270,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             // The clickable modifier is set on this row node only after its key hash, so the click
             // target covers the divider and the label.
             ComposeSupport.applySetter(node.getSetModifier(), composer, allMaterialized);
-            Dividers.vertical(androidx.compose.foundation.layout.s.f(baseModifier, 14.0F), 1.0F, AppColors.DIVIDER, composer, 54, 0);
+            Dividers.vertical(ComposeJavaCalls.height(baseModifier, 14.0F), 1.0F, AppColors.DIVIDER, composer, 54, 0);
             SpacerHelper.horizontal(10.0F, composer, 6);
             Button.render("全部分配", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.create(ComposeSupport.sp(12), accent, fontWeights.getMedium(), null, 8), composer, 6, 0, 131070);
@@ -283,7 +283,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             SpacerHelper.vertical(16.0F, composer, 6);
             TextStyleHelper sectionStyle = TextStyles.create(ComposeSupport.sp(13), secondaryText, null, null, 12);
             Button.render("选择分配房间",
-                    androidx.compose.foundation.layout.c.p(baseModifier, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L,
+                    ComposeJavaCalls.padding(baseModifier, 2.0F, 0.0F, 0.0F, 0.0F), 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, sectionStyle, composer, 54, 0, 131068);
             SpacerHelper.vertical(8.0F, composer, 6);
             // A progress indicator stands in for the grid while rooms are still loading.
@@ -315,12 +315,12 @@ public final class RoomSelectionCard implements ComposableContent3 {
                 }
                 ComposeSupport.applySetter(node.getSetModifier(), composer, loadingMaterialized);
                 long brand = AppColors.BRAND;
-                ProgressIndicators.circular(androidx.compose.foundation.layout.s.k(baseModifier, 32.0F), brand, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+                ProgressIndicators.circular(ComposeJavaCalls.size(baseModifier, 32.0F), brand, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(941457372);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(10.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(10.0F);
                 androidx.compose.ui.Modifier gridModifier = ScopeModifiers.weighted(baseModifier);
                 // The grid content lambda is rebuilt only when the state instance, the label or
                 // the selection callback changes. The `|` operators call all three `changed`
@@ -342,7 +342,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             }
             SpacerHelper.vertical(16.0F, composer, 6);
             boolean enabled = this.enabled;
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
+            androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                     1.0F), 50.0F);
             DpSpec buttonShape = DpHelper.allCorners(25.0F);
             InsetValues contentPadding = ButtonStyles.CONTENT_PADDING;

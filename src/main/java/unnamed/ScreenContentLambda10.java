@@ -245,7 +245,7 @@ public final class ScreenContentLambda10 implements Function4 {
                         ae0.a dpCompanion = ae0.b;
                         // Clip and border both use rd2.a(12.0F), so the 1dp border follows the
                         // clipped 40dp shape.
-                        androidx.compose.ui.Modifier base = BorderUtils.border(Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(companion, 40.0F),
+                        androidx.compose.ui.Modifier base = BorderUtils.border(Preconditions2.clipToShape(ComposeJavaCalls.size(companion, 40.0F),
                                 rd2.a(12.0F)), 1.0F, selectedBit != 0 ? ColorPalette2.swatch029 : ColorPalette.defaults.getWhite_0d7_KjU(), rd2.a(12.0F));
                         // The index slot reading 32 means the index changed. That forces a new
                         // PagerScrollAction, because the cached one captures intIndex.

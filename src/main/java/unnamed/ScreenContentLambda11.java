@@ -325,7 +325,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     // The full-size backdrop takes capture1, the same callback as the "我再想想"
                     // button. Tapping outside the card and pressing that button run the same code.
-                    androidx.compose.ui.Modifier modifierB = ClickableModifiers.clickableWithInteraction(androidx.compose.foundation.a.b(modifierThen, jC, shape), lambda29, interactionSource, composer11, 196614);
+                    androidx.compose.ui.Modifier modifierB = ClickableModifiers.clickableWithInteraction(ComposeJavaCalls.background(modifierThen, jC, shape), lambda29, interactionSource, composer11, 196614);
                     v5.a alignment = v5.a_4;
                     yg1 measurePolicyD = yl.d(alignment.getCenter(), false);
                     int iHashCode = Long.hashCode(composer11.getCompositeKeyHashCode());
@@ -354,7 +354,7 @@ public final class ScreenContentLambda11 implements Function2 {
                         d.r(iHashCode, composer11, iHashCode, function2B);
                     }
                     mp2.B(companion2.getSetModifier(), composer11, modifierC);
-                    androidx.compose.ui.Modifier modifierB2 = androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.s.q(androidx.compose.foundation.layout.c.n(modifierCompanion, 40.0f, 0.0f, 2), 0.0f, 320.0f, 1), 1.0f), rd2.a(28.0f)), hw.b.getWhite_0d7_KjU(), shape);
+                    androidx.compose.ui.Modifier modifierB2 = ComposeJavaCalls.background(zj.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.widthIn(ComposeJavaCalls.paddingHV(modifierCompanion, 40.0f, 0.0f), Float.NaN, 320.0f), 1.0f), rd2.a(28.0f)), hw.b.getWhite_0d7_KjU(), shape);
                     // The card's click lambda is created once and kept in the composition, so
                     // later passes reuse the same instance. It gives the card a handler of its
                     // own, separate from the backdrop's callback.
@@ -363,7 +363,7 @@ public final class ScreenContentLambda11 implements Function2 {
                         objRememberedValue = new DefaultValueFactory(17);
                         composer11.updateRememberedValue(objRememberedValue);
                     }
-                    androidx.compose.ui.Modifier modifierO = androidx.compose.foundation.layout.c.o(ClickableModifiers.clickableWithInteraction(modifierB2, (Function0) objRememberedValue, cardInteractionSource, composer11, 196656), 24.0f, 28.0f, 24.0f, 24.0f);
+                    androidx.compose.ui.Modifier modifierO = ComposeJavaCalls.padding(ClickableModifiers.clickableWithInteraction(modifierB2, (Function0) objRememberedValue, cardInteractionSource, composer11, 196656), 24.0f, 28.0f, 24.0f, 24.0f);
                     v5.b centerHorizontally = alignment.getCenterHorizontally();
                     // The card's children are centered horizontally.
                     androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer11, 48);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     tz2.b(str3, null, 0L, 0L, null, 0L, new zw2(aVar2.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, o03.a(z43.a(mp2.x(15), AppColors.bodyText, aVar.getNormal(), null, 8), 0L, 0L, null, null, 0L, 0, mp2.x(22), null, null, 16646143), composer11, 0, 0, 130046);
                     s51.e(28.0f, composer11, 6);
                     androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowArrangement = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0f), alignment.getTop(), composer11, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowArrangement = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0f), alignment.getTop(), composer11, 6);
                     int iHashCode3 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap3 = composer11.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierC3 = ComposedModifierKt.c(composer11, modifierE);
@@ -423,12 +423,12 @@ public final class ScreenContentLambda11 implements Function2 {
                     if (!(1.0f > 0.0)) {
                         p21.a("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.s.f(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f);
+                    androidx.compose.ui.Modifier modifierF = ComposeJavaCalls.height(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f);
                     qd2 roundedShape = rd2.a;
                     androidx.compose.ui.Modifier modifierClip = zj.f(modifierF, roundedShape);
                     long j = AppColors.buttonBackground;
                     // This is the same callback the backdrop uses.
-                    androidx.compose.ui.Modifier modifierA = ClickableModifiers.clickableWithDefaults(androidx.compose.foundation.a.b(modifierClip, j, shape), lambda29, false, composer11, 0, 62);
+                    androidx.compose.ui.Modifier modifierA = ClickableModifiers.clickableWithDefaults(ComposeJavaCalls.background(modifierClip, j, shape), lambda29, false, composer11, 0, 62);
                     yg1 measurePolicyD2 = yl.d(alignment.getCenter(), false);
                     int iHashCode4 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap4 = composer11.getCurrentCompositionLocalMap();
@@ -454,7 +454,7 @@ public final class ScreenContentLambda11 implements Function2 {
                         p21.a("invalid weight; must be greater than zero");
                     }
                     // The second button is the only place that calls capture2.
-                    androidx.compose.ui.Modifier modifierA2 = ClickableModifiers.clickableWithDefaults(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.f(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f), roundedShape), j, shape), lambda32, false, composer11, 0, 62);
+                    androidx.compose.ui.Modifier modifierA2 = ClickableModifiers.clickableWithDefaults(ComposeJavaCalls.background(zj.f(ComposeJavaCalls.height(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f), roundedShape), j, shape), lambda32, false, composer11, 0, 62);
                     yg1 measurePolicyD3 = yl.d(alignment.getCenter(), false);
                     int iHashCode5 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap5 = composer11.getCurrentCompositionLocalMap();

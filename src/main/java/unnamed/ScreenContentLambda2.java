@@ -223,10 +223,10 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-983629488);
-                        androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a.b(PaddingModifierHelper.withScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PaddingModifierHelper.rememberScroll(composer), false), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.Modifier rowBackground = ComposeJavaCalls.background(PaddingModifierHelper.withScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PaddingModifierHelper.rememberScroll(composer), false), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         Dp.Companion dp = Dp.Companion;
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.l(rowBackground, 12.0f);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0f), alignment.getTop(), composer, 6);
+                        androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.padding(rowBackground, 12.0f);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0f), alignment.getTop(), composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
@@ -348,7 +348,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier styledModifier = ModifierExtras.applyStyle(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.683f));
                     Dp.Companion dp = Dp.Companion;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.p(styledModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.padding(styledModifier, 0.0f, 0.0f, 0.0f, 8.0f);
                     Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     AlignmentSet.Companion alignment = AlignmentSet.Companion;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
@@ -371,7 +371,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(MultiRoleHelper.paddedModifier(node, composer, materialized, modifierCompanion, 1.0f), 16.0f, 12.0f);
+                    androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(MultiRoleHelper.paddedModifier(node, composer, materialized, modifierCompanion, 1.0f), 16.0f, 12.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -392,7 +392,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ToStringHelper.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                     }
                     StyledComponents.StyledText("消息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifierAndSp(node, composer, rowMaterialized, 16), ColorFactory.fromArgb(4279900698L), FontDefaults.FontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
-                    androidx.compose.ui.Modifier iconModifier = ComposeUtils.withAlpha(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0f), 180.0f);
+                    androidx.compose.ui.Modifier iconModifier = ComposeUtils.withAlpha(ComposeJavaCalls.size(modifierCompanion, 22.0f), 180.0f);
                     // Remembered with no keys, so the back action is built once and kept for as
                     // long as this slot lives.
                     Object backAction = composer.rememberedValue();
@@ -510,7 +510,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // An empty merged list shows a 160-high placeholder box instead of the list.
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(877811050);
-                        androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 160.0f);
+                        androidx.compose.ui.Modifier emptyModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 160.0f);
                         MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
                         int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
@@ -536,7 +536,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(878309902);
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.s.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 480.0f, 1);
+                        androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), Float.NaN, 480.0f);
                         // Rebuild list content when items, either view model, callback, firstState
                         // or context changes. backState, secondState and thirdState are passed but
                         // are not keys.
@@ -661,7 +661,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             Dp.Companion dp = Dp.Companion;
                             // Tapping the retry text calls onRetry. The text sits 14 below the
                             // error message.
-                            StyledComponents.StyledText("点击重试", ClickEffects.clickable(androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13), onRetry, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composer, 6, 0, 131068);
+                            StyledComponents.StyledText("点击重试", ClickEffects.clickable(ComposeJavaCalls.padding(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f), onRetry, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composer, 6, 0, 131068);
                             // One call closes the column, the box and the replace group opened
                             // above. It must stay paired with those three starts.
                             ToStringHelper.endNodesAndGroup(composer);
@@ -697,7 +697,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                             // Only padding's bottom value is given to the outer column. The top
                             // value goes to the header below.
-                            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.p(modifierCompanion.then(fillMaxSize), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding(), 7);
+                            androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.padding(modifierCompanion.then(fillMaxSize), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding());
                             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                             AlignmentSet.Companion alignment = AlignmentSet.Companion;
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
@@ -735,7 +735,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             pairs[1] = new Pair<>(endStop, endPalette);
                             // padding's top value is passed after the gradient brush is applied to
                             // the header modifier.
-                            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(headerBase, BrushFactory.Companion.verticalGradientDefault(brushes, pairs, 0.0f, 0.0f, 0, 14, null), null, 6), 0.0f, padding.calculateTopPadding(), 0.0f, 0.0f, 13);
+                            androidx.compose.ui.Modifier headerModifier = ComposeJavaCalls.padding(androidx.compose.foundation.BackgroundKt.background(headerBase, BrushFactory.Companion.verticalGradientDefault(brushes, pairs, 0.0f, 0.0f, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), 0.0f, padding.calculateTopPadding(), 0.0f, 0.0f);
                             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
                             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -113,10 +113,10 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            androidx.compose.ui.Modifier tipBackground = androidx.compose.foundation.a.b(ModifierSteps.setModifierThenFillWidth(uiNode, composer,
+            androidx.compose.ui.Modifier tipBackground = ComposeJavaCalls.background(ModifierSteps.setModifierThenFillWidth(uiNode, composer,
                     materialized, modifierCompanion, 1.0F), AppPalette.tipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Dp.Companion dp = Dp.Companion;
-            androidx.compose.ui.Modifier tipModifier = androidx.compose.foundation.layout.c.m(tipBackground, 16.0F, 10.0F);
+            androidx.compose.ui.Modifier tipModifier = ComposeJavaCalls.paddingHV(tipBackground, 16.0F, 10.0F);
             MeasurePolicy tipPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -245,7 +245,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 composer.startReplaceGroup(-1014633052);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 Dp.Companion dp = Dp.Companion;
-                ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0F),
+                ProgressIndicatorHelper.circular(ComposeJavaCalls.size(modifierCompanion, 22.0F),
                         AppColors.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.endReplaceGroup();
             } else {
@@ -353,7 +353,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 composer.startReplaceGroup(1502949245);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 Dp.Companion dp = Dp.Companion;
-                ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0F),
+                ProgressIndicatorHelper.circular(ComposeJavaCalls.size(modifierCompanion, 22.0F),
                         AppColors.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.endReplaceGroup();
             } else {
@@ -383,7 +383,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         Dp.Companion dp = Dp.Companion;
         androidx.compose.ui.Modifier clipped = ComposeUtils.clip(modifierCompanion, CornerShapes.rounded(24.0F));
         AppColors.Companion colors = AppColors.Companion;
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a.b(clipped, AppColors.withAlpha(colors.getBlack_0d7_KjU(), 0.55F),
+        androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.background(clipped, AppColors.withAlpha(colors.getBlack_0d7_KjU(), 0.55F),
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -407,7 +407,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
         }
         ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized);
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F, 6.0F);
+        androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(modifierCompanion, 8.0F, 6.0F);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 centerVertically, composer, 48);
@@ -430,7 +430,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             NodeHelpers.updateCompositeKeyHash(hashCode1, composer, hashCode1, setKeyHash1);
         }
         ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized1);
-        AsyncImageView.remote(item.getAvatarUrl(), androidx.compose.foundation.layout.s.k(modifierCompanion, 36.0F), null, new Dp(18.0F),
+        AsyncImageView.remote(item.getAvatarUrl(), ComposeJavaCalls.size(modifierCompanion, 36.0F), null, new Dp(18.0F),
                 0, 0, null, composer, 24624, 236);
         SpacerHelper.horizontal(8.0F, composer, 6);
         String nickname = item.getNickname();
@@ -536,14 +536,14 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             }
             ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized1);
             Dp.Companion dp = Dp.Companion;
-            CrystalBallRulesKt.header(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(modifierCompanion,
-                    0.0F, 12.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 1.0F), composer, 6);
+            CrystalBallRulesKt.header(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(modifierCompanion,
+                    0.0F, 12.0F, 0.0F, 0.0F), 20.0F, 0.0F), 1.0F), composer, 6);
             // Loading takes precedence over a message, and a non-blank message replaces the
             // sections. The footer below is emitted in every case.
             if (state.loading) {
                 composer.startReplaceGroup(-486187286);
-                ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0F, 60.0F,
-                        0.0F, 0.0F, 13), 36.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressIndicatorHelper.circular(ComposeJavaCalls.size(ComposeJavaCalls.padding(modifierCompanion, 0.0F, 60.0F,
+                        0.0F, 0.0F), 36.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 String message = state.message;
@@ -552,7 +552,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     String messageText = state.message;
                     TextStyleHelper messageStyle = FontHelper.textStyle(ComposeSupport.sp(13),
                             AppColors.withAlpha(AppColors.Companion.getWhite_0d7_KjU(), 0.7F), null, null, 12);
-                    androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 24.0F, 48.0F, 24.0F, 0.0F, 8);
+                    androidx.compose.ui.Modifier messageModifier = ComposeJavaCalls.padding(modifierCompanion, 24.0F, 48.0F, 24.0F, 0.0F);
                     int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
                     TextLabel.render(messageText, messageModifier, 0L, 0L, null, 0L, new TextAlign(centerAlign), 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 130044);
@@ -602,7 +602,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     AppColors.withAlpha(AppColors.Companion.getWhite_0d7_KjU(), 0.72F), null, null, 12);
             int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
             TextLabel.render("*\u672c\u6d3b\u52a8\u6700\u7ec8\u89e3\u91ca\u6743\u5f52\u793a\u4f8b\u5b98\u65b9\u6240\u6709\n\u4e0eApple\u516c\u53f8\u65e0\u5173",
-                    androidx.compose.foundation.layout.c.p(androidx.compose.ui.Modifier.Companion, 0.0F, 37.0F, 0.0F, 30.0F, 5), 0L,
+                    ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 37.0F, 0.0F, 30.0F), 0L,
                     0L, null, 0L, new TextAlign(centerAlign), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 130044);
             // The first endNode closes the column and the second closes the outer box.
             composer.endNode();
@@ -626,7 +626,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 composer.startReplaceGroup(-956501925);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 Dp.Companion dp = Dp.Companion;
-                ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 18.0F),
+                ProgressIndicatorHelper.circular(ComposeJavaCalls.size(modifierCompanion, 18.0F),
                         AppColors.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.endReplaceGroup();
             } else {
@@ -659,10 +659,10 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 Object element = tags.get(i);
                 i++;
                 String tag = (String) element;
-                androidx.compose.ui.Modifier tagBackground = androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.ui.Modifier.Companion, CornerShapes.circle),
+                androidx.compose.ui.Modifier tagBackground = ComposeJavaCalls.background(ComposeUtils.clip(androidx.compose.ui.Modifier.Companion, CornerShapes.circle),
                         AppPalette.tagBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 Dp.Companion dp = Dp.Companion;
-                androidx.compose.ui.Modifier tagModifier = androidx.compose.foundation.layout.c.m(tagBackground, 12.0F, 6.0F);
+                androidx.compose.ui.Modifier tagModifier = ComposeJavaCalls.paddingHV(tagBackground, 12.0F, 6.0F);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -762,7 +762,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     androidx.compose.ui.Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                             padding), ScrollSupport.rememberState(composer), true);
                     Dp.Companion dp = Dp.Companion;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
+                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(scrollModifier, 16.0F, 0.0F);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -806,7 +806,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                             FontHelper.textStyle(ComposeSupport.sp(12), AppPalette.textSecondary, null, null, 12), composer, 0, 0, 131070);
                     SpacerHelper.vertical(12.0F, composer, 6);
                     AsyncImageView.remote(dto.getActivityImage(),
-                            androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                            ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             AppColors.Companion.getWhite_0d7_KjU(), rectangle), ContentScale.Companion.getFillWidth(), null, 0, 0, null, composer,
                             3120, 244);
                     SpacerHelper.vertical(16.0F, composer, 6);
@@ -850,7 +850,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                             padding);
                     Dp.Companion dp = Dp.Companion;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.l(paddedModifier, 16.0F);
+                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.padding(paddedModifier, 16.0F);
                     Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
@@ -895,7 +895,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                         NodeHelpers.updateCompositeKeyHash(hashCode1, composer, hashCode1, setKeyHash1);
                     }
-                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a.b(ComposeUtils.clip(SizeSteps.setModifierThenSize(uiNode, composer, materialized1,
+                    androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.background(ComposeUtils.clip(SizeSteps.setModifierThenSize(uiNode, composer, materialized1,
                             modifierCompanion, 20.0F), CornerShapes.circle), AppPalette.accent, rectangle);
                     MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -928,7 +928,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                             FontHelper.textStyle(ComposeSupport.sp(16), AppPalette.labelText, FontWeight.Companion.getMedium(), null, 8), composer, 0, 0, 131070);
                     composer.endNode();
                     SpacerHelper.vertical(18.0F, composer, 6);
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                    androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), CornerShapes.rounded(14.0F)), colors.getWhite_0d7_KjU(), rectangle), 14.0F);
                     MeasurePolicy cardPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1007,7 +1007,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), padding);
                         Dp.Companion dp = Dp.Companion;
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.c.m(paddedModifier,
+                        androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeUtils.clip(ComposeJavaCalls.paddingHV(paddedModifier,
                                 16.0F, 28.0F), CornerShapes.rounded(12.0F)), AppColors.Companion.getWhite_0d7_KjU(), rectangle), 14.0F);
                         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
@@ -1246,7 +1246,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         composer.startReplaceGroup(-86420598);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         Dp.Companion dp = Dp.Companion;
-                        ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0F), AppColors.Companion.getWhite_0d7_KjU(),
+                        ProgressIndicatorHelper.circular(ComposeJavaCalls.size(modifierCompanion, 22.0F), AppColors.Companion.getWhite_0d7_KjU(),
                                 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                         composer.endReplaceGroup();
                     } else {
@@ -1285,7 +1285,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         composer.startReplaceGroup(1223091755);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         Dp.Companion dp = Dp.Companion;
-                        ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0F), AppColors.Companion.getWhite_0d7_KjU(),
+                        ProgressIndicatorHelper.circular(ComposeJavaCalls.size(modifierCompanion, 22.0F), AppColors.Companion.getWhite_0d7_KjU(),
                                 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                         composer.endReplaceGroup();
                     } else {
@@ -1394,7 +1394,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         offsetCallback = new ModifierLambda(bounds, 15);
                         composer.updateRememberedValue(offsetCallback);
                     }
-                    androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.c.h(aligned, (Action1) offsetCallback);
+                    androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.OffsetKt.offset(aligned, (Action1) offsetCallback);
                     Object layoutCallback = composer.rememberedValue();
                     if (layoutCallback == composerCompanion.getEmpty()) {
                         layoutCallback = new ModifierLambda(bounds, 16);

@@ -79,7 +79,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier fullModifier = modifierCompanion.then(fillMaxSize);
                     ColorPalette.Companion palette = ColorPalette.instance;
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(fullModifier, palette.getBlack_0d7_KjU(),
+                    androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(fullModifier, palette.getBlack_0d7_KjU(),
                             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     Function0 onDismiss = this.content;
                     // Clicks on the full-size black backdrop call this.content.
@@ -156,7 +156,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         androidx.compose.ui.Modifier counterModifier = wp2.wrapModifier(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
                                 topCenter));
                         ae0.a dpCompanion = ae0.b;
-                        StyledComponents.StyledText(pageText, androidx.compose.foundation.layout.c.p(counterModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L,
+                        StyledComponents.StyledText(pageText, ComposeJavaCalls.padding(counterModifier, 0.0f, 12.0f, 0.0f, 0.0f), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                     } else {
                         composer.startReplaceGroup(-149168619);
@@ -166,7 +166,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     composer.endNode();
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ae0.a dpCompanion2 = ae0.b;
-                    androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.m(fillWidth,
+                    androidx.compose.ui.Modifier barModifier = ComposeJavaCalls.height(ComposeJavaCalls.paddingHV(fillWidth,
                             16.0f, 18.0f), 46.0f);
                     // The action bar is disabled while busyState holds true.
                     boolean enabled = !(Boolean) busyState.getValue();

@@ -87,14 +87,14 @@ public final class SecuritySettingsContent implements Function3 {
             // Padding from innerPadding is applied before the vertical scroll, so the scrolled
             // content stays inside it. The page background colour is added last. The scroll state
             // is remembered, so the scroll position survives recomposition.
-            Modifier pageModifier = androidx.compose.foundation.a.b(ScrollModifiers.verticalScroll(
+            Modifier pageModifier = ComposeJavaCalls.background(ScrollModifiers.verticalScroll(
                     androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                             innerPadding),
                     ScrollModifiers.rememberScrollState(composer), true), AppColors.pageBackground,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             ColumnScopeHolder.Scope columnScope = ColumnScopeHolder.INSTANCE;
             // Only the bottom inset, 24, is set; the other three stay at 0.
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.p(pageModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier paddedModifier = ComposeJavaCalls.padding(pageModifier, 0.0F, 0.0F, 0.0F, 24.0F);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

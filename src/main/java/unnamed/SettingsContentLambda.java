@@ -139,7 +139,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     androidx.compose.ui.Modifier modifier2 = companion.then(AudioOutputEvent.layoutWeightModifier(nodeFactory, composer, layoutFunc, 1.0f, true));
                     ae0.a dpCompanion = ae0.b;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.b.g(12.0f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeJavaCalls.spacedBy(12.0f);
                     // Non-short-circuit | so every changed call runs and each comparison keeps its
                     // own slot in the composer.
                     boolean changed = composer.changed(this.onVipClick) | composer.changed(this.onSecondaryClick) | composer.changed(messageClick) | composer.changedInstance(uiState) | composer.changed(toggleChanged) | composer.changed(closeClick);
@@ -152,8 +152,8 @@ public final class SettingsContentLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ListScaffold.render(modifier2, null, null, spacedBy, null, null, false, null, (Function1) rememberedValue, composer, 24576, 494);
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
-                    androidx.compose.ui.layout.MeasurePolicy g2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0f), alignment.getTop(), composer, 6);
+                    androidx.compose.ui.Modifier modifier3 = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
+                    androidx.compose.ui.layout.MeasurePolicy g2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0f), alignment.getTop(), composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 localMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier layoutFunc2 = ComposedModifierKt.c(composer, modifier3);
@@ -230,7 +230,7 @@ public final class SettingsContentLambda implements Function3 {
                     Function1 onMemoryToggle = (Function1) rememberedValue3;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     ae0.a dpCompanion = ae0.b;
-                    SwitchSettingItem.render("直播间内存优化", null, null, z3, onMemoryToggle, androidx.compose.foundation.layout.c.m(companion, 16.0f, 6.0f), composer2, 196614, 6);
+                    SwitchSettingItem.render("直播间内存优化", null, null, z3, onMemoryToggle, ComposeJavaCalls.paddingHV(companion, 16.0f, 6.0f), composer2, 196614, 6);
                     androidx.compose.ui.Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     // This column wraps only the clipboard toggle and is closed by the endNode
                     // below.
@@ -262,7 +262,7 @@ public final class SettingsContentLambda implements Function3 {
                         rememberedValue4 = new AuthorizeToggleAction(model, context, 1);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    SwitchSettingItem.render("剪切板读取权限", "关闭后,将无法自动识别你复制的文字以展示相应内容", null, z4, (Function1) rememberedValue4, androidx.compose.foundation.layout.c.m(companion, 16.0f, 12.0f), composer2, 196662, 4);
+                    SwitchSettingItem.render("剪切板读取权限", "关闭后,将无法自动识别你复制的文字以展示相应内容", null, z4, (Function1) rememberedValue4, ComposeJavaCalls.paddingHV(companion, 16.0f, 12.0f), composer2, 196662, 4);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class SlideHintKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier centered = boxScope.align(modifierCompanion, center);
             Dp.Companion dp = Dp.Companion;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(centered, 24.0F, 0.0F);
             Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
@@ -83,8 +83,8 @@ public final class SlideHintKt {
             restartComposer.endNode();
             // The canvas is wide and short (280 by 80), matching the horizontal hint. UpDownHint
             // uses 80 by 260 instead.
-            androidx.compose.ui.Modifier canvasModifier = androidx.compose.foundation.layout.s.l(androidx.compose.foundation.layout.c.p(boxScope.align(modifierCompanion,
-                    alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F, 13), 280.0F, 80.0F);
+            androidx.compose.ui.Modifier canvasModifier = ComposeJavaCalls.size(ComposeJavaCalls.padding(boxScope.align(modifierCompanion,
+                    alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F), 280.0F, 80.0F);
             // The draw lambda captures nothing, so it is created once and reused. Argument 28 here
             // and 29 in UpDownHint select different drawings.
             Object onDraw = restartComposer.rememberedValue();
@@ -136,7 +136,7 @@ public final class SlideHintKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier centered = boxScope.align(modifierCompanion, center);
             Dp.Companion dp = Dp.Companion;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(centered, 24.0F, 0.0F);
             Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
@@ -165,8 +165,8 @@ public final class SlideHintKt {
             restartComposer.endNode();
             // Tall and narrow to match the vertical hint, otherwise laid out the same as
             // LeftRightHint.
-            androidx.compose.ui.Modifier canvasModifier = androidx.compose.foundation.layout.s.l(androidx.compose.foundation.layout.c.p(boxScope.align(modifierCompanion,
-                    alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F, 13), 80.0F, 260.0F);
+            androidx.compose.ui.Modifier canvasModifier = ComposeJavaCalls.size(ComposeJavaCalls.padding(boxScope.align(modifierCompanion,
+                    alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F), 80.0F, 260.0F);
             Object onDraw = restartComposer.rememberedValue();
             if (onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new ActionLambda2(29);
@@ -220,7 +220,7 @@ public final class SlideHintKt {
             }
             EventChannel interactionSource = (EventChannel) source;
             // Black at 52% alpha dims whatever is underneath the overlay.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(modifier, ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.52F),
+            androidx.compose.ui.Modifier background = ComposeJavaCalls.background(modifier, ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.52F),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // The click lambda captures both onClick and hintType, so it is rebuilt when either
             // changes, otherwise it is reused.
@@ -296,7 +296,7 @@ public final class SlideHintKt {
             }
             StateFlow scrollState = (StateFlow) derived;
             // The box is always 10 by 28, whatever height and strokeWidth were passed.
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.s.l(modifier, 10.0F, 28.0F);
+            androidx.compose.ui.Modifier sized = ComposeJavaCalls.size(modifier, 10.0F, 28.0F);
             NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

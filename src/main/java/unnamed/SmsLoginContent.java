@@ -100,7 +100,7 @@ public final class SmsLoginContent implements ComposableContent3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ToStringHelper.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
-            LoginComponents.LoginHeader(androidx.compose.foundation.layout.s.f(ModifierSetter.applyAndFill(node,
+            LoginComponents.LoginHeader(ComposeJavaCalls.height(ModifierSetter.applyAndFill(node,
                     composer, rootMaterialized, modifier, 1.0f), headerHeight), composer, 0);
 
             // Input form column
@@ -130,13 +130,13 @@ public final class SmsLoginContent implements ComposableContent3 {
             // Reading the phone state here subscribes this scope, so typing recomposes the form.
             MutableState mutableStateHolder5 = this.phone;
             String str = (String) NodeState.setModifierAndRead(node, composer, formMaterialized, mutableStateHolder5);
-            androidx.compose.ui.Modifier paddedWidth = androidx.compose.foundation.layout.c.n(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 36.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier paddedWidth = ComposeJavaCalls.paddingHV(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 36.0f, 0.0f);
             CornerShape shape = LoginShapes.circle;
             androidx.compose.ui.Modifier clipped = ComposeSupport.clip(paddedWidth, shape);
             long fieldColor = ColorPalette2.swatch011;
             androidx.compose.ui.graphics.n.a rectShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier d2 = androidx.compose.foundation.a.b(clipped, fieldColor, rectShape);
+            androidx.compose.ui.Modifier d2 = ComposeJavaCalls.background(clipped, fieldColor, rectShape);
             // The updater is rebuilt only when the phone holder changes or the slot is empty.
             // Otherwise the field keeps the same callback instance across recompositions.
             boolean changed = composer.changed(mutableStateHolder5);
@@ -149,9 +149,9 @@ public final class SmsLoginContent implements ComposableContent3 {
             ComposeHelpers.SpacerDpAlt(14.0f, composer, 6);
 
             // Verification code row
-            androidx.compose.ui.Modifier d3 = androidx.compose.foundation.a.b(ComposeSupport.clip(
-                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
-                            36.0f, 0.0f, 2), shape), fieldColor, rectShape);
+            androidx.compose.ui.Modifier d3 = ComposeJavaCalls.background(ComposeSupport.clip(
+                    ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
+                            36.0f, 0.0f), shape), fieldColor, rectShape);
             // The code field and the send button share one vertically centered row. The field
             // takes the remaining width through weight 1.
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
@@ -187,12 +187,12 @@ public final class SmsLoginContent implements ComposableContent3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             SmsLoginScreenKt.LoginTextField("请输入验证码", str2, a5, (Function1) rememberedValue2, composer, 6);
-            androidx.compose.ui.Modifier f7 = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(
-                    ComposeSupport.clip(androidx.compose.foundation.layout.c.p(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14),
+            androidx.compose.ui.Modifier f7 = ComposeJavaCalls.height(ComposeJavaCalls.width(
+                    ComposeSupport.clip(ComposeJavaCalls.padding(modifier, 8.0f, 0.0f, 0.0f, 0.0f),
                             shape), 92.0f), 32.0f);
             int i7 = this.countdownSeconds;
             // The busy color shows only while the countdown is above 0.
-            androidx.compose.ui.Modifier d4 = androidx.compose.foundation.a.b(f7,
+            androidx.compose.ui.Modifier d4 = ComposeJavaCalls.background(f7,
                     i7 > 0 ? ColorPalette2.swatch027 : ColorPalette2.swatch023, rectShape);
             boolean changed3 = composer.changed(mutableStateHolder5);
             SmsLoginViewModel smsLoginViewModel3 = this.viewModel;
@@ -265,8 +265,8 @@ public final class SmsLoginContent implements ComposableContent3 {
             }
             // The button is 56 tall and fills the width minus 50 on each side.
             LoginComponents.GradientButton((Function0) rememberedValue3,
-                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                            androidx.compose.foundation.layout.s.f(modifier, 56.0f), 1.0f), 50.0f, 0.0f, 2),
+                    ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                            ComposeJavaCalls.height(modifier, 56.0f), 1.0f), 50.0f, 0.0f),
                     false, LoginButtonContent.INSTANCE, composer, 3120, 4);
             ComposeHelpers.SpacerDpAlt(14.0f, composer, 6);
             TextStyleSpec2 a8 = TextStyleFactory.create(MultiUtils.toSp(12), ColorPalette2.swatch027, null, null, 12);
@@ -282,8 +282,8 @@ public final class SmsLoginContent implements ComposableContent3 {
             StyledComponents.StyledText("登陆遇到问题?", e5, 0L, 0L, null, 0L, new RowSpec(center1), 0L, 0, false, 0,
                     0, a9, composer, 54, 0, 130044);
             ComposeUtils.ComposedNode(composer, ModifierDecorators.decorate(modifier));
-            androidx.compose.ui.Modifier p3 = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    modifier, 1.0f), 40.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier p3 = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    modifier, 1.0f), 40.0f, 0.0f);
             LoginComponents.AgreementRow(agreementChecked, this.onAgreementClick, this.onLoginClick,
                     this.onRegisterClick, p3, composer, 1572864);
             ComposeHelpers.SpacerDpAlt(34.0f, composer, 6);

@@ -107,7 +107,7 @@ public final class SwitchLambda2 implements Function3 {
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F);
                     DpUnits.Companion dpUnits = DpUnits.INSTANCE;
-                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.c.l(fillMaxWidth, 24.0F);
+                    androidx.compose.ui.Modifier padding = ComposeJavaCalls.padding(fillMaxWidth, 24.0F);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositionHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -154,7 +154,7 @@ public final class SwitchLambda2 implements Function3 {
                     DpUnits.Companion dpUnits = DpUnits.INSTANCE;
                     // The trailing 1 is a defaults mask: only the first padding value falls back
                     // to its default, while 0.0F and 12.0F are passed through.
-                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.c.n(fillMaxWidth2, 0.0F, 12.0F, 1);
+                    androidx.compose.ui.Modifier padding2 = ComposeJavaCalls.paddingHV(fillMaxWidth2, 0.0F, 12.0F);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositionHash = Long.hashCode($composer3.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
@@ -180,7 +180,7 @@ public final class SwitchLambda2 implements Function3 {
                     long indicatorColor = ColorPalette2.indicatorColor;
                     // The indicator is the box's only child. 390 and 56 are the changed and
                     // defaults flags for the arguments given here.
-                    ProgressIndicators.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 18.0F),
+                    ProgressIndicators.circular(ComposeJavaCalls.size(modifierCompanion, 18.0F),
                             indicatorColor, 2.0F, 0L, 0, 0.0F, $composer3, 390, 56);
                     $composer3.endNode();
                 } else {
@@ -412,8 +412,8 @@ public final class SwitchLambda2 implements Function3 {
                     DpUnits.Companion dpUnits = DpUnits.INSTANCE;
                     // clip is applied before background, so the fill is drawn inside the 16-radius
                     // rounded shape. The colour is a fixed ARGB long, not a palette entry.
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(
-                            Preconditions2.clip(androidx.compose.foundation.layout.s.f(fillMaxWidth3, 100.0F),
+                    androidx.compose.ui.Modifier background = ComposeJavaCalls.background(
+                            Preconditions2.clip(ComposeJavaCalls.height(fillMaxWidth3, 100.0F),
                                     CornerShapes.rounded(16.0F)),
                             ColorFactory.color(4294965488L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxMeasPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -484,7 +484,7 @@ public final class SwitchLambda2 implements Function3 {
                     // 1 for the given modifier and bit 10 for the given alignment, where 131070
                     // would leave them set.
                     StyledComponents.text("\u6682\u65e0\u53ef\u9080\u8bf7\u7528\u6237",
-                            androidx.compose.foundation.layout.c.p(modifier8, 0.0F, 44.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
+                            ComposeJavaCalls.padding(modifier8, 0.0F, 44.0F, 0.0F, 0.0F), 0L, 0L, null,
                             0L, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, emptyTextStyle, composer8, 54, 0,
                             130044);
                 } else {
@@ -515,7 +515,7 @@ public final class SwitchLambda2 implements Function3 {
                             1.0F);
                     DpUnits.Companion dpUnits = DpUnits.INSTANCE;
                     StyledComponents.text("\u6682\u65e0\u7b49\u7ea7\u6570\u636e",
-                            androidx.compose.foundation.layout.c.p(modifier9, 0.0F, 80.0F, 0.0F, 60.0F, 5), 0L, 0L, null,
+                            ComposeJavaCalls.padding(modifier9, 0.0F, 80.0F, 0.0F, 60.0F), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0,
                             TextStyleFactory.create(MultiUtils.sp(14), ColorPalette2.secondaryTextColor, null, null, 12),
                             composer10, 54, 0, 131068);

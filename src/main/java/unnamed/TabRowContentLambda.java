@@ -41,11 +41,11 @@ public final class TabRowContentLambda implements ComposableContent3 {
                 // The body runs only when shouldExecute allows it. When the flags report nothing
                 // changed, the else branch keeps the previous output through skipToGroupEnd.
                 if ($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(
+                    androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
                             AppColors.Companion.getWhite_0d7_KjU(), shape);
                     Dimension.Companion dimensions = Dimension.Companion;
-                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.c.m(backgroundModifier, 8.0f, 8.0f);
+                    androidx.compose.ui.Modifier paddingModifier = ComposeJavaCalls.paddingHV(backgroundModifier, 8.0f, 8.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), $composer, 6);
                     int $compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -143,8 +143,8 @@ public final class TabRowContentLambda implements ComposableContent3 {
                         // The selected tab's label is semibold and the others are normal.
                         Button.Text(tabName2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.createTextStyle(textColor, tabColor, i != 0 ? Companion.getSemiBold() : Companion.getNormal(), null, 8), $composer, 0, 0, 131070);
                         SpacerHelper.verticalSpacer(6.0f, $composer, 6);
-                        androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.s.o(
-                                androidx.compose.foundation.layout.s.f(modifierCompanion, 2.0f), 28.0f);
+                        androidx.compose.ui.Modifier indicatorModifier = ComposeJavaCalls.width(
+                                ComposeJavaCalls.height(modifierCompanion, 2.0f), 28.0f);
                         // Only the selected tab shows a visible indicator
                         if (i == 0) {
                             // This overwrite comes after createTextStyle, so every label style
@@ -152,7 +152,7 @@ public final class TabRowContentLambda implements ComposableContent3 {
                             // style of unselected tabs.
                             tabColor = AppColors.Companion.getTransparent_0d7_KjU();
                         }
-                        SimpleBox.Box(androidx.compose.foundation.a.b(indicatorModifier, tabColor, shape), $composer, 0);
+                        SimpleBox.Box(ComposeJavaCalls.background(indicatorModifier, tabColor, shape), $composer, 0);
                         $composer.endNode();
                         index = i3;
                     }
@@ -173,11 +173,11 @@ public final class TabRowContentLambda implements ComposableContent3 {
                 int $changed2 = ((Integer) obj3).intValue();
                 scopeReceiver2.getClass();
                 if ($composer2.shouldExecute((($changed2 & 17) != 16), $changed2 & 1)) {
-                    androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.a.b(
+                    androidx.compose.ui.Modifier backgroundModifier2 = ComposeJavaCalls.background(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
                             AppColors.Companion.getWhite_0d7_KjU(), shape);
                     Dimension.Companion dimensions2 = Dimension.Companion;
-                    androidx.compose.ui.Modifier paddingModifier2 = androidx.compose.foundation.layout.c.m(backgroundModifier2, 8.0f, 8.0f);
+                    androidx.compose.ui.Modifier paddingModifier2 = ComposeJavaCalls.paddingHV(backgroundModifier2, 8.0f, 8.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), $composer2, 6);
                     int $compositeKeyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -251,13 +251,13 @@ public final class TabRowContentLambda implements ComposableContent3 {
                         FontWeight.Companion Companion2 = FontWeight.Companion;
                         Button.Text(tabName4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.createTextStyle(textColor2, tabColor2, i != 0 ? Companion2.getSemiBold() : Companion2.getNormal(), null, 8), $composer2, 0, 0, 131070);
                         SpacerHelper.verticalSpacer(6.0f, $composer2, 6);
-                        androidx.compose.ui.Modifier indicatorModifier2 = androidx.compose.foundation.layout.s.o(
-                                androidx.compose.foundation.layout.s.f(modifierCompanion2, 2.0f), 28.0f);
+                        androidx.compose.ui.Modifier indicatorModifier2 = ComposeJavaCalls.width(
+                                ComposeJavaCalls.height(modifierCompanion2, 2.0f), 28.0f);
                         // Only the selected tab shows a visible indicator
                         if (i == 0) {
                             tabColor2 = AppColors.Companion.getTransparent_0d7_KjU();
                         }
-                        SimpleBox.Box(androidx.compose.foundation.a.b(indicatorModifier2, tabColor2, shape), $composer2, 0);
+                        SimpleBox.Box(ComposeJavaCalls.background(indicatorModifier2, tabColor2, shape), $composer2, 0);
                         $composer2.endNode();
                         index2 = i4;
                     }

@@ -69,7 +69,7 @@ public final class TextFieldLambda implements Function2 {
         int marker = TextFieldConstants.MARKER;
         ResourceStrings.load(composer, com.example.hour.light.R.string.default_error_message);
         float indicatorSize = androidx.compose.material3.internal.g.a_4;
-        Modifier sized = androidx.compose.foundation.layout.s.a(m, androidx.compose.material3.g.c, androidx.compose.material3.g.b_3);
+        Modifier sized = ComposeJavaCalls.defaultMinSize(m, androidx.compose.material3.g.c, androidx.compose.material3.g.b_3);
         InputFieldColors fieldColors = this.colors;
         long textColor = fieldColors.textColor;
         // The text field's brush slot receives this solid brush from colors.textColor;

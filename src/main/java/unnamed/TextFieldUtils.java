@@ -38,12 +38,12 @@ public final class TextFieldUtils {
             // This builds an 8-column grid at full width with the minimum height. It has 12 dp
             // horizontal and 8 dp vertical padding, with spacing of 8 and 4 dp.
             PositiveCount columns = new PositiveCount(8);
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+            androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), minHeight);
             DpValue.Companion dpCompanion2 = DpValue.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.m(sizedModifier, 12.0F, 8.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical smallSpacing = androidx.compose.foundation.layout.b.g(4.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical largeSpacing = androidx.compose.foundation.layout.b.g(8.0F);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(sizedModifier, 12.0F, 8.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical smallSpacing = ComposeJavaCalls.spacedBy(4.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical largeSpacing = ComposeJavaCalls.spacedBy(8.0F);
             // The remembered callback is rebuilt only when onValueChange was reported as changed
             // (bits equal 4) or nothing is stored yet.
             boolean invalid = (dirty2 & 0xe) == 4;

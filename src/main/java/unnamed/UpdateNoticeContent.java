@@ -99,8 +99,8 @@ public final class UpdateNoticeContent implements Function2 {
                         }
                         ComposeUnits.updateNode(nodeFactory.getSetModifier(), composer, boxModifier);
                         StyleDefaults.Companion styleDefaults = StyleDefaults.Companion;
-                        androidx.compose.ui.Modifier cardModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.s.r(androidx.compose.foundation.layout.s.o(modifierCompanion,
-                                320.0F)), CornerShapes.rounded(26.0F));
+                        androidx.compose.ui.Modifier cardModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(ComposeJavaCalls.width(modifierCompanion,
+                                320.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), CornerShapes.rounded(26.0F));
                         BrushSpec.Companion brush = BrushSpec.Companion;
                         // The gradient runs from topColor at stop 0 to white at stop 0.4, so the
                         // lower part of the card is plain white.
@@ -113,9 +113,9 @@ public final class UpdateNoticeContent implements Function2 {
                         long white = ColorValue.Companion.getWhite_0d7_KjU();
                         ColorValue whiteValue = new ColorValue(white);
                         pairs[1] = new Pair<>(bottomStop, whiteValue);
-                        androidx.compose.ui.Modifier cardContentModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(cardModifier,
-                                BrushSpec.Companion.verticalGradientDefault(brush, pairs, 0.0F, 0.0F, 0, 14, null), null, 6),
-                                0.0F, 24.0F, 0.0F, 24.0F, 5);
+                        androidx.compose.ui.Modifier cardContentModifier = ComposeJavaCalls.padding(androidx.compose.foundation.BackgroundKt.background(cardModifier,
+                                BrushSpec.Companion.verticalGradientDefault(brush, pairs, 0.0F, 0.0F, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f),
+                                0.0F, 24.0F, 0.0F, 24.0F);
                         AlignmentSpec.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 centerHorizontally, composer, 48);
@@ -158,16 +158,16 @@ public final class UpdateNoticeContent implements Function2 {
                                 16646143);
                         int startAlign = RowSpec.Companion.getStart_e0LSkKk();
                         StyledComponents.StyledText(description,
-                                PaddingModifierHelper.withPadding(androidx.compose.foundation.layout.s.h(androidx.compose.foundation.layout.c.n(modifierCompanion,
-                                28.0F, 0.0F, 2), 0.0F, 180.0F, 1), PaddingModifierHelper.rememberPadding(composer), true), 0L, 0L, null, 0L,
+                                PaddingModifierHelper.withPadding(ComposeJavaCalls.heightIn(ComposeJavaCalls.paddingHV(modifierCompanion,
+                                28.0F, 0.0F), Float.NaN, 180.0F), PaddingModifierHelper.rememberPadding(composer), true), 0L, 0L, null, 0L,
                                 new RowSpec(startAlign), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130044);
                         Spacers.verticalSpace(20.0F, composer, 6);
                         boolean forceUpdate = this.forceUpdate;
                         // The button's third argument is true only when the update is not forced.
                         // The label also varies with forceUpdate and level.
                         LoginComponents.GradientButton(confirmAction,
-                                androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
-                                1.0F), 28.0F, 0.0F, 2), 52.0F), !forceUpdate, ComposableCache.getComposable(-1961495945, new UpdateButtonLabel(forceUpdate, level), composer),
+                                ComposeJavaCalls.height(ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                                1.0F), 28.0F, 0.0F), 52.0F), !forceUpdate, ComposableCache.getComposable(-1961495945, new UpdateButtonLabel(forceUpdate, level), composer),
                                 composer, 3120, 0);
                         // The "later" text is shown only when both showLater and forceUpdate are
                         // false.
@@ -179,7 +179,7 @@ public final class UpdateNoticeContent implements Function2 {
                             Spacers.verticalSpace(12.0F, composer, 6);
                             TextStyleSpec2 laterStyle = TextStyleFactory.of(ComposeUnits.sp(14), bodyColor, null, null, 12);
                             StyledComponents.StyledText("\u7a0d\u540e\u66f4\u65b0",
-                                    androidx.compose.foundation.layout.c.m(ClickEffects.clickable(modifierCompanion, laterAction, false, composer, 6, 62),
+                                    ComposeJavaCalls.paddingHV(ClickEffects.clickable(modifierCompanion, laterAction, false, composer, 6, 62),
                                     16.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, laterStyle, composer, 6, 0,
                                     131068);
                         } else {

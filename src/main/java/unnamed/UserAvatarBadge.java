@@ -50,10 +50,10 @@ public final class UserAvatarBadge {
                 actualModifier = Modifier.Companion;
             }
             final boolean isGirl = Checks.areEqual(gender, "1");
-            Modifier background = androidx.compose.foundation.a.b(actualModifier,
+            Modifier background = ComposeJavaCalls.background(actualModifier,
                     isGirl ? AppColors.girlTagColor : AppColors.boyTagColor, BadgeShapes.tag);
             DpUnit.Companion dp = DpUnit.Companion;
-            Modifier padded = androidx.compose.foundation.layout.c.m(background, 4.0F, 3.0F);
+            Modifier padded = ComposeJavaCalls.paddingHV(background, 4.0F, 3.0F);
             LayoutAlignment.Vertical centerVertically = LayoutAlignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
@@ -234,7 +234,7 @@ public final class UserAvatarBadge {
             if (showBadge) {
                 group.startReplaceGroup(-1510478598);
                 DpUnit.Companion dp = DpUnit.Companion;
-                Modifier badgeSize = androidx.compose.foundation.layout.s.l(modifier2, 42.0F, 14.0F);
+                Modifier badgeSize = ComposeJavaCalls.size(modifier2, 42.0F, 14.0F);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = group.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class UserAvatarBadge {
                     long white = ColorValues.Companion.getWhite_0d7_KjU();
                     StyleSpec style = TextStyles.create(ComposeUtils.sp(8), white, FontWeights.Companion.getMedium(), null, 8);
                     TextViews.text(bubbleName2,
-                            androidx.compose.foundation.layout.c.n(boxScope.align(modifier2, alignment.getCenterEnd()), 2.0F, 0.0F, 2),
+                            ComposeJavaCalls.paddingHV(boxScope.align(modifier2, alignment.getCenterEnd()), 2.0F, 0.0F),
                             0L, 0L, null, 0L, null, 0L, OverflowModes.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, style,
                             group, 0, 24960, 110588);
                     group.endReplaceGroup();
@@ -277,8 +277,8 @@ public final class UserAvatarBadge {
                         long white = ColorValues.Companion.getWhite_0d7_KjU();
                         StyleSpec style = TextStyles.create(ComposeUtils.sp(10), white, null, null, 12);
                         TextViews.text(strValueOf,
-                                androidx.compose.foundation.layout.c.p(boxScope.align(modifier2, alignment.getCenterEnd()),
-                                        0.0F, 0.0F, 7.0F, 0.0F, 11),
+                                ComposeJavaCalls.padding(boxScope.align(modifier2, alignment.getCenterEnd()),
+                                        0.0F, 0.0F, 7.0F, 0.0F),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, group, 0, 0, 131068);
                     } else {
                         group.startReplaceGroup(653232191);
@@ -303,7 +303,7 @@ public final class UserAvatarBadge {
                 }
                 group.endReplaceGroup();
                 DpUnit.Companion dp = DpUnit.Companion;
-                ImageLoaderKt.AsyncImageView(userVipIcon2, androidx.compose.foundation.layout.s.f(modifier2, 14.0F),
+                ImageLoaderKt.AsyncImageView(userVipIcon2, ComposeJavaCalls.height(modifier2, 14.0F),
                         ImageScaling.Companion.getFit(), null, 0, 0, null, group, 3120, 244);
             } else {
                 group.startReplaceGroup(-1512982530);

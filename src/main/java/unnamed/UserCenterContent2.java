@@ -109,7 +109,7 @@ public final class UserCenterContent2 implements Function3 {
             // Content column
             Modifier columnBase = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             DpValues.Companion columnDpUnits = DpValues.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.c.n(columnBase, 16.0F, 0.0F, 2);
+            Modifier columnModifier = ComposeJavaCalls.paddingHV(columnBase, 16.0F, 0.0F);
             Arrangement.Vertical topArrangement = Arrangement.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignment.getStart(), composer, 0);
@@ -169,7 +169,7 @@ public final class UserCenterContent2 implements Function3 {
             Modifier feedbackClickable = ClickableModifiers.clickable(modifier, onFeedbackClick, false, composer, 6,
                     62);
             ColorValue.Companion colors = ColorValue.Companion;
-            Modifier feedbackModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(
+            Modifier feedbackModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(
                     feedbackClickable, ColorValue.withAlpha(colors.getWhite_0d7_KjU(), 0.5F),
                     CornerShapes.rounded(90.0F)), 10.0F, 6.0F);
             Arrangement.Horizontal startArrangement = Arrangement.a;
@@ -371,8 +371,8 @@ public final class UserCenterContent2 implements Function3 {
             Modifier idClip = ComposeNullGuard.clip(modifier, CornerShapes.roundShape);
             long idBackground = AppColors.idBackground;
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            StyledComponents.StyledText(idText, androidx.compose.foundation.layout.c.m(
-                    androidx.compose.foundation.a.b(idClip, idBackground, rectangle), 8.0F, 1.0F),
+            StyledComponents.StyledText(idText, ComposeJavaCalls.paddingHV(
+                    ComposeJavaCalls.background(idClip, idBackground, rectangle), 8.0F, 1.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, idStyle, composer, 0, 0, 131068);
             ComposeHelpers.SpacerDpAlt(13.0F, composer, 6);
             androidx.compose.ui.layout.MeasurePolicy statsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
@@ -518,7 +518,7 @@ public final class UserCenterContent2 implements Function3 {
             ComposeHelpers.SpacerDpAlt(10.0F, composer, 6);
             // VIP card with gradient background
             Modifier vipCardBase = ClickableModifiers.clickable(ComposeNullGuard.clip(
-                    androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             70.0F),
                     CornerShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)), onVipClick, false, composer, 0, 62);
             BrushValue.Companion brushes = BrushValue.Companion;
@@ -529,10 +529,9 @@ public final class UserCenterContent2 implements Function3 {
             gradientColors[0] = new ColorValue(gradientStart);
             long gradientEnd = AppColors.vipGradientEnd;
             gradientColors[1] = new ColorValue(gradientEnd);
-            Modifier vipCardModifier = androidx.compose.foundation.a.a(vipCardBase,
+            Modifier vipCardModifier = androidx.compose.foundation.BackgroundKt.background(vipCardBase,
                     BrushValue.Companion.linearGradient_mHitzGk$default_2(brushes, CollectionsKt.listOf(gradientColors),
-                            0L, 0L, 0, 14, null),
-                    null, 6);
+                            0L, 0L, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
             // The card is a box with top-start alignment. The title row, the details label and the
             // perks row overlap inside it and are positioned by padding and alignment.
             MeasurePolicy vipPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -559,7 +558,7 @@ public final class UserCenterContent2 implements Function3 {
                     composer, vipMaterialized, alignment);
             DpValues.Companion vipDpUnits = DpValues.Companion;
             // The title sits at 15 dp from the start and 10 dp from the top of the card.
-            Modifier vipTitleModifier = androidx.compose.foundation.layout.c.p(modifier, 15.0F, 10.0F, 0.0F, 0.0F, 12);
+            Modifier vipTitleModifier = ComposeJavaCalls.padding(modifier, 15.0F, 10.0F, 0.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy vipTitlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     startArrangement, vipTitleCenter, composer, 48);
             int vipTitleHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -597,17 +596,17 @@ public final class UserCenterContent2 implements Function3 {
             // align(topEnd) works only because this call runs inside the open box node. Moving it
             // out of the box would detach the alignment from any box.
             StyledComponents.StyledText("\u4e86\u89e3\u8be6\u60c5",
-                    androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clip(
-                            androidx.compose.foundation.layout.c.p(
+                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeNullGuard.clip(
+                            ComposeJavaCalls.padding(
                                     androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                                             topEnd),
-                                    0.0F, 14.0F, 12.0F, 0.0F, 9),
+                                    0.0F, 14.0F, 12.0F, 0.0F),
                             CornerShapes.rounded(90.0F)), AppColors.detailsBackground, rectangle), 11.0F, 5.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 6, 0, 131068);
             Arrangement.HorizontalOrVertical perksArrangement = Arrangement.spacedBy(16.0F);
             // The top offset of 39 dp places the perks below the 10 dp title offset, inside the 70
             // dp card.
-            Modifier perksModifier = androidx.compose.foundation.layout.c.p(modifier, 15.0F, 39.0F, 0.0F, 0.0F, 12);
+            Modifier perksModifier = ComposeJavaCalls.padding(modifier, 15.0F, 39.0F, 0.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy perksPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(perksArrangement,
                     alignment.getTop(), composer, 6);
             int perksHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -643,12 +642,12 @@ public final class UserCenterContent2 implements Function3 {
             // Closes the VIP card box.
             composer.endNode();
             // Action bar: recharge, benefits, level
-            Modifier actionBarBase = androidx.compose.foundation.layout.c.j(-8.0F, 1,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
+            Modifier actionBarBase = ComposeJavaCalls.offset(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, -8.0F);
             long actionBarBackground = colors.getWhite_0d7_KjU();
             // The white background is drawn through a draw lambda rather than a background
             // modifier, and padding is applied afterwards.
-            Modifier actionBarModifier = androidx.compose.foundation.layout.c.o(androidx.compose.ui.draw.a.b(
+            Modifier actionBarModifier = ComposeJavaCalls.padding(androidx.compose.ui.draw.a.b(
                     actionBarBase, new DrawLambda(actionBarBackground, 3)), 12.0F, 17.0F, 12.0F, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy actionBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     Arrangement.spacedBy(10.0F), alignment.getTop(), composer, 6);

@@ -69,7 +69,7 @@ public final class VipPointsMallContent implements Function2 {
                         Dp.Companion dpCompanion = Dp.Companion;
                         // The outer column spans the full width and holds the numbered items, then
                         // the hint text between two spacers.
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 0.0f, 2);
+                        androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 0.0f);
                         Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
@@ -101,7 +101,7 @@ public final class VipPointsMallContent implements Function2 {
                         androidx.compose.ui.Modifier fillModifier = MultiRoleHelper.applyModifierAndFill(companion, composer, columnModifier, modifierCompanion, 1.0f);
                         // The inner column holds only the items; the hint and spacers after it
                         // belong to the outer column.
-                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(23), alignment.getStart(), composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(23), alignment.getStart(), composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier listModifier = ComposedModifierKt.c(composer, fillModifier);
@@ -169,9 +169,9 @@ public final class VipPointsMallContent implements Function2 {
                             List<String> imageUrls = vipHowToUsePoints.getImageUrls();
                             // at most two images are shown per item
                             Iterable shownImageUrls = imageUrls != null ? kotlin.collections.CollectionsKt.take(imageUrls, 2) : null;
-                            androidx.compose.ui.Modifier rowPaddedModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 40, 0.0f, 2);
+                            androidx.compose.ui.Modifier rowPaddedModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 40, 0.0f);
                             // The images share this row and sit at the top of it.
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(86), Alignment.Companion.getTop(), composer, 54);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(86), Alignment.Companion.getTop(), composer, 54);
                             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, rowPaddedModifier);
@@ -205,7 +205,7 @@ public final class VipPointsMallContent implements Function2 {
                                     }
                                     // Every image gets weight 1 with fill, so two images split the
                                     // row width evenly.
-                                    AvatarComposablesKt.AvatarImage((String) imageIterator.next(), androidx.compose.foundation.layout.c.c(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 1.0f), null, null, 0, 0, null, composer, 0, 252);
+                                    AvatarComposablesKt.AvatarImage((String) imageIterator.next(), androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 1.0f, false), null, null, 0, 0, null, composer, 0, 252);
                                 }
                                 composer.endReplaceGroup();
                                 Unit unitValue = Unit.INSTANCE;
@@ -276,7 +276,7 @@ public final class VipPointsMallContent implements Function2 {
                             Dp.Companion dpCompanion = Dp.Companion;
                             // Each line is numbered from 1 as well, and null content becomes an
                             // empty string.
-                            StyledComponents.StyledText(ClipHelper.formatStringResource(com.example.hour.light.R.string.vip_points_explain_item, new Object[]{Integer.valueOf(nextIndex), content != null ? content : ""}, composer2), androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 14, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(13), AppColors.palette.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(20), null, null, 16646143), composer2, 48, 0, 131068);
+                            StyledComponents.StyledText(ClipHelper.formatStringResource(com.example.hour.light.R.string.vip_points_explain_item, new Object[]{Integer.valueOf(nextIndex), content != null ? content : ""}, composer2), ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 14, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(13), AppColors.palette.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(20), null, null, 16646143), composer2, 48, 0, 131068);
                             ComposeHelpers.SpacerDpAlt(8.0f, composer2, 6);
                             index = nextIndex;
                         }
@@ -305,7 +305,7 @@ public final class VipPointsMallContent implements Function2 {
                         TextStyleSpec2 emptyStyle = TextStyleFactory.create(MultiUtils.packInt(13), ButtonDefaults.emptyTextColor, null, null, 12);
                         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                         Dp.Companion dpCompanion = Dp.Companion;
-                        StyledComponents.StyledText(emptyText, androidx.compose.foundation.layout.c.n(fillModifier, 14, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer3, 48, 0, 131068);
+                        StyledComponents.StyledText(emptyText, ComposeJavaCalls.paddingHV(fillModifier, 14, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer3, 48, 0, 131068);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1971451164);
@@ -323,7 +323,7 @@ public final class VipPointsMallContent implements Function2 {
                             TextStyleSpec2 itemStyle = TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(13), AppColors.palette.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(20), null, null, 16646143);
                             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                             Dp.Companion dpCompanion = Dp.Companion;
-                            StyledComponents.StyledText(itemText, androidx.compose.foundation.layout.c.n(fillModifier, 14, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer3, 48, 0, 131068);
+                            StyledComponents.StyledText(itemText, ComposeJavaCalls.paddingHV(fillModifier, 14, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer3, 48, 0, 131068);
                             ComposeHelpers.SpacerDpAlt(8.0f, composer3, 6);
                             index = nextIndex;
                         }

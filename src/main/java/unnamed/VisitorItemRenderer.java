@@ -63,7 +63,7 @@ public final class VisitorItemRenderer implements Function4 {
             RecentVisitorsKt.VisitorItem(recentRoomVisitor, (Function0) objRememberedValue, composer, 0);
             long dividerColor = ColorFactory.of(4294309365L);
             DpValue.Companion dpCompanion = DpValue.COMPANION;
-            DividerComposable.divider(androidx.compose.foundation.layout.c.p(androidx.compose.ui.Modifier.Companion, 78.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, dividerColor, composer, 438, 0);
+            DividerComposable.divider(ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion, 78.0F, 0.0F, 0.0F, 0.0F), 0.5F, dividerColor, composer, 438, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

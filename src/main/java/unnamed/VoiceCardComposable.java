@@ -72,8 +72,8 @@ public final class VoiceCardComposable implements Function3 {
                 // stays white below that.
                 stops[0] = new Pair<>(0.0F, new ColorPalette(ColorPalette2.swatch032));
                 stops[1] = new Pair<>(0.3F, new ColorPalette(ColorPalette.Companion.getWhite_0d7_KjU()));
-                androidx.compose.ui.Modifier backgroundModifier = ModifierChains.decorate(androidx.compose.foundation.a.a(modifier,
-                        Brushes.Companion.verticalGradient$default(brushes, stops, 0.0F, 0.0F, 0, 14, null), null, 6));
+                androidx.compose.ui.Modifier backgroundModifier = ModifierChains.decorate(androidx.compose.foundation.BackgroundKt.background(modifier,
+                        Brushes.Companion.verticalGradient$default(brushes, stops, 0.0F, 0.0F, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f));
                 Alignment.Companion alignments = Alignment.Companion;
 
                 // Outer box holding the gradient background
@@ -110,7 +110,7 @@ public final class VoiceCardComposable implements Function3 {
                 // Centered column with the card content
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(base.then(fillMaxSize), padding);
                 DpUnit.Companion companion = DpUnit.INSTANCE;
-                androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c.n(modifier2, 24.0F, 0.0F, 2);
+                androidx.compose.ui.Modifier modifier3 = ComposeJavaCalls.paddingHV(modifier2, 24.0F, 0.0F);
                 Alignment.Horizontal horizontalCenterHorizontally = alignments.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                         horizontalCenterHorizontally, $composer, 48);
@@ -145,7 +145,7 @@ public final class VoiceCardComposable implements Function3 {
                 TextStyleSpec captionStyle = TextStyleFactory.createTextStyle(MultiUtils.packInt(12), ColorPalette2.swatch027, null, null, 12);
                 int centerAlign = RowSpec.Companion.getCenter_e0LSkKk();
                 StyledComponents.StyledText("\u5f55\u97f3\u65f6\u957f\u4e0d\u80fd\u4f4e\u4e8e30s\uff0c\u957f\u4e8e60s",
-                        androidx.compose.foundation.layout.c.n(base, 16.0F, 0.0F, 2), 0L, 0L, null, 0L,
+                        ComposeJavaCalls.paddingHV(base, 16.0F, 0.0F), 0L, 0L, null, 0L,
                         new RowSpec(centerAlign), 0L, 0, false, 0, 0, captionStyle, $composer, 54, 0, 130044);
                 // The weight-1 filler takes the leftover height, which pushes the controls to the
                 // bottom of the column.
@@ -232,8 +232,8 @@ public final class VoiceCardComposable implements Function3 {
                     if (voiceCardRecordUiState.hasSavedAfterRecord) {
                         $composer.startReplaceGroup(446743801);
                         ComposeHelpers.SpacerDpAlt(21.0F, $composer, 6);
-                        androidx.compose.ui.Modifier resetButtonModifier = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                                1.0F), 48.0F), 56.0F, 0.0F, 2), this.$onReset, enabled, $composer, 6, 30);
+                        androidx.compose.ui.Modifier resetButtonModifier = ClickEffects.clickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                                1.0F), 48.0F), 56.0F, 0.0F), this.$onReset, enabled, $composer, 6, 30);
                         GradientComponents.GradientBackground(resetButtonModifier, enabled, ShapeDefaults.allCorners(25.0F), null, null,
                                 ComposableCache.composableLambda(602680883, new ScreenContentLambda3(17, voiceCardRecordUiState), $composer), $composer, 196608);
                     } else {

@@ -127,8 +127,8 @@ public final class VoiceEmojiItemContent implements Function4 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 CodegenHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setColumnKeyHash);
             }
-            Modifier imageBoxModifier = androidx.compose.foundation.layout.c.c(
-                    MultiRoleHelper.paddedModifier(nodeCompanion, composer, columnMaterialized, modifierCompanion, 1.0f), 1.0f);
+            Modifier imageBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                    MultiRoleHelper.paddedModifier(nodeCompanion, composer, columnMaterialized, modifierCompanion, 1.0f), 1.0f, false);
             MeasurePolicy imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

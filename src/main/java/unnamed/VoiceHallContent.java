@@ -87,9 +87,9 @@ public final class VoiceHallContent implements Function2 {
                         Dp.Companion dpCompanion = Dp.Companion;
                         // The 16.0F corner radius used here is repeated in the confirm strip's
                         // shape below, so the strip's edge follows the card outline.
-                        Modifier outer = androidx.compose.foundation.a.b(
-                                Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(modifierCompanion,
-                                        40.0F, 0.0F, 2), 1.0F), ShapeDefaults.allCorners(16.0F)),
+                        Modifier outer = ComposeJavaCalls.background(
+                                Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifierCompanion,
+                                        40.0F, 0.0F), 1.0F), ShapeDefaults.allCorners(16.0F)),
                                 ColorPalette.colorCompanion.getWhite_0d7_KjU(),
                                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         Alignment.Horizontal centerHorizontally = Alignment.companion.getCenterHorizontally();
@@ -126,7 +126,7 @@ public final class VoiceHallContent implements Function2 {
                         // The modifier is applied after the measure policy and key hash, and
                         // before any child is emitted.
                         MultiUtils.updateRemembered(companion.getSetModifier(), composer, materialized);
-                        Modifier pad = androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0F, 24.0F, 0.0F, 12.0F, 5);
+                        Modifier pad = ComposeJavaCalls.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 12.0F);
                         // Despite its name, this holds packInt(18), the first argument to the
                         // title's textStyle. The lines below pass 15 in that slot.
                         long white = MultiUtils.packInt(18);
@@ -134,7 +134,7 @@ public final class VoiceHallContent implements Function2 {
                         FontDefaults.FontWeights fontWeights = FontDefaults.fontWeights;
                         StyledComponents.StyledText("提示", pad, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleFactory.textStyle(white, swatch037, fontWeights.getSemiBold(), null, 8), composer, 54, 0, 131068);
-                        Modifier pad2 = androidx.compose.foundation.layout.c.m(modifierCompanion, 24.0F, 8.0F);
+                        Modifier pad2 = ComposeJavaCalls.paddingHV(modifierCompanion, 24.0F, 8.0F);
                         TextStyleSpec2 style2 = TextStyleFactory.textStyle(MultiUtils.packInt(15), ColorPalette2.textSecondary, null, null, 12);
                         RowSpec.Companion rowCompanion = RowSpec.companion;
                         int centerAlign = rowCompanion.getCenter_e0LSkKk();
@@ -143,9 +143,9 @@ public final class VoiceHallContent implements Function2 {
                         // The confirm text gets its click from this modifier chain, with state as
                         // the second argument to clickable.
                         Modifier confirmModifier = ClickEffects.clickable(
-                                androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                                        0.0F, 16.0F, 0.0F, 0.0F, 13), ColorPalette2.pageBackground,
-                                        ShapeDefaults.corners(0.0F, 0.0F, 16.0F, 16.0F, 3)), 0.0F, 14.0F, 1),
+                                ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                                        0.0F, 16.0F, 0.0F, 0.0F), ColorPalette2.pageBackground,
+                                        ShapeDefaults.corners(0.0F, 0.0F, 16.0F, 16.0F, 3)), 0.0F, 14.0F),
                                 state, false, composer, 0, 62);
                         TextStyleSpec2 style3 = TextStyleFactory.textStyle(MultiUtils.packInt(15), ColorPalette2.textAccent, fontWeights.getMedium(), null, 8);
                         int centerAlign1 = rowCompanion.getCenter_e0LSkKk();
@@ -178,7 +178,7 @@ public final class VoiceHallContent implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Dp.Companion dpCompanion = Dp.Companion;
-                        Modifier paddedBox2 = Preconditions2.clip(androidx.compose.foundation.layout.c.n(fillWidth, 42.0F, 0.0F, 2), ShapeDefaults.allCorners(24.0F));
+                        Modifier paddedBox2 = Preconditions2.clip(ComposeJavaCalls.paddingHV(fillWidth, 42.0F, 0.0F), ShapeDefaults.allCorners(24.0F));
                         SpacingSpec.Companion spacing = SpacingSpec.companion;
                         Pair[] pairs = new Pair[2];
                         Float stop1 = 0.0F;
@@ -192,8 +192,8 @@ public final class VoiceHallContent implements Function2 {
                         pairs[1] = new Pair<>(stop2, colorB);
                         // The background blends from gradientTop at the top edge to white at 30%
                         // of the height. Stops are (fraction, colour) pairs in ascending order.
-                        Modifier gradientBox = androidx.compose.foundation.layout.c.m(
-                                androidx.compose.foundation.a.a(paddedBox2, SpacingSpec.Companion.verticalGradient(spacing, pairs, 0.0F, 0.0F, 0, 14, null), null, 6),
+                        Modifier gradientBox = ComposeJavaCalls.paddingHV(
+                                androidx.compose.foundation.BackgroundKt.background(paddedBox2, SpacingSpec.Companion.verticalGradient(spacing, pairs, 0.0F, 0.0F, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f),
                                 20.0F, 22.0F);
                         Alignment.Companion alignCompanion = Alignment.companion;
                         Alignment.Horizontal centerHorizontally = alignCompanion.getCenterHorizontally();
@@ -275,7 +275,7 @@ public final class VoiceHallContent implements Function2 {
                         long swatch028 = ColorPalette2.buttonPrimary;
                         // The button's click comes from clickable with the same state value as the
                         // rest of this branch.
-                        GradientComponents.GradientText("我知道了", ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 44.0F), state, false,
+                        GradientComponents.GradientText("我知道了", ClickEffects.clickable(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 44.0F), state, false,
                                 composer, 6, 62), false, circleShape, new ColorPalette(swatch028), null, null, null, 0.0F, null, white1, buttonStyle, null, composer, 6, 384, 20452);
                         // Closes the outer column opened for the panel.
                         composer.endNode();
@@ -358,8 +358,8 @@ public final class VoiceHallContent implements Function2 {
                         pairs[1] = new Pair<>(stop2, colorB);
                         // This is the same gradient as case 4, except white is reached at 20% of
                         // the height instead of 30%.
-                        Modifier gradientBox = androidx.compose.foundation.layout.c.m(
-                                androidx.compose.foundation.a.a(sized, SpacingSpec.Companion.verticalGradient(spacing, pairs, 0.0F, 0.0F, 0, 14, null), null, 6),
+                        Modifier gradientBox = ComposeJavaCalls.paddingHV(
+                                androidx.compose.foundation.BackgroundKt.background(sized, SpacingSpec.Companion.verticalGradient(spacing, pairs, 0.0F, 0.0F, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f),
                                 30.0F, 20.0F);
                         Alignment.Horizontal centerHorizontally = alignCompanion.getCenterHorizontally();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -399,14 +399,14 @@ public final class VoiceHallContent implements Function2 {
                         TextStyleSpec2 followStyle = TextStyleFactory.textStyle(MultiUtils.packInt(16), colorCompanion.getWhite_0d7_KjU(), fontWeights.getMedium(), null, 8);
                         GradientComponents.GradientTextLine("+ 关注房间",
                                 ClickEffects.clickable(
-                                        androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 5.0F, 0.0F, 2),
+                                        ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 5.0F, 0.0F),
                                         state, false, composer, 6, 62),
-                                false, null, androidx.compose.foundation.layout.c.a(0.0F, 13.0F, 1), 0L, followStyle, composer, 24582, 44);
+                                false, null, ComposeJavaCalls.paddingValuesHV(0.0F, 13.0F), 0L, followStyle, composer, 24582, 44);
                         // Closes the column. The image that follows is a second child of the box,
                         // so it is drawn over the panel.
                         composer.endNode();
                         AvatarComposablesKt.AvatarPlaceholder(com.example.hour.light.R.drawable.ic_follow_reminder_deco,
-                                androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.s.k(Modifier.Companion, 77.0F), 11.0F, -25.0F), null, composer, 48, 28);
+                                ComposeJavaCalls.offset(ComposeJavaCalls.size(Modifier.Companion, 77.0F), 11.0F, -25.0F), null, composer, 48, 28);
                         // Closes the box opened at the start of the branch.
                         composer.endNode();
                     } else {

@@ -143,7 +143,7 @@ public final class VoiceHallContentLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(376841768);
                 DpUnits.Factory dpFactory = DpUnits.FACTORY;
-                VoiceHallAnimOverlaysKt.showEntryAnimCard(voiceHallEntryAnimItem, androidx.compose.foundation.layout.c.p(boxScope.align(baseModifier, companion.getBottomStart()), 16.0f, 0.0f, 0.0f, 96.0f, 6), 0L, this.$onEntryAnimEndAlt, composer, 0);
+                VoiceHallAnimOverlaysKt.showEntryAnimCard(voiceHallEntryAnimItem, ComposeJavaCalls.padding(boxScope.align(baseModifier, companion.getBottomStart()), 16.0f, 0.0f, 0.0f, 96.0f), 0L, this.$onEntryAnimEndAlt, composer, 0);
                 composer.endReplaceGroup();
             }
             List<VoiceHallChatMessage> bannerQueue = this.$roomState.giftBarrageBannerQueue;
@@ -192,7 +192,7 @@ public final class VoiceHallContentLambda2 implements Function3 {
             }
             composer.endReplaceGroup();
             DpUnits.Factory dpFactory = DpUnits.FACTORY;
-            VoiceHallAnimOverlaysKt.showGiftBarrageBanner(bannerQueue, androidx.compose.foundation.layout.c.p(ModifierWrappers.wrap(boxScope.align(baseModifier, companion.getBottomCenter())), 0.0f, 0.0f, 0.0f, 76.0f, 7), 0L, this.$onChatMessageClick, composer, 0);
+            VoiceHallAnimOverlaysKt.showGiftBarrageBanner(bannerQueue, ComposeJavaCalls.padding(ModifierWrappers.wrap(boxScope.align(baseModifier, companion.getBottomCenter())), 0.0f, 0.0f, 0.0f, 76.0f), 0L, this.$onChatMessageClick, composer, 0);
             VoiceHallNobleAnimItem voiceHallNobleAnimItem = this.$roomState.currentNobleAnim;
             if (voiceHallNobleAnimItem == null) {
                 composer.startReplaceGroup(378689491);

@@ -105,7 +105,7 @@ public final class VoiceHallPageContent implements Function3 {
                 ComposeSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updateCallback);
             }
             androidx.compose.ui.Modifier rowArrangement = ModifierSupport.applyAndFillWidth(node, composer, modifiersFillMax, fillMax, 1.0F);
-            androidx.compose.ui.Modifier sampledDepth = androidx.compose.foundation.layout.c.p(rowArrangement, 0.0F, 15.000F, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier sampledDepth = ComposeJavaCalls.padding(rowArrangement, 0.0F, 15.000F, 0.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy sidebar = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 54);
             int mainTile = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sidePadding = composer.getCurrentCompositionLocalMap();
@@ -198,7 +198,7 @@ public final class VoiceHallPageContent implements Function3 {
                 StyledComponents.text(typePageTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.buildStyle(ComposeSupport.applyModifierAndSp(node, composer, roleTileJoin, 12), ColorPalette2.swatch037, FontWeights.DEFAULTS.getMedium(), null, 8), composer, 0, 0, 131070);
                 ComposeHelpers.verticalSpacer(2.000f, composer, 6);
                 // underline marking the selected page
-                BoxSupport.box(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(cardUtils, 26.000f), 2.000f), CornerShapes.circle), pagerState.k() == i ? ColorPalette2.swatch037 : ColorDefaults.DEFAULTS.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxSupport.box(ComposeJavaCalls.background(ComposeNullGuard.clip(ComposeJavaCalls.height(ComposeJavaCalls.width(cardUtils, 26.000f), 2.000f), CornerShapes.circle), pagerState.k() == i ? ColorPalette2.swatch037 : ColorDefaults.DEFAULTS.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 // Closes the per-label column. Every loop pass must end its own node before the
                 // next starts.
                 composer.endNode();

@@ -81,7 +81,7 @@ public final class VoiceHallRoomCardKt {
             Modifier headerModifier = InsetsModifiers.statusBarsPadding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
             DimensionUnit.Companion dpCompanion = DimensionUnit.COMPANION;
-            Modifier paddedHeader = androidx.compose.foundation.layout.c.m(headerModifier, 12.0F, 8.0F);
+            Modifier paddedHeader = ComposeJavaCalls.paddingHV(headerModifier, 12.0F, 8.0F);
             Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Companion alignment = LayoutAlignment.COMPANION;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
@@ -145,8 +145,8 @@ public final class VoiceHallRoomCardKt {
             Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // dirty1 & 0x70 is already onHeaderClick's slot at bits 4-6, which is where the click
             // helper reads its callback slot, so no shift is needed.
-            Modifier titleModifier = androidx.compose.foundation.layout.c.l(ClickEffects.clickable(
-                    androidx.compose.foundation.a.b(clipped, highlightBackground, backgroundShape), onHeaderClick,
+            Modifier titleModifier = ComposeJavaCalls.padding(ClickEffects.clickable(
+                    ComposeJavaCalls.background(clipped, highlightBackground, backgroundShape), onHeaderClick,
                     false, composer2, dirty1 & 0x70, 62), 2.0F);
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     rowArrangement, alignment.getCenterVertically(), composer2, 48);
@@ -171,11 +171,11 @@ public final class VoiceHallRoomCardKt {
             }
             ComposeModifierApplier.update(node.getSetModifier(), composer2, materialized2);
             AvatarComposablesKt.AvatarImage(meta.getCoverUrl(),
-                    Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifierCompanion, 28.0F), circle),
+                    Preconditions2.clip(ComposeJavaCalls.size(modifierCompanion, 28.0F), circle),
                     ContentScaleOption.COMPANION.getCrop(), null, R.drawable.ic_voice_bg, R.drawable.ic_voice_bg, null,
                     composer2, 3072, 148);
             ComposeHelpers.horizontalSpacer(8.0F, composer2, 6);
-            Modifier titleColumnModifier = androidx.compose.foundation.layout.s.q(modifierCompanion, 0.0F, 140.0F, 1);
+            Modifier titleColumnModifier = ComposeJavaCalls.widthIn(modifierCompanion, Float.NaN, 140.0F);
             androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     columnArrangement, alignment.getStart(), composer2, 0);
             int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -254,9 +254,9 @@ public final class VoiceHallRoomCardKt {
                 // onFollowClick sits at bits 7-9 of dirty1, and shifting by 3 moves it into the
                 // callback slot. The OR writes 6 into the first slot.
                 Modifier followModifier = ClickEffects.clickable(
-                        androidx.compose.foundation.layout.s.f(modifierCompanion, 24.0F), onFollowClick, false,
+                        ComposeJavaCalls.height(modifierCompanion, 24.0F), onFollowClick, false,
                         composer2, dirty1 >> 3 & 0x70 | 6, 62);
-                ContentPadding followPadding = androidx.compose.foundation.layout.c.a(12.0F, 0.0F, 2);
+                ContentPadding followPadding = ComposeJavaCalls.paddingValuesHV(12.0F, 0.0F);
                 GradientComponents.button("关注", followModifier, false, null, new ColorPalette(accent), null, null,
                         null, 0.0F, followPadding, followTextColor, followStyle, null, composer2, 6, 432, 18412);
                 ComposeHelpers.horizontalSpacer(4.0F, composer2, 6);
@@ -267,7 +267,7 @@ public final class VoiceHallRoomCardKt {
                 // onEditClick sits at bits 10-12 of dirty1, and shifting by 6 moves it into the
                 // callback slot.
                 AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_edit,
-                        ClickEffects.clickable(androidx.compose.foundation.layout.s.k(modifierCompanion, 28.0F),
+                        ClickEffects.clickable(ComposeJavaCalls.size(modifierCompanion, 28.0F),
                         onEditClick, false, composer2, dirty1 >> 6 & 0x70 | 6, 62), null, composer2, 0, 28);
                 ComposeHelpers.horizontalSpacer(6.0F, composer2, 6);
                 composer2.endReplaceGroup();
@@ -282,9 +282,9 @@ public final class VoiceHallRoomCardKt {
                     // This uses the same shift as the follow button, so "已经关注" sends its tap to
                     // the same onFollowClick handler.
                     Modifier followedModifier = ClickEffects.clickable(
-                            androidx.compose.foundation.layout.s.f(modifierCompanion, 24.0F), onFollowClick, false,
+                            ComposeJavaCalls.height(modifierCompanion, 24.0F), onFollowClick, false,
                             composer2, dirty1 >> 3 & 0x70 | 6, 62);
-                    ContentPadding followedPadding = androidx.compose.foundation.layout.c.a(12.0F, 0.0F, 2);
+                    ContentPadding followedPadding = ComposeJavaCalls.paddingValuesHV(12.0F, 0.0F);
                     GradientComponents.button("已经关注", followedModifier, false, null, new ColorPalette(accent), null,
                             null, null, 0.0F, followedPadding, followedTextColor, followedStyle, null, composer2, 6,
                             432, 18412);
@@ -324,7 +324,7 @@ public final class VoiceHallRoomCardKt {
             ComposeModifierApplier.update(node.getSetModifier(), composer2, materialized5);
             // The 8dp arrangement spaces the three action icons evenly.
             androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                    androidx.compose.foundation.layout.b.g(8.0F), alignment.getCenterVertically(), composer2, 54);
+                    ComposeJavaCalls.spacedBy(8.0F), alignment.getCenterVertically(), composer2, 54);
             int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap6 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.c(composer2, modifierCompanion);
@@ -389,8 +389,8 @@ public final class VoiceHallRoomCardKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // onOnlineClick's slot at bits 19-21 of dirty is shifted by 15 into the callback slot.
             // onEndPkClick below sits at the same bits of dirty1 and uses the same shift.
-            Modifier onlineModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(
-                    androidx.compose.foundation.a.b(Preconditions2.clip(boxScope.align(modifierCompanion,
+            Modifier onlineModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(
+                    ComposeJavaCalls.background(Preconditions2.clip(boxScope.align(modifierCompanion,
                     centerStart), circle), ColorPalette.withAlpha(highlight, 0.1F), backgroundShape), onOnlineClick,
                     false, composer2, dirty >> 15 & 0x70, 62), 10.0F, 5.0F);
             androidx.compose.ui.layout.MeasurePolicy onlineRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
@@ -435,10 +435,10 @@ public final class VoiceHallRoomCardKt {
                         colors.getWhite_0d7_KjU(), fonts.getSemiBold(), null, 8);
                 long endPkTextColor = colors.getWhite_0d7_KjU();
                 long endPkBackground = ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.3F);
-                Modifier endPkModifier = ClickEffects.clickable(androidx.compose.foundation.layout.s.f(
+                Modifier endPkModifier = ClickEffects.clickable(ComposeJavaCalls.height(
                         boxScope.align(modifierCompanion, alignment.getCenter()), 26.0F), onEndPkClick, false,
                         composer2, dirty1 >> 15 & 0x70, 62);
-                ContentPadding endPkPadding = androidx.compose.foundation.layout.c.a(14.0F, 0.0F, 2);
+                ContentPadding endPkPadding = ComposeJavaCalls.paddingValuesHV(14.0F, 0.0F);
                 GradientComponents.button("结束PK", endPkModifier, false, null, new ColorPalette(endPkBackground), null,
                         null, null, 0.0F, endPkPadding, endPkTextColor, endPkStyle, null, composer2, 24582, 432,
                         18412);
@@ -450,7 +450,7 @@ public final class VoiceHallRoomCardKt {
             composer2.endReplaceGroup();
             LayoutAlignment.Vertical avatarsVertical = alignment.getCenterVertically();
             // The negative spacing makes each 24dp avatar overlap the one before it by 4dp.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical avatarsArrangement = androidx.compose.foundation.layout.b.g(-4.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical avatarsArrangement = ComposeJavaCalls.spacedBy(-4.0F);
             // onArrowClick's slot at bits 22-24 is shifted by 18 into the callback slot. One tap
             // anywhere on the avatars or the arrow calls it.
             Modifier avatarsModifier = ClickEffects.clickable(boxScope.align(modifierCompanion,
@@ -485,7 +485,7 @@ public final class VoiceHallRoomCardKt {
                 String avatarUrl = (String) iterator.next();
                 Modifier.Companion itemCompanion = Modifier.Companion;
                 DimensionUnit.Companion itemDpCompanion = DimensionUnit.COMPANION;
-                Modifier avatarSize = androidx.compose.foundation.layout.s.k(itemCompanion, 24.0F);
+                Modifier avatarSize = ComposeJavaCalls.size(itemCompanion, 24.0F);
                 long borderColor = ColorPalette.COMPANION.getWhite_0d7_KjU();
                 RoundedShape avatarShape = RoundedShapes.CIRCLE;
                 AvatarImages.avatar(avatarUrl, Preconditions2.clip(BorderUtils.border(avatarSize, 1.0F, borderColor,
@@ -496,7 +496,7 @@ public final class VoiceHallRoomCardKt {
             Modifier.Companion arrowCompanion = Modifier.Companion;
             DimensionUnit.Companion arrowDpCompanion = DimensionUnit.COMPANION;
             AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_arrow,
-                    androidx.compose.foundation.layout.s.k(arrowCompanion, 20.0F), null, composer2, 48, 28);
+                    ComposeJavaCalls.size(arrowCompanion, 20.0F), null, composer2, 48, 28);
             composer2.endNode();
             composer2.endNode();
             composer2.endNode();
@@ -537,7 +537,7 @@ public final class VoiceHallRoomCardKt {
             composer2.startReplaceGroup(-1063662295);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             DimensionUnit.Companion dpCompanion = DimensionUnit.COMPANION;
-            Modifier modifier = androidx.compose.foundation.layout.s.k(modifierCompanion, 28.0F);
+            Modifier modifier = ComposeJavaCalls.size(modifierCompanion, 28.0F);
             // Separate group keys keep the clickable and the plain forms apart in the slot table.
             // The first endReplaceGroup below closes this inner group, and the second closes the
             // outer one.

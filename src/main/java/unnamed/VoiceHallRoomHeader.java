@@ -48,7 +48,7 @@ public final class VoiceHallRoomHeader implements Function2 {
                     DpUnits.Companion dpCompanion = DpUnits.companion;
                     // The row background is clipped to 16-corner rounded shapes before the colour
                     // is drawn, so the fill follows the rounded outline.
-                    Modifier m = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(companion, ShapeDefaults.allCorners(16.0f)), ColorPalette2.swatch012, colorHolder), 12.0f, 11.0f);
+                    Modifier m = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(companion, ShapeDefaults.allCorners(16.0f)), ColorPalette2.swatch012, colorHolder), 12.0f, 11.0f);
                     Alignment.SwipeEndListener centerVertically = Alignment.companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     // The composite key hash is read before the node is emitted. It is compared
@@ -77,7 +77,7 @@ public final class VoiceHallRoomHeader implements Function2 {
                     MultiUtils.updateRemembered(companion2.getSetModifier(), composer, composedModifier);
                     // The same default drawable is passed for both drawable slots, so a missing or
                     // failed avatar shows the default profile image.
-                    AvatarComposablesKt.AvatarImage(clanAvatarUrl, Preconditions2.clip(androidx.compose.foundation.layout.s.k(companion, 24.0f), ShapeDefaults.circle), ContentScaleDefaults.companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composer, 3072, 148);
+                    AvatarComposablesKt.AvatarImage(clanAvatarUrl, Preconditions2.clip(ComposeJavaCalls.size(companion, 24.0f), ShapeDefaults.circle), ContentScaleDefaults.companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composer, 3072, 148);
                     ComposeHelpers.SpacerDp(6.0f, composer, 6);
                     int ellipsis = TextOverflowValues.companion.getEllipsis_gIe3tQ8();
                     // The title is limited to one line and cut off with an ellipsis, so a long
@@ -96,7 +96,7 @@ public final class VoiceHallRoomHeader implements Function2 {
                     TextStyleSpec2 textStyle2 = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch037, FontDefaults.companion.getMedium(), null, 8);
                     Modifier.Companion companion3 = Modifier.Companion;
                     DpUnits.Companion dpCompanion2 = DpUnits.companion;
-                    Modifier m2 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(companion3, ShapeDefaults.allCorners(16.0f)), ColorPalette2.swatch012, colorHolder), 12.0f, 11.0f);
+                    Modifier m2 = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(companion3, ShapeDefaults.allCorners(16.0f)), ColorPalette2.swatch012, colorHolder), 12.0f, 11.0f);
                     Alignment.SwipeEndListener centerVertically2 = Alignment.companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically2, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -115,7 +115,7 @@ public final class VoiceHallRoomHeader implements Function2 {
                     Function2 settingsBlock2 = UtilityDispatcher.applyNodeSettingsForRow(companion4, composer2, rowMeasurePolicy2, composer2, currentCompositionLocalMap2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) ToStringHelper.applyCompositeKeyHash(hashCode2, composer2, hashCode2, settingsBlock2);
                     MultiUtils.updateRemembered(companion4.getSetModifier(), composer2, composedModifier2);
-                    AvatarComposablesKt.AvatarImage(avatarUrl, Preconditions2.clip(androidx.compose.foundation.layout.s.k(companion3, 24.0f), ShapeDefaults.circle), ContentScaleDefaults.companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composer2, 3072, 148);
+                    AvatarComposablesKt.AvatarImage(avatarUrl, Preconditions2.clip(ComposeJavaCalls.size(companion3, 24.0f), ShapeDefaults.circle), ContentScaleDefaults.companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composer2, 3072, 148);
                     ComposeHelpers.SpacerDp(6.0f, composer2, 6);
                     int ellipsis2 = TextOverflowValues.companion.getEllipsis_gIe3tQ8();
                     StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, ellipsis2, false, 1, 0, textStyle2, composer2, 0, 24960, 110590);

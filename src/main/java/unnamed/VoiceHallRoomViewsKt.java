@@ -319,12 +319,12 @@ public final class VoiceHallRoomViewsKt {
             long white = colorCompanion.getWhite_0d7_KjU();
             ColorPalette whitePalette = new ColorPalette(white);
             stops[1] = new Pair<>(whiteStop, whitePalette);
-            androidx.compose.ui.Modifier scrollable = ScrollSupport.verticalScroll(androidx.compose.foundation.a.a(fullWidth,
+            androidx.compose.ui.Modifier scrollable = ScrollSupport.verticalScroll(androidx.compose.foundation.BackgroundKt.background(fullWidth,
                     GradientBrush.Companion.verticalGradient_8A_3gB4$default_2(brushCompanion, stops, 0.0F, 0.0F, 0, 14,
-                            null), null, 6),
+                            null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f),
                     ScrollSupport.rememberScrollState(restartComposer), true);
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(scrollable, 16.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(scrollable, 16.0F, 0.0F);
             Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalTop,
@@ -423,7 +423,7 @@ public final class VoiceHallRoomViewsKt {
             }
             ComposeUtils.setModifier(nodeCompanion.getSetModifier(), restartComposer, headerMaterialized);
             String coverUrl = room.getCoverUrl();
-            androidx.compose.ui.Modifier coverSize = androidx.compose.foundation.layout.s.k(modifierCompanion, 100.0F);
+            androidx.compose.ui.Modifier coverSize = ComposeJavaCalls.size(modifierCompanion, 100.0F);
             CornerShape roundShape = ShapeDefaults.roundShape;
             AvatarComposablesKt.remoteImage(coverUrl, BorderUtils.border(ComposeSupport.clip(coverSize, roundShape),
                     2.0F, ColorPalette.copyWithAlpha(AppColors.coverBorder, 0.65F), roundShape),
@@ -478,8 +478,8 @@ public final class VoiceHallRoomViewsKt {
                 // Switching branches then swaps whole groups instead of misaligning stored slots.
                 // The endReplaceGroup after the branch closes whichever group was opened.
                 restartComposer.startReplaceGroup(-180840678);
-                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a.b(ComposeSupport.clip(
-                        androidx.compose.foundation.layout.c.l(modifierCompanion, 10.0F), roundShape),
+                androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.background(ComposeSupport.clip(
+                        ComposeJavaCalls.padding(modifierCompanion, 10.0F), roundShape),
                         AppColors.levelBadgeBackground, rectangle);
                 androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                         horizontalStart, alignment.getCenterVertically(), restartComposer, 48);
@@ -568,8 +568,8 @@ public final class VoiceHallRoomViewsKt {
                     FontHelper.style(ComposeUtils.sp(12), secondaryText, null, null, 12), restartComposer, 6, 0,
                     131070);
             SpacerHelper.verticalSpace(8.0F, restartComposer, 6);
-            androidx.compose.ui.Modifier honorModifier = androidx.compose.foundation.layout.c.m(BorderUtils.border(
-                    androidx.compose.foundation.a.b(ComposeSupport.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+            androidx.compose.ui.Modifier honorModifier = ComposeJavaCalls.paddingHV(BorderUtils.border(
+                    ComposeJavaCalls.background(ComposeSupport.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             modifierCompanion, 1.0F), ShapeDefaults.rounded(16.0F)), AppColors.honorCardBackground,
                             rectangle),
                     0.5F, AppColors.honorCardBorder, ShapeDefaults.rounded(16.0F)), 12.0F, 8.0F);
@@ -661,7 +661,7 @@ public final class VoiceHallRoomViewsKt {
             restartComposer.endNode();
             restartComposer.endNode();
             androidx.compose.ui.layout.MeasurePolicy badgesRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                    androidx.compose.foundation.layout.b.g(6.0F), alignment.getTop(), restartComposer, 6);
+                    ComposeJavaCalls.spacedBy(6.0F), alignment.getTop(), restartComposer, 6);
             int badgesKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap badgesLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier badgesMaterialized = ComposedModifierKt.c(restartComposer, modifierCompanion);
@@ -692,7 +692,7 @@ public final class VoiceHallRoomViewsKt {
                     androidx.compose.ui.Modifier.Companion badgeModifierCompanion = androidx.compose.ui.Modifier.Companion;
                     Dp.Companion badgeDpCompanion = Dp.Companion;
                     AvatarComposablesKt.remoteImage(honorUrl, ComposeSupport.clip(
-                            androidx.compose.foundation.layout.s.k(badgeModifierCompanion, 36.0F),
+                            ComposeJavaCalls.size(badgeModifierCompanion, 36.0F),
                             ShapeDefaults.roundShape), ContentScaleOption.Companion.getCrop(), null, 0, 0, null,
                             restartComposer, 3072, 244);
                 }
@@ -709,7 +709,7 @@ public final class VoiceHallRoomViewsKt {
             // The info row spans the full width, with a 10 dp gap between its two sections.
             androidx.compose.ui.Modifier infoWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionModifierCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                    androidx.compose.foundation.layout.b.g(10.0F), Alignment.Companion.getTop(), restartComposer, 6);
+                    ComposeJavaCalls.spacedBy(10.0F), Alignment.Companion.getTop(), restartComposer, 6);
             int infoKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoMaterialized = ComposedModifierKt.c(restartComposer, infoWidth);
@@ -757,8 +757,8 @@ public final class VoiceHallRoomViewsKt {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(330740143);
-                androidx.compose.foundation.layout.k.a(null, androidx.compose.foundation.layout.b.g(8.0F),
-                        androidx.compose.foundation.layout.b.g(8.0F), null, 0, 0,
+                androidx.compose.foundation.layout.k.a(null, ComposeJavaCalls.spacedBy(8.0F),
+                        ComposeJavaCalls.spacedBy(8.0F), null, 0, 0,
                         ComposableCache.rememberLambda(1768735942, new ScreenContentLambda3(21, admins),
                                 restartComposer),
                         restartComposer, 1573296, 57);

@@ -131,10 +131,10 @@ public final class VoiceHallSeatsKt {
          List rows = (List) rememberedRows;
          DpValue.Companion dpCompanion = DpValue.Companion;
          SpacerHelper.verticalSpace(4.0F, composer, 6);
-         androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.c.n(
-               androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8.0F, 0.0F, 2);
+         androidx.compose.ui.Modifier gridModifier = ComposeJavaCalls.paddingHV(
+               androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8.0F, 0.0F);
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-               androidx.compose.foundation.layout.b.g(10.0F), Alignment.Companion.getStart(), composer, 6);
+               ComposeJavaCalls.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, gridModifier);
@@ -373,8 +373,8 @@ public final class VoiceHallSeatsKt {
          // empty replaces the content instead of reusing mismatched slots.
          if (seat.getOccupied()) {
             composer.startReplaceGroup(189455040);
-            androidx.compose.ui.Modifier avatarBoxModifier = androidx.compose.foundation.layout.c.c(
-                  androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
+            androidx.compose.ui.Modifier avatarBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                  androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -439,13 +439,13 @@ public final class VoiceHallSeatsKt {
             // dp, so it sits over the avatar's corner.
             Alignment bottomEnd = alignment.getBottomEnd();
             ComposeComponents.MicStatusBadge(micMuted, bannedByAdmin,
-                  androidx.compose.foundation.layout.c.l(
+                  ComposeJavaCalls.padding(
                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, bottomEnd), 2.0F),
                   0.0F, composer, 0, 8);
             composer.endNode();
             SpacerHelper.verticalSpace(6.0F, composer, 6);
-            androidx.compose.ui.Modifier infoRowModifier = androidx.compose.foundation.layout.c.n(
-                  androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 2.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier infoRowModifier = ComposeJavaCalls.paddingHV(
+                  androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 2.0F, 0.0F);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
@@ -475,8 +475,8 @@ public final class VoiceHallSeatsKt {
             if (isTargetHost) {
                composer.startReplaceGroup(896314886);
                AvatarComposablesKt.DrawableImage(R.drawable.ic_voice_host_tag,
-                     androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.o(modifier, 22.0F),
-                           2.0F),
+                     androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJavaCalls.width(modifier, 22.0F),
+                           2.0F, false),
                      null, composer, 48, 28);
             } else {
                composer.startReplaceGroup(890017391);
@@ -493,9 +493,8 @@ public final class VoiceHallSeatsKt {
             long labelBackground = ColorPalette.withAlpha(ColorPalette2.swatch028, 0.2F);
             Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             StyledComponents.StyledText(seatNumber,
-                  androidx.compose.foundation.layout.c.n(
-                        androidx.compose.foundation.a.b(clippedLabel, labelBackground, backgroundShape), 3.0F, 0.0F,
-                        2),
+                  ComposeJavaCalls.paddingHV(
+                        ComposeJavaCalls.background(clippedLabel, labelBackground, backgroundShape), 3.0F, 0.0F),
                   0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, seatLabelStyle, composer, 0, 0, 131068);
             String nickname = seat.getNickname();
             // A null nickname is shown as an empty string. The text takes the remaining row width
@@ -505,10 +504,10 @@ public final class VoiceHallSeatsKt {
                   MultiUtils.packInt(10), 0L, null, 0.0F, composer, 384, 120);
             composer.endNode();
             SpacerHelper.verticalSpace(2.0F, composer, 6);
-            androidx.compose.ui.Modifier charmChipModifier = androidx.compose.foundation.layout.c.n(
-                  androidx.compose.foundation.a.b(Preconditions2.clip(modifier, seatAccent),
+            androidx.compose.ui.Modifier charmChipModifier = ComposeJavaCalls.paddingHV(
+                  ComposeJavaCalls.background(Preconditions2.clip(modifier, seatAccent),
                         ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.2F), backgroundShape),
-                  5.0F, 0.0F, 2);
+                  5.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy charmRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                   arrangementStart, alignment.getCenterVertically(), composer, 48);
             int charmKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -544,8 +543,8 @@ public final class VoiceHallSeatsKt {
             composer.startReplaceGroup(192727679);
             DpValue.Companion dpCompanion = DpValue.Companion;
             androidx.compose.ui.Modifier micCircle = Preconditions2.clip(
-                  androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                        androidx.compose.foundation.layout.c.l(modifier, 15.0F), 1.0F), 1.0F),
+                  androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                        ComposeJavaCalls.padding(modifier, 15.0F), 1.0F), 1.0F, false),
                   ShapeDefaults.circle);
             androidx.compose.ui.Modifier clickModifier;
             // On an empty seat, the mic circle responds only to onSeatLongClick. onSeatClick is

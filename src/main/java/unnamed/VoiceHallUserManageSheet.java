@@ -70,7 +70,7 @@ public final class VoiceHallUserManageSheet implements Function2 {
             // The outer column has 40 dp horizontal padding and full width, is clipped to 16 dp
             // rounded corners, then gets a white background. The clip comes first so the
             // background follows the rounded outline.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(modifierCompanion, 40.0f, 0.0f, 2), 1.0f), RoundedShapes.rounded(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier modifier = ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifierCompanion, 40.0f, 0.0f), 1.0f), RoundedShapes.rounded(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Alignment.Companion aVar = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = aVar.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -99,14 +99,14 @@ public final class VoiceHallUserManageSheet implements Function2 {
                 ToStringHelper.applyCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, block);
             }
             MultiUtils.updateNode(companion.getSetModifier(), composer, modifier2);
-            androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0f, 24.0f, 0.0f, 18.0f, 5);
+            androidx.compose.ui.Modifier m2 = ComposeJavaCalls.padding(modifierCompanion, 0.0f, 24.0f, 0.0f, 18.0f);
             long VOICE_HALL_MODAL_MEMBER_FONT_SIZE_SP = MultiUtils.packInt(18);
             long VOICE_HALL_MODAL_TEXT_PRIMARY_COLOR = ColorPalette2.textPrimary;
             FontDefaults.Companion aVar2 = FontDefaults.Companion;
             TextStyleSpec2 textStyle = TextStyleFactory.create(VOICE_HALL_MODAL_MEMBER_FONT_SIZE_SP, VOICE_HALL_MODAL_TEXT_PRIMARY_COLOR, aVar2.getSemiBold(), null, 8);
             // The sheet title sits with 24 dp above and 18 dp below.
             StyledComponents.StyledText("用户管理", m2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier modifier3 = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, aVar.getStart(), composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -196,7 +196,7 @@ public final class VoiceHallUserManageSheet implements Function2 {
             composer.endNode();
             // The cancel row is full width with only its bottom corners rounded at 16 dp, matching
             // the outer clip. It has 14 dp vertical padding, and clicking it calls onDismiss.
-            androidx.compose.ui.Modifier bVar = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorPalette2.buttonBackground, RoundedShapes.roundedCorners(0.0f, 0.0f, 16.0f, 16.0f, 3)), 0.0f, 14.0f, 1), this.$onDismiss, false, composer, 0, 62);
+            androidx.compose.ui.Modifier bVar = ClickEffects.clickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorPalette2.buttonBackground, RoundedShapes.roundedCorners(0.0f, 0.0f, 16.0f, 16.0f, 3)), 0.0f, 14.0f), this.$onDismiss, false, composer, 0, 62);
             TextStyleSpec2 cancelStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.textSecondary, aVar2.getMedium(), null, 8);
             int center = RowSpec.Companion.getCenter_e0LSkKk();
             StyledComponents.StyledText("取消", bVar, 0L, 0L, null, 0L, new RowSpec(center), 0L, 0, false, 0, 0, cancelStyle, composer, 6, 0, 130044);

@@ -81,7 +81,7 @@ public final class WalletScreenContent implements Function2 {
                     final Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     final Dimension.Companion dimensionCompanion = Dimension.Companion;
                     // Column children are placed 28 apart and aligned to the start edge.
-                    final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(28.0F);
+                    final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(28.0F);
                     final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing,
                             LayoutAlignment.Companion.getStart(), composer, 6);
@@ -200,9 +200,9 @@ public final class WalletScreenContent implements Function2 {
                     final Dimension.Companion dimensionCompanion = Dimension.Companion;
                     // The white background sits after the rounded 24 clip in the chain, so the
                     // fill stays inside the rounded corners.
-                    final androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.s.q(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c.n(fillWidth,
-                            42.0F, 0.0F, 2), CornerShapes.rounded(24.0F)), ColorValue.Companion.getWhite_0d7_KjU(),
-                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F, 2), 0.0F, 360.0F, 1);
+                    final androidx.compose.ui.Modifier container = ComposeJavaCalls.widthIn(ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeHelpers.clip(ComposeJavaCalls.paddingHV(fillWidth,
+                            42.0F, 0.0F), CornerShapes.rounded(24.0F)), ColorValue.Companion.getWhite_0d7_KjU(),
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F), Float.NaN, 360.0F);
                     final LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     final LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                     final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -241,7 +241,7 @@ public final class WalletScreenContent implements Function2 {
                     Spacers.verticalSpace(37.0F, composer, 6);
                     final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The two buttons sit in a row 11 apart, centered vertically.
-                    final androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(11.0F),
+                    final androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(11.0F),
                             alignment.getCenterVertically(), composer, 54);
                     final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -264,7 +264,7 @@ public final class WalletScreenContent implements Function2 {
                     }
                     UiHelpers.applySetter(node.getSetModifier(), composer, rowNodeModifier);
                     final TextStyleSpec leftStyle = new TextStyleSpec(0L, UiHelpers.sp(16), null, null, 0L, 0, 0L, null, 16777213);
-                    final InsetValues leftPadding = androidx.compose.foundation.layout.c.a(0.0F, 13.0F, 1);
+                    final InsetValues leftPadding = ComposeJavaCalls.paddingValuesHV(0.0F, 13.0F);
                     // A weight must be greater than zero. Values above Float.MAX_VALUE are clamped
                     // before LayoutWeightElement is built.
                     if (!(1.0F > 0.0)) {
@@ -277,7 +277,7 @@ public final class WalletScreenContent implements Function2 {
                             true)), onLeftClick, null, false, composer, 0, 62), null, null, leftPadding, null, leftStyle, composer, 1597440,
                             44);
                     final TextStyleSpec rightStyle = new TextStyleSpec(0L, UiHelpers.sp(16), null, null, 0L, 0, 0L, null, 16777213);
-                    final InsetValues rightPadding = androidx.compose.foundation.layout.c.a(0.0F, 13.0F, 1);
+                    final InsetValues rightPadding = ComposeJavaCalls.paddingValuesHV(0.0F, 13.0F);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }

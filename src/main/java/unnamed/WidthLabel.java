@@ -78,7 +78,7 @@ public final class WidthLabel implements ComposableContent3 {
                     Configuration configuration = (Configuration) composer3.consume(AndroidCompositionLocals_androidKt.a);
                     Alignment.ButtonColors buttonColors = Alignment.Companion;
                     // Limit the width to three quarters of the screen, less the edge padding
-                    androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.s.q(modifierCompanion, 0.0f, (configuration.screenWidthDp * 0.75f) - androidx.compose.foundation.layout.c.e(edgePadding, layoutDirection) - androidx.compose.foundation.layout.c.d(edgePadding, layoutDirection), 1);
+                    androidx.compose.ui.Modifier widthModifier = ComposeJavaCalls.widthIn(modifierCompanion, Float.NaN, (configuration.screenWidthDp * 0.75f) - androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(edgePadding, layoutDirection) - androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(edgePadding, layoutDirection));
                     TextStyleHelper textStyle = SpecialStyles.created(ComposeModifierApplier.packInt(15), this.color, null, null, 12);
                     long textUnit = ComposeModifierApplier.packInt(16);
                     Button.StyledText(this.text, widthModifier, 0L, 0L, null, 0L, null, textUnit, 0, false, 0, 0, textStyle, composer3, 0, 48, 129020);

@@ -67,7 +67,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             Modifier rootModifier = ModifierExtensions.decorate(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     padding));
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            Modifier rootPadded = androidx.compose.foundation.layout.c.n(rootModifier, 12.0F, 0.0F, 2);
+            Modifier rootPadded = ComposeJavaCalls.paddingHV(rootModifier, 12.0F, 0.0F);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
@@ -102,7 +102,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             // Account selector card
             Modifier accountCardWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             ColorValue.Companion colors = ColorValue.Companion;
-            Modifier accountCard = androidx.compose.foundation.layout.c.m(ClickModifiers.clickable(androidx.compose.foundation.a.b(accountCardWidth,
+            Modifier accountCard = ComposeJavaCalls.paddingHV(ClickModifiers.clickable(ComposeJavaCalls.background(accountCardWidth,
                     colors.getWhite_0d7_KjU(), DpHelper.allCorners(12.0F)), this.onAccountClick, false, composer, 0, 62), 14.0F, 16.0F);
             androidx.compose.ui.layout.MeasurePolicy accountPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     composer, 0);
@@ -220,7 +220,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             composer.endNode();
             SpacerHelper.SpacerDpAlt(12.0F, composer, 6);
             // Amount input card
-            Modifier amountCard = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            Modifier amountCard = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), colors.getWhite_0d7_KjU(), DpHelper.allCorners(12.0F)), 14.0F, 16.0F);
             androidx.compose.ui.layout.MeasurePolicy amountPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     composer, 0);
@@ -401,7 +401,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             composer.endNode();
             SpacerHelper.SpacerDpAlt(36.0F, composer, 6);
             // Submit button
-            Modifier buttonSize = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            Modifier buttonSize = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 48.0F);
             Function0 onWithdrawClick = this.onWithdrawClick;
             boolean enabled = this.enabled;

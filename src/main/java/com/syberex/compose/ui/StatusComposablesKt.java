@@ -1,6 +1,6 @@
 package com.syberex.compose.ui;
 
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,7 +66,7 @@ public final class StatusComposablesKt {
             }
             androidx.compose.ui.Modifier bVarC = androidx.compose.foundation.d.c(bVarE, z, null, (Function0) clickableLambda, 14);
             DimensionUnit.Companion companion = DimensionUnit.Companion;
-            androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(bVarC, 16.0f);
+            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(bVarC, 16.0f);
             LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             // The long key hash is folded to an int. It is compared with the remembered value
@@ -129,7 +129,7 @@ public final class StatusComposablesKt {
             androidx.compose.ui.Modifier bVarA = androidx.compose.ui.Modifier.Companion;
             bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVarA, 1.0f);
             DimensionUnit.Companion companion = DimensionUnit.Companion;
-            androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(bVarE, 16.0f);
+            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(bVarE, 16.0f);
             MeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -180,7 +180,7 @@ public final class StatusComposablesKt {
             androidx.compose.ui.Modifier.Companion bVarA = androidx.compose.ui.Modifier.Companion;
             bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVarA, 1.0f);
             DimensionUnit.Companion companion = DimensionUnit.Companion;
-            androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(bVarE, 16.0f);
+            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(bVarE, 16.0f);
             MeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public final class StatusComposablesKt {
             MultiUtils.updateRemembered(companion2.getSetModifier(), composerStartRestartGroup, composedModifier);
             // (i << 3) & 112 moves color's bits from slot 0 to slot 1, where circular takes its
             // color. Both fixed arguments in slots 0 and 2 get constant flags (390).
-            ProgressIndicators.circular(androidx.compose.foundation.layout.c.l(bVarA, 8.0f), color, 2.0f, 0L, 0, 0.0f, composerStartRestartGroup, ((i << 3) & 112) | 390, 56);
+            ProgressIndicators.circular(ComposeJavaCalls.padding(bVarA, 8.0f), color, 2.0f, 0L, 0, 0.0f, composerStartRestartGroup, ((i << 3) & 112) | 390, 56);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();

@@ -2,10 +2,9 @@ package com.example.hour.light.core.ui.overlay;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -67,7 +66,7 @@ public final class SystemBannerKt {
             modifier2 = Modifier.Companion;
             Modifier weight = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             ae0.a companion = ae0.b;
-            Modifier fillMaxWidth = c.m(androidx.compose.foundation.a.b(Preconditions2.clipToShape(c.m(weight, 12.0f, 8.0f), rd2.a(20.0f)), ColorFactory.fromArgb(3424262682L), RectangleShapeKt.getRectangleShape()), 14.0f, 10.0f);
+            Modifier fillMaxWidth = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clipToShape(ComposeJavaCalls.paddingHV(weight, 12.0f, 8.0f), rd2.a(20.0f)), ColorFactory.fromArgb(3424262682L), RectangleShapeKt.getRectangleShape()), 14.0f, 10.0f);
             v5.c alignment$default = v5.a_4.getCenterVertically();
             MeasurePolicy row$default = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment$default, restartComposer, 48);
             int currentCompositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());

@@ -1,10 +1,9 @@
 package com.example.hour.light.feature.about.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -145,7 +144,7 @@ public final class AboutInfoScreenKt {
             // The vertical rhythm is 22 spacer, 112 logo, 10 spacer, name, 4 spacer, version, 18
             // spacer, then the body.
             ComposeHelpers.spacer(22.0F, composer, 6);
-            AvatarComposablesKt.image(R.drawable.ic_logo, s.k(modifierCompanion, 112.0F), null, composer, 48, 28);
+            AvatarComposablesKt.image(R.drawable.ic_logo, ComposeJavaCalls.size(modifierCompanion, 112.0F), null, composer, 48, 28);
             ComposeHelpers.spacer(10.0F, composer, 6);
             String appName = ClipHelper.stringResource(composer, R.string.app_name);
             long titleSize = MultiUtils.sp(16);
@@ -169,7 +168,7 @@ public final class AboutInfoScreenKt {
                 composer.startReplaceGroup(1333253748);
                 String noData = ClipHelper.stringResource(composer, R.string.common_no_data);
                 TextStyleSpec2 noDataStyle = FontHelper.textStyle(MultiUtils.sp(14), secondaryColor, null, null, 12);
-                Modifier noDataModifier = c.n(modifierCompanion, 18.0F, 0.0F, 2);
+                Modifier noDataModifier = ComposeJavaCalls.paddingHV(modifierCompanion, 18.0F, 0.0F);
                 int textAlignLeft = RowSpec.Companion.getLeft_e0LSkKk();
                 StyledComponents.text(noData, noDataModifier, 0L, 0L, null, 0L, new RowSpec(textAlignLeft), 0L, 0,
                         false, 0, 0, noDataStyle, composer, 48, 0, 130044);
@@ -178,14 +177,14 @@ public final class AboutInfoScreenKt {
                 composer.startReplaceGroup(1333580302);
                 // This forwards the content's change bits. 0x30 marks the modifier as unchanging,
                 // so AboutContent takes that as given and does not compare it.
-                AboutContent(content, c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 18.0F, 0.0F, 2), composer,
+                AboutContent(content, ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 18.0F, 0.0F), composer,
                         $dirty & 0xe | 0x30);
                 composer.endReplaceGroup();
             }
             // This closes the scrolling column. The footer goes into the outer column after it, so
             // the footer never scrolls.
             composer.endNode();
-            AboutFooter(c.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 22.0F, 7), composer, 6);
+            AboutFooter(ComposeJavaCalls.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 22.0F), composer, 6);
             // This closes the outer column. The order of the endNode calls must match the node
             // starts.
             composer.endNode();
@@ -210,7 +209,7 @@ public final class AboutInfoScreenKt {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            Modifier columnModifier = c.n(fullWidth, 24.0F, 0.0F, 2);
+            Modifier columnModifier = ComposeJavaCalls.paddingHV(fullWidth, 24.0F, 0.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

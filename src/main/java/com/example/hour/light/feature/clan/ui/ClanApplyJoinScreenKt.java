@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Shape;
@@ -327,7 +327,7 @@ public final class ClanApplyJoinScreenKt {
             ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
             long white = colorCompanion.getWhite_0d7_KjU();
             Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(clipped,
+            androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(clipped,
                     white, rectangleShape), 12.0F);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
@@ -364,13 +364,13 @@ public final class ClanApplyJoinScreenKt {
             Object clanLogoUrl = row.getClanLogoUrl();
             // Default avatar when the clan has no logo
             Object logo = clanLogoUrl == null ? Integer.valueOf(R.drawable.ic_profile_avatar_default) : clanLogoUrl;
-            androidx.compose.ui.Modifier avatarSize = s.k(modifierCompanion, 48.0F);
+            androidx.compose.ui.Modifier avatarSize = ComposeJavaCalls.size(modifierCompanion, 48.0F);
             RoundedShape circle = ShapeDefaults.circle;
             AvatarComposablesKt.AvatarImage(logo, Preconditions2.clip(avatarSize, circle), null, null, 0, 0, null, $composer, 0, 252);
             // Weight 1 with fill lets the column take all the width between the avatar and the
             // button.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(ComposeNodeFactory.weight(1.0F, true, modifierCompanion),
-                    10.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(ComposeNodeFactory.weight(1.0F, true, modifierCompanion),
+                    10.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignmentCompanion.getStart(), $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -413,7 +413,7 @@ public final class ClanApplyJoinScreenKt {
                     $composer, 0, 24960, 110590);
             ComposeHelpers.verticalSpace(6.0F, $composer, 6);
             Alignment.Vertical centerVertically2 = alignmentCompanion.getCenterVertically();
-            androidx.compose.ui.Modifier tagModifier = androidx.compose.foundation.a.b(Preconditions2.clip(modifierCompanion, circle),
+            androidx.compose.ui.Modifier tagModifier = ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion, circle),
                     ColorPalette2.tagBackground, rectangleShape);
             MeasurePolicy tagPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically2, $composer, 48);
             int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -458,7 +458,7 @@ public final class ClanApplyJoinScreenKt {
             // Closes the tag row and then the column, in the reverse order they were opened.
             $composer.endNode();
             $composer.endNode();
-            androidx.compose.ui.Modifier buttonSize = s.o(s.f(modifierCompanion, 28.0F), 86.0F);
+            androidx.compose.ui.Modifier buttonSize = ComposeJavaCalls.width(ComposeJavaCalls.height(modifierCompanion, 28.0F), 86.0F);
             // The clickable modifier and the button visuals both follow this flag, so taps are
             // ignored during a search.
             boolean enabled = !searching;

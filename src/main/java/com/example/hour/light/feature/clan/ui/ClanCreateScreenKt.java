@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -988,11 +988,11 @@ public final class ClanCreateScreenKt {
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
-            androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.a.b(
+            androidx.compose.ui.Modifier hintBackground = ComposeJavaCalls.background(
                     NodeModifiers.setModifierThenFillWidth(uiNode, $composer2, materialized, base, 1.0F),
                     ColorFactory.color(4294963429L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             DpUnits.Companion dpCompanion = DpUnits.companion;
-            androidx.compose.ui.Modifier hintPadding = androidx.compose.foundation.layout.c.m(hintBackground, 16.0F, 9.0F);
+            androidx.compose.ui.Modifier hintPadding = ComposeJavaCalls.paddingHV(hintBackground, 16.0F, 9.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getCenter(), false);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -1334,7 +1334,7 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             DpUnits.Companion dpCompanion = DpUnits.companion;
-            androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(
+            androidx.compose.ui.Modifier card = ComposeJavaCalls.padding(ComposeJavaCalls.background(
                     ComposeUiHelpers.clip(fillWidth, Shapes.rounded(12.0F)), ColorPalette.colors.getWhite_0d7_KjU(),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 14.0F);
             Align.Companion align = Align.companion;
@@ -1437,8 +1437,8 @@ public final class ClanCreateScreenKt {
             ColorPalette.ColorCompanion colors = ColorPalette.colors;
             long white = colors.getWhite_0d7_KjU();
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.c.l(
-                    androidx.compose.foundation.a.b(clipped, white, rectangle), 12.0F);
+            androidx.compose.ui.Modifier card = ComposeJavaCalls.padding(
+                    ComposeJavaCalls.background(clipped, white, rectangle), 12.0F);
             Align.Companion align = Align.companion;
             Align.Vertical centerVertically = align.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer2, 54);
@@ -1492,14 +1492,14 @@ public final class ClanCreateScreenKt {
             if (logo != null) {
                 $composer2.startReplaceGroup(-327733621);
                 ImageLoaderComposables.image(logo,
-                        ClickModifiers.clickable(ComposeUiHelpers.clip(s.k(base, 80.0F), Shapes.rounded(8.0F)), onPick,
+                        ClickModifiers.clickable(ComposeUiHelpers.clip(ComposeJavaCalls.size(base, 80.0F), Shapes.rounded(8.0F)), onPick,
                                 false, $composer2, $dirty >> 3 & 0x70, 62),
                         null, null, 0, 0, null, $composer2, $dirty & 0xe, 252);
                 Align topEnd = align.getTopEnd();
                 // The 22dp round remove button sits at the box's top-end corner, over the 80dp
                 // image.
-                androidx.compose.ui.Modifier removeButton = ClickModifiers.clickable(androidx.compose.foundation.a.b(
-                        ComposeUiHelpers.clip(s.k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, topEnd), 22.0F),
+                androidx.compose.ui.Modifier removeButton = ClickModifiers.clickable(ComposeJavaCalls.background(
+                        ComposeUiHelpers.clip(ComposeJavaCalls.size(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, topEnd), 22.0F),
                                 Shapes.circle),
                         ColorFactory.color(2566914048L), rectangle), onRemove, false, $composer2, $dirty >> 6 & 0x70,
                         62);
@@ -1543,7 +1543,7 @@ public final class ClanCreateScreenKt {
                 $composer2.startReplaceGroup(-835629263);
                 // An 8dp start gap separates the spinner from the logo box.
                 ProgressIndicators.circular(
-                        s.k(androidx.compose.foundation.layout.c.p(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F),
+                        ComposeJavaCalls.size(ComposeJavaCalls.padding(base, 8.0F, 0.0F, 0.0F, 0.0F), 22.0F),
                         ColorPalette2.swatch028, 2.0F, 0L, 0, 0.0F, $composer2, 390, 56);
             } else {
                 $composer2.startReplaceGroup(-880866292);
@@ -1567,7 +1567,7 @@ public final class ClanCreateScreenKt {
         if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             DpUnits.Companion dpCompanion = DpUnits.companion;
-            androidx.compose.ui.Modifier card = androidx.compose.foundation.a.b(
+            androidx.compose.ui.Modifier card = ComposeJavaCalls.background(
                     ComposeUiHelpers.clip(fillWidth, Shapes.rounded(16.0F)), ColorPalette.colors.getWhite_0d7_KjU(),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
@@ -1620,7 +1620,7 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             DpUnits.Companion dpCompanion = DpUnits.companion;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.m(fillWidth, 16.0F, 14.0F);
+            androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(fillWidth, 16.0F, 14.0F);
             Align.Vertical centerVertically = Align.companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -1646,7 +1646,7 @@ public final class ClanCreateScreenKt {
             long fontSize = ComposeShortcuts.setModifierThenSp(uiNode, $composer2, materialized, 14);
             long textColor = ColorPalette2.swatch037;
             TextStyleSpec labelStyle = TextStyleFactory.create(fontSize, textColor, null, null, 12);
-            StyledText.text(label, s.o(base, 130.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            StyledText.text(label, ComposeJavaCalls.width(base, 130.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     $composer2, 54, 0, 131068);
             long inputSize = ComposeMisc.sp(14);
             int endAlign = TextAlignment.companion.getEnd_e0LSkKk();
@@ -1655,8 +1655,8 @@ public final class ClanCreateScreenKt {
             // >> 3 moves value from slot 1 to slot 0, and >> 6 moves onValueChange from slot 3 to
             // slot 1, matching the field's first two parameters.
             androidx.compose.foundation.text.a.b(value, onValueChange,
-                    androidx.compose.foundation.layout.c.p(LayoutNodeUpdater.weight(1.0F, true, base), 8.0F, 0.0F,
-                            0.0F, 0.0F, 14),
+                    ComposeJavaCalls.padding(LayoutNodeUpdater.weight(1.0F, true, base), 8.0F, 0.0F,
+                            0.0F, 0.0F),
                     false, inputStyle, null, null, true, 0, 0, null, null, null, null,
                     ComposableCache.composableLambda(-624460, new InputHintLambda(value, placeholder, 0), $composer2),
                     $composer2, $dirty >> 3 & 0xe | 0x6000000 | $dirty >> 6 & 0x70, 196608, 32472);
@@ -1707,8 +1707,8 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.Modifier clipped = ComposeUiHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F));
             long white = ColorPalette.colors.getWhite_0d7_KjU();
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.c.l(
-                    androidx.compose.foundation.a.b(clipped, white, rectangle), 12.0F);
+            androidx.compose.ui.Modifier card = ComposeJavaCalls.padding(
+                    ComposeJavaCalls.background(clipped, white, rectangle), 12.0F);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Align.Companion align = Align.companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
@@ -1768,8 +1768,8 @@ public final class ClanCreateScreenKt {
             TextStyleSpec inputStyle = new TextStyleSpec(textColor, inputSize, null, null, 0L, endAlign, 0L, null,
                     16744444);
             androidx.compose.foundation.text.a.b(clanName, onClanNameChange,
-                    androidx.compose.foundation.layout.c.p(LayoutNodeUpdater.weight(1.0F, true, base), 8.0F, 0.0F,
-                            0.0F, 0.0F, 14),
+                    ComposeJavaCalls.padding(LayoutNodeUpdater.weight(1.0F, true, base), 8.0F, 0.0F,
+                            0.0F, 0.0F),
                     false, inputStyle, null, null, true, 0, 0, null, null, null, null,
                     ComposableCache.composableLambda(324583617, new FormHintLambda(state, 1), $composer2), $composer2,
                     $dirty & 0x70 | 0x6000000, 196608, 32472);
@@ -1779,8 +1779,8 @@ public final class ClanCreateScreenKt {
                     TextStyleFactory.create(ComposeMisc.sp(14), textColor, weights.getMedium(), null, 8), $composer2, 6,
                     0, 131070);
             Spacers.verticalSpace(12.0F, $composer2, 6);
-            androidx.compose.ui.Modifier introBox = androidx.compose.foundation.a.b(
-                    ComposeUiHelpers.clip(s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 128.0F), Shapes.rounded(8.0F)),
+            androidx.compose.ui.Modifier introBox = ComposeJavaCalls.background(
+                    ComposeUiHelpers.clip(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 128.0F), Shapes.rounded(8.0F)),
                     ColorPalette2.inputBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getTopStart(), false);
             int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -1815,7 +1815,7 @@ public final class ClanCreateScreenKt {
             ValueCallback introCallback = (ValueCallback) onIntroChange;
             // The bottom inset is 28 against 12 on the other sides, which keeps typed text clear
             // of the counter in the bottom-end corner.
-            androidx.compose.ui.Modifier introInput = androidx.compose.foundation.layout.c.o(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12.0F, 12.0F,
+            androidx.compose.ui.Modifier introInput = ComposeJavaCalls.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12.0F, 12.0F,
                     12.0F, 28.0F);
             long introSize = ComposeMisc.sp(14);
             androidx.compose.foundation.text.a.b(clanIntro, introCallback, introInput, false,
@@ -1830,7 +1830,7 @@ public final class ClanCreateScreenKt {
                     null, 12);
             Align bottomEnd = align.getBottomEnd();
             StyledText.text(counter,
-                    androidx.compose.foundation.layout.c.l(
+                    ComposeJavaCalls.padding(
                             androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, bottomEnd), 8.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, $composer2, 0, 0, 131068);
             $composer2.endNode();
@@ -1838,8 +1838,8 @@ public final class ClanCreateScreenKt {
             Spacers.verticalSpace(32.0F, $composer2, 6);
             // The button is 50dp tall with a 48dp horizontal inset. Radius 25 is half the height,
             // which gives fully round ends.
-            androidx.compose.ui.Modifier buttonModifier = s.f(
-                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), 50.0F);
+            androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.height(
+                    ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 48.0F, 0.0F), 50.0F);
             RoundedShape buttonShape = Shapes.rounded(25.0F);
             PaddingSpec padding = ButtonStyles.contentPadding;
             // >> 15 & 0xe moves onNextStep from slot 5 to slot 0.
@@ -1898,7 +1898,7 @@ public final class ClanCreateScreenKt {
             Spacers.verticalSpace(24.0F, $composer2, 6);
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F), Align.companion.getTop(), $composer2, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0F), Align.companion.getTop(), $composer2, 6);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, fillWidth);
@@ -1925,7 +1925,7 @@ public final class ClanCreateScreenKt {
             }
             // With height 48 and radius 24 both buttons have round ends. Each takes weight 1, so
             // each gets half of the width left after the 12dp gap.
-            androidx.compose.ui.Modifier previousModifier = s.f(base.then(
+            androidx.compose.ui.Modifier previousModifier = ComposeJavaCalls.height(base.then(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 48.0F);
             RoundedShape previousShape = Shapes.rounded(24.0F);
             PaddingSpec padding = ButtonStyles.contentPadding;
@@ -1936,7 +1936,7 @@ public final class ClanCreateScreenKt {
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier submitModifier = s.f(base.then(
+            androidx.compose.ui.Modifier submitModifier = ComposeJavaCalls.height(base.then(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 48.0F);
             RoundedShape submitShape = Shapes.rounded(24.0F);
             ButtonColorSet submitColors = ButtonStyles.colors(accentColor, 0L, $composer2, 14);
@@ -2002,7 +2002,7 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             DpUnits.Companion dpCompanion = DpUnits.companion;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.m(fillWidth, 8.0F, 8.0F);
+            androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(fillWidth, 8.0F, 8.0F);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Align.Companion align = Align.companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
@@ -2084,8 +2084,8 @@ public final class ClanCreateScreenKt {
             $composer2.endNode();
             // Top padding 13 with a height of 2 puts the line at 13 to 15dp, centred on the 28dp
             // circle's midpoint at 14dp.
-            androidx.compose.ui.Modifier firstLine = s.f(androidx.compose.foundation.layout.c.p(
-                    rowScope.weight(base, 0.45F, true), 0.0F, 13.0F, 0.0F, 0.0F, 13), 2.0F);
+            androidx.compose.ui.Modifier firstLine = ComposeJavaCalls.height(ComposeJavaCalls.padding(
+                    rowScope.weight(base, 0.45F, true), 0.0F, 13.0F, 0.0F, 0.0F), 2.0F);
             MeasurePolicy firstLinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getTopStart(), false);
             int keyHash4 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
@@ -2135,8 +2135,8 @@ public final class ClanCreateScreenKt {
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized5);
             ClanStepIndicator(2, stepIndex >= 3 || 2 <= stepIndex, activeColor, inactiveColor, $composer2, 6);
             $composer2.endNode();
-            androidx.compose.ui.Modifier secondLine = s.f(androidx.compose.foundation.layout.c.p(
-                    rowScope.weight(base, 0.45F, true), 0.0F, 13.0F, 0.0F, 0.0F, 13), 2.0F);
+            androidx.compose.ui.Modifier secondLine = ComposeJavaCalls.height(ComposeJavaCalls.padding(
+                    rowScope.weight(base, 0.45F, true), 0.0F, 13.0F, 0.0F, 0.0F), 2.0F);
             MeasurePolicy secondLinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getTopStart(), false);
             int keyHash6 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap6 = $composer2.getCurrentCompositionLocalMap();
@@ -2257,8 +2257,8 @@ public final class ClanCreateScreenKt {
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             DpUnits.Companion dpCompanion = DpUnits.companion;
-            androidx.compose.ui.Modifier circle = androidx.compose.foundation.a.b(
-                    ComposeUiHelpers.clip(s.k(base, 28.0F), Shapes.circle), active ? activeColor : inactiveColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier circle = ComposeJavaCalls.background(
+                    ComposeUiHelpers.clip(ComposeJavaCalls.size(base, 28.0F), Shapes.circle), active ? activeColor : inactiveColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Align.companion.getCenter(), false);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

@@ -2,7 +2,7 @@ package com.example.hour.light.feature.clan.ui;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -84,7 +84,7 @@ public final class ClanDatePickerContent implements Callback3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpValue.Companion dpCompanion = DpValue.Companion;
-            Modifier padded = androidx.compose.foundation.layout.c.m(fullWidth, 16.0F, 12.0F);
+            Modifier padded = ComposeJavaCalls.paddingHV(fullWidth, 16.0F, 12.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentValue.Companion alignments = AlignmentValue.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
@@ -213,7 +213,7 @@ public final class ClanDatePickerContent implements Callback3 {
                 TextStyleValue errorStyle = TextStyles.create(ComposeUtil.sp(12), ColorFactory.fromArgb(4293417819L),
                         null, null, 12);
                 TextElement.Text("\u5f00\u59cb\u65e5\u671f\u4e0d\u80fd\u665a\u4e8e\u7ed3\u675f\u65e5\u671f",
-                        androidx.compose.foundation.layout.c.p(modifier, 4.0F, 0.0F, 0.0F, 8.0F, 6), 0L, 0L, null, 0L,
+                        ComposeJavaCalls.padding(modifier, 4.0F, 0.0F, 0.0F, 8.0F), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, errorStyle, composer, 54, 0, 131068);
             } else {
                 composer.startReplaceGroup(209265074);
@@ -225,7 +225,7 @@ public final class ClanDatePickerContent implements Callback3 {
                     composer, 196614);
             Spacers.verticalSpace(14.0F, composer, 6);
             // 确定按钮
-            Modifier buttonModifier = s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 50.0F);
+            Modifier buttonModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 50.0F);
             Function2 onConfirm = this.onConfirm;
             boolean confirmChanged = composer.changed(onConfirm);
             Object confirmAction = composer.rememberedValue();

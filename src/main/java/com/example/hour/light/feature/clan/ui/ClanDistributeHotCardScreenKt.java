@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -470,8 +470,8 @@ public final class ClanDistributeHotCardScreenKt {
             Shape shapes = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // Padding is applied after clickable, so the 12 dp margin is still part of the tap
             // area.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(
-                    ClickEffects.clickable(androidx.compose.foundation.a.b(rounded, white, shapes),
+            androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(
+                    ClickEffects.clickable(ComposeJavaCalls.background(rounded, white, shapes),
                             onClick, false, composer_1, int_1 >> 3 & 112, 62),
                     12.0F
             );
@@ -513,7 +513,7 @@ public final class ClanDistributeHotCardScreenKt {
             // A null avatar URL falls back to the default profile drawable, so the avatar slot is
             // never empty.
             Object avatar = avatarUrl == null ? Integer.valueOf(R.drawable.ic_profile_avatar_default) : avatarUrl;
-            androidx.compose.ui.Modifier avatarSize = s.k(modifier, 36.0F);
+            androidx.compose.ui.Modifier avatarSize = ComposeJavaCalls.size(modifier, 36.0F);
             RoundedShape circle = ShapeDefaults.circle;
 
             AvatarComposablesKt.AvatarImage(
@@ -597,7 +597,7 @@ public final class ClanDistributeHotCardScreenKt {
             String memberText = ToStringAppender.formatWith(memberCount != null ? memberCount.intValue() : 0, "成员：", "人");
             TextStyleSpec2 memberStyle = TextStyleFactory.create(MultiUtils.packInt(8), secondaryColor, null, null, 12);
             StyledComponents.text(memberText,
-                    androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(modifier, circle),
+                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifier, circle),
                             ColorFactory.fromArgb(4294111986L), shapes), 6.0F, 2.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, memberStyle, composer_1, 0, 0, 131068);
             // The first endNode closes the ID row and the second closes the text column; the final
@@ -631,7 +631,7 @@ public final class ClanDistributeHotCardScreenKt {
                     CheckIconCache.icon = checkIcon;
                 }
 
-                IconComposables.LabeledIcon(checkIcon, s.k(modifier, 22.0F), 0.0F, ColorPalette2.accent, null, composer_1, 24624, 4);
+                IconComposables.LabeledIcon(checkIcon, ComposeJavaCalls.size(modifier, 22.0F), 0.0F, ColorPalette2.accent, null, composer_1, 24624, 4);
             } else {
                 // An empty group in the unselected case keeps the group structure balanced with
                 // endReplaceGroup.

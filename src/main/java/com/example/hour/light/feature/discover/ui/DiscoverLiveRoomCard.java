@@ -2,7 +2,7 @@ package com.example.hour.light.feature.discover.ui;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -132,9 +132,9 @@ public final class DiscoverLiveRoomCard implements Callback4 {
         DpValue.Companion dpCompanion = DpValue.Companion;
         // 90 dp bottom padding. The bottomInset value read below is added on top, so the banner
         // stays above the bottom bar.
-        Modifier bannerPadded = androidx.compose.foundation.layout.c.p(bannerWidth, 0.0F, 0.0F, 0.0F, 90.0F, 7);
-        Modifier bannerModifier = androidx.compose.foundation.layout.c.j(((DpValue) bottomInset.getValue()).value, 1,
-                bannerPadded);
+        Modifier bannerPadded = ComposeJavaCalls.padding(bannerWidth, 0.0F, 0.0F, 0.0F, 90.0F);
+        Modifier bannerModifier = ComposeJavaCalls.offset(
+                bannerPadded, 0.0F, ((DpValue) bottomInset.getValue()).value);
         MutableValue autoEnterState = this.autoEnterState;
         LiveAutoEnterState state = (LiveAutoEnterState) autoEnterState.getValue();
         Animatable progress = this.progress;

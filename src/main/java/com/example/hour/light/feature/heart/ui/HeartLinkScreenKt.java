@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -139,7 +139,7 @@ public final class HeartLinkScreenKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Dimension.Companion dimension = Dimension.Companion;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = s.k(modifierCompanion, 102.0F);
+            Modifier boxModifier = ComposeJavaCalls.size(modifierCompanion, 102.0F);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -170,7 +170,7 @@ public final class HeartLinkScreenKt {
             // (32/16) for the clickable.
             int shifted = dirty >> 6;
             AudioAvatarRingKt.AudioAvatarRing(active, ringModifier, 0.0F, composer, shifted & 0xe);
-            Modifier imageModifier = s.k(modifierCompanion, 90.0F);
+            Modifier imageModifier = ComposeJavaCalls.size(modifierCompanion, 90.0F);
             long white = AppColors.palette.getWhite_0d7_KjU();
             RoundedShape circle = ShapeDefaults.circle;
             AsyncImageView.AvatarImage(channelId, BannerImageModifierFactory.clickable(ComposeNullGuard.clip(BorderUtils.border(imageModifier, 1.0F, white, circle), circle), onClick, false, composer, shifted & 0x70, 62), null, null,
@@ -311,7 +311,7 @@ public final class HeartLinkScreenKt {
             AppColors.Palette palette = AppColors.palette;
             long white = palette.getWhite_0d7_KjU();
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            Modifier cardBackground = androidx.compose.foundation.a.b(clipped, white, rectangle);
+            Modifier cardBackground = ComposeJavaCalls.background(clipped, white, rectangle);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -342,7 +342,7 @@ public final class HeartLinkScreenKt {
             AsyncImageView.AvatarImage(title, coverModifier, null, null, 0, 0, null, composer, 0, 252);
             // Full-size black layer at 0.38 alpha laid over the cover image, so the content drawn
             // on top stays legible.
-            BoxKt.Box(androidx.compose.foundation.a.b(modifierCompanion.then(fillMaxSize), AppColors.withAlpha(palette.getBlack_0d7_KjU(), 0.38F), rectangle), composer, 6);
+            BoxKt.Box(ComposeJavaCalls.background(modifierCompanion.then(fillMaxSize), AppColors.withAlpha(palette.getBlack_0d7_KjU(), 0.38F), rectangle), composer, 6);
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion.then(fillMaxSize), connection, null);
             boolean overscrollChanged = composer.changedInstance(overscroll);
             Object rememberedLayer = composer.rememberedValue();
@@ -350,8 +350,8 @@ public final class HeartLinkScreenKt {
                 rememberedLayer = new MultiFunction(25, overscroll);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            Modifier listModifier = androidx.compose.foundation.layout.c.n(h.a(scrollModifier, (Function1) rememberedLayer), 14.0F, 0.0F, 2);
-            InsetValues contentPadding = androidx.compose.foundation.layout.c.b(0.0F, 18.0F, 7);
+            Modifier listModifier = ComposeJavaCalls.paddingHV(h.a(scrollModifier, (Function1) rememberedLayer), 14.0F, 0.0F);
+            InsetValues contentPadding = ComposeJavaCalls.paddingValues(0.0F, 0.0F, 0.0F, 18.0F);
             boolean contentKeysChanged = composer.changedInstance(card) | composer.changed(speakingState)
                     | ((dirty & 0x380000) == 1048576 ? true : clickKeyFallback);
             Object rememberedContent = composer.rememberedValue();
@@ -363,7 +363,7 @@ public final class HeartLinkScreenKt {
             // The icon shows the current speaker setting. Tapping it calls onSpeakerToggle, and
             // the caller flips speakerOn.
             int speakerIcon = speakerOn ? R.drawable.ic_voice_speaker : R.drawable.ic_voice_unspeaker;
-            Modifier speakerModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 14.0F, 26.0F, 0.0F, 0.0F, 12);
+            Modifier speakerModifier = ComposeJavaCalls.padding(modifierCompanion, 14.0F, 26.0F, 0.0F, 0.0F);
             Alignment topStart = alignment.getTopStart();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Shifting by 12 moves onSpeakerToggle's bits (131072/65536) into the clickable's
@@ -371,7 +371,7 @@ public final class HeartLinkScreenKt {
             Icon2.ValueIcon(speakerIcon, BannerImageModifierFactory.clickable(boxScope.align(speakerModifier, topStart), onSpeakerToggle, false, composer, dirty >> 12 & 0x70, 62), 26.0F, 0L, composer,
                     384, 24);
             SlideHintKt.ScrollBar(state,
-                    androidx.compose.foundation.layout.c.p(boxScope.align(modifierCompanion, alignment.getTopEnd()), 0.0F, 16.0F, 10.0F, 0.0F, 9),
+                    ComposeJavaCalls.padding(boxScope.align(modifierCompanion, alignment.getTopEnd()), 0.0F, 16.0F, 10.0F, 0.0F),
                     0.0F, 0.0F, 0.0F, ((Number) animatable.d()).floatValue(), ((Number) offsetProvider.invoke()).floatValue(),
                     composer, 6);
             composer.endNode();
@@ -688,7 +688,7 @@ public final class HeartLinkScreenKt {
             Modifier rootFill = modifierCompanion.then(fillMaxSize);
             long screenBackground = ThemeColors.screenBackground;
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            Modifier rootModifier = androidx.compose.foundation.a.b(rootFill, screenBackground, rectangle);
+            Modifier rootModifier = ComposeJavaCalls.background(rootFill, screenBackground, rectangle);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rootPolicy = BoxKt.rememberBoxPolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -715,7 +715,7 @@ public final class HeartLinkScreenKt {
             AsyncImageView.AvatarPlaceholder(R.drawable.bg_heart_top, topImageModifier, null, composer, 48, 28);
             Modifier columnFill = InsetModifiers.statusBarsPadding(base).then(fillMaxSize);
             Dimension.Companion dimension = Dimension.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.c.n(columnFill, 24.0F, 0.0F, 2);
+            Modifier columnModifier = ComposeJavaCalls.paddingHV(columnFill, 24.0F, 0.0F);
             Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -792,10 +792,10 @@ public final class HeartLinkScreenKt {
                     composer, 384, 24);
             SpacerHelper.horizontal(5.0F, composer, 6);
             Alignment.Vertical refreshAlignment = alignment.getCenterVertically();
-            Modifier refreshClip = ComposeNullGuard.clip(s.f(base, 32.0F), ShapeDefaults.circle);
+            Modifier refreshClip = ComposeNullGuard.clip(ComposeJavaCalls.height(base, 32.0F), ShapeDefaults.circle);
             AppColors.Palette palette = AppColors.palette;
-            Modifier refreshPadded = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(refreshClip,
-                    palette.getWhite_0d7_KjU(), rectangle), 10.0F, 0.0F, 2);
+            Modifier refreshPadded = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(refreshClip,
+                    palette.getWhite_0d7_KjU(), rectangle), 10.0F, 0.0F);
             boolean notLoading = !loading;
             // Refresh is clickable only while not loading. Shifting by 6 moves onRefresh's bits
             // (2048/1024) into slot 1.
@@ -853,7 +853,7 @@ public final class HeartLinkScreenKt {
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(1023639547);
                 Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F), alignment.getTop(), composer, 6);
+                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0F), alignment.getTop(), composer, 6);
                 int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposedModifierKt.c(composer, buttonsModifier);
@@ -876,7 +876,7 @@ public final class HeartLinkScreenKt {
                 RoundedShape buttonShape = ShapeDefaults.allCorners(90.0F);
                 // The weights 1 and 1.219 split the free width of the row. For example, 300 dp
                 // free gives about 135 dp to the primary button and 165 dp to the secondary.
-                Modifier primaryModifier = s.f(rowScope.weight(base, 1.0F, true), 64.0F);
+                Modifier primaryModifier = ComposeJavaCalls.height(rowScope.weight(base, 1.0F, true), 64.0F);
                 InsetValues defaultPadding = ButtonStyles.ContentPadding;
                 ButtonColorSet primaryColors = ButtonStyles.colors(palette.getTransparent_0d7_KjU(), 0L, composer, 14);
                 InsetValues primaryPadding = new InsetValues(0.0F, 0.0F, 0.0F, 0.0F);
@@ -891,7 +891,7 @@ public final class HeartLinkScreenKt {
                 }
                 androidx.compose.material3.a.a((Function0) rememberedPrimary, primaryModifier, false, buttonShape, primaryColors, null, null, primaryPadding,
                         ComposableCache.rememberLambda(625222725, new ButtonContentLambda(buttonShape, 0), composer), composer, 817889280, 356);
-                Modifier secondaryModifier = s.f(rowScope.weight(base, 1.219F, true), 64.0F);
+                Modifier secondaryModifier = ComposeJavaCalls.height(rowScope.weight(base, 1.219F, true), 64.0F);
                 ButtonColorSet secondaryColors = ButtonStyles.colors(palette.getTransparent_0d7_KjU(), 0L, composer, 14);
                 InsetValues secondaryPadding = new InsetValues(0.0F, 0.0F, 0.0F, 0.0F);
                 // 1048576 is the "changed" pattern in onSecondaryAction's slot. The secondary

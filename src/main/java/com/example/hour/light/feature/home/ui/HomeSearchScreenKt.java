@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -243,7 +243,7 @@ public final class HomeSearchScreenKt {
             RememberHelpers.launchEffect((Function2) rememberedValue4, startRestartGroup, homeSearchTab2);
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier screenModifier = ClipHelper.applyOuterInsets(ClipHelper.applyInnerInsets(androidx.compose.foundation.a.b(baseModifier.then(fillMaxSize),
+            androidx.compose.ui.Modifier screenModifier = ClipHelper.applyOuterInsets(ClipHelper.applyInnerInsets(ComposeJavaCalls.background(baseModifier.then(fillMaxSize),
                     ColorPalette.colors.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape())));
             Arrangement.Vertical b_k = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Placement.Presets alignments = Placement.PRESETS;
@@ -459,7 +459,7 @@ public final class HomeSearchScreenKt {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // (dirty & 0x70) forwards onClick's slot to clickable's second slot. The 6 marks the
             // modifier slot as 0b011.
-            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(s.o(baseModifier, 80.0f), onClick, false, startRestartGroup, (dirty & 0x70) | 6, 62);
+            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(ComposeJavaCalls.width(baseModifier, 80.0f), onClick, false, startRestartGroup, (dirty & 0x70) | 6, 62);
             Placement.Presets alignments = Placement.PRESETS;
             Placement.Horizontal centerHorizontally = alignments.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
@@ -503,17 +503,17 @@ public final class HomeSearchScreenKt {
                 ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
-            RemoteImages.load(record.getCoverUrl(), Preconditions2.clipModifier(s.k(baseModifier, 80.0f), ShapeDefaults.allCorners(12.0f)), null, null, 0, 0, null, startRestartGroup, 0, 252);
+            RemoteImages.load(record.getCoverUrl(), Preconditions2.clipModifier(ComposeJavaCalls.size(baseModifier, 80.0f), ShapeDefaults.allCorners(12.0f)), null, null, 0, 0, null, startRestartGroup, 0, 252);
             // The badge is drawn only for a positive watch count. A zero or negative count emits
             // only an empty group.
             if (record.getWatchCount() > 0) {
                 // Watch count badge in the top end corner of the cover
                 startRestartGroup.startReplaceGroup(-486763166);
                 Placement topEnd = alignments.getTopEnd();
-                androidx.compose.ui.Modifier badgeShape = Preconditions2.clipModifier(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier,
+                androidx.compose.ui.Modifier badgeShape = Preconditions2.clipModifier(ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier,
                         topEnd), 4.0f), ShapeDefaults.circle);
                 ColorPalette.Colors colors = ColorPalette.colors;
-                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a.b(badgeShape, ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.4f), RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.background(badgeShape, ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.4f), RectangleShapeKt.getRectangleShape());
                 Placement.Vertical centerVertically = alignments.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
                 int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -658,9 +658,9 @@ public final class HomeSearchScreenKt {
         if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(fillWidth, 16.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(fillWidth, 16.0f, 0.0f);
             Placement.Vertical centerVertically = Placement.PRESETS.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0f), centerVertically, startRestartGroup, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0f), centerVertically, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, padded);
@@ -700,7 +700,7 @@ public final class HomeSearchScreenKt {
                     48, 0, 8385008);
             // ((dirty >> 3) & 112) moves onSearch from bits 7-9 into clickable's second slot, so
             // the button and the keyboard action both fire onSearch.
-            GradientComponents.gradientButton("搜索", ClickEffects.clickable(s.l(baseModifier, 84.0f, 40.0f), onSearch, false, startRestartGroup, ((dirty >> 3) & 112) | 6, 62), false,
+            GradientComponents.gradientButton("搜索", ClickEffects.clickable(ComposeJavaCalls.size(baseModifier, 84.0f, 40.0f), onSearch, false, startRestartGroup, ((dirty >> 3) & 112) | 6, 62), false,
                     ShapeDefaults.allCorners(20.0f), null, ColorPalette.colors.getWhite_0d7_KjU(), TextStyleFactory.createTextStyle(MultiUtils.packInt(16), 0L, FontDefaults.FontWeights.getSemiBold(), null, 10),
                     startRestartGroup, 196614, 20);
             // An empty replace group with a fixed key keeps the slot layout the same on every
@@ -840,7 +840,7 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.startReplaceGroup(-526590614);
                 androidx.compose.ui.Modifier then3 = baseModifier.then(fillMaxSize);
-                EdgePadding contentPadding = androidx.compose.foundation.layout.c.b(26.0f, 24.0f, 5);
+                EdgePadding contentPadding = ComposeJavaCalls.paddingValues(0.0F, 26.0f, 0.0F, 24.0f);
                 // The list content is rebuilt when either list instance differs or when
                 // onClearRecent (bit 26), onRecentClick (bit 23), onClearWatch (bit 29) or
                 // onRoomClick (dirty1 bit 2) reports changed.
@@ -888,7 +888,7 @@ public final class HomeSearchScreenKt {
         if (startRestartGroup.shouldExecute((dirty & 8339) != 8338, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.m(fillWidth, 16.0f, 10.0f);
+            androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(fillWidth, 16.0f, 10.0f);
             Placement.Vertical centerVertically = Placement.PRESETS.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -952,7 +952,7 @@ public final class HomeSearchScreenKt {
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(fillWidth, 16.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(fillWidth, 16.0f, 0.0f);
             Placement.Vertical centerVertically = Placement.PRESETS.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -1020,7 +1020,7 @@ public final class HomeSearchScreenKt {
                             FontDefaults.FontWeights.getSemiBold(), null, 8), startRestartGroup, 6, 0, 131070);
             SpacerHelper.verticalSpace(4.0f, startRestartGroup, 6);
             // Underline indicator, transparent when the tab is not selected
-            BoxLayouts.emptyBox(androidx.compose.foundation.a.b(Preconditions2.clipModifier(s.l(baseModifier, 10.0f, 4.0f), ShapeDefaults.circle),
+            BoxLayouts.emptyBox(ComposeJavaCalls.background(Preconditions2.clipModifier(ComposeJavaCalls.size(baseModifier, 10.0f, 4.0f), ShapeDefaults.circle),
                     selected ? ColorPalette2.swatch028 : ColorPalette.colors.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
@@ -1039,8 +1039,8 @@ public final class HomeSearchScreenKt {
         int dirty = (startRestartGroup.changed(currentTab.ordinal()) ? 4 : 2) | changed | (startRestartGroup.changedInstance(onTabSelect) ? 32 : 16);
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.c.m(fillWidth, 24.0f, 10.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(28.0f), Placement.PRESETS.getTop(), startRestartGroup, 6);
+            androidx.compose.ui.Modifier m = ComposeJavaCalls.paddingHV(fillWidth, 24.0f, 10.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(28.0f), Placement.PRESETS.getTop(), startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, m);

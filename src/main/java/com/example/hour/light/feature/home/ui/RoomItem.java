@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -93,7 +93,7 @@ public final class RoomItem implements Function4 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.c.m(paddedModifier, 16.0f, 8.0f);
+            androidx.compose.ui.Modifier paddedModifier2 = ComposeJavaCalls.paddingHV(paddedModifier, 16.0f, 8.0f);
             final Alignment.Companion alignment = Alignment.Companion;
             final Alignment.SwipeEndListener centerVertically = alignment.getCenterVertically();
             final Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -147,7 +147,7 @@ public final class RoomItem implements Function4 {
             MultiUtils.updateNode(nodeCompanion.getSetModifier(), composer, modifier3);
             // The cover is an 82 square with 12 rounded corners, placed top-start in the box so
             // the badge can overlay it.
-            AvatarComposablesKt.networkImage(room.getCoverUrl(), Preconditions2.clip(s.k(modifierCompanion, 82.0f), ShapeDefaults.allCorners(12.0f)), null, null, 0, 0, null, composer, 0, 252);
+            AvatarComposablesKt.networkImage(room.getCoverUrl(), Preconditions2.clip(ComposeJavaCalls.size(modifierCompanion, 82.0f), ShapeDefaults.allCorners(12.0f)), null, null, 0, 0, null, composer, 0, 252);
             Integer audienceHint = room.getAudienceHint();
             // A null audience hint counts as zero, which hides the badge.
             int audienceCount = audienceHint != null ? audienceHint.intValue() : 0;
@@ -157,11 +157,11 @@ public final class RoomItem implements Function4 {
             if (audienceCount > 0) {
                 composer.startReplaceGroup(-320552928);
                 Alignment topEnd = alignment.getTopEnd();
-                androidx.compose.ui.Modifier modifier22 = Preconditions2.clip(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 4.0f), ShapeDefaults.circle);
+                androidx.compose.ui.Modifier modifier22 = Preconditions2.clip(ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 4.0f), ShapeDefaults.circle);
                 ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
                 // The badge background is black at 40% alpha, clipped to a circle and placed
                 // top-end with 4 of padding.
-                androidx.compose.ui.Modifier modifier32 = androidx.compose.foundation.a.b(modifier22, ColorPalette.withAlpha(colorCompanion.getBlack_0d7_KjU(), 0.4f), backgroundShape);
+                androidx.compose.ui.Modifier modifier32 = ComposeJavaCalls.background(modifier22, ColorPalette.withAlpha(colorCompanion.getBlack_0d7_KjU(), 0.4f), backgroundShape);
                 MeasurePolicy badgeMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getCenterVertically(), composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localmap5 = composer.getCurrentCompositionLocalMap();
@@ -244,7 +244,7 @@ public final class RoomItem implements Function4 {
             // Closes the text column.
             composer.endNode();
             TextStyleSpec2 buttonStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch028, fontWeights.getMedium(), null, 8);
-            androidx.compose.ui.Modifier modifier9 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(modifierCompanion, ShapeDefaults.circle), ColorPalette2.swatch058, backgroundShape), 10.0f, 5.0f);
+            androidx.compose.ui.Modifier modifier9 = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion, ShapeDefaults.circle), ColorPalette2.swatch058, backgroundShape), 10.0f, 5.0f);
             final Function1 oneArgFunction = this.$onRoomClick;
             // The click action is rebuilt only when the callback or the room changes, or when the
             // slot is still empty. Otherwise clickable gets the same remembered instance.

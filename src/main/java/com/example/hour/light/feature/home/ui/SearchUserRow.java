@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -117,7 +117,7 @@ public final class SearchUserRow implements Function4 {
             // tap target.
             Modifier clickable = ClickEffects.clickable(fillWidth, (Function0)remembered, false, composer, 6, 62);
             Dp.Companion dpCompanion = Dp.Companion;
-            Modifier padded = androidx.compose.foundation.layout.c.m(clickable, 16.0f, 10.0f);
+            Modifier padded = ComposeJavaCalls.paddingHV(clickable, 16.0f, 10.0f);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -168,7 +168,7 @@ public final class SearchUserRow implements Function4 {
             AvatarComposablesKt.AvatarImage(
                     user.getAvatar(),
                     Preconditions2.clip(
-                            s.k(
+                            ComposeJavaCalls.size(
                                     modifier,
                                     50.0f),
                             ShapeDefaults.circle),

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.TextStyleFactory;
 import unnamed.Preconditions2;
+import unnamed.ComposeJavaCalls;
 
 /**
  * Draws one tag chip in a lazy list; tapping the chip passes its tag string to $onTagClick.
@@ -66,7 +67,7 @@ public final class TagItem implements Function4 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier modifier = Preconditions2.clip(modifierCompanion, ShapeDefaults.allCorners(4.0f));
-            androidx.compose.ui.Modifier clipModifier = androidx.compose.foundation.a.b(modifier, ColorPalette2.swatch012, RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier clipModifier = ComposeJavaCalls.background(modifier, ColorPalette2.swatch012, RectangleShapeKt.getRectangleShape());
             final Function1<String, Unit> oneArgFunction = this.$onTagClick;
             // The tap action is rebuilt only when the callback or the tag changes, or when the
             // slot is still empty.
@@ -79,7 +80,7 @@ public final class TagItem implements Function4 {
             }
             // The 18 by 10 padding comes after clip, background and clickable in the chain. The
             // padded area therefore lies inside both the tap area and the background.
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(clipModifier, (Function0) rememberedAction, false, composer, 0, 62), 18.0f, 10.0f);
+            androidx.compose.ui.Modifier modifier2 = ComposeJavaCalls.paddingHV(ClickEffects.clickable(clipModifier, (Function0) rememberedAction, false, composer, 0, 62), 18.0f, 10.0f);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localmap = composer.getCurrentCompositionLocalMap();

@@ -1,9 +1,8 @@
 package com.example.hour.light.feature.login.ui;
 
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.foundation.layout.c;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -171,7 +170,7 @@ public final class LoginComponents {
                 // The two branches use different group keys so their remembered toggles occupy
                 // separate slots. Switching agreed does not reuse the other branch's lambda.
                 composer2.startReplaceGroup(-1957665058);
-                androidx.compose.ui.Modifier checkModifier = s.k(androidx.compose.ui.Modifier.Companion, 14.0F);
+                androidx.compose.ui.Modifier checkModifier = ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 14.0F);
                 // Slot 1 equal to 32 means onAgreedChange changed. In that case the remembered
                 // toggle is replaced so the old callback is not kept.
                 boolean callbackChanged = (changed2 & 0x70) == 32;
@@ -188,7 +187,7 @@ public final class LoginComponents {
             } else {
                 composer2.startReplaceGroup(-1957378649);
                 androidx.compose.ui.Modifier checkModifier = hl.a(
-                        s.k(androidx.compose.ui.Modifier.Companion, 14.0F), 1.0F, ColorPalette2.swatch027, rd2.a);
+                        ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 14.0F), 1.0F, ColorPalette2.swatch027, rd2.a);
                 boolean callbackChanged = (changed2 & 0x70) == 32;
                 Object toggle = composer2.rememberedValue();
                 if (callbackChanged || toggle == Composer.Companion.getEmpty()) {
@@ -425,7 +424,7 @@ public final class LoginComponents {
             // The button container is transparent so the gradient background drawn by the modifier
             // shows through.
             ln colors = mn.a(hw.b.getTransparent_0d7_KjU(), 0L, composer2, 14);
-            vw1 contentPadding = c.a(0.0F, 0.0F, 3);
+            vw1 contentPadding = ComposeJavaCalls.paddingValuesHV(0.0F, 0.0F);
             rm.a brushCompanion = rm.a;
 
             long colorStart = ColorPalette2.swatch057;
@@ -438,11 +437,10 @@ public final class LoginComponents {
 
             androidx.compose.material3.a.a(
                     onClick,
-                    androidx.compose.foundation.a.a(
+                    androidx.compose.foundation.BackgroundKt.background(
                             modifier,
                             rm.a.horizontalGradient_8A_3gB4$default_2(brushCompanion, colorStops, 0.0F, 0.0F, 0, 14, null),
-                            shape,
-                            4),
+                            shape, 1.0f),
                     enabled,
                     shape,
                     colors,

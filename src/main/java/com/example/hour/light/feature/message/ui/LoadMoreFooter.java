@@ -31,6 +31,7 @@ import unnamed.TextComponents;
 import unnamed.TextStyles;
 import unnamed.TextUnits;
 import kotlin.Unit;
+import unnamed.ComposeJavaCalls;
 
 /**
  * Footer row under the message list. It starts the load-more effect and shows one centered label.
@@ -94,7 +95,7 @@ public final class LoadMoreFooter implements ComposableContent3 {
             RememberHelpers.launchedEffect(lastText, canLoad, (ComposeLambda) rememberedValue, composer);
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             Dimension.Companion dimensionCompanion = Dimension.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.n(fillModifier, 0.0f, 8.0f, 1);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(fillModifier, 0.0f, 8.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

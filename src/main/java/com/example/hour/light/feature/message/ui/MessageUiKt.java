@@ -21,6 +21,7 @@ import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.ComposeJavaCalls;
 
 public final class MessageUiKt {
   /**
@@ -70,7 +71,7 @@ public final class MessageUiKt {
               androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), onClick, false, group,
               dirty & 0x70 | 6, 62);
       DpValues.Units dpUnits = DpValues.units;
-      TextComposables.styledText(text, androidx.compose.foundation.layout.c.n(modifier, 0.0F, 16.0F, 1), 0L, 0L,
+      TextComposables.styledText(text, ComposeJavaCalls.paddingHV(modifier, 0.0F, 16.0F), 0L, 0L,
               null, 0L, null, 0L, 0, false, 0, 0,
               TextStyleSpec2.create(TextStyleFactory.create(MultiUtils.packInt(16), ColorFactory.fromArgb(4280559916L), null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447),
               group, 6, 0, 131068);

@@ -34,6 +34,7 @@ import unnamed.TextStyles;
 import unnamed.TextUnits;
 import kotlin.Unit;
 import unnamed.ValueHolder;
+import unnamed.ComposeJavaCalls;
 
 /** @noinspection ALL*/
 public final class MessagesFooterContent implements Function3 {
@@ -70,7 +71,7 @@ public final class MessagesFooterContent implements Function3 {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 Dimension.Companion dimension = Dimension.Companion;
-                Modifier padded = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, 12.0F, 1);
+                Modifier padded = ComposeJavaCalls.paddingHV(fillMaxWidth, 0.0F, 12.0F);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -126,7 +127,7 @@ public final class MessagesFooterContent implements Function3 {
                     Modifier clickable = ClickEffects.clickable(fillMaxWidth, (Function0) rememberedValue, false,
                             $composer, 6, 62);
                     Dimension.Companion dimension = Dimension.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.c.n(clickable, 0.0F, 12.0F, 1);
+                    Modifier padded = ComposeJavaCalls.paddingHV(clickable, 0.0F, 12.0F);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -186,7 +187,7 @@ public final class MessagesFooterContent implements Function3 {
                         $composer.startReplaceGroup(-878515418);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Dimension.Companion dimension = Dimension.Companion;
-                        Modifier padded = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, 12.0F, 1);
+                        Modifier padded = ComposeJavaCalls.paddingHV(fillMaxWidth, 0.0F, 12.0F);
                         int center_e0LSkKk = TextAlign.Companion.getCenter_e0LSkKk();
                         TextComponents.text(
                                 "没有更多了",

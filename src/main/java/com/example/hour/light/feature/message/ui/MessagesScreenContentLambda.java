@@ -38,6 +38,7 @@ import unnamed.x72;
 import unnamed.xn1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.zj;
+import unnamed.ComposeJavaCalls;
 
 /** Lambda block class. */
 public final class MessagesScreenContentLambda implements jr0 {
@@ -106,7 +107,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 
 				Function1 onRemoveRelation = (Function1)(x51)remembered;
 				androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-				androidx.compose.ui.Modifier sectionsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(fillModifier, 0.0F, 18.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+				androidx.compose.ui.Modifier sectionsModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(fillModifier, 0.0F, 18.0F, 0.0F, 0.0F), 16.0F, 0.0F);
 				MessagesScreenKt.MessageSections(relationTypes, mineRelations, this.onRelationClick, onRemoveRelation, sectionsModifier, $composer, 24576);
 				$composer.endReplaceGroup();
 			} else {

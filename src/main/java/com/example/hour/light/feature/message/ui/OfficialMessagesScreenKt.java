@@ -64,6 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.ComposeJavaCalls;
 
 public final class OfficialMessagesScreenKt {
     /**
@@ -212,7 +213,7 @@ public final class OfficialMessagesScreenKt {
             MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, rowMaterialized);
             AppIcons.ValueIcon(R.drawable.ic_logo, null, 50.0F, 0L, restartComposer, 384, 26);
             AppUpdateState.horizontalSpace(16.0F, restartComposer, 6);
-            androidx.compose.ui.Modifier bubbleBackground = androidx.compose.foundation.a.b(
+            androidx.compose.ui.Modifier bubbleBackground = ComposeJavaCalls.background(
                     ComposeNullGuard.clip(modifierCompanion, ShapeDefaults.allCorners(12.0F)), ColorPalette2.swatch012,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Modifier clickModifier;
@@ -232,7 +233,7 @@ public final class OfficialMessagesScreenKt {
             // The clip comes before the background, so the fill follows the 12 rounded corners,
             // and the optional click sits inside the same clip. Weight 1 with fill gives the
             // bubble the row width left after the 50 logo and the 16 spacer.
-            androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.c.l(bubbleBackground.then(clickModifier), 12.0F)
+            androidx.compose.ui.Modifier bubbleModifier = ComposeJavaCalls.padding(bubbleBackground.then(clickModifier), 12.0F)
                     .then(new LayoutWeightElement(1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy bubblePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignments.getStart(), restartComposer, 0);
@@ -550,7 +551,7 @@ public final class OfficialMessagesScreenKt {
                         restartComposer.startReplaceGroup(-38524653);
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F),
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0F),
                                 Alignment.Companion.getTop(), restartComposer, 6);
                         int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -578,7 +579,7 @@ public final class OfficialMessagesScreenKt {
                         }
                         // Weight 1 with fill on each button splits the row evenly between reject
                         // and agree.
-                        androidx.compose.ui.Modifier rejectSize = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
+                        androidx.compose.ui.Modifier rejectSize = ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 40.0F);
                         androidx.compose.ui.Modifier rejectClick;
                         // Without review rights both buttons still render, but neither gets a
@@ -610,7 +611,7 @@ public final class OfficialMessagesScreenKt {
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        androidx.compose.ui.Modifier agreeSize = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
+                        androidx.compose.ui.Modifier agreeSize = ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 40.0F);
                         if (canReview) {
                             restartComposer.startReplaceGroup(-879880724);

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.report.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -71,7 +71,7 @@ public final class ReportSubmitScreenKt {
 			long borderColor = selected ? ColorPalette2.ACCENT : ColorPalette2.NEUTRAL;
 			androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
 			DpUnit.Companion dpCompanion = DpUnit.Companion;
-			androidx.compose.ui.Modifier sizedModifier = s.k(baseModifier, 20.0F);
+			androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(baseModifier, 20.0F);
 			DpSpec shape = ShapeDefaults.defaultShape;
 			androidx.compose.ui.Modifier borderedModifier = BorderUtils.border(Preconditions2.clip(sizedModifier, shape), 1.5F, borderColor, shape);
 			MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -103,7 +103,7 @@ public final class ReportSubmitScreenKt {
 			// removes the inner box without disturbing later slots.
 			if (selected) {
 				composer1.startReplaceGroup(-2002314985);
-				BoxLayouts.box(androidx.compose.foundation.a.b(Preconditions2.clip(s.k(baseModifier, 10.0F), shape), ColorPalette2.ACCENT, RectangleShapeKt.getRectangleShape()), composer1, 0);
+				BoxLayouts.box(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.size(baseModifier, 10.0F), shape), ColorPalette2.ACCENT, RectangleShapeKt.getRectangleShape()), composer1, 0);
 			}
 			else {
 				composer1.startReplaceGroup(-2016297380);

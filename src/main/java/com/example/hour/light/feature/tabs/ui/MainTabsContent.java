@@ -2,8 +2,7 @@ package com.example.hour.light.feature.tabs.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.c;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -175,7 +174,7 @@ public final class MainTabsContent implements Function3 {
         } else {
             // Only the bottom inset from padding is applied. The other three edges are passed as
             // 0.
-            androidx.compose.ui.Modifier then = c.p(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding(), 7);
+            androidx.compose.ui.Modifier then = ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding());
             yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -154,7 +154,7 @@ public final class FollowCenterScreenKt {
             Modifier fillModifier = companion.then(fillMaxSize);
             ColorPalette.Companion colors = ColorPalette.Companion;
             // Full-size column with a white background
-            Modifier backgroundModifier = ModifierExtensions.clipModifier(androidx.compose.foundation.a.b(fillModifier, colors.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape()));
+            Modifier backgroundModifier = ModifierExtensions.clipModifier(ComposeJavaCalls.background(fillModifier, colors.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape()));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int hash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

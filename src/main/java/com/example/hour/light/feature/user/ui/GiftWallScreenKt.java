@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -116,10 +116,10 @@ public final class GiftWallScreenKt {
             // A 4 dp gap between the title and the underline.
             Spacers.height(4.0F, startRestartGroup, 6);
             // The underline is a 10 x 3 dp box clipped to a circle shape, giving it rounded ends.
-            Modifier clipModifier = Preconditions2.clipModifier(s.l(companion, 10.0F, 3.0F), CornerShapes.circle);
+            Modifier clipModifier = Preconditions2.clipModifier(ComposeJavaCalls.size(companion, 10.0F, 3.0F), CornerShapes.circle);
             ColorPalette.ColorCompanion colorCompanion = ColorPalette.Instance;
             // Underline indicator, only visible for the selected tab
-            BoxKt.Box(androidx.compose.foundation.a.b(clipModifier, selected ? colorCompanion.getWhite_0d7_KjU() : colorCompanion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()),
+            BoxKt.Box(ComposeJavaCalls.background(clipModifier, selected ? colorCompanion.getWhite_0d7_KjU() : colorCompanion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()),
                     startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
@@ -440,11 +440,11 @@ public final class GiftWallScreenKt {
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Background: swatch028 when selected and enabled, swatch028 at 60% alpha when
             // selected and disabled, and transparent when not selected.
-            Modifier clickableModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clipModifier(Modifier.Companion, CornerShapes.circle),
+            Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.clipModifier(Modifier.Companion, CornerShapes.circle),
                     selected ? enabled ? ColorPalette2.swatch028 : ColorPalette.withAlpha(ColorPalette2.swatch028, 0.6F) : ColorPalette.Instance.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, enabled, startRestartGroup,
                     dirty >> 6 & 0x70 | dirty << 12 & 0x380000, 30);
             Dp.Companion dpCompanion = Dp.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.m(clickableModifier, 8.0F, 4.0F);
+            Modifier paddedModifier = ComposeJavaCalls.paddingHV(clickableModifier, 8.0F, 4.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -2,7 +2,7 @@ package com.example.hour.light.feature.user.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -131,7 +131,7 @@ public final class RelationInviteScreensKt {
             androidx.compose.ui.Modifier clipped = ComposeUtils.clip(modifier, corner);
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // Clipping before the background keeps the track colour inside the circle shape.
-            androidx.compose.ui.Modifier track = androidx.compose.foundation.a.b(clipped, trackColor, rectangle);
+            androidx.compose.ui.Modifier track = ComposeJavaCalls.background(clipped, trackColor, rectangle);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -163,8 +163,8 @@ public final class RelationInviteScreensKt {
             // The pill is aligned to centre start and shifted by a start padding of travel *
             // progress. It is indicatorWidth by 3dp and is clipped to the same circle before its
             // colour is drawn.
-            BoxLayout.box(androidx.compose.foundation.a.b(ComposeUtils.clip(s.l(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
-                    centerStart), travel * progress, 0.0F, 0.0F, 0.0F, 14), indicatorWidth, 3.0F), corner), indicatorColor, rectangle), restartComposer, 0);
+            BoxLayout.box(ComposeJavaCalls.background(ComposeUtils.clip(ComposeJavaCalls.size(ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
+                    centerStart), travel * progress, 0.0F, 0.0F, 0.0F), indicatorWidth, 3.0F), corner), indicatorColor, rectangle), restartComposer, 0);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();

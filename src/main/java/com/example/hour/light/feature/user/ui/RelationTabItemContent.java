@@ -2,7 +2,7 @@ package com.example.hour.light.feature.user.ui;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -122,7 +122,7 @@ public final class RelationTabItemContent implements Function4 {
             SpacerHelpers.verticalSpace(3.0F, composer, 6);
             // The bar is always laid out and is only made transparent when unselected, so the
             // tab's height does not depend on selection.
-            BoxLayout.box(androidx.compose.foundation.a.b(ComposeUtils.clip(s.l(modifierCompanion, 30.0F, 3.0F), ShapeDefaults.circle),
+            BoxLayout.box(ComposeJavaCalls.background(ComposeUtils.clip(ComposeJavaCalls.size(modifierCompanion, 30.0F, 3.0F), ShapeDefaults.circle),
                     indexOf == relationInviteUiState.selectedIndex ? accent : AppColors.Companion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endNode();
             composer.endReplaceGroup();

@@ -77,6 +77,7 @@ import unnamed.VoiceHallEntryLambda;
 import unnamed.VoiceHallMessageLambda;
 import unnamed.VoiceHallNobleLambda;
 import unnamed.WindowInsetsHelper;
+import unnamed.ComposeJavaCalls;
 
 /**
  * Composable overlays for the voice hall: entry card, gift barrage banner and its two-line
@@ -508,8 +509,8 @@ public final class VoiceHallAnimOverlaysKt {
                         // Keyed by playKey, so each new play key restarts the image effect, which
                         // holds onFinished.
                         RememberHelpers.rememberCoroutineHolder((Function2) effect, startRestartGroup, key);
-                        AsyncImageView.AvatarImage(fallbackImageUrl, androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rootModifier,
-                                0.55F), 1.0F).then(pointerModifier), ImageContentScale.Companion.getFit(), null, 0, 0, null, startRestartGroup,
+                        AsyncImageView.AvatarImage(fallbackImageUrl, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rootModifier,
+                                0.55F), 1.0F, false).then(pointerModifier), ImageContentScale.Companion.getFit(), null, 0, 0, null, startRestartGroup,
                                 dirty2 >> 3 & 0xe | 0xc00, 244);
                     } else {
                         // This empty group keeps start and end pairs balanced with the shared
@@ -529,7 +530,7 @@ public final class VoiceHallAnimOverlaysKt {
             DpUnit.Companion dpUnits = DpUnit.Companion;
             // dirty2 >> 18 & 0xe moves the onClose slot (bits 19-21) into slot 0 of the button.
             // The button sits at the bottom end, padded by window insets.
-            showCloseButton(dirty2 >> 18 & 0xe, onClose, startRestartGroup, androidx.compose.foundation.layout.c.p(closeModifier, 0.0F, 0.0F, 14.0F, 88.0F, 3));
+            showCloseButton(dirty2 >> 18 & 0xe, onClose, startRestartGroup, ComposeJavaCalls.padding(closeModifier, 0.0F, 0.0F, 14.0F, 88.0F));
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -558,7 +559,7 @@ public final class VoiceHallAnimOverlaysKt {
             // The clip is circular, the background is black at 45% alpha, and onClick is the click
             // handler. dirty << 3 & 0x70 moves the onClick slot into the position this call
             // expects.
-            Modifier buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.s.k(modifier,
+            Modifier buttonModifier = ClickEffects.clickable(ComposeJavaCalls.background(ComposeUtils.clip(ComposeJavaCalls.size(modifier,
                     36.0F), ShapeDefaults.CIRCLE), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.45F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, false,
                     startRestartGroup, dirty << 3 & 0x70, 62);
             MeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false);
@@ -782,7 +783,7 @@ public final class VoiceHallAnimOverlaysKt {
             Modifier.Companion rootModifier = Modifier.Companion;
             DpUnit.Companion dpUnits = DpUnit.Companion;
             // The halo is emitted before the icon, so the icon is drawn above it.
-            Modifier haloSize = androidx.compose.foundation.layout.s.k(rootModifier, 88.0F);
+            Modifier haloSize = ComposeJavaCalls.size(rootModifier, 88.0F);
             boolean haloChanged = startRestartGroup.changedInstance(scaleAnim) | startRestartGroup.changedInstance(rotationAnim);
             Object haloLayer = startRestartGroup.rememberedValue();
             if (haloChanged || haloLayer == Composer.Companion.getEmpty()) {
@@ -803,12 +804,12 @@ public final class VoiceHallAnimOverlaysKt {
             colors[1] = new ColorPalette(white);
             long transparent_0d7_KjU = colorValues.getTransparent_0d7_KjU();
             colors[2] = new ColorPalette(transparent_0d7_KjU);
-            BoxHelper.EmptyBox(androidx.compose.foundation.a.a(haloModifier,
-                    GradientBrush.Companion.radialGradient_P_Vx_Ks$default_2(brushes, CollectionsHelper.listOf(colors), 0L, 0.0F, 0, 14, null), null, 6), startRestartGroup,
+            BoxHelper.EmptyBox(androidx.compose.foundation.BackgroundKt.background(haloModifier,
+                    GradientBrush.Companion.radialGradient_P_Vx_Ks$default_2(brushes, CollectionsHelper.listOf(colors), 0L, 0.0F, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), startRestartGroup,
                     0);
             // The icon is clipped to a rounded shape with a 10 radius, independent of the circular
             // halo.
-            Modifier iconModifier = ComposeUtils.clip(androidx.compose.foundation.layout.s.k(rootModifier, 56.0F), ShapeDefaults.rounded(10.0F));
+            Modifier iconModifier = ComposeUtils.clip(ComposeJavaCalls.size(rootModifier, 56.0F), ShapeDefaults.rounded(10.0F));
             boolean iconChanged = startRestartGroup.changedInstance(alphaAnim) | startRestartGroup.changedInstance(exitAlphaAnim)
                     | startRestartGroup.changedInstance(offsetYAnim) | startRestartGroup.changedInstance(sizeAnim);
             Object iconLayer = startRestartGroup.rememberedValue();

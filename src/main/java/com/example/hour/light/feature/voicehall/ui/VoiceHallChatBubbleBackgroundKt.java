@@ -47,6 +47,7 @@ import unnamed.ScreenLambda2;
 import unnamed.StringPrefixes;
 import unnamed.StringUtils2;
 import kotlin.jvm.functions.Function0;
+import unnamed.ComposeJavaCalls;
 
 public final class VoiceHallChatBubbleBackgroundKt {
 
@@ -142,7 +143,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         DpValue.Companion dp = DpValue.Companion;
         // The first corner is 0 and the other three are 12dp. The fill is bubbleTint at 10% alpha.
-        background = androidx.compose.foundation.a.b(ComposeSupport.clip(emptyModifier, CornerShapes.rounded(0.0F, 12.0F, 12.0F, 12.0F)),
+        background = ComposeJavaCalls.background(ComposeSupport.clip(emptyModifier, CornerShapes.rounded(0.0F, 12.0F, 12.0F, 12.0F)),
             ColorValue.copyAlpha(ColorConstants.bubbleTint, 0.1F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
       }
       androidx.compose.ui.Modifier outerModifier = modifierM.then(background);
@@ -183,7 +184,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
       composerN.endReplaceGroup();
       androidx.compose.ui.Modifier innerAligned = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.Modifier.Companion, alignment.getTopStart(), false);
       DpValue.Companion innerDp = DpValue.Companion;
-      androidx.compose.ui.Modifier modifierC = androidx.compose.foundation.layout.c.l(innerAligned, 8.0F);
+      androidx.compose.ui.Modifier modifierC = ComposeJavaCalls.padding(innerAligned, 8.0F);
       MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
       int innerKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
       CompositionLocalMap innerLocals = composerN.getCurrentCompositionLocalMap();
@@ -316,7 +317,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
       DpValue.Companion dp = DpValue.Companion;
       // bubbleUrl's change bits (0x70) shift right by 3 into the first slot. 0xc00 marks the
       // content lambda as static.
-      MediaBubbleBackground(bubbleUrl, androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.s.p(emptyModifier, minWidth,
+      MediaBubbleBackground(bubbleUrl, androidx.compose.foundation.layout.SizeKt.wrapContentSize(ComposeJavaCalls.widthIn(emptyModifier, minWidth,
           ((Configuration) composerN.consume(configurationLocal)).screenWidthDp * 0.75F), AlignmentOptions.Companion.getStart(), false).then(resolvedModifier),
           null, ComposableLambdaFactory.rememberLambda(-1910240986, new BubbleTextContent(textColorValue, text), composerN), composerN,
           ((i3 >> 3) & 0xe) | 0xc00);

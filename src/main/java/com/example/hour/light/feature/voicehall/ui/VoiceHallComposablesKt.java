@@ -103,6 +103,7 @@ import unnamed.VoiceHallPageContent;
 import unnamed.VoiceHallSeatsContent;
 import unnamed.VoiceHallSectionLambda;
 import unnamed.WeightValidator;
+import unnamed.ComposeJavaCalls;
 
 /**
  * Voice hall UI pieces written directly against the Compose runtime. Each function has the same
@@ -132,7 +133,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.n(fullWidth, 0.0F, 10.0F, 1);
+            androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(fullWidth, 0.0F, 10.0F);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
@@ -169,7 +170,7 @@ public final class VoiceHallComposablesKt {
             // Blank avatar strings become null, so the default avatar drawable (given as both
             // placeholder and error image) shows instead of a failed load.
             AvatarComposablesKt.RemoteImage(StringUtils2.isBlank(avatar) ? null : avatar,
-                    Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifier, 40.0F), CornerShapes.circle),
+                    Preconditions2.clip(ComposeJavaCalls.size(modifier, 40.0F), CornerShapes.circle),
                     ContentScaleOption.DEFAULTS.getCrop(), null, R.drawable.ic_profile_avatar_default,
                     R.drawable.ic_profile_avatar_default, null, c, 3072, 148);
             // Weight 1 lets the text column absorb the width left over by the 40 dp avatar and the
@@ -225,7 +226,7 @@ public final class VoiceHallComposablesKt {
             // rounded shape. dirty & 0x70 forwards onRemove's change bits into clickable's second
             // slot unchanged.
             StyledComponents.StyledText("\u79fb\u9664",
-                    androidx.compose.foundation.layout.c.m(ClickEffects.clickable(Preconditions2.clip(modifier,
+                    ComposeJavaCalls.paddingHV(ClickEffects.clickable(Preconditions2.clip(modifier,
                     CornerShapes.allCorners(4.0F)), onRemove, false, c, dirty & 0x70, 62), 10.0F, 4.0F), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.ACCENT, null, null, 12), c, 6, 0,
@@ -289,8 +290,8 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier fullWidth = StringHelper.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
                     modifier, 1.0F);
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.p(fullWidth, 22.0F, 20.0F, 22.0F,
-                    0.0F, 8);
+            androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.padding(fullWidth, 22.0F, 20.0F, 22.0F,
+                    0.0F);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, c, 48);
@@ -326,8 +327,8 @@ public final class VoiceHallComposablesKt {
             FontDefaults.GradientButton("\u6dfb\u52a0", ClickEffects.clickable(modifier, onAdd, false, c,
                     dirty >> 3 & 0x70 | 6, 62), false, null, buttonPadding, 0L, buttonStyle, c, 24582, 44);
             c.endNode();
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                    1.0F).then(new LayoutWeightElement(1.0F, true)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    1.0F).then(new LayoutWeightElement(1.0F, true)), 0.0F, 12.0F, 0.0F, 0.0F);
             PaddingSpec listPadding = new PaddingSpec(22.0F, 4.0F, 22.0F, 4.0F);
             // The list content captures searchResults and onSearch, so it is rebuilt when either
             // changes. The list is compared by instance; onSearch by its change bits (16384 in
@@ -390,8 +391,8 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier fullWidth = StringHelper.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
                     modifier, 1.0F);
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.p(fullWidth, 22.0F, 20.0F, 22.0F,
-                    0.0F, 8);
+            androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.padding(fullWidth, 22.0F, 20.0F, 22.0F,
+                    0.0F);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, c, 48);
@@ -424,8 +425,8 @@ public final class VoiceHallComposablesKt {
             FontDefaults.GradientButton("\u6dfb\u52a0", ClickEffects.clickable(modifier, onAdd, false, c,
                     dirty >> 3 & 0x70 | 6, 62), false, null, buttonPadding, 0L, buttonStyle, c, 24582, 44);
             c.endNode();
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                    1.0F).then(new LayoutWeightElement(1.0F, true)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    1.0F).then(new LayoutWeightElement(1.0F, true)), 0.0F, 12.0F, 0.0F, 0.0F);
             PaddingSpec listPadding = new PaddingSpec(22.0F, 4.0F, 22.0F, 4.0F);
             // Same rebuild rule as the user section: onSearch changed (16384 in slot 4) or a new
             // result list instance.
@@ -464,7 +465,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.n(fullWidth, 0.0F, 10.0F, 1);
+            androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(fullWidth, 0.0F, 10.0F);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
@@ -492,7 +493,7 @@ public final class VoiceHallComposablesKt {
             // avatarUrl is the same reference as avatar. Blank values become null, so the default
             // drawable shows.
             AvatarComposablesKt.RemoteImage(StringUtils2.isBlank(avatar) ? null : avatarUrl,
-                    Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifier, 40.0F), CornerShapes.circle),
+                    Preconditions2.clip(ComposeJavaCalls.size(modifier, 40.0F), CornerShapes.circle),
                     ContentScaleOption.DEFAULTS.getCrop(), null, R.drawable.ic_profile_avatar_default,
                     R.drawable.ic_profile_avatar_default, null, c, 3072, 148);
             androidx.compose.ui.Modifier columnModifier = modifier.then(StringHelper.weightElement(10.0F, c, 6, 1.0F, true));
@@ -536,7 +537,7 @@ public final class VoiceHallComposablesKt {
             // dirty >> 9 & 0x70 shifts onRemove's slot (bits 13 to 15) down to bits 4 to 6 for
             // clickable's second argument. For example, 16384 becomes 32.
             StyledComponents.StyledText("\u79fb\u9664",
-                    androidx.compose.foundation.layout.c.m(ClickEffects.clickable(Preconditions2.clip(modifier,
+                    ComposeJavaCalls.paddingHV(ClickEffects.clickable(Preconditions2.clip(modifier,
                     CornerShapes.allCorners(4.0F)), onRemove, false, c, dirty >> 9 & 0x70, 62), 10.0F, 4.0F), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.ACCENT, null, null, 12), c, 6, 0,
@@ -563,7 +564,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.s.f(fullWidth, 68.0F);
+            androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.height(fullWidth, 68.0F);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
@@ -591,7 +592,7 @@ public final class VoiceHallComposablesKt {
             // Unlike the user rows, no placeholder drawable is given (0), and avatarUrl is passed
             // as-is, blank or not.
             AvatarComposablesKt.RemoteImage(room.avatarUrl,
-                    Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifier, 46.0F), CornerShapes.circle),
+                    Preconditions2.clip(ComposeJavaCalls.size(modifier, 46.0F), CornerShapes.circle),
                     ContentScaleOption.DEFAULTS.getCrop(), null, 0, 0, null, c, 3072, 244);
             androidx.compose.ui.Modifier columnModifier = modifier.then(StringHelper.weightElement(10.0F, c, 6, 1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -628,7 +629,7 @@ public final class VoiceHallComposablesKt {
                     TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.TEXT_SECONDARY, null, null, 12), c, 0,
                     0, 131070);
             c.endNode();
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier,
+            androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(modifier,
                     72.0F), 30.0F);
             // The click lambda captures both room and onStartPk, so it is rebuilt when either
             // reports a change. That is 4 in the room slot (mask 0xe) or 32 in the onStartPk slot
@@ -674,7 +675,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = SafeHelper.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(fullWidth, 20.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(fullWidth, 20.0F, 0.0F);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -708,7 +709,7 @@ public final class VoiceHallComposablesKt {
                     modifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, c, 6, 0, 131068);
             ComposeHelpers.SpacerDpAlt(16.0F, c, 6);
-            androidx.compose.ui.Modifier rulesModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            androidx.compose.ui.Modifier rulesModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), CornerShapes.allCorners(12.0F)), ColorPalette2.BACKGROUND_LIGHT,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
             MeasurePolicy rulesPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -799,7 +800,7 @@ public final class VoiceHallComposablesKt {
                     } else {
                         selected = 0;
                     }
-                    androidx.compose.ui.Modifier optionModifier = BorderModifiers.border(Preconditions2.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.Modifier optionModifier = BorderModifiers.border(Preconditions2.clip(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F), 52.0F), CornerShapes.allCorners(12.0F)), 1.0F,
                             selected != 0 ? ColorPalette2.HIGHLIGHT : ColorPalette2.NEUTRAL, CornerShapes.allCorners(12.0F));
                     // 0x1c00 is onSelect's slot (bits 10 to 12), and 2048 there means onSelect
@@ -852,7 +853,7 @@ public final class VoiceHallComposablesKt {
             }
             ComposeHelpers.SpacerDpAlt(24.0F, c, 6);
             FontDefaults.GradientButton("\u4e0b\u4e00\u6b65",
-                    ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    ClickEffects.clickable(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), 52.0F), onNext, false, c, 54, 62), false, null, null, 0L,
                     new TextStyleSpec2(0L, MultiUtils.packInt(16), FontWeights.PRESETS.getMedium(), null, 0L, 0, 0L, null,
                     16777209), c, 1572870, 60);
@@ -892,7 +893,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier sheetModifier = SafeHelper.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.683F));
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(sheetModifier, 0.0F, 16.0F, 1);
+            androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(sheetModifier, 0.0F, 16.0F);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -926,8 +927,8 @@ public final class VoiceHallComposablesKt {
                     modifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, c, 6, 0, 131068);
             ComposeHelpers.SpacerDpAlt(16.0F, c, 6);
-            androidx.compose.ui.Modifier searchRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                    1.0F), 20.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier searchRowModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    1.0F), 20.0F, 0.0F);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy searchRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
@@ -955,9 +956,9 @@ public final class VoiceHallComposablesKt {
             if (!(1.0F > 0.0)) {
                 WeightValidator.fail("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier searchFieldModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
+            androidx.compose.ui.Modifier searchFieldModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 40.0F), CornerShapes.allCorners(20.0F)),
-                    ColorPalette2.BACKGROUND_LIGHT, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F, 0.0F, 2);
+                    ColorPalette2.BACKGROUND_LIGHT, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy searchFieldPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                     alignment.getCenterVertically(), c, 48);
             int searchFieldHash = Long.hashCode(c.getCompositeKeyHashCode());
@@ -1007,7 +1008,7 @@ public final class VoiceHallComposablesKt {
                     196608, 32472);
             c.endNode();
             ComposeHelpers.SpacerDp(8.0F, c, 6);
-            androidx.compose.ui.Modifier queryButtonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier,
+            androidx.compose.ui.Modifier queryButtonModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(modifier,
                     60.0F), 36.0F);
             // The query button lambda reads the query state and calls onSearch. Only onSearch's
             // slot (bits 10 to 12, 2048 when changed) invalidates it.
@@ -1084,9 +1085,9 @@ public final class VoiceHallComposablesKt {
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(2044522251);
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.s.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                        1.0F), 0.0F, 380.0F, 1);
-                PaddingSpec listPadding = androidx.compose.foundation.layout.c.a(20.0F, 0.0F, 2);
+                androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        1.0F), Float.NaN, 380.0F);
+                PaddingSpec listPadding = ComposeJavaCalls.paddingValuesHV(20.0F, 0.0F);
                 // The list lambda captures rooms, hasMore, onLoadMore, loading and onStartPk, and
                 // any of them changing rebuilds it. The checks are 0x70000 (onLoadMore, 131072),
                 // 0x380 (hasMore, 256), 0x70 (loading, 32) and 0xe000 (onStartPk, 16384), plus a
@@ -1248,7 +1249,7 @@ public final class VoiceHallComposablesKt {
             boolean available = slot.getAvailable();
             long nameColor = !available ? ColorPalette2.TEXT_TERTIARY : ColorPalette2.ACCENT;
             long headerColor = !available ? ColorPalette2.NEUTRAL : ColorPalette2.CARD_BACKGROUND;
-            androidx.compose.ui.Modifier ratioModifier = androidx.compose.foundation.layout.c.c(modifier, 0.909F);
+            androidx.compose.ui.Modifier ratioModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 0.909F, false);
             DpValues.Units dpUnits = DpValues.UNITS;
             androidx.compose.ui.Modifier clipped = Preconditions2.clip(ratioModifier, CornerShapes.allCorners(8.0F));
             long cardBackground = ColorPalette2.BACKGROUND_LIGHT;
@@ -1257,7 +1258,7 @@ public final class VoiceHallComposablesKt {
             // 8 dp rounded tile. enabled is available, so taken slots ignore taps. dirty >> 6 &
             // 0x70 moves onClick's slot (bits 10 to 12) to bits 4 to 6; for example, 2048 becomes
             // 32.
-            androidx.compose.ui.Modifier cardModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(clipped,
+            androidx.compose.ui.Modifier cardModifier = ClickEffects.clickable(ComposeJavaCalls.background(clipped,
                     cardBackground, rectangle), onClick, available, c, dirty >> 6 & 0x70, 30);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -1305,7 +1306,7 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(StringHelper.setModifierThenFillWidth(nodeFactory,
+            androidx.compose.ui.Modifier headerModifier = ComposeJavaCalls.background(ComposeJavaCalls.height(StringHelper.setModifierThenFillWidth(nodeFactory,
                     c, columnMaterialized, base, 1.0F), 32.0F), headerColor, rectangle);
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int headerHash = Long.hashCode(c.getCompositeKeyHashCode());
@@ -1516,9 +1517,8 @@ public final class VoiceHallComposablesKt {
             long white = ColorPalette.Companion.getWhite_0d7_KjU();
             ColorPalette whiteValue = new ColorPalette(white);
             colorStops[1] = new Pair<>(whiteStop, whiteValue);
-            androidx.compose.ui.Modifier panelModifier = SafeHelper.wrap(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.a(clipped,
-                    BrushFactory.Gradients.verticalGradientDefault(gradients, colorStops, 0.0F, 0.0F, 0, 14, null), null,
-                    6), 16.0F, 0.0F, 2));
+            androidx.compose.ui.Modifier panelModifier = SafeHelper.wrap(ComposeJavaCalls.paddingHV(androidx.compose.foundation.BackgroundKt.background(clipped,
+                    BrushFactory.Gradients.verticalGradientDefault(gradients, colorStops, 0.0F, 0.0F, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), 16.0F, 0.0F));
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -1603,7 +1603,7 @@ public final class VoiceHallComposablesKt {
             // even while loading is true.
             if (loading && materialIds.isEmpty()) {
                 c.startReplaceGroup(-154115592);
-                LoadingIndicator.Spinner(androidx.compose.foundation.layout.s.k(modifier, 16.0F), ColorPalette2.TEXT_HINT,
+                LoadingIndicator.Spinner(ComposeJavaCalls.size(modifier, 16.0F), ColorPalette2.TEXT_HINT,
                         2.0F, 0L, 0, 0.0F, c, 390, 56);
                 c.endReplaceGroup();
             } else {
@@ -1635,8 +1635,8 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             DpValues.Units imageDpUnits = DpValues.UNITS;
             AvatarComposablesKt.LocalImage(R.drawable.ic_voice_hot_card,
-                    androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.p(base, 0.0F, 0.0F,
-                    21.0F, 0.0F, 11), 102.0F), null, c, 48, 28);
+                    ComposeJavaCalls.size(ComposeJavaCalls.padding(base, 0.0F, 0.0F,
+                    21.0F, 0.0F), 102.0F), null, c, 48, 28);
             c.endNode();
             ComposeHelpers.SpacerDpAlt(26.0F, c, 6);
             StyledComponents.StyledText("\u70ed\u63a8\u4f4d\u7f6e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1695,7 +1695,7 @@ public final class VoiceHallComposablesKt {
                             1.0F);
                     Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     DpValues.Units rowDpUnits = DpValues.UNITS;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(8.0F),
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(8.0F),
                             Alignment.Companion.getTop(), c, 6);
                     int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
@@ -1777,8 +1777,8 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier footerBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(footerBase, 1.0F);
             ColorPalette.ColorCompanion colors = ColorPalette.Companion;
-            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(footerWidth,
-                    colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 10.0F, 1);
+            androidx.compose.ui.Modifier footerModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(footerWidth,
+                    colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 10.0F);
             Alignment.Companion footerAlignment = Alignment.Companion;
             Alignment.Vertical footerCenter = footerAlignment.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();

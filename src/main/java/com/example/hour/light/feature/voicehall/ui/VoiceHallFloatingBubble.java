@@ -46,6 +46,7 @@ import unnamed.ToStringHelper;
 import kotlin.Unit;
 import unnamed.UtilityDispatcher;
 import kotlin.jvm.functions.Function0;
+import unnamed.ComposeJavaCalls;
 
 /**
  * Draggable floating bubble: a 56 dp circle showing an image or a minimize icon, with a small
@@ -146,7 +147,7 @@ public final class VoiceHallFloatingBubble implements Function3 {
             }
             // The 56 here must match the 56 dp used for bubbleSizePx, or the bounds computed for
             // clamping and dragging will not fit the drawn bubble.
-            Modifier offsetModifier = androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.h(modifier,
+            Modifier offsetModifier = ComposeJavaCalls.size(androidx.compose.foundation.layout.OffsetKt.offset(modifier,
                     (Function1) offsetProvider), 56.0F);
             Float dragWidthKey = containerWidthPx;
             Float dragHeightKey = containerHeightPx;
@@ -193,12 +194,12 @@ public final class VoiceHallFloatingBubble implements Function3 {
 
             DpSpec shape = ShapeDefaults.circle;
             // One circle shape is used for clip, background and border, so all three line up.
-            Modifier bubbleShape = Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(ComposerUtils.padWithShape(modifier, 8.0F, shape, 28), 56.0F), shape);
+            Modifier bubbleShape = Preconditions2.clipToShape(ComposeJavaCalls.size(ComposerUtils.padWithShape(modifier, 8.0F, shape, 28), 56.0F), shape);
             ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
             long white = colorCompanion.getWhite_0d7_KjU();
             Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // White fill with a 2 dp white border, clickable through onBubbleClick.
-            Modifier bubbleModifier = ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(bubbleShape, white, backgroundShape), 2.0F,
+            Modifier bubbleModifier = ClickEffects.clickable(BorderUtils.border(ComposeJavaCalls.background(bubbleShape, white, backgroundShape), 2.0F,
                     colorCompanion.getWhite_0d7_KjU(), shape), this.onBubbleClick, false, composer, 0, 62);
             MeasurePolicy bubblePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
             int bubbleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -227,13 +228,13 @@ public final class VoiceHallFloatingBubble implements Function3 {
                 // Each branch has its own group key, so switching between image and icon replaces
                 // the content instead of reusing it.
                 composer.startReplaceGroup(-472184663);
-                AvatarCompose.AvatarImage(label, Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(modifier, 56.0F), shape), null, null, 0, 0, null,
+                AvatarCompose.AvatarImage(label, Preconditions2.clipToShape(ComposeJavaCalls.size(modifier, 56.0F), shape), null, null, 0, 0, null,
                         composer, 0, 252);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-471923922);
                 AvatarCompose.AvatarPlaceholder(com.example.hour.light.R.drawable.ic_voice_minimize,
-                        androidx.compose.foundation.layout.s.k(modifier, 28.0F), null, composer, 48, 28);
+                        ComposeJavaCalls.size(modifier, 28.0F), null, composer, 48, 28);
                 composer.endReplaceGroup();
             }
             // Closes the bubble box; the close button is emitted next as a sibling inside the
@@ -243,7 +244,7 @@ public final class VoiceHallFloatingBubble implements Function3 {
             Alignment topEnd = alignment.getTopEnd();
             // Close button: a 20 dp circle aligned to the top end of the outer box, with its own
             // fill and onCloseClick.
-            Modifier closeModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
+            Modifier closeModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.clipToShape(ComposeJavaCalls.size(ComposeJavaCalls.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                     topEnd), 4.0F, -4.0F), 20.0F), shape), ColorFactory.ofLong(3422552064L), backgroundShape), this.onCloseClick, false, composer, 0, 62);
             MeasurePolicy closePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -268,7 +269,7 @@ public final class VoiceHallFloatingBubble implements Function3 {
             ImageVector closeIcon = IconSource.getCloseIcon();
             long closeTint = colorCompanion.getWhite_0d7_KjU();
             // A 12 dp white icon centred in the 20 dp button.
-            IconComposables.LabeledIcon(closeIcon, androidx.compose.foundation.layout.s.k(modifier, 12.0F), 0.0F, closeTint, "\u5173\u95ed", composer,
+            IconComposables.LabeledIcon(closeIcon, ComposeJavaCalls.size(modifier, 12.0F), 0.0F, closeTint, "\u5173\u95ed", composer,
                     27696, 4);
             // The first endNode closes the close-button box and the second closes the outer box;
             // each must pair with a startReusableNode above.

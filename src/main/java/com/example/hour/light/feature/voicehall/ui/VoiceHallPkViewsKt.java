@@ -87,6 +87,7 @@ import unnamed.yl;
 import unnamed.z43;
 import unnamed.zj;
 import unnamed.zw2;
+import unnamed.ComposeJavaCalls;
 
 /**
  * Compose views for the voice hall PK screen: seats, team columns, the status panel with score bar
@@ -173,8 +174,8 @@ public final class VoiceHallPkViewsKt {
                 // dropped.
                 composerStartRestartGroup.startReplaceGroup(-1263575509);
                 androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier avatarBoxModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
-                        1.0F), 1.0F);
+                androidx.compose.ui.Modifier avatarBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                        1.0F), 1.0F, false);
                 yg1 boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
                 int avatarKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 p10 avatarLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -218,15 +219,15 @@ public final class VoiceHallPkViewsKt {
                 boolean bannedByAdmin = seat.isBannedByAdmin();
                 v5 bottomEnd = alignment.getBottomEnd();
                 gc3.b(micMuted, bannedByAdmin,
-                        androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
+                        ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
                         bottomEnd), 2.0F), 14.0F, composerStartRestartGroup, 3072, 0);
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1262424727);
                 androidx.compose.ui.Modifier clickModifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier emptySeatModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.l(clickModifier,
-                        5.0F), 1.0F), 1.0F);
+                androidx.compose.ui.Modifier emptySeatModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.padding(clickModifier,
+                        5.0F), 1.0F), 1.0F, false);
                 if (onEmptyClick != null) {
                     composerStartRestartGroup.startReplaceGroup(-733449522);
                     // dirty >> 9 & 0x70 moves onEmptyClick's slot (bits 13-15) into the callee's
@@ -276,7 +277,7 @@ public final class VoiceHallPkViewsKt {
                 int ellipsis = e03.a.getEllipsis_gIe3tQ8();
                 int centerAlign = zw2.b.getCenter_e0LSkKk();
                 tz2.b(seatNumber,
-                        androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.k(modifierCompanion, 10.0F), rd2.a),
+                        ComposeJavaCalls.background(zj.f(ComposeJavaCalls.size(modifierCompanion, 10.0F), rd2.a),
                         hw.b(colorCompanion.getWhite_0d7_KjU(), 0.2F), defaultShape), 0L, 0L, null, 0L, new zw2(centerAlign), 0L,
                         ellipsis, false, 1, 0, seatNumberStyle, composerStartRestartGroup, 0, 24960, 109564);
                 String nickname = seat.getNickname();
@@ -298,8 +299,8 @@ public final class VoiceHallPkViewsKt {
             s51.e(2.0F, composerStartRestartGroup, 6);
             androidx.compose.ui.Modifier charmClip = zj.f(androidx.compose.ui.Modifier.Companion, rd2.a);
             hw.a colors = hw.b;
-            androidx.compose.ui.Modifier charmModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(charmClip,
-                    hw.b(colors.getWhite_0d7_KjU(), 0.2F), defaultShape), 5.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier charmModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(charmClip,
+                    hw.b(colors.getWhite_0d7_KjU(), 0.2F), defaultShape), 5.0F, 0.0F);
             v5.c centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy charmRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, composerStartRestartGroup, 48);
@@ -416,7 +417,7 @@ public final class VoiceHallPkViewsKt {
             while (rowIterator.hasNext()) {
                 List rowSeats = (List) rowIterator.next();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(23.0F),
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(23.0F),
                         v5.a_4.getTop(), composerStartRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 p10 rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -585,7 +586,7 @@ public final class VoiceHallPkViewsKt {
             emptySeatClick = emptySeatClickDefault != 0 ? null : onEmptySeatClick;
             androidx.compose.ui.Modifier clipped = zj.f(modifier, rd2.a(16.0F));
             Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(clipped, backgroundColor, defaultShape);
+            androidx.compose.ui.Modifier background = ComposeJavaCalls.background(clipped, backgroundColor, defaultShape);
             v5.a alignment = v5.a_4;
             yg1 boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
@@ -609,8 +610,8 @@ public final class VoiceHallPkViewsKt {
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, boxModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
-                    1.0F), 0.0F, 6.0F, 1);
+            androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                    1.0F), 0.0F, 6.0F);
             v5.b centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composerStartRestartGroup, 48);
@@ -657,7 +658,7 @@ public final class VoiceHallPkViewsKt {
             hw.a colors = hw.b;
             o03 titleStyle = z43.a(titleFontSize, colors.getWhite_0d7_KjU(), null, null, 12);
             tz2.b(title,
-                    androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(zj.f(modifierCompanion, rd2.a),
+                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(zj.f(modifierCompanion, rd2.a),
                     hw.b(colors.getWhite_0d7_KjU(), 0.2F), defaultShape), 4.0F, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerStartRestartGroup, fullDirty & 0xe, 0, 131068);
             s51.d(2.0F, composerStartRestartGroup, 6);
@@ -667,8 +668,8 @@ public final class VoiceHallPkViewsKt {
             composerStartRestartGroup.endNode();
             s51.e(20.0F, composerStartRestartGroup, 6);
             List shownSeats = kotlin.collections.CollectionsKt.take(seats, 8);
-            androidx.compose.ui.Modifier rowsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
-                    1.0F), 20.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier rowsModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                    1.0F), 20.0F, 0.0F);
             androidx.compose.ui.Modifier rowsHeightModifier = androidx.compose.foundation.layout.c.f(rowsModifier);
             int shiftedDirty = fullDirty >> 12;
             // fullDirty >> 12 moves levelMap (bits 16-18), onSeatClick (19-21) and
@@ -682,7 +683,7 @@ public final class VoiceHallPkViewsKt {
             // panel's full size with 45% black.
             if (dimmed) {
                 composerStartRestartGroup.startReplaceGroup(404294609);
-                yl.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion),
+                yl.a(ComposeJavaCalls.background(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion),
                         hw.b(colors.getBlack_0d7_KjU(), 0.45F), defaultShape), composerStartRestartGroup, 0);
             } else {
                 // Both branches open a replace group so that the single end call below closes
@@ -911,8 +912,8 @@ public final class VoiceHallPkViewsKt {
             an1 stampScale = (an1) rememberedScale;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.s.r(androidx.compose.foundation.layout.c.n(fullWidth,
-                    8.0F, 0.0F, 2));
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(ComposeJavaCalls.paddingHV(fullWidth,
+                    8.0F, 0.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
             Object sizeCallback = composerStartRestartGroup.rememberedValue();
             if (sizeCallback == composerCompanion.getEmpty()) {
                 sizeCallback = new v92(19, stampScale);
@@ -965,7 +966,7 @@ public final class VoiceHallPkViewsKt {
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, columnMaterialized);
             androidx.compose.ui.Modifier teamsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy teamsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(11.0F),
+            androidx.compose.ui.layout.MeasurePolicy teamsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(11.0F),
                     alignment.getTop(), composerStartRestartGroup, 54);
             int teamsRowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 teamsRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1022,8 +1023,8 @@ public final class VoiceHallPkViewsKt {
             String opponentScoreText = isPunishment
                     ? result != opponentWin && result != VoiceHallPkResult.DRAW ? unnamed.d.f(opponentScore, "败 ")
                     : unnamed.d.f(opponentScore, "胜 ") : String.valueOf(opponentScore);
-            androidx.compose.ui.Modifier barColumnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
-                    1.0F), 8.0F, 25.0F, 8.0F, 0.0F, 8);
+            androidx.compose.ui.Modifier barColumnModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                    1.0F), 8.0F, 25.0F, 8.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy barColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalTop,
                     alignment.getCenterHorizontally(), composerStartRestartGroup, 48);
             int barColumnKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
@@ -1102,16 +1103,16 @@ public final class VoiceHallPkViewsKt {
             long white = colors.getWhite_0d7_KjU();
             qp0.a fontWeights = qp0.b;
             o03 myScoreStyle = z43.a(scoreFontSize, white, fontWeights.getSemiBold(), null, 8);
-            tz2.b(myScoreText, androidx.compose.foundation.layout.c.p(modifierCompanion, 6.0F, 3.0F, 0.0F, 3.0F, 4), 0L, 0L, null, 0L, null,
+            tz2.b(myScoreText, ComposeJavaCalls.padding(modifierCompanion, 6.0F, 3.0F, 0.0F, 3.0F), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, myScoreStyle, composerStartRestartGroup, 48, 0, 131068);
             o03 opponentScoreStyle = z43.a(mp2.x(10), colors.getWhite_0d7_KjU(), fontWeights.getSemiBold(), null, 8);
-            tz2.b(opponentScoreText, androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0F, 3.0F, 6.0F, 3.0F, 1), 0L, 0L, null, 0L, null,
+            tz2.b(opponentScoreText, ComposeJavaCalls.padding(modifierCompanion, 0.0F, 3.0F, 6.0F, 3.0F), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, opponentScoreStyle, composerStartRestartGroup, 0, 0, 131068);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
             o03 statusStyle = z43.a(mp2.x(10), colors.getWhite_0d7_KjU(), fontWeights.getBold(), null, 8);
             tz2.b(teamBTitle,
-                    androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(zj.f(modifierCompanion,
+                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(zj.f(modifierCompanion,
                     rd2.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), hw.b(colors.getBlack_0d7_KjU(), 0.2F),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10.0F, 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
                     composerStartRestartGroup, 0, 0, 131068);
@@ -1133,7 +1134,7 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.startReplaceGroup(1398531823);
                 fd.b(R.drawable.ic_voice_pking,
-                        boxScope.align(androidx.compose.foundation.layout.s.k(modifierCompanion, 93.0F), alignment.getCenter()),
+                        boxScope.align(ComposeJavaCalls.size(modifierCompanion, 93.0F), alignment.getCenter()),
                         u20.a_4.getInside(), composerStartRestartGroup, 3072, 20);
                 composerStartRestartGroup.endReplaceGroup();
             }
@@ -1176,7 +1177,7 @@ public final class VoiceHallPkViewsKt {
             long contentColor = colors.getWhite_0d7_KjU();
             long containerColor = hw.b(colors.getBlack_0d7_KjU(), 0.3F);
             // Height is fixed at 20; horizontal content padding is 14.
-            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.s.f(modifier, 20.0F);
+            androidx.compose.ui.Modifier heightModifier = ComposeJavaCalls.height(modifier, 20.0F);
             androidx.compose.ui.Modifier clickModifier;
             // A null onClick leaves the button without a click modifier.
             if (onClick != null) {
@@ -1191,7 +1192,7 @@ public final class VoiceHallPkViewsKt {
                 clickModifier = androidx.compose.ui.Modifier.Companion;
             }
             androidx.compose.ui.Modifier buttonModifier = heightModifier.then(clickModifier);
-            vw1 contentPadding = androidx.compose.foundation.layout.c.a(14.0F, 0.0F, 2);
+            vw1 contentPadding = ComposeJavaCalls.paddingValuesHV(14.0F, 0.0F);
             qt0.b(label, buttonModifier, false, null, new hw(containerColor), null, null, null, 0.0F, contentPadding, contentColor, labelStyle, null, composerStartRestartGroup, 24576,
                     432, 18412);
         } else {
@@ -1276,7 +1277,7 @@ public final class VoiceHallPkViewsKt {
             }
             // The effect is keyed on resId, so a new stamp image cancels and relaunches it.
             ih0.e((Function2) rememberedEffect, composerStartRestartGroup, effectKey);
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(modifier, RESULT_STAMP_SIZE);
+            androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(modifier, RESULT_STAMP_SIZE);
             boolean layerInvalid = composerStartRestartGroup.changedInstance(scale) | composerStartRestartGroup.changedInstance(alpha)
                     | composerStartRestartGroup.changedInstance(rotation);
             Object layerBlock = composerStartRestartGroup.rememberedValue();

@@ -73,6 +73,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
 import unnamed.VoiceHallContent;
+import unnamed.ComposeJavaCalls;
 
 /**
  * Composable pieces of the voice-hall rank sheet: the sheet itself, its background and tab header,
@@ -143,7 +144,7 @@ public final class VoiceHallRankScreenKt {
             // the caller gave the row.
             androidx.compose.ui.Modifier then = modifier.then(modifier$iv);
             Dp.Companion companion = Dp.Companion;
-            androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.c.n(then, 18.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier modifier$iv2 = ComposeJavaCalls.paddingHV(then, 18.0f, 0.0f);
             Alignment.Vertical cVarD = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rVarA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), cVarD, composerStartRestartGroup, 54);
             // The composite key hash is written into the node only when the node is new or the
@@ -444,7 +445,7 @@ public final class VoiceHallRankScreenKt {
         if (composerStartRestartGroup.shouldExecute((i12 & 9363) != 9362, i12 & 1)) {
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             Dp.Companion companion = Dp.Companion;
-            androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.c.n(modifier$iv, 16.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier modifier$iv2 = ComposeJavaCalls.paddingHV(modifier$iv, 16.0f, 0.0f);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxVarD = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int j$iv = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
@@ -499,7 +500,7 @@ public final class VoiceHallRankScreenKt {
                 RankType type = (RankType) it.next();
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.Modifier.Companion aVar2 = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier tabPadding = androidx.compose.foundation.layout.c.p(aVar2, 0.0f, 0.0f, 24.0f, 0.0f, 11);
+                androidx.compose.ui.Modifier tabPadding = ComposeJavaCalls.padding(aVar2, 0.0f, 0.0f, 24.0f, 0.0f);
                 // (i12 & 896) == 256 means onTabSelected changed. Each tab's click lambda is
                 // rebuilt when the callback or that tab's type changes.
                 boolean changed = ((i12 & 896) == 256) | composerStartRestartGroup.changed(type.ordinal());
@@ -542,7 +543,7 @@ public final class VoiceHallRankScreenKt {
                 // the two branches use separate group keys.
                 if (type == selectedType) {
                     composerStartRestartGroup.startReplaceGroup(-519164997);
-                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.rank_tab_line, androidx.compose.foundation.layout.s.l(aVar2, 20.0f, 7.0f), null, composerStartRestartGroup, 48, 28);
+                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.rank_tab_line, ComposeJavaCalls.size(aVar2, 20.0f, 7.0f), null, composerStartRestartGroup, 48, 28);
                     composerStartRestartGroup.endReplaceGroup();
                 } else {
                     composerStartRestartGroup.startReplaceGroup(-519040873);

@@ -119,6 +119,7 @@ import unnamed.u5;
 import unnamed.ur2;
 import unnamed.xn1;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeJavaCalls;
 
 public final class VoiceHallScreenKt {
     /**
@@ -714,7 +715,7 @@ public final class VoiceHallScreenKt {
         // forced-recompose bit, is clear. Any other combination runs the whole layout again.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companionModifier = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.a.b(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+            Modifier background = ComposeJavaCalls.background(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
@@ -770,7 +771,7 @@ public final class VoiceHallScreenKt {
             // from the enclosing box.
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), restartComposer, columnModifier);
             Dp.Companion dpCompanion = Dp.Companion;
-            AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_room_ended, androidx.compose.foundation.layout.c.n(companionModifier, 60.0f, 0.0f, 2), null,
+            AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_room_ended, ComposeJavaCalls.paddingHV(companionModifier, 60.0f, 0.0f), null,
                     restartComposer, 48, 28);
             SpacerHelper.SpacerDpAlt(24.0f, restartComposer, 6);
             GradientComponents.GradientTextLine("直播已结束", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -785,7 +786,7 @@ public final class VoiceHallScreenKt {
             // The button text is fixed. Pressing it only invokes onBack; no other action is bound
             // here.
             StyledComponents.ActionButton("返回",
-                    ClickEffects.clickable(androidx.compose.foundation.layout.c.n(companionModifier, 60.0f, 0.0f, 2), onBack, false, restartComposer,
+                    ClickEffects.clickable(ComposeJavaCalls.paddingHV(companionModifier, 60.0f, 0.0f), onBack, false, restartComposer,
                     ((dirty << 3) & 0x70) | 6, 62), false, null, new PaddingValuesImpl(48.0f, 14.0f, 48.0f, 14.0f), 0L, null, restartComposer,
                     24582, 108);
             // Two node starts above need two ends, column first and then box. Dropping one leaves
@@ -823,7 +824,7 @@ public final class VoiceHallScreenKt {
             ColorPalette.Companion colors = ColorPalette.Companion;
             long black = colors.getBlack_0d7_KjU();
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            Modifier background = androidx.compose.foundation.a.b(filled, black, rectangle);
+            Modifier background = ComposeJavaCalls.background(filled, black, rectangle);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -867,14 +868,14 @@ public final class VoiceHallScreenKt {
                         restartComposer, 3120, 244);
                 // This 45% black layer is drawn only over a real cover and darkens it behind the
                 // white text. Without a cover, the plain black box background shows instead.
-                BoxKt.Box(androidx.compose.foundation.a.b(companionModifier.then(fillMaxSize),
+                BoxKt.Box(ComposeJavaCalls.background(companionModifier.then(fillMaxSize),
                         ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.45f), rectangle), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
             Modifier companionModifier = Modifier.Companion;
             Modifier filledContent = companionModifier.then(fillMaxSize);
             Dp.Companion dpCompanion = Dp.Companion;
-            Modifier padded = androidx.compose.foundation.layout.c.n(filledContent, 32.0f, 0.0f, 2);
+            Modifier padded = ComposeJavaCalls.paddingHV(filledContent, 32.0f, 0.0f);
             Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
@@ -917,7 +918,7 @@ public final class VoiceHallScreenKt {
                 // The spinner and hint use slightly translucent white, 92% and 85%, so they stay
                 // lighter than a full-white room title would be.
                 long spinnerColor = ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.92f);
-                ProgressIndicatorKt.showProgressIndicator(androidx.compose.foundation.layout.s.k(companionModifier, 24.0f), spinnerColor, 2.0f,
+                ProgressIndicatorKt.showProgressIndicator(ComposeJavaCalls.size(companionModifier, 24.0f), spinnerColor, 2.0f,
                         0L, 0, 0.0f, restartComposer, 438, 56);
                 SpacerHelper.SpacerDpAlt(12.0f, restartComposer, 6);
                 TextStyleSpec2 hintStyle = TextStyleFactory.create(MultiUtils.packInt(14),

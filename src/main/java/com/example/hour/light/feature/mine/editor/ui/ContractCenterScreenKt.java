@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -352,7 +352,7 @@ public final class ContractCenterScreenKt {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bVarC = companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             DpValues.Companion dpCompanion = DpValues.Companion;
-            androidx.compose.ui.Modifier bVarN = androidx.compose.foundation.layout.c.n(bVarC, 16.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier bVarN = ComposeJavaCalls.paddingHV(bVarC, 16.0f, 0.0f);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
@@ -382,7 +382,7 @@ public final class ContractCenterScreenKt {
             }
             MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC2);
             SpacerHelpers.SpacerDpAlt(18.0f, composerStartRestartGroup, 6);
-            androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ShapeDefaults.rounded(14.0f)), ColorPalette2.cardBackground, RectangleShapeKt.getRectangleShape()), 12.0f);
+            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ShapeDefaults.rounded(14.0f)), ColorPalette2.cardBackground, RectangleShapeKt.getRectangleShape()), 12.0f);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composerStartRestartGroup, 48);
@@ -411,7 +411,7 @@ public final class ContractCenterScreenKt {
             if (userCenterInfo == null || (avatarUrl = userCenterInfo.getAvatarUrl()) == null) {
                 avatarUrl = R.drawable.ic_profile_avatar_default;
             }
-            AvatarComposablesKt.AvatarImage(avatarUrl, Preconditions2.clip(s.k(companion, 60.0f), ShapeDefaults.circle), null, null, 0, 0, null, composerStartRestartGroup, 0, 252);
+            AvatarComposablesKt.AvatarImage(avatarUrl, Preconditions2.clip(ComposeJavaCalls.size(companion, 60.0f), ShapeDefaults.circle), null, null, 0, 0, null, composerStartRestartGroup, 0, 252);
             SpacerHelpers.SpacerDp(10.0f, composerStartRestartGroup, 6);
             String nickname;
             // the fixed placeholder text is shown when there is no user or no nickname.
@@ -433,7 +433,7 @@ public final class ContractCenterScreenKt {
             // slot 3 (>> 6).
             LabeledInputField("身份证号", str2, "请输入身份证号", oneArgFunction2, composerStartRestartGroup, (iShifted & 112) | 390 | ((iChangedInstance >> 6) & 7168));
             SpacerHelpers.SpacerDpAlt(34.0f, composerStartRestartGroup, 6);
-            androidx.compose.ui.Modifier bVarN2 = androidx.compose.foundation.layout.c.n(s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 48.0f), 65.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier bVarN2 = ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 48.0f), 65.0f, 0.0f);
             // 3670016 masks slot 6 (valueSupplier2), and 1048576 is "changed" in that slot. The
             // click wrapper is rebuilt only when the caller reports a new submit callback.
             boolean z3 = (iChangedInstance & 3670016) == 1048576;
@@ -535,16 +535,16 @@ public final class ContractCenterScreenKt {
             DpValues.Companion dpCompanion = DpValues.Companion;
             // 48 marks the fixed-width modifier in slot 1 as static. The label text keeps its own
             // slot 0 flags.
-            StyledComponents.StyledText(str, s.o(companion, 64.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2Create, composerStartRestartGroup, (iChanged & 14) | 48, 0, 131068);
+            StyledComponents.StyledText(str, ComposeJavaCalls.width(companion, 64.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2Create, composerStartRestartGroup, (iChanged & 14) | 48, 0, 131068);
             long fontSize = MultiUtils.packInt(14);
             long textColor = ColorPalette2.textPrimary;
             TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(textColor, fontSize, null, null, 0L, 0, 0L, null, 16777212);
             // weight 1 with fill makes the field fill whatever the 64 dp label leaves. The height
             // stays at 44 dp.
-            androidx.compose.ui.Modifier bVarB = androidx.compose.foundation.a.b(Preconditions2.clip(s.f(companion.then(new LayoutWeightElement(1.0f, true)), 44.0f), ShapeDefaults.rounded(12.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier bVarB = ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(companion.then(new LayoutWeightElement(1.0f, true)), 44.0f), ShapeDefaults.rounded(12.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape());
             // the value moves from slot 1 to slot 0 (>> 3, mask 14), and the callback from slot 3
             // to slot 1 (>> 6, mask 112).
-            androidx.compose.foundation.text.a.b(str2, oneArgFunction, androidx.compose.foundation.layout.c.m(bVarB, 12.0f, 12.0f), false, textStyleSpec2, null, null, true, 0, 0, null, null, null, null, ComposableCache.rememberLambda(23142393, new LabeledInputContentLambda(str2, str3, 1), composerStartRestartGroup), composerStartRestartGroup, ((iChanged >> 3) & 14) | 100663296 | ((iChanged >> 6) & 112), 196608, 32472);
+            androidx.compose.foundation.text.a.b(str2, oneArgFunction, ComposeJavaCalls.paddingHV(bVarB, 12.0f, 12.0f), false, textStyleSpec2, null, null, true, 0, 0, null, null, null, null, ComposableCache.rememberLambda(23142393, new LabeledInputContentLambda(str2, str3, 1), composerStartRestartGroup), composerStartRestartGroup, ((iChanged >> 3) & 14) | 100663296 | ((iChanged >> 6) & 112), 196608, 32472);
             composerStartRestartGroup.endNode();
         }
         ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -565,7 +565,7 @@ public final class ContractCenterScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bVarC = companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             DpValues.Companion dpCompanion = DpValues.Companion;
-            androidx.compose.ui.Modifier bVarN = androidx.compose.foundation.layout.c.n(bVarC, 16.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier bVarN = ComposeJavaCalls.paddingHV(bVarC, 16.0f, 0.0f);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
@@ -592,7 +592,7 @@ public final class ContractCenterScreenKt {
             }
             MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC2);
             SpacerHelpers.SpacerDpAlt(46.0f, composerStartRestartGroup, 6);
-            AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_contract_center_success, s.l(companion, 79.0f, 71.0f), null, composerStartRestartGroup, 48, 28);
+            AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_contract_center_success, ComposeJavaCalls.size(companion, 79.0f, 71.0f), null, composerStartRestartGroup, 48, 28);
             SpacerHelpers.SpacerDpAlt(16.0f, composerStartRestartGroup, 6);
             StyledComponents.StyledText("签约成功", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(20), ColorPalette2.textPrimary, FontDefaults.Companion.getSemiBold(), null, 8), composerStartRestartGroup, 6, 0, 131070);
             SpacerHelpers.SpacerDpAlt(6.0f, composerStartRestartGroup, 6);
@@ -600,7 +600,7 @@ public final class ContractCenterScreenKt {
             SpacerHelpers.SpacerDpAlt(20.0f, composerStartRestartGroup, 6);
             // only user type "02" gets the start button
             if (Intrinsics.areEqual(userCenterInfo != null ? userCenterInfo.getUserType() : null, "02")) {
-                androidx.compose.ui.Modifier bVarN2 = androidx.compose.foundation.layout.c.n(AudioOutputEvent.paddedModifier(composerStartRestartGroup, -1824098027, companion, 1.0f, 48.0f), 65.0f, 0.0f, 2);
+                androidx.compose.ui.Modifier bVarN2 = ComposeJavaCalls.paddingHV(AudioOutputEvent.paddedModifier(composerStartRestartGroup, -1824098027, companion, 1.0f, 48.0f), 65.0f, 0.0f);
                 boolean z2 = !z;
                 // onStartLive's flags move from slot 2 to slot 1 (>> 3, mask 112).
                 GradientComponents.GradientButton(ClickEffects.clickable(bVarN2, onStartLive, z2, composerStartRestartGroup, ((iChangedInstance >> 3) & 112) | 6, 30), z2, ShapeDefaults.rounded(24.0f), null, null, ComposableCache.rememberLambda(-263454022, new SwitchContentLambda(z, 2), composerStartRestartGroup), composerStartRestartGroup, 196608);
@@ -611,7 +611,7 @@ public final class ContractCenterScreenKt {
             }
             composerStartRestartGroup.endReplaceGroup();
             SpacerHelpers.SpacerDpAlt(57.0f, composerStartRestartGroup, 6);
-            androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ShapeDefaults.rounded(14.0f)), ColorPalette2.cardBackground, RectangleShapeKt.getRectangleShape()), 16.0f);
+            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ShapeDefaults.rounded(14.0f)), ColorPalette2.cardBackground, RectangleShapeKt.getRectangleShape()), 16.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -632,7 +632,7 @@ public final class ContractCenterScreenKt {
                 ToStringHelper.updateNode(iHashCode2, composerStartRestartGroup, iHashCode2, composeFunction2B);
             }
             MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC3);
-            androidx.compose.ui.layout.MeasurePolicy gVarA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(24.0f), alignment.getStart(), composerStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy gVarA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(24.0f), alignment.getStart(), composerStartRestartGroup, 6);
             int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, companion);
@@ -722,7 +722,7 @@ public final class ContractCenterScreenKt {
             androidx.compose.ui.Modifier bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             DpValues.Companion dpCompanion = DpValues.Companion;
-            androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(9.0f), Alignment.Companion.getStart(), composerStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(9.0f), Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarE);

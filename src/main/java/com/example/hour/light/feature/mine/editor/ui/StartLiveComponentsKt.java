@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -152,7 +152,7 @@ public final class StartLiveComponentsKt {
             ComposeHelpers.SpacerDpAlt(40.0F, composer2, 6);
             // Shifts the callback's change bits from slot 0 to slot 1 of the clickable call, where
             // onJoinFamily sits; the 6 marks the modifier argument as static.
-            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 2), onJoinFamily,
+            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F), onJoinFamily,
                     false, composer2, dirty << 3 & 0x70 | 6, 62);
             DpSpec rounded = RoundedShapes.allCorners(24.0F);
             TextStyleSpec buttonStyle = TextStyleFactory.textStyle(MultiUtils.packInt(24), 0L, FontDefaults.Companion.getSemiBold(), null, 10);
@@ -188,7 +188,7 @@ public final class StartLiveComponentsKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DimensionUnit.Companion companion = DimensionUnit.Companion;
-            androidx.compose.ui.Modifier then = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.sized(fillMaxWidth,
+            androidx.compose.ui.Modifier then = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.sized(fillMaxWidth,
                     RoundedShapes.allCorners(14.0F)), AppColors.lightBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 10.0F);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical startAlign = alignment.getCenterVertically();
@@ -217,7 +217,7 @@ public final class StartLiveComponentsKt {
             androidx.compose.ui.Modifier base = modifier;
             AvatarComposablesKt.AvatarImage(imageUrl, sized, crop, null, R.drawable.ic_profile_avatar_default, R.drawable.ic_profile_avatar_default, null,
                     composer2, dirty >> 3 & 0xe | 0xc00, 148);
-            ComposeUtils.ComposedNode(composer2, s.k(base, 10.0F));
+            ComposeUtils.ComposedNode(composer2, ComposeJavaCalls.size(base, 10.0F));
             // Weight 1 with fill set to true gives the text column all the width left after the
             // avatar, spacer and button, which pushes the button to the end.
             androidx.compose.ui.Modifier weight = base.then(new LayoutWeightElement(1.0F, true));
@@ -444,7 +444,7 @@ public final class StartLiveComponentsKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             DimensionUnit.Companion companion = DimensionUnit.Companion;
             // The padding is applied after clickable, so it lies inside the tap area.
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.sized(modifier,
+            androidx.compose.ui.Modifier chipModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.sized(modifier,
                     RoundedShapes.allCorners(16.0F)), backgroundColor, RectangleShapeKt.getRectangleShape()), onClick, false, composer2, dirty >> 3 & 0x70, 62), 16.0F, 8.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCodeOfPath = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -537,7 +537,7 @@ public final class StartLiveComponentsKt {
                     composer2, 6, 0, 131070);
             DimensionUnit.Companion companion = DimensionUnit.Companion;
             ComposeHelpers.SpacerDpAlt(40.0F, composer2, 6);
-            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 2), onSignAuth,
+            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F), onSignAuth,
                     false, composer2, dirty << 3 & 0x70 | 6, 62);
             DpSpec rounded = RoundedShapes.allCorners(24.0F);
             TextStyleSpec buttonStyle = TextStyleFactory.textStyle(MultiUtils.packInt(24), 0L, FontDefaults.Companion.getSemiBold(), null, 10);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -82,7 +82,7 @@ public final class VoiceCardRecordScreenKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             DpValue.Companion dpCompanion = DpValue.Companion;
             DrawableImages.AvatarPlaceholder(R.drawable.ic_voice_card_mic_center,
-                    LayoutUtils.scaleUniform(s.k(modifier, 190.0F), scale), null, scope, 0, 28);
+                    LayoutUtils.scaleUniform(ComposeJavaCalls.size(modifier, 190.0F), scale), null, scope, 0, 28);
         } else {
             scope.skipToGroupEnd();
         }
@@ -145,12 +145,12 @@ public final class VoiceCardRecordScreenKt {
             // A disabled icon is drawn at 0.45 alpha and its click is turned off through the
             // enabled flag.
             DrawableImages.AvatarPlaceholder(iconRes, ClickEffects.clickable(ObjectDebugFormatter.alpha(
-                    LayoutUtils.scaleUniform(s.k(modifier, 61.0F), scale), enabled ? 1.0F : 0.45F), onClick, enabled, scope,
+                    LayoutUtils.scaleUniform(ComposeJavaCalls.size(modifier, 61.0F), scale), enabled ? 1.0F : 0.45F), onClick, enabled, scope,
                     dirty >> 6 & 0x70 | dirty << 12 & 0x380000, 30), null, scope, dirty & 0xe, 28);
             // Primary labels use 15 sp and others 12 sp. Disabled labels drop to 50% alpha.
             TextStyleSpec2 style = TextStyleFactory.create(ToStackTraceString.toSp(primary ? 15 : 12),
                     ColorPalette.withAlpha(ColorPalette2.textColor, !enabled ? 0.5F : fullAlpha), null, null, 12);
-            StyledComponents.StyledText(label, androidx.compose.foundation.layout.c.p(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            StyledComponents.StyledText(label, ComposeJavaCalls.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, scope, dirty >> 3 & 0xe | 0x30, 0, 131068);
             scope.endNode();
         } else {
@@ -417,7 +417,7 @@ public final class VoiceCardRecordScreenKt {
             ToStackTraceString.applyUpdate(nodeCompanion.getSetModifier(), scope, materialized);
             DpValue.Companion dpCompanion = DpValue.Companion;
             DrawableImages.AvatarPlaceholder(iconRes, ClickEffects.clickable(ObjectDebugFormatter.alpha(
-                    s.k(modifier, 34.0F), enabled ? 1.0F : 0.45F), onClick, enabled, scope,
+                    ComposeJavaCalls.size(modifier, 34.0F), enabled ? 1.0F : 0.45F), onClick, enabled, scope,
                     dirty >> 3 & 0x70 | dirty << 9 & 0x380000, 30), null, scope, dirty & 0xe, 28);
             StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ToStackTraceString.toSp(12), ColorPalette2.textColor, null, null, 12),

@@ -2,7 +2,7 @@ package com.example.hour.light.feature.mine.settings.ui;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -84,7 +84,7 @@ public final class ActivityCenterComposables {
             DpUnit.Companion dpCompanion = DpUnit.Companion;
             // Clip, then background, then clickable, so the surface colour and the click area both
             // follow the 14 dp rounded shape. changed & 0x70 passes on onClick's change bits.
-            androidx.compose.ui.Modifier modifierClickable = ClickEffects.clickable(androidx.compose.foundation.a.b(
+            androidx.compose.ui.Modifier modifierClickable = ClickEffects.clickable(ComposeJavaCalls.background(
                     ComposeUtils.clip(modifierFillMaxWidth, RoundedShapes.of(14.0F)), ColorPalette2.surface,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, false, composer2, changed & 0x70, 62);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
@@ -117,19 +117,19 @@ public final class ActivityCenterComposables {
             }
             MultiUtils.set(nodeCompanion.getSetModifier(), composer2, materializedModifier);
             // The full-width cover is 154 dp tall and cropped to fill it.
-            AvatarComposablesKt.remoteImage(dto.getActivityImage(), s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 154.0F),
+            AvatarComposablesKt.remoteImage(dto.getActivityImage(), ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 154.0F),
                     ContentScale.Companion.getCrop(), null, 0, 0, null, composer2, 3120, 244);
             String activityName = dto.getActivityName();
             // A null name or summary is shown as empty text, so the card keeps its layout.
             String name = activityName == null ? "" : activityName;
-            TextComposables.text(name, androidx.compose.foundation.layout.c.p(companion, 14.0F, 10.0F, 14.0F, 0.0F, 8),
+            TextComposables.text(name, ComposeJavaCalls.padding(companion, 14.0F, 10.0F, 14.0F, 0.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(MultiUtils.sp(16), ColorPalette2.textPrimary,
                             FontWeight.Companion.getMedium(), null, 8),
                     composer2, 0, 0, 131068);
             String activitySummary = dto.getActivitySummary();
             String summary = activitySummary == null ? "" : activitySummary;
-            TextComposables.text(summary, androidx.compose.foundation.layout.c.o(companion, 14.0F, 6.0F, 14.0F, 14.0F),
+            TextComposables.text(summary, ComposeJavaCalls.padding(companion, 14.0F, 6.0F, 14.0F, 14.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleCopier.copy(TextStyleFactory.create(MultiUtils.sp(13), ColorPalette2.textSecondary, null,
                             null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.sp(18), null, null, 16646143),
@@ -162,9 +162,9 @@ public final class ActivityCenterComposables {
             DpUnit.Companion dpCompanion = DpUnit.Companion;
             // Padding comes after horizontalScroll, so the 16 dp inset scrolls with the tabs
             // instead of staying fixed.
-            androidx.compose.ui.Modifier modifierPadded = androidx.compose.foundation.layout.c.n(modifierScroll, 16.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier modifierPadded = ComposeJavaCalls.paddingHV(modifierScroll, 16.0F, 0.0F);
             // Tabs are spaced 10 dp apart and top aligned.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F), Alignment.Companion.getTop(), composer2, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F), Alignment.Companion.getTop(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer2, modifierPadded);
@@ -212,7 +212,7 @@ public final class ActivityCenterComposables {
                 if (StringHelper.isBlank(label)) {
                     label = ComposeNodeUpdater.concat(nextIndex, "分类");
                 }
-                androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a.b(
+                androidx.compose.ui.Modifier modifierBackground = ComposeJavaCalls.background(
                         ComposeUtils.clip(androidx.compose.ui.Modifier.Companion, RoundedShapes.full),
                         selected ? ColorPalette2.primary : ColorPalette2.surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 // The non-short-circuit | always runs composer2.changed(index), so every tab
@@ -226,7 +226,7 @@ public final class ActivityCenterComposables {
                 }
                 // Padding comes after clickable, so the whole pill, including its 14 dp by 7 dp
                 // padding, responds to clicks.
-                androidx.compose.ui.Modifier modifierItem = androidx.compose.foundation.layout.c.m(
+                androidx.compose.ui.Modifier modifierItem = ComposeJavaCalls.paddingHV(
                         ClickEffects.clickable(modifierBackground, (Function0) callback, false, composer2, 0, 62), 14.0F,
                         7.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -107,7 +107,7 @@ public final class BindNewPhoneScreenKt {
             androidx.compose.ui.Modifier bVar = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bVarThen = bVar.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long arkColor = ColorPalette2.surfaceMuted;
-            androidx.compose.ui.Modifier bVarB = androidx.compose.foundation.a.b(bVarThen, arkColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier bVarB = ComposeJavaCalls.background(bVarThen, arkColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), composerStartRestartGroup, 0);
@@ -145,7 +145,7 @@ public final class BindNewPhoneScreenKt {
             Dp.Companion dpCompanion = Dp.Companion;
             // This applies a 28dp horizontal inset (mask 2 defaults vertical), then 24dp on top
             // only (mask 13 defaults start, end and bottom).
-            androidx.compose.ui.Modifier bVarPadded = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(bVarE, 28.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier bVarPadded = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(bVarE, 28.0f, 0.0f), 0.0f, 24.0f, 0.0f, 0.0f);
             androidx.compose.ui.layout.MeasurePolicy gVarA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -178,9 +178,9 @@ public final class BindNewPhoneScreenKt {
             ComposeHelpers.SpacerDpAlt(14.0f, composerStartRestartGroup, 6);
             // This uses the same 52dp height, white fill and 14dp corners as PhoneInputField, so
             // the two inputs line up.
-            androidx.compose.ui.Modifier bVarHeight = s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVar, 1.0f), 52.0f);
+            androidx.compose.ui.Modifier bVarHeight = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVar, 1.0f), 52.0f);
             ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
-            androidx.compose.ui.Modifier bVarB2 = androidx.compose.foundation.a.b(bVarHeight, colorCompanion.getWhite_0d7_KjU(), ShapeDefaults.allCorners(14.0f));
+            androidx.compose.ui.Modifier bVarB2 = ComposeJavaCalls.background(bVarHeight, colorCompanion.getWhite_0d7_KjU(), ShapeDefaults.allCorners(14.0f));
             Alignment.Vertical centerVertically = companion.getCenterVertically();
             MeasurePolicy rowVarA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
@@ -204,7 +204,7 @@ public final class BindNewPhoneScreenKt {
             // Weight 1 with fill true gives the code box all the row width left after the
             // request-code label. The 16dp start padding (mask 14 defaults the other three sides)
             // insets the text from the rounded edge.
-            androidx.compose.ui.Modifier bVarP = androidx.compose.foundation.layout.c.p(bVar.then(AudioOutputEvent.weightModifier(ComposeUiNode.e0, composerStartRestartGroup, bVarC3, 1.0f, true)), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier bVarP = ComposeJavaCalls.padding(bVar.then(AudioOutputEvent.weightModifier(ComposeUiNode.e0, composerStartRestartGroup, bVarC3, 1.0f, true)), 16.0f, 0.0f, 0.0f, 0.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(companion.getCenterStart(), false);
             int iHashCode4 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -240,13 +240,13 @@ public final class BindNewPhoneScreenKt {
             // The enabled argument is true only when the countdown is exactly zero, so a negative
             // countdown shows the prompt with that flag false. Shifting by 15 moves onRequestCode
             // from bits 19-21 to bits 4-6.
-            androidx.compose.ui.Modifier bVarClickable = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(bVar, 16.0f, 0.0f, 2), onRequestCode, i == 0, composerStartRestartGroup, ((i3 >> 15) & 112) | 6, 30);
+            androidx.compose.ui.Modifier bVarClickable = ClickEffects.clickable(ComposeJavaCalls.paddingHV(bVar, 16.0f, 0.0f), onRequestCode, i == 0, composerStartRestartGroup, ((i3 >> 15) & 112) | 6, 30);
             StyledComponents.StyledText(strConcatIntAndString, bVarClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleC, composerStartRestartGroup, 0, 0, 131068);
             composerStartRestartGroup.endNode();
             ComposeHelpers.SpacerDpAlt(48.0f, composerStartRestartGroup, 6);
             // Shifting by 18 moves onSubmit from bits 22-24 to bits 4-6, the slot of the handler
             // argument.
-            androidx.compose.ui.Modifier bVarClickable2 = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVar, 1.0f), 56.0f), 56.0f, 0.0f, 2), onSubmit, false, composerStartRestartGroup, ((i3 >> 18) & 112) | 6, 62);
+            androidx.compose.ui.Modifier bVarClickable2 = ClickEffects.clickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVar, 1.0f), 56.0f), 56.0f, 0.0f), onSubmit, false, composerStartRestartGroup, ((i3 >> 18) & 112) | 6, 62);
             GradientComponents.GradientTextLine("确定", bVarClickable2, false, ShapeDefaults.allCorners(28.0f), null, colorCompanion.getWhite_0d7_KjU(), TextStyleFactory.create(MultiUtils.packInt(16), 0L, FontDefaults.Companion.getBold(), null, 10), composerStartRestartGroup, 196614, 20);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
@@ -470,7 +470,7 @@ public final class BindNewPhoneScreenKt {
             Dp.Companion dpCompanion = Dp.Companion;
             // Size and background come before the 16dp horizontal padding, so the white rounded
             // fill spans the full 52dp box and only the content is inset.
-            androidx.compose.ui.Modifier bVarC = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(s.f(bVarE, 52.0f), ColorPalette.Companion.getWhite_0d7_KjU(), ShapeDefaults.allCorners(14.0f)), 16.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier bVarC = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeJavaCalls.height(bVarE, 52.0f), ColorPalette.Companion.getWhite_0d7_KjU(), ShapeDefaults.allCorners(14.0f)), 16.0f, 0.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

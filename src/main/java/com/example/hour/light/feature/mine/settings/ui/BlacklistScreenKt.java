@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -206,7 +206,7 @@ public final class BlacklistScreenKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(fullWidth, 16.0f, 10.0f);
+            androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(fullWidth, 16.0f, 10.0f);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerStartRestartGroup, 54);
@@ -261,8 +261,8 @@ public final class BlacklistScreenKt {
                 ToStringHelper.setCompositeHash(hashCode2, composerStartRestartGroup, hashCode2, setHash2);
             }
             MultiUtils.applySetter(companion2.getSetModifier(), composerStartRestartGroup, innerRowMaterialized);
-            AvatarComposablesKt.Avatar(blacklistUser.getAvatarUrl(), Preconditions2.clip(s.k(modifierCompanion, 54.0f), ShapeDefaults.circle), null, null, 0, 0, null, composerStartRestartGroup, 0, 252);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            AvatarComposablesKt.Avatar(blacklistUser.getAvatarUrl(), Preconditions2.clip(ComposeJavaCalls.size(modifierCompanion, 54.0f), ShapeDefaults.circle), null, null, 0, 0, null, composerStartRestartGroup, 0, 252);
+            androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.padding(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), composerStartRestartGroup, 0);
             int hashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
@@ -340,7 +340,7 @@ public final class BlacklistScreenKt {
             }
             String idText = CodecUtils.concat("ID：", userCodeOrId);
             TextStyleSpec2 idStyle = FontHelper.textStyle(MultiUtils.sp(12), ColorPalette2.textSecondary, null, null, 12);
-            StyledComponents.StyledText(idText, androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null,
+            StyledComponents.StyledText(idText, ComposeJavaCalls.padding(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, idStyle, composerStartRestartGroup, 48, 0, 131068);
             // These close the column and then the inner row, leaving the outer row open for the
             // button box.
@@ -348,7 +348,7 @@ public final class BlacklistScreenKt {
             composerStartRestartGroup.endNode();
             // The callback itself is the click handler. dirty & 112 forwards its change bits (bits
             // 4–6).
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(modifierCompanion,
+            androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion,
                     ShapeDefaults.rounded(14.0f)), ColorPalette2.accentBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), valueSupplier2, false, composerStartRestartGroup, dirty & 112, 62), 12.0f,
                     6.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
@@ -398,8 +398,8 @@ public final class BlacklistScreenKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.c.p(modifierCompanion,
-                    8.0f, 0.0f, 0.0f, 0.0f, 14), ShapeDefaults.rounded(10.0f)), ColorPalette2.accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8.0f, 3.0f);
+            androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.padding(modifierCompanion,
+                    8.0f, 0.0f, 0.0f, 0.0f), ShapeDefaults.rounded(10.0f)), ColorPalette2.accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8.0f, 3.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());

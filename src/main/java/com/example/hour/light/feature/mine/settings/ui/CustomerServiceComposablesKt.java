@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.mine.settings.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -83,7 +83,7 @@ public final class CustomerServiceComposablesKt {
             // dirty2 >> 9 & 0x70 moves onClick's slot from bits 13-15 into slot 1, where clickable
             // expects its second argument.
             androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(
-                    androidx.compose.foundation.a.b(Preconditions2.clip(s.f(modifier, 50.0F), ShapeDefaults.circle),
+                    ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(modifier, 50.0F), ShapeDefaults.circle),
                             backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     onClick, false, startRestartGroup, dirty2 >> 9 & 0x70, 62);
             NodeMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
@@ -448,8 +448,8 @@ public final class CustomerServiceComposablesKt {
             androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), onClick, false,
                     startRestartGroup, dirty & 0x70 | 6, 62);
             DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.n(clickableModifier, 0.0F,
-                    14.0F, 1);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(clickableModifier, 0.0F,
+                    14.0F);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     LayoutAlignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -537,7 +537,7 @@ public final class CustomerServiceComposablesKt {
             ComposeModifierApplier.update(nodeFactory.getSetModifier(), startRestartGroup, materializedModifier);
             DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
             // dirty & 0xe forwards iconRes's slot, and 0x30 marks the second argument static.
-            FontHelper.image(iconRes, s.k(companion, 50.0F), null, startRestartGroup, dirty & 0xe | 0x30, 28);
+            FontHelper.image(iconRes, ComposeJavaCalls.size(companion, 50.0F), null, startRestartGroup, dirty & 0xe | 0x30, 28);
             ComposeHelpers.heightSpacer(8.0F, startRestartGroup, 6);
             StyledComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ComposeModifierApplier.sp(15), ColorFactory.ofLong(4281545523L), null,

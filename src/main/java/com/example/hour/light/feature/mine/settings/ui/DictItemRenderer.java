@@ -22,6 +22,7 @@ import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.ComposeJavaCalls;
 
 /**
  * Renders one chip for items[index], highlighted when its dictValue equals uiState.selectedType. A
@@ -76,7 +77,7 @@ public final class DictItemRenderer implements Function4 {
             }
             TextStyleSpec2 itemTextStyle = TextStyleFactory.create(ComposeModifierApplier.sp(14),
                     isSelected != 0 ? ColorPalette2.selectedText : ColorPalette2.secondaryText, null, null, 12);
-            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a.b(
+            androidx.compose.ui.Modifier itemModifier = ComposeJavaCalls.background(
                     Preconditions2.clip(androidx.compose.ui.Modifier.Companion, ShapeDefaults.circle),
                     isSelected != 0 ? ColorPalette2.selectedBackground : ColorPalette2.background,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -95,7 +96,7 @@ public final class DictItemRenderer implements Function4 {
             androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(itemModifier, (Function0) remembered,
                     !(dictValue == null || StringUtils2.isBlank(dictValue) ? true : blankDefault), composer, 0, 30);
             DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
-            StyledComponents.text(dictLabel, androidx.compose.foundation.layout.c.m(clickableModifier, 12.0F, 6.0F),
+            StyledComponents.text(dictLabel, ComposeJavaCalls.paddingHV(clickableModifier, 12.0F, 6.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemTextStyle, composer, 0, 0, 131068);
             composer.endReplaceGroup();
         } else {

@@ -2,7 +2,7 @@ package com.example.hour.light.feature.mine.settings.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -234,7 +234,7 @@ public final class FeedbackMyListScreenKt {
         }
         if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modeCard = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.allCorners(8.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
+            androidx.compose.ui.Modifier modeCard = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.allCorners(8.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
             Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), groupComposer, 0);
@@ -273,7 +273,7 @@ public final class FeedbackMyListScreenKt {
                 groupComposer.startReplaceGroup(-172186519);
                 SpacerHelper.verticalSpace(7.0F, groupComposer, 6);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F), alignment.getTop(), groupComposer, 6);
+                MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F), alignment.getTop(), groupComposer, 6);
                 int rowKeyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
                 CompositionLocalMap currentComposition2 = groupComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifierComposed2 = ComposedModifierKt.c(groupComposer, rowModifier);
@@ -297,7 +297,7 @@ public final class FeedbackMyListScreenKt {
                 // Every URL gets its own image in one row; the list is never truncated.
                 Iterator<String> it = feedbackMyItem.getImageUrls().iterator();
                 while (it.hasNext()) {
-                    AvatarComposablesKt.AvatarImage((String) it.next(), s.k(androidx.compose.ui.Modifier.Companion, 80.0F), null, null, 0, 0, null, groupComposer, 48, 252);
+                    AvatarComposablesKt.AvatarImage((String) it.next(), ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 80.0F), null, null, 0, 0, null, groupComposer, 48, 252);
                 }
                 groupComposer.endReplaceGroup();
                 // Closes the image row; the endNode further down closes the card column.

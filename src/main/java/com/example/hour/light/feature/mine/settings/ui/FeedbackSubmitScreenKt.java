@@ -3,7 +3,7 @@ package com.example.hour.light.feature.mine.settings.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -307,7 +307,7 @@ public final class FeedbackSubmitScreenKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             SizeUnit.Companion sizeUnitCompanion = SizeUnit.Companion;
-            androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(bVarE, ShapeDefaults.allCorners(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f);
+            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(bVarE, ShapeDefaults.allCorners(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public final class FeedbackSubmitScreenKt {
                 composerStartRestartGroup.startReplaceGroup(500364149);
                 ComposeHelpers.SpacerDpAlt(10.0f, composerStartRestartGroup, 6);
                 // The image is clipped to a 72 dp square with 8 dp corners and cropped to fill it.
-                AvatarComposablesKt.AvatarImage(item.getImageUrl(), Preconditions2.clip(s.k(modifierCompanion, 72.0f), ShapeDefaults.allCorners(8.0f)), ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composerStartRestartGroup, 3072, 244);
+                AvatarComposablesKt.AvatarImage(item.getImageUrl(), Preconditions2.clip(ComposeJavaCalls.size(modifierCompanion, 72.0f), ShapeDefaults.allCorners(8.0f)), ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composerStartRestartGroup, 3072, 244);
             } else {
                 composerStartRestartGroup.startReplaceGroup(486006747);
             }

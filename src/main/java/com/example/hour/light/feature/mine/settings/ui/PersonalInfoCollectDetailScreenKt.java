@@ -3,7 +3,7 @@ package com.example.hour.light.feature.mine.settings.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,7 +88,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             // weight passes through unchanged.
             androidx.compose.ui.Modifier weighted = base.then(new LayoutWeightElement(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            StyledComponents.text(label, androidx.compose.foundation.layout.c.n(weighted, 2.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(), false, 5, 0, TextStyleSpec.copy(TextStyleFactory.create(MultiUtils.packInt(11), ColorPalette2.valueTextColor, null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), MultiUtils.packInt(14), null, null, 16613375), composer2, (changedFlag >> 3) & 14, 24960, 110588);
+            StyledComponents.text(label, ComposeJavaCalls.paddingHV(weighted, 2.0f, 0.0f), 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(), false, 5, 0, TextStyleSpec.copy(TextStyleFactory.create(MultiUtils.packInt(11), ColorPalette2.valueTextColor, null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), MultiUtils.packInt(14), null, null, 16613375), composer2, (changedFlag >> 3) & 14, 24960, 110588);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -115,7 +115,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             }
             androidx.compose.ui.Modifier weighted = base.then(new LayoutWeightElement(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            StyledComponents.text(label, androidx.compose.foundation.layout.c.n(weighted, 2.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, TextStyleSpec.copy(TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.labelTextColor, FontDefaults.Companion.getMedium(), null, 8), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), MultiUtils.packInt(15), null, null, 16613375), composer2, 6, 24576, 114684);
+            StyledComponents.text(label, ComposeJavaCalls.paddingHV(weighted, 2.0f, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, TextStyleSpec.copy(TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.labelTextColor, FontDefaults.Companion.getMedium(), null, 8), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), MultiUtils.packInt(15), null, null, 16613375), composer2, 6, 24576, 114684);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -297,7 +297,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             MutableState selectedInfo = (MutableState) remembered;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(Preconditions2.clip(fullWidth, CornerShapes.rounded(12.0f, 12.0f, 0.0f, 0.0f, 12)), ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(Preconditions2.clip(fullWidth, CornerShapes.rounded(12.0f, 12.0f, 0.0f, 0.0f, 12)), ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -328,7 +328,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             if (items.isEmpty()) {
                 composer2.startReplaceGroup(1159381343);
                 String str = StringResources.get(composer2, R.string.common_no_data);
-                androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 24.0f);
+                androidx.compose.ui.Modifier emptyModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 24.0f);
                 TextStyleSpec textStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.emptyTextColor, null, null, 12);
                 StyledComponents.text(str, emptyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(textStyle, 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447), composer2, 48, 0, 131068);
                 composer2.endReplaceGroup();
@@ -437,9 +437,9 @@ public final class PersonalInfoCollectDetailScreenKt {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             // Background alternates by index: index 0 gets the card color, index 1 gets the page
             // color, index 2 the card color again, and so on.
-            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), isEven ? ColorPalette2.pageBackgroundColor : ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier itemModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), isEven ? ColorPalette2.pageBackgroundColor : ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.m(itemModifier, 4.0f, 12.0f);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(itemModifier, 4.0f, 12.0f);
             LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
             LayoutAlignment.VerticalAlign centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
@@ -476,7 +476,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             }
             // This fourth column's weight of 1.0 matches the "信息内容" header cell, so the inline
             // value or detail link lines up under its header.
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.c.n(base.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 2.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier contentModifier = ComposeJavaCalls.paddingHV(base.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 2.0f, 0.0f);
             LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -532,9 +532,9 @@ public final class PersonalInfoCollectDetailScreenKt {
         Composer composer2 = composer.startRestartGroup(-1008926545);
         // The header has no parameters, so only a nonzero changed word can force it to run.
         if (composer2.shouldExecute(changed != 0, changed & 1)) {
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ColorPalette2.headerBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier headerModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ColorPalette2.headerBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.m(headerModifier, 4.0f, 12.0f);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(headerModifier, 4.0f, 12.0f);
             LayoutAlignment.VerticalAlign centerVertically = LayoutAlignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
@@ -154,7 +154,7 @@ public final class SettingsScreenKt {
             // the modifier argument static.
             androidx.compose.ui.Modifier it = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), action, false, $composer2, ($dirty & 112) | 6, 62);
             Alignment.ButtonColors vertical = Alignment.Companion;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c.m(it, 16.0f, 15.0f);
+            androidx.compose.ui.Modifier modifier = ComposeJavaCalls.paddingHV(it, 16.0f, 15.0f);
             Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), vertical2, $composer2, 54);
             int it2 = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -489,7 +489,7 @@ public final class SettingsScreenKt {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             Alignment.ButtonColors vertical = Alignment.Companion;
             // The hint spans the full width with a 16 dp horizontal inset and an 8 dp bottom gap.
-            StyledComponents.StyledText(text, androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fullWidth, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.getSp(13), ColorPalette2.swatch027, null, null, 12), $composer2, 54, 0, 131068);
+            StyledComponents.StyledText(text, ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(fullWidth, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.getSp(13), ColorPalette2.swatch027, null, null, 12), $composer2, 54, 0, 131068);
         }
         RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
@@ -513,7 +513,7 @@ public final class SettingsScreenKt {
             androidx.compose.ui.Modifier.Companion a_4 = androidx.compose.ui.Modifier.Companion;
             // ($dirty >> 6) & 112 moves action's slot from bits 10–12 down to clickable's second
             // slot.
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_4, 1.0f), action, false, $composer2, (($dirty >> 6) & 112) | 6, 62), 16.0f, 15.0f);
+            androidx.compose.ui.Modifier modifier2 = ComposeJavaCalls.paddingHV(ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_4, 1.0f), action, false, $composer2, (($dirty >> 6) & 112) | 6, 62), 16.0f, 15.0f);
             Alignment.Companion setContentView = Alignment.Companion;
             Alignment.Vertical vertical2 = setContentView.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), vertical2, $composer2, 54);
@@ -540,7 +540,7 @@ public final class SettingsScreenKt {
             Alignment.Vertical vertical3 = setContentView.getCenterVertically();
             // This inner row keeps the title and arrow 4 dp apart. It is a second node nested in
             // the outer row, so it needs its own endNode before the outer one.
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(4.0f), vertical3, $composer2, 54);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(4.0f), vertical3, $composer2, 54);
             int it2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap composed$iv2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier5 = ComposedModifierKt.c($composer2, a_4);
@@ -583,7 +583,7 @@ public final class SettingsScreenKt {
             Alignment.ButtonColors vertical = Alignment.Companion;
             // Padding comes before clip and background, so the 16 dp margin stays outside the
             // card. Clipping before the background keeps the white fill inside the 12 dp corners.
-            androidx.compose.ui.Modifier material = androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.c.n(fullWidth, 16.0f, 0.0f, 2), ShapeDefaults.allCorners(12.0f)), ColorConstants.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier material = ComposeJavaCalls.background(ComposeNullGuard.clip(ComposeJavaCalls.paddingHV(fullWidth, 16.0f, 0.0f), ShapeDefaults.allCorners(12.0f)), ColorConstants.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int it = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();

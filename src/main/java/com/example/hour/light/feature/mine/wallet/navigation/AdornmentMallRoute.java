@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.mine.wallet.navigation;
 
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -84,7 +84,7 @@ public final class AdornmentMallRoute implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             RememberHelpers.launchEffect((Function2) rememberedValue, composer, unitValue);
-            Modifier background = androidx.compose.foundation.a.b(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ColorFactory.color(4294506744L), RectangleShapeKt.getRectangleShape());
+            Modifier background = ComposeJavaCalls.background(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ColorFactory.color(4294506744L), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -382,7 +382,7 @@ public final class IncomeAccountDetailScreenKt {
         // force bit and the unchanged bits of label, onClick (16) and modifier.
         int $dirty = ($changed | (ComposerStartRestartGroup.changed(label) ? 4 : 2)) | (ComposerStartRestartGroup.changed($this$DateSelector) ? 256 : 128);
         if (ComposerStartRestartGroup.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            androidx.compose.ui.Modifier modifierClickable = ClickEffects.clickable(androidx.compose.foundation.a.b($this$DateSelector, ColorPalette.colors.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, false, ComposerStartRestartGroup, 48, 62);
+            androidx.compose.ui.Modifier modifierClickable = ClickEffects.clickable(ComposeJavaCalls.background($this$DateSelector, ColorPalette.colors.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, false, ComposerStartRestartGroup, 48, 62);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, ComposerStartRestartGroup, 48);
             // The composite key hash is written to the node only when the node is new or the hash
@@ -470,7 +470,7 @@ public final class IncomeAccountDetailScreenKt {
             }
             androidx.compose.ui.Modifier modifierC2 = MultiRoleHelper.setModifierAndFillWidth(companion, ComposerStartRestartGroup, modifierC, modifierCompanion, 1.0f);
             Dimension.Companion dpCompanion = Dimension.Companion;
-            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.c.m(modifierC2, 16.0f, 12.0f);
+            androidx.compose.ui.Modifier modifierM = ComposeJavaCalls.paddingHV(modifierC2, 16.0f, 12.0f);
             Alignment.Vertical vVarTop = alignment.getTop();
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vVarTop, ComposerStartRestartGroup, 48);
             int hash2 = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
@@ -526,7 +526,7 @@ public final class IncomeAccountDetailScreenKt {
             Composer composer3 = ComposerStartRestartGroup;
             // Emitted after the row closes and before the outer column ends, so it sits below the
             // row.
-            ComposeUtils.spacer(composer3, androidx.compose.foundation.a.b(s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.5f), ColorFactory.ofLong(4293585642L), RectangleShapeKt.getRectangleShape()));
+            ComposeUtils.spacer(composer3, ComposeJavaCalls.background(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.5f), ColorFactory.ofLong(4293585642L), RectangleShapeKt.getRectangleShape()));
             composer3.endNode();
             $composer2 = composer3;
         } else {

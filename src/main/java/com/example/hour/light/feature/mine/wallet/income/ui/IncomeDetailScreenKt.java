@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -408,7 +408,7 @@ public final class IncomeDetailScreenKt {
             }
             androidx.compose.ui.Modifier rowBase = ComposeHelpers.setModifierThenFillWidth(nodeCompanion, startRestartGroup, bVarC, aVar, 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.Modifier bVarG = androidx.compose.foundation.layout.c.m(rowBase, 16.0f, 12.0f);
+            androidx.compose.ui.Modifier bVarG = ComposeJavaCalls.paddingHV(rowBase, 16.0f, 12.0f);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int compositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -474,7 +474,7 @@ public final class IncomeDetailScreenKt {
             StyledComponents.StyledText(strFormat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(18), ColorPalette2.accent, FontDefaults.FontWeights.getMedium(), null, 8), startRestartGroup, 0, 0, 131070);
             startRestartGroup.endNode();
             // Divider: full width and 0.5 high, placed below the row inside the outer column.
-            ComposeUtils.ComposedNode(startRestartGroup, androidx.compose.foundation.a.b(s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f), 0.5f), ColorFactory.of(4293585642L), RectangleShapeKt.getRectangleShape()));
+            ComposeUtils.ComposedNode(startRestartGroup, ComposeJavaCalls.background(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f), 0.5f), ColorFactory.of(4293585642L), RectangleShapeKt.getRectangleShape()));
             startRestartGroup.endNode();
         }
         ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
@@ -498,7 +498,7 @@ public final class IncomeDetailScreenKt {
         } else {
             // The background goes on first, then clickable, so the whole row, including the arrow,
             // responds to onClick.
-            androidx.compose.ui.Modifier bVarB = ClickEffects.clickable$default(androidx.compose.foundation.a.b(modifier, ColorPalette.Companion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, false, startRestartGroup, 48, 62);
+            androidx.compose.ui.Modifier bVarB = ClickEffects.clickable$default(ComposeJavaCalls.background(modifier, ColorPalette.Companion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, false, startRestartGroup, 48, 62);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -341,7 +341,7 @@ public final class GiftHotCardRoomScreenKt {
             ColorPalette.Companion colors = ColorPalette.COMPANION;
             long white = colors.getWhite_0d7_KjU();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a.b(clipped, white, rectangleShape);
+            androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.background(clipped, white, rectangleShape);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -397,7 +397,7 @@ public final class GiftHotCardRoomScreenKt {
             MultiUtils.applyNodeValue(uiNode.getSetModifier(), $composer2, boxMaterialized);
             String coverUrl = room.getCoverUrl();
             // A blank cover URL is treated as no cover
-            AvatarComposablesKt.remoteImage(coverUrl != null && !StringUtils2.isBlank(coverUrl) ? coverUrl : null, Preconditions2.clip(s.k(modifier, 82.0F), ShapeDefaults.rounded(12.0F)), null,
+            AvatarComposablesKt.remoteImage(coverUrl != null && !StringUtils2.isBlank(coverUrl) ? coverUrl : null, Preconditions2.clip(ComposeJavaCalls.size(modifier, 82.0F), ShapeDefaults.rounded(12.0F)), null,
                     null, 0, 0, null, $composer2, 0, 252);
             Integer audienceHint = room.getAudienceHint();
             // The badge appears only for a positive hint. Null, zero or negative values draw
@@ -409,7 +409,7 @@ public final class GiftHotCardRoomScreenKt {
                 Alignment topEnd = alignments.getTopEnd();
                 // 0.41 alpha black gives the badge a translucent background over the top-end
                 // corner of the cover.
-                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
+                androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                         topEnd), 4.0F), ShapeDefaults.ROUND), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.41F), rectangleShape);
                 MeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, alignments.getCenterVertically(), $composer2, 48);
                 int badgeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -445,7 +445,7 @@ public final class GiftHotCardRoomScreenKt {
             ComposeHelpers.widthSpacer(8.0F, $composer2, 6);
             // A weight of 1 with fill fills the width left between the cover and the button. The
             // 82 dp height matches the cover.
-            androidx.compose.ui.Modifier columnModifier = s.f(modifier.then(new LayoutWeightElement(1.0F, true)), 82.0F);
+            androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F, true)), 82.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignments.getStart(), $composer2, 0);
             int columnKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
@@ -89,7 +89,7 @@ public final class WithdrawalAccountEditScreenKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.n(s.f(fullWidth, 56.0F), 14.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(fullWidth, 56.0F), 14.0F, 0.0F);
             AlignmentSpec.Vertical centerVertically = AlignmentSpec.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
@@ -122,7 +122,7 @@ public final class WithdrawalAccountEditScreenKt {
             // The label has a fixed 88 dp width so the input fields of stacked rows line up. The
             // label's verdict is forwarded (flags & 0xe) and the modifier slot is marked static
             // (0x30).
-            TextComposables.StyledText(label, s.o(modifier, 88.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            TextComposables.StyledText(label, ComposeJavaCalls.width(modifier, 88.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     group, flags & 0xe | 0x30, 0, 131068);
             // The input takes all width left after the label.
             androidx.compose.ui.Modifier weighted = UtilityDispatcher.weight(1.0F, true, modifier);
@@ -163,7 +163,7 @@ public final class WithdrawalAccountEditScreenKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(fullWidth, 14.0F, 12.0F);
+            androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(fullWidth, 14.0F, 12.0F);
             AlignmentSpec.Companion alignment = AlignmentSpec.Companion;
             AlignmentSpec.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -189,7 +189,7 @@ public final class WithdrawalAccountEditScreenKt {
             }
             TextStyleSpec labelStyle = TextStyleFactory.create(ToStringHelper.applyModifier(node, group, materialized, 14),
                     ColorPalette2.labelText, null, null, 12);
-            TextComposables.StyledText("\u5fae\u4fe1\u6388\u6743", s.o(modifier, 88.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+            TextComposables.StyledText("\u5fae\u4fe1\u6388\u6743", ComposeJavaCalls.width(modifier, 88.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, labelStyle, group, 54, 0, 131068);
             androidx.compose.ui.Modifier weighted = UtilityDispatcher.weight(1.0F, true, modifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), group, 0);
@@ -244,15 +244,15 @@ public final class WithdrawalAccountEditScreenKt {
             // be triggered again until authorizeRow turns false.
             if (authorizeRow) {
                 group.startReplaceGroup(979257637);
-                LoadingIndicators.circular(s.k(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, group, 390, 58);
+                LoadingIndicators.circular(ComposeJavaCalls.size(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, group, 390, 58);
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(979390007);
                 // flags >> 3 & 0x70 moves onAuthorize's slot from bits 7-9 into bits 4-6, the
                 // position clickable reads for its second argument. Worked: 256 >> 3 = 32, that
                 // is, changed.
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c.m(ClickModifiers.clickable(
-                        androidx.compose.foundation.a.b(ComposeHelpers.clip(modifier, CornerShapes.rounded(999.0F)),
+                androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.paddingHV(ClickModifiers.clickable(
+                        ComposeJavaCalls.background(ComposeHelpers.clip(modifier, CornerShapes.rounded(999.0F)),
                                 ColorPalette2.swatch012, RectangleShapeKt.getRectangleShape()),
                         onAuthorize, false, group, flags >> 3 & 0x70, 62), 12.0F, 6.0F);
                 MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(start, alignment.getCenterVertically(), group, 48);
@@ -277,7 +277,7 @@ public final class WithdrawalAccountEditScreenKt {
                 }
                 AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_withdraw_wechat,
                         ToStringAppender.sizedModifier(node, group, buttonMaterialized, modifier, 16.0F), null, group, 48, 28);
-                ComposeUtils.ComposedNode(group, s.o(modifier, 4.0F));
+                ComposeUtils.ComposedNode(group, ComposeJavaCalls.width(modifier, 4.0F));
                 String action = !isBlankOrNull ? "\u91cd\u65b0\u6388\u6743" : "\u53bb\u6388\u6743";
                 TextComposables.StyledText(action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(MultiUtils.sp(13), ColorPalette2.accent, FontDefaults.FontWeights.getMedium(), null,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -76,8 +76,8 @@ public final class WithdrawalAccountScreenKt {
             long white = ColorPalette.Light.getWhite_0d7_KjU();
             DpValue.Companion dpCompanion = DpValue.Companion;
             // white rounded card, clickable as a whole, with horizontal/vertical padding
-            Modifier bgModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(
-                    androidx.compose.foundation.a.b(fillWidth, white, CornerShapes.allCorners(12.0F)), onClick, false,
+            Modifier bgModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(
+                    ComposeJavaCalls.background(fillWidth, white, CornerShapes.allCorners(12.0F)), onClick, false,
                     $composer, $changed >> 3 & 0x70, 62), 16.0F, 20.0F);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical centerVertically = alignments.getCenterVertically();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.s;
+import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -120,7 +120,7 @@ public final class WithdrawalRecordScreenKt {
             androidx.compose.ui.Modifier bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f);
             DpUnit.Companion dpCompanion = DpUnit.COMPANION;
             // 16 horizontal and 12 vertical padding around the whole record.
-            androidx.compose.ui.Modifier bVarM = androidx.compose.foundation.layout.c.m(bVarE, 16.0f, 12.0f);
+            androidx.compose.ui.Modifier bVarM = ComposeJavaCalls.paddingHV(bVarE, 16.0f, 12.0f);
             Arrangement.Vertical cVarK = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             Composer composerStartRestartGroup2 = composerStartRestartGroup;
@@ -187,7 +187,7 @@ public final class WithdrawalRecordScreenKt {
             StyledComponents.StyledText(withdrawalRecordItem.getCreateTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12), composerStartRestartGroup2, 0, 0, 131070);
             ComposeHelpers.SpacerDpAlt(12.0f, composerStartRestartGroup2, 6);
             // Thin divider line below the record
-            ComposeUtils.ComposedNode(composerStartRestartGroup2, androidx.compose.foundation.a.b(s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f), 0.5f), ColorFactory.colorOf(4293914607L), RectangleShapeKt.getRectangleShape()));
+            ComposeUtils.ComposedNode(composerStartRestartGroup2, ComposeJavaCalls.background(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f), 0.5f), ColorFactory.colorOf(4293914607L), RectangleShapeKt.getRectangleShape()));
             composerStartRestartGroup2.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
