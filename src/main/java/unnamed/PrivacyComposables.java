@@ -213,7 +213,7 @@ public final class PrivacyComposables {
             /* ===== 页面布局 ===== */
             // 主容器：水平居中的列布局
             Modifier modifier = Modifier.Companion;
-            Modifier size = PaddingKt.m(modifier, 24.0f, 24.0f);
+            Modifier size = ComposeJavaCalls.paddingHV(modifier, 24.0f, 24.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontal, g, 48);
             int compositeKeyHashCode = Long.hashCode(g.getCompositeKeyHashCode());
@@ -244,9 +244,9 @@ public final class PrivacyComposables {
             StyledComponents.text("用户协议与隐私政策", null, 0L, 0L, null, 0L, new TextAlign(centerAlignValue), 0L, 0, false, 0, 0, titleStyle, g, 6, 0, 130046);
 
             // 协议文本容器（可垂直滚动，最大高度 320）
-            Modifier paddingModifier = PaddingKt.p(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier paddingModifier = ComposeJavaCalls.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f);
             float maxHeight = 320.0f;
-            Modifier heightModifier = SizeKt.h(paddingModifier, 0.0f, maxHeight, 1);
+            Modifier heightModifier = ComposeJavaCalls.heightIn(paddingModifier, Float.NaN, maxHeight);
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier scrollableModifier = PaddingModifierHelper.verticalScroll(heightModifier, PaddingModifierHelper.rememberScrollState(g), true);
 
@@ -284,9 +284,9 @@ public final class PrivacyComposables {
             g.endNode();
 
             // 按钮容器
-            Modifier buttonContainerModifier = PaddingKt.p(SizeKt.e(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            Modifier buttonContainerModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f);
             float arrangementSpacing = 12.0f;
-            RowMeasurePolicy buttonArrangement = RowKt.a(Arrangement.g(arrangementSpacing), Alignment.Companion.getTop(), g, 6);
+            RowMeasurePolicy buttonArrangement = RowKt.a(ComposeJavaCalls.spacedBy(arrangementSpacing), Alignment.Companion.getTop(), g, 6);
             int buttonKeyHashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap buttonCurrentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier materializedButtonModifier = ComposedModifierKt.c(g, buttonContainerModifier);
@@ -320,7 +320,7 @@ public final class PrivacyComposables {
             // the 12 gap.
             Modifier cancelButtonModifier = modifier.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, buttonFill));
             RoundedShape buttonShape = RoundedShapes.rounded(24.0f);
-            ContentPadding buttonPadding = PaddingKt.a(0.0f, 10.0f, 1);
+            ContentPadding buttonPadding = ComposeJavaCalls.paddingValuesHV(0.0f, 10.0f);
             // Shifting right by 3 and masking with 14 moves onDisagreeClick's slot into the
             // button's first parameter slot.
             androidx.compose.material3.a.b(onDisagreeClick, cancelButtonModifier, false, buttonShape, null, null, buttonPadding, PrivacyDialogSingletons.disagreeButtonContent, g, (a2 >> 3 & 14) | 817889280, 372);
@@ -335,7 +335,7 @@ public final class PrivacyComposables {
             RoundedShape confirmButtonShape = RoundedShapes.rounded(24.0f);
             ComposableLambdaImpl buttonContent = PrivacyDialogSingletons.agreeButtonContent;
             // a2 & 14 passes onAgreeClick's slot unchanged. Both buttons use a 24 corner radius.
-            androidx.compose.material3.a.a(onAgreeClick, confirmButtonModifier, false, confirmButtonShape, ButtonStyleDefaults.buttonColors(ColorFactory.color(4294919229L), 0L, g, 14), null, null, PaddingKt.a(0.0f, 10.0f, 1), buttonContent, g, (a2 & 14) | 817889280, 356);
+            androidx.compose.material3.a.a(onAgreeClick, confirmButtonModifier, false, confirmButtonShape, ButtonStyleDefaults.buttonColors(ColorFactory.color(4294919229L), 0L, g, 14), null, null, ComposeJavaCalls.paddingValuesHV(0.0f, 10.0f), buttonContent, g, (a2 & 14) | 817889280, 356);
 
             // The first endNode closes the button row and the second closes the main column.
             // Dropping either one unbalances the node tree.

@@ -192,7 +192,7 @@ public final class VoiceHallScreenKt {
             // replaces that subtree instead of reusing its state.
             if (z5) {
                 startRestartGroup.startReplaceGroup(1316982230);
-                Modifier statusModifier = SizeKt.e(Modifier.Companion, 1.0f);
+                Modifier statusModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Shifts move slots to the callee's parameter positions. For example, onPkStart
                 // occupies dirty1 bits 10-12, and after << 3 it lands in slot 4 (mask 57344) of
                 // PkStatusPanel.
@@ -238,9 +238,9 @@ public final class VoiceHallScreenKt {
                 NodeKeys.setCompositeKeyHash(compositeKeyHash2, startRestartGroup, compositeKeyHash2, setCompositeKeyHash2);
             }
             MultiUtils.applyModifier(companion2.getSetModifier(), startRestartGroup, modifierMaterialized2);
-            Modifier chatSizeModifier = SizeKt.c(SizeKt.e(companionModifier, 0.85f), 1.0f);
+            Modifier chatSizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companionModifier, 0.85f), 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
-            Modifier chatModifier = PaddingKt.n(chatSizeModifier, 0.0f, 10.0f, 1);
+            Modifier chatModifier = ComposeJavaCalls.paddingHV(chatSizeModifier, 0.0f, 10.0f);
             int dirtyShifted = dirty >> 12;
             // 6 fills the chatModifier slot; the other terms move messages, meta, user id and
             // callbacks into ChatMessageList's slot order.
@@ -250,7 +250,7 @@ public final class VoiceHallScreenKt {
                 startRestartGroup.startReplaceGroup(1245235359);
                 // Bits 22-27 of dirty1 hold linkEnabled and onLinkSwitch. They are moved down into
                 // the first two slots of LinkSwitchRow.
-                VoiceHallPkViewsKt.LinkSwitchRow((dirty1 >> 21) & 126, onLinkSwitch, startRestartGroup, PaddingKt.p(boxScope.align(companionModifier, companion.getTopEnd()), 0.0f, 10.0f, 8.0f, 0.0f, 9), linkEnabled);
+                VoiceHallPkViewsKt.LinkSwitchRow((dirty1 >> 21) & 126, onLinkSwitch, startRestartGroup, ComposeJavaCalls.padding(boxScope.align(companionModifier, companion.getTopEnd()), 0.0f, 10.0f, 8.0f, 0.0f), linkEnabled);
             } else {
                 // The empty group keeps begin/end calls balanced when no switch row is shown. The
                 // same key is reused below for the benefits branch.
@@ -260,7 +260,7 @@ public final class VoiceHallScreenKt {
             if (showBenefits) {
                 startRestartGroup.startReplaceGroup(1245639785);
                 // The benefits icon is 92 dp, pinned to the bottom end of the box.
-                Modifier benefitsModifier = PaddingKt.p(boxScope.align(SizeKt.k(companionModifier, 92.0f), companion.getBottomEnd()), 0.0f, 0.0f, 0.0f, 22.0f, 7);
+                Modifier benefitsModifier = ComposeJavaCalls.padding(boxScope.align(ComposeJavaCalls.size(companionModifier, 92.0f), companion.getBottomEnd()), 0.0f, 0.0f, 0.0f, 22.0f);
                 Modifier clickable = ClickEffects.clickable(benefitsModifier, onBenefitsClick, false, startRestartGroup, (dirty2 << 3) & 112, 62);
                 AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_benefits, clickable, null, startRestartGroup, 0, 28);
             } else {

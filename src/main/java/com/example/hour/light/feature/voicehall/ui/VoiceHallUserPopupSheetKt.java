@@ -106,6 +106,7 @@ import unnamed.VoiceHallUserPopupSheetUpdate;
 import unnamed.VoiceHallUserPopupState;
 import unnamed.WeightModifierFactory;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import unnamed.ComposeJavaCalls;
 
 /**
  * Composables for the voice hall user popup: the sheet, its loading, error and content states, the
@@ -155,7 +156,7 @@ public final class VoiceHallUserPopupSheetKt {
             DP.Companion dpCompanion = DP.Companion;
             ContentPadding padding = new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F);
             GradientComponents.GradientText(text,
-                    ClickEffects.clickable(SizeKt.f(Modifier.Companion, 28.0F), onClick, false, $composer,
+                    ClickEffects.clickable(ComposeJavaCalls.height(Modifier.Companion, 28.0F), onClick, false, $composer,
                     $dirty & 0x70 | 6, 62), false, shape, new ColorPalette(background), null, null, null, 0.0F,
                     padding, textColor, style, null, $composer, 0, 48, 18404);
         } else {
@@ -187,12 +188,12 @@ public final class VoiceHallUserPopupSheetKt {
         }
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier fullWidth = SizeKt.e(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DP.Companion dpCompanion = DP.Companion;
             // The same 16dp rounded shape is passed to the clip and to the border, so the outline
             // follows the clipped edge. The click sits outside both, so the whole card area reacts
             // to taps.
-            Modifier cardModifier = PaddingKt.m(ClickEffects.clickable(BorderUtils.border(BackgroundKt.b(
+            Modifier cardModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(BorderUtils.border(ComposeJavaCalls.background(
                     ComposeNullGuard.clip(fullWidth, ShapeKt.rounded(16.0F)), ColorSchemeKt.voiceBrandPurple,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.5F, ColorSchemeKt.voiceGoldGlow, ShapeKt.rounded(16.0F)),
                     onGiftWall, false, $composer, $dirty & 0x70, 62), 12.0F, 10.0F);
@@ -297,7 +298,7 @@ public final class VoiceHallUserPopupSheetKt {
             $composer.endNode();
             Alignment.Vertical iconsCenterVertically = alignments.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy iconsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                    Arrangement.g(6.0F), iconsCenterVertically, $composer, 54);
+                    ComposeJavaCalls.spacedBy(6.0F), iconsCenterVertically, $composer, 54);
             int iconsHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap iconsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier iconsModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -325,13 +326,13 @@ public final class VoiceHallUserPopupSheetKt {
             Iterator iterator = kotlin.collections.CollectionsKt.take(profile.getGiftWall(), 3).iterator();
             while (iterator.hasNext()) {
                 AvatarComposablesKt.AvatarImage(((ProfileRepository.GiftWallItem) iterator.next()).getIconUrl(),
-                        ComposeNullGuard.clip(SizeKt.k(Modifier.Companion, 24.0F), ShapeKt.pill), null, null, 0, 0,
+                        ComposeNullGuard.clip(ComposeJavaCalls.size(Modifier.Companion, 24.0F), ShapeKt.pill), null, null, 0, 0,
                         null, $composer, 0, 252);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
             SpacerHelper.SpacerDp(4.0F, $composer, 6);
-            AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_arrow, SizeKt.k(Modifier.Companion, 14.0F),
+            AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_arrow, ComposeJavaCalls.size(Modifier.Companion, 14.0F),
                     null, $composer, 48, 28);
             // Closes the outer card row opened at the top of this body.
             $composer.endNode();
@@ -377,9 +378,8 @@ public final class VoiceHallUserPopupSheetKt {
                 leadingIcon = null;
             }
             DP.Companion dpCompanion = DP.Companion;
-            Modifier chipBackground = PaddingKt.n(BackgroundKt.b(ComposeNullGuard.clip(SizeKt.f(modifier, 46.0F),
-                    ShapeKt.rounded(16.0F)), ColorSchemeKt.zhBgChip, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 25.0F, 0.0F,
-                    2);
+            Modifier chipBackground = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeNullGuard.clip(ComposeJavaCalls.height(modifier, 46.0F),
+                    ShapeKt.rounded(16.0F)), ColorSchemeKt.zhBgChip, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 25.0F, 0.0F);
             // Shifting by 6 moves the icon slot (bits 7-9) to bits 1-3 and the onClick slot (bits
             // 10-12) to bits 4-6. Those are the positions the icon and the click modifier expect
             // for their first and second arguments.
@@ -501,7 +501,7 @@ public final class VoiceHallUserPopupSheetKt {
             }
             MutableState anchorBounds$delegate = (MutableState) boundsValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement.Horizontal rowArrangement = Arrangement.a;
             Alignment.Companion alignments = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
@@ -881,7 +881,7 @@ public final class VoiceHallUserPopupSheetKt {
         if ($composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             DP.Companion dpCompanion = DP.Companion;
-            Dividers.Line(PaddingKt.n(modifierCompanion, 14.0F, 0.0F, 2), 0.5F, ColorSchemeKt.voiceDivider, $composer,
+            Dividers.Line(ComposeJavaCalls.paddingHV(modifierCompanion, 14.0F, 0.0F), 0.5F, ColorSchemeKt.voiceDivider, $composer,
                     54, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -905,10 +905,10 @@ public final class VoiceHallUserPopupSheetKt {
         }
         int $dirty1 = (changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 32 : 16) : $dirty;
         if ($composer.shouldExecute(($dirty1 & 0x13) != 18, $dirty1 & 1)) {
-            Modifier clickModifier = ClickEffects.clickable(SizeKt.f(SizeKt.e(Modifier.Companion, 1.0F), RowHeight),
+            Modifier clickModifier = ClickEffects.clickable(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RowHeight),
                     onClick, false, $composer, $dirty1 & 0x70 | 6, 62);
             DP.Companion dpCompanion = DP.Companion;
-            Modifier boxModifier = PaddingKt.n(clickModifier, 18.0F, 0.0F, 2);
+            Modifier boxModifier = ComposeJavaCalls.paddingHV(clickModifier, 18.0F, 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1023,7 +1023,7 @@ public final class VoiceHallUserPopupSheetKt {
         if ($composer.shouldExecute(($dirty1 & 0x12492493) != 306783378 || ($dirty3 & 0x12492493) != 306783378,
                 $dirty1 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement.Vertical columnArrangement = Arrangement.c;
             Alignment.Companion alignments = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
@@ -1114,7 +1114,7 @@ public final class VoiceHallUserPopupSheetKt {
             }
             DP.Companion dpCompanion = DP.Companion;
             SpacerHelper.SpacerDpAlt(8.0F, $composer, 6);
-            Modifier headerWidth = SizeKt.e(modifierCompanion, 1.0F);
+            Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.a;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
@@ -1140,7 +1140,7 @@ public final class VoiceHallUserPopupSheetKt {
             }
             MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, headerModifier);
             String avatar = profile.getAvatar();
-            Modifier avatarSize = SizeKt.k(modifierCompanion, 72.0F);
+            Modifier avatarSize = ComposeJavaCalls.size(modifierCompanion, 72.0F);
             // onAvatar sits in slot 9 (bits 28-30), and 536870912 is 0b010 << 28, meaning it
             // changed. The name text below reuses this test because it also calls onAvatar.
             int avatarFlag = $dirty1 & 0x70000000;
@@ -1260,9 +1260,9 @@ public final class VoiceHallUserPopupSheetKt {
             // The @ and chat chips, and the 12dp gap after them, appear only for other users.
             if (!isSelf) {
                 $composer.startReplaceGroup(-271131719);
-                Modifier chipsWidth = SizeKt.e(modifierCompanion, 1.0F);
+                Modifier chipsWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy chipsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                        Arrangement.g(10.0F), alignments.getTop(), $composer, 6);
+                        ComposeJavaCalls.spacedBy(10.0F), alignments.getTop(), $composer, 6);
                 int chipsHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier chipsModifier = ComposedModifierKt.materializeModifier($composer, chipsWidth);
@@ -1326,7 +1326,7 @@ public final class VoiceHallUserPopupSheetKt {
             TextStyleSpec2 buttonStyle = TextStyleFactory.create(MultiUtils.getSp(16), palette.getWhite_0d7_KjU(),
                     fontWeights.getSemiBold(), null, 8);
             RoundedShape buttonShape = ShapeKt.pill;
-            Modifier buttonModifier = SizeKt.f(SizeKt.e(PaddingKt.n(modifierCompanion, 80.0F, 0.0F, 2), 1.0F), 44.0F);
+            Modifier buttonModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifierCompanion, 80.0F, 0.0F), 1.0F), 44.0F);
             boolean sendGiftFlag = ($dirty3 & 0x380) == 256;
             boolean sendGiftChanged = $composer.changedInstance(profile) | sendGiftFlag;
             Object sendGiftClick = $composer.rememberedValue();
@@ -1389,7 +1389,7 @@ public final class VoiceHallUserPopupSheetKt {
         if ($composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378,
                 $dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             DP.Companion dpCompanion = DP.Companion;
             // Only the top two corners are rounded, 20dp each.
             Modifier clipped = ComposeNullGuard.clip(fullWidth, ShapeKt.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
@@ -1405,9 +1405,9 @@ public final class VoiceHallUserPopupSheetKt {
             long white = ColorPalette.Companion.getWhite_0d7_KjU();
             ColorPalette whitePalette = new ColorPalette(white);
             pairs[1] = new Pair<>(whiteStop, whitePalette);
-            Modifier bodyModifier = PaddingKt.p(PaddingKt.n(DisplayUtils.insetsPadding(BackgroundKt.a(clipped,
+            Modifier bodyModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(DisplayUtils.insetsPadding(androidx.compose.foundation.BackgroundKt.background(clipped,
                     GradientBrush.Companion.verticalGradient_8A_3gB4$default_2(gradients, pairs, 0.0F, 0.0F, 0, 14,
-                    null), null, 6)), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 18.0F, 5);
+                    null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f)), 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 18.0F);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1459,7 +1459,7 @@ public final class VoiceHallUserPopupSheetKt {
                 }
                 MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, centerModifier);
                 long spinnerColor = ColorSchemeKt.voiceGoldYellow;
-                LoadingIndicators.Spinner(SizeKt.k(modifierCompanion, 32.0F), spinnerColor, 2.0F, 0L, 0, 0.0F,
+                LoadingIndicators.Spinner(ComposeJavaCalls.size(modifierCompanion, 32.0F), spinnerColor, 2.0F, 0L, 0, 0.0F,
                         $composer, 390, 56);
                 $composer.endNode();
                 $composer.endReplaceGroup();

@@ -50,6 +50,7 @@ import unnamed.TextComposables;
 import unnamed.TextStyleFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.ComposeJavaCalls;
 
 /**
  * Content that receives inner padding and shows one of three states: a loading spinner, an error
@@ -186,7 +187,7 @@ public final class ActivityCenterContent implements Function3 {
                     String retryText = StringResources.stringResource(composer, com.example.hour.light.R.string.common_retry_tap);
                     long retryColor = ColorPalette.swatch028;
                     Dp.Companion dpCompanion = Dp.Companion;
-                    Modifier retryModifier = PaddingKt.p(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier retryModifier = ComposeJavaCalls.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object retryAction = composer.rememberedValue();
                     // The retry action is rebuilt only when the view model instance changes. The
@@ -203,7 +204,7 @@ public final class ActivityCenterContent implements Function3 {
                     Modifier modifier = Modifier.Companion;
                     // The same fill element sizes both the outer column and the inner list column.
                     FillElement fillElement = SizeKt.c;
-                    Modifier columnModifier = BackgroundKt.b(PaddingKt.padding(modifier.then(fillElement),
+                    Modifier columnModifier = ComposeJavaCalls.background(PaddingKt.padding(modifier.then(fillElement),
                             innerPadding), ColorPalette.swatch011, RectangleShapeKt.a);
                     Arrangement.Vertical top = Arrangement.c;
                     Alignment.Companion alignment = Alignment.Companion;
@@ -248,8 +249,7 @@ public final class ActivityCenterContent implements Function3 {
                     Spacers.verticalSpace(12.0F, composer, 6);
                     // 16 dp horizontal padding on both sides. The state is remembered so it
                     // survives recomposition.
-                    Modifier paddingValuesAndDirection = PaddingModifierHelper.withState(PaddingKt.n(modifier.then(fillElement), 16.0F, 0.0F,
-                            2), PaddingModifierHelper.rememberState(composer), true);
+                    Modifier paddingValuesAndDirection = PaddingModifierHelper.withState(ComposeJavaCalls.paddingHV(modifier.then(fillElement), 16.0F, 0.0F), PaddingModifierHelper.rememberState(composer), true);
                     ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top,
                             alignment.getStart(), composer, 0);
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -298,8 +298,8 @@ public final class ActivityCenterContent implements Function3 {
                     if (activities.isEmpty()) {
                         composer.startReplaceGroup(1576672906);
                         TextComposables.text(StringResources.stringResource(composer, com.example.hour.light.R.string.common_no_data),
-                                PaddingKt.p(SizeKt.e(Modifier.Companion, 1.0F), 0.0F,
-                                80.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
+                                80.0F, 0.0F, 0.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleFactory.create(MultiUtils.toSp(14), ColorPalette.swatch027, null, null, 12), composer, 48, 0, 131068);
                     } else {
                         // An empty group keeps both branches balanced against the single

@@ -64,6 +64,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelStoreHolder;
 import unnamed.VoiceHallComposeLambda;
+import unnamed.ComposeJavaCalls;
 
 public final class LogoffConfirmScreenKt {
     public static final void LogoffConfirmContent(boolean isLoading, Function0<Unit> onBack, Function0<Unit> onAgreementClick, Function0<Unit> onSubmit, Composer $composer, int $changed) {
@@ -92,7 +93,7 @@ public final class LogoffConfirmScreenKt {
             Modifier modifierFillMaxSize = Modifier.Companion.then(SizeKt.c);
             // The same colour is used for the page background and passed to the back button.
             long softGradientWarm = ColorPalette2.swatch021;
-            Modifier modifierBackground = BackgroundKt.b(modifierFillMaxSize, softGradientWarm, RectangleShapeKt.a);
+            Modifier modifierBackground = ComposeJavaCalls.background(modifierFillMaxSize, softGradientWarm, RectangleShapeKt.a);
             Arrangement.Vertical arrangement = Arrangement.c;
             androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer2, 0);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -124,7 +125,7 @@ public final class LogoffConfirmScreenKt {
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Dimensions.Companion dimensions = Dimensions.Companion;
                 // Horizontal padding of 28 on both sides, plus 26 above the content only.
-                Modifier modifierPadding = PaddingKt.p(PaddingKt.n(modifierFillMaxWidth, 28.0f, 0.0f, 2), 0.0f, 26.0f, 0.0f, 0.0f, 13);
+                Modifier modifierPadding = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(modifierFillMaxWidth, 28.0f, 0.0f), 0.0f, 26.0f, 0.0f, 0.0f);
                 androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), $composer2, 48);
                 int hashCode2 = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap complement2 = $composer2.getCurrentCompositionLocalMap();
@@ -154,7 +155,7 @@ public final class LogoffConfirmScreenKt {
                     Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // Tip lines are stacked with an 8 spacing and start-aligned, while the parent
                     // column centres its children.
-                    androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.g(8.0f), Alignment.Companion.getStart(), $composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy3 = ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(8.0f), Alignment.Companion.getStart(), $composer2, 6);
                     int hashCode3 = Long.hashCode($composer2.getCompositeKeyHashCode());
                     CompositionLocalMap complement3 = $composer2.getCurrentCompositionLocalMap();
                     Modifier columModifier3 = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxWidth2);
@@ -192,11 +193,11 @@ public final class LogoffConfirmScreenKt {
                         Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // Height 56 with corner radius 28 makes the ends fully round (28 × 2 =
                         // 56).
-                        Modifier modifierHeight = SizeKt.f(modifierFillMaxWidth3, 56.0f);
+                        Modifier modifierHeight = ComposeJavaCalls.height(modifierFillMaxWidth3, 56.0f);
                         // onSubmit's slot (bits 10-12) shifted right 6 becomes bits 4-6 (mask
                         // 112), the second-argument slot of clickable, where onSubmit is passed.
                         // Clicks are disabled while isLoading is true.
-                        Modifier modifierClickable = ClickEffects.clickable(PaddingKt.n(modifierHeight, 20.0f, 0.0f, 2), onSubmit, !isLoading, $composer2, (($dirty >> 6) & 112) | 6, 30);
+                        Modifier modifierClickable = ClickEffects.clickable(ComposeJavaCalls.paddingHV(modifierHeight, 20.0f, 0.0f), onSubmit, !isLoading, $composer2, (($dirty >> 6) & 112) | 6, 30);
                         boolean enabled = !isLoading;
                         long horizontalTextColor = ColorPalette.Companion.getWhite_0d7_KjU();
                         long horizontalTextColor2 = MultiUtils.packInt(16);

@@ -68,6 +68,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelHelpers;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WalletScreenContent;
+import unnamed.ComposeJavaCalls;
 
 /**
  * Composables for the income screen: the balance and income cards, a stat item, the scaffold, and
@@ -83,13 +84,13 @@ public final class IncomeComposablesKt {
         // is skipped only when the result is 146 (0x92): nothing forced and all three unchanged.
         // The modifier's status comes only from the caller's flags.
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Modifier fullWidth = SizeKt.e(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             LayoutDefaults.Instance defaults = LayoutDefaults.INSTANCE;
             // Clip comes before background, so the white fill takes the 12dp rounded corners. The
             // padding (16 horizontally, with the vertical value left at its default by mask 2)
             // sits inside the fill.
-            Modifier cardModifier = PaddingKt.n(BackgroundKt.b(Preconditions2.clip(fullWidth,
-                    CornerShapes.rounded(12.0F)), ColorPalette.colors.getWhite_0d7_KjU(), RectangleShapeKt.a), 16.0F, 0.0F, 2);
+            Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(fullWidth,
+                    CornerShapes.rounded(12.0F)), ColorPalette.colors.getWhite_0d7_KjU(), RectangleShapeKt.a), 16.0F, 0.0F);
             Arrangement.Vertical columnArrangement = Arrangement.c;
             Alignment.Companion alignments = Alignment.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, alignments.getStart(), $composer2, 0);
@@ -121,7 +122,7 @@ public final class IncomeComposablesKt {
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer2, materializedCard);
             ComposeHelpers.SpacerDpAlt(30.0F, $composer2, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = SizeKt.e(modifierCompanion, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             RowMeasurePolicy headerPolicy = RowKt.a(Arrangement.g, centerVertically, $composer2, 54);
             int headerKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -181,8 +182,8 @@ public final class IncomeComposablesKt {
             // Mask 13 (0b1101) leaves the other padding values at their defaults, so only the
             // second value, 24, is applied. The padding follows clickable, so the gap lies inside
             // the tap area.
-            Modifier detailModifier = PaddingKt.p(ClickableKt.c(modifierCompanion,
-                    false, null, onAccountDetail, 15), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier detailModifier = ComposeJavaCalls.padding(ClickableKt.c(modifierCompanion,
+                    false, null, onAccountDetail, 15), 0.0F, 24.0F, 0.0F, 0.0F);
             RowMeasurePolicy detailPolicy = RowKt.a(rowArrangement, detailAlignment, $composer2, 48);
             int detailKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap detailLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -238,11 +239,11 @@ public final class IncomeComposablesKt {
         // onIncomeDetail, onDescriptionClick and modifier. 74770 (0x12412) means nothing is forced
         // and all five are unchanged.
         if ($composer2.shouldExecute((0x12413 & $dirty) != 74770, $dirty & 1)) {
-            Modifier fullWidth = SizeKt.e(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             LayoutDefaults.Instance defaults = LayoutDefaults.INSTANCE;
             // Clip before background gives the fill 14dp rounded corners; the 16 and 16 padding
             // sits inside it.
-            Modifier cardModifier = PaddingKt.m(BackgroundKt.b(Preconditions2.clip(fullWidth,
+            Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(fullWidth,
                     CornerShapes.rounded(14.0F)), ColorPalette.colors.getWhite_0d7_KjU(), RectangleShapeKt.a), 16.0F, 16.0F);
             Arrangement.Vertical columnArrangement = Arrangement.c;
             Alignment.Companion alignments = Alignment.Companion;
@@ -269,7 +270,7 @@ public final class IncomeComposablesKt {
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer2, materializedCard);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = SizeKt.e(modifierCompanion, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             RowMeasurePolicy headerPolicy = RowKt.a(Arrangement.g, centerVertically, $composer2, 54);
             int headerKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -325,8 +326,8 @@ public final class IncomeComposablesKt {
             IconComposables.DrawableIcon(R.drawable.ic_vip_center_description, null, 18.0F, 0L, $composer2, 384, 26);
             $composer2.endNode();
             Alignment.Vertical detailAlignment = alignments.getCenterVertically();
-            Modifier detailModifier = PaddingKt.p(ClickableKt.c(modifierCompanion,
-                    false, null, onIncomeDetail, 15), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier detailModifier = ComposeJavaCalls.padding(ClickableKt.c(modifierCompanion,
+                    false, null, onIncomeDetail, 15), 0.0F, 6.0F, 0.0F, 0.0F);
             RowMeasurePolicy detailPolicy = RowKt.a(rowArrangement, detailAlignment, $composer2, 48);
             int detailKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap detailLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -354,7 +355,7 @@ public final class IncomeComposablesKt {
             $composer2.endNode();
             $composer2.endNode();
             ComposeHelpers.SpacerDpAlt(24.0F, $composer2, 6);
-            Modifier statsModifier = SizeKt.e(modifierCompanion, 1.0F);
+            Modifier statsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy statsPolicy = RowKt.a(Arrangement.h, alignments.getTop(), $composer2, 6);
             int statsKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap statsLocalMap = $composer2.getCurrentCompositionLocalMap();
