@@ -119,6 +119,7 @@ import unnamed.u5;
 import unnamed.ur2;
 import unnamed.xn1;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeJavaCalls;
 
 public final class VoiceHallScreenKt {
     /**
@@ -191,7 +192,7 @@ public final class VoiceHallScreenKt {
             // replaces that subtree instead of reusing its state.
             if (z5) {
                 startRestartGroup.startReplaceGroup(1316982230);
-                Modifier statusModifier = SizeKt.e(Modifier.Companion, 1.0f);
+                Modifier statusModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Shifts move slots to the callee's parameter positions. For example, onPkStart
                 // occupies dirty1 bits 10-12, and after << 3 it lands in slot 4 (mask 57344) of
                 // PkStatusPanel.
@@ -237,9 +238,9 @@ public final class VoiceHallScreenKt {
                 NodeKeys.setCompositeKeyHash(compositeKeyHash2, startRestartGroup, compositeKeyHash2, setCompositeKeyHash2);
             }
             MultiUtils.applyModifier(companion2.getSetModifier(), startRestartGroup, modifierMaterialized2);
-            Modifier chatSizeModifier = SizeKt.c(SizeKt.e(companionModifier, 0.85f), 1.0f);
+            Modifier chatSizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companionModifier, 0.85f), 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
-            Modifier chatModifier = PaddingKt.n(chatSizeModifier, 0.0f, 10.0f, 1);
+            Modifier chatModifier = ComposeJavaCalls.paddingHV(chatSizeModifier, 0.0f, 10.0f);
             int dirtyShifted = dirty >> 12;
             // 6 fills the chatModifier slot; the other terms move messages, meta, user id and
             // callbacks into ChatMessageList's slot order.
@@ -249,7 +250,7 @@ public final class VoiceHallScreenKt {
                 startRestartGroup.startReplaceGroup(1245235359);
                 // Bits 22-27 of dirty1 hold linkEnabled and onLinkSwitch. They are moved down into
                 // the first two slots of LinkSwitchRow.
-                VoiceHallPkViewsKt.LinkSwitchRow((dirty1 >> 21) & 126, onLinkSwitch, startRestartGroup, PaddingKt.p(boxScope.align(companionModifier, companion.getTopEnd()), 0.0f, 10.0f, 8.0f, 0.0f, 9), linkEnabled);
+                VoiceHallPkViewsKt.LinkSwitchRow((dirty1 >> 21) & 126, onLinkSwitch, startRestartGroup, ComposeJavaCalls.padding(boxScope.align(companionModifier, companion.getTopEnd()), 0.0f, 10.0f, 8.0f, 0.0f), linkEnabled);
             } else {
                 // The empty group keeps begin/end calls balanced when no switch row is shown. The
                 // same key is reused below for the benefits branch.
@@ -259,7 +260,7 @@ public final class VoiceHallScreenKt {
             if (showBenefits) {
                 startRestartGroup.startReplaceGroup(1245639785);
                 // The benefits icon is 92 dp, pinned to the bottom end of the box.
-                Modifier benefitsModifier = PaddingKt.p(boxScope.align(SizeKt.k(companionModifier, 92.0f), companion.getBottomEnd()), 0.0f, 0.0f, 0.0f, 22.0f, 7);
+                Modifier benefitsModifier = ComposeJavaCalls.padding(boxScope.align(ComposeJavaCalls.size(companionModifier, 92.0f), companion.getBottomEnd()), 0.0f, 0.0f, 0.0f, 22.0f);
                 Modifier clickable = ClickEffects.clickable(benefitsModifier, onBenefitsClick, false, startRestartGroup, (dirty2 << 3) & 112, 62);
                 AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_benefits, clickable, null, startRestartGroup, 0, 28);
             } else {
@@ -714,7 +715,7 @@ public final class VoiceHallScreenKt {
         // forced-recompose bit, is clear. Any other combination runs the whole layout again.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companionModifier = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.a.b(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+            Modifier background = ComposeJavaCalls.background(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
@@ -770,7 +771,7 @@ public final class VoiceHallScreenKt {
             // from the enclosing box.
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), restartComposer, columnModifier);
             Dp.Companion dpCompanion = Dp.Companion;
-            AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_room_ended, androidx.compose.foundation.layout.c.n(companionModifier, 60.0f, 0.0f, 2), null,
+            AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_room_ended, ComposeJavaCalls.paddingHV(companionModifier, 60.0f, 0.0f), null,
                     restartComposer, 48, 28);
             SpacerHelper.SpacerDpAlt(24.0f, restartComposer, 6);
             GradientComponents.GradientTextLine("直播已结束", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -785,7 +786,7 @@ public final class VoiceHallScreenKt {
             // The button text is fixed. Pressing it only invokes onBack; no other action is bound
             // here.
             StyledComponents.ActionButton("返回",
-                    ClickEffects.clickable(androidx.compose.foundation.layout.c.n(companionModifier, 60.0f, 0.0f, 2), onBack, false, restartComposer,
+                    ClickEffects.clickable(ComposeJavaCalls.paddingHV(companionModifier, 60.0f, 0.0f), onBack, false, restartComposer,
                     ((dirty << 3) & 0x70) | 6, 62), false, null, new PaddingValuesImpl(48.0f, 14.0f, 48.0f, 14.0f), 0L, null, restartComposer,
                     24582, 108);
             // Two node starts above need two ends, column first and then box. Dropping one leaves
@@ -823,7 +824,7 @@ public final class VoiceHallScreenKt {
             ColorPalette.Companion colors = ColorPalette.Companion;
             long black = colors.getBlack_0d7_KjU();
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            Modifier background = androidx.compose.foundation.a.b(filled, black, rectangle);
+            Modifier background = ComposeJavaCalls.background(filled, black, rectangle);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -867,14 +868,14 @@ public final class VoiceHallScreenKt {
                         restartComposer, 3120, 244);
                 // This 45% black layer is drawn only over a real cover and darkens it behind the
                 // white text. Without a cover, the plain black box background shows instead.
-                BoxKt.Box(androidx.compose.foundation.a.b(companionModifier.then(fillMaxSize),
+                BoxKt.Box(ComposeJavaCalls.background(companionModifier.then(fillMaxSize),
                         ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.45f), rectangle), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
             Modifier companionModifier = Modifier.Companion;
             Modifier filledContent = companionModifier.then(fillMaxSize);
             Dp.Companion dpCompanion = Dp.Companion;
-            Modifier padded = androidx.compose.foundation.layout.c.n(filledContent, 32.0f, 0.0f, 2);
+            Modifier padded = ComposeJavaCalls.paddingHV(filledContent, 32.0f, 0.0f);
             Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
@@ -917,7 +918,7 @@ public final class VoiceHallScreenKt {
                 // The spinner and hint use slightly translucent white, 92% and 85%, so they stay
                 // lighter than a full-white room title would be.
                 long spinnerColor = ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.92f);
-                ProgressIndicatorKt.showProgressIndicator(androidx.compose.foundation.layout.s.k(companionModifier, 24.0f), spinnerColor, 2.0f,
+                ProgressIndicatorKt.showProgressIndicator(ComposeJavaCalls.size(companionModifier, 24.0f), spinnerColor, 2.0f,
                         0L, 0, 0.0f, restartComposer, 438, 56);
                 SpacerHelper.SpacerDpAlt(12.0f, restartComposer, 6);
                 TextStyleSpec2 hintStyle = TextStyleFactory.create(MultiUtils.packInt(14),
