@@ -104,14 +104,4 @@ public class TRTCCloud {
     public void setVideoEncoderMirror(boolean mirror) {
         videoEncoderMirror = mirror;
     }
-
-    /**
-     * Leaves the room (the room engine's stand-in calls this); listeners get onExitRoom with
-     * reason 0, a normal exit.
-     */
-    public void exitRoom() {
-        for (TRTCCloudListener listener : listeners) {
-            listener.onExitRoom(0);
-        }
-    }
 }
