@@ -33,7 +33,7 @@ import java.net.URL
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 import unnamed.AvatarImage
-import unnamed.ComposerUtils
+import unnamed.ImageUrlResolver
 
 @Composable
 fun AppDynamicAnimPlayer(
@@ -128,7 +128,7 @@ fun AppPlainMp4Player(
 
     LaunchedEffect(url) {
         // If normalizing returns null, the trimmed raw url is played.
-        val safeUrl = ComposerUtils.normalizeUrl(url) ?: url.trim()
+        val safeUrl = ImageUrlResolver.resolveImageUrl(url) ?: url.trim()
         player.setMediaItem(MediaItem.fromUri(Uri.parse(safeUrl)))
         player.prepare()
         player.playWhenReady = true
@@ -207,7 +207,7 @@ fun AppSvgaPlayer(
     LaunchedEffect(url) {
         // A URL that normalizes to null or blank only clears the item; it does not call onFailed,
         // so no fallback is shown.
-        val safeUrl = ComposerUtils.normalizeUrl(url).orEmpty()
+        val safeUrl = ImageUrlResolver.resolveImageUrl(url).orEmpty()
         if (safeUrl.isBlank()) {
             videoItem = null
             return@LaunchedEffect
