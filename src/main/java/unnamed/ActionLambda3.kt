@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.ClipData
@@ -20,6 +21,7 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 
 // One callback class shared by several call sites; [kind] selects the behaviour
 // and [first]..[fifth] hold the captured values.

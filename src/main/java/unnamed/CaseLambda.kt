@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.app.RemoteAction
@@ -41,6 +42,8 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 
 /**
  * Shared one-argument function object; [arity] selects which body [invoke] runs

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.Context
@@ -46,6 +47,9 @@ import com.example.hour.light.feature.rank.vm.RankViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.ComposablesKt
+import kotlin.jvm.functions.Function1 as Action1
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 
 /**
  * Two-argument lambda shared by several call sites; [arity] selects which body runs.

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.net.Uri
@@ -34,6 +35,7 @@ import kotlin.math.ceil
 import kotlin.math.min
 import kotlinx.coroutines.flow.update
 import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 
 /** Single-argument function; [kind] selects which lambda body runs against [captured]. */
 class MultiFunction(

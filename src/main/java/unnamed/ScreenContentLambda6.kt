@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -13,6 +14,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallPkViewsKt
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt
 import kotlin.Pair
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.ui.Alignment as AlignmentSet
 
 /**
  * One Compose lambda type serves many call sites. classId selects which body invoke runs, and

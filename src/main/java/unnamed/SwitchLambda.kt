@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.ClipData
@@ -30,6 +31,7 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState as ValueState
 
 /**
  * A no-argument function whose body is chosen by [id]; [first] and [second] are the captured values.

@@ -16,6 +16,8 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallScreen
 import com.example.hour.light.feature.voicehall.vm.VoiceHallAuxState
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import androidx.navigation.NavHostController
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.compose.animation.AnimatedContentScope as ContentScope
 
 /**
  * Renders one navigation destination per kind: 0 to 10 each pick a screen, and any other value

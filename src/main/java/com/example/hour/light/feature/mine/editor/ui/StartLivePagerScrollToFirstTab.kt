@@ -6,5 +6,5 @@ import androidx.compose.foundation.pager.PagerState
  * Index 0 is the page that startLiveTabSync maps to MY.
  */
 private suspend fun startLivePagerScrollToFirstTab(tabPagerState: PagerState) {
-        tabPagerState.g(0)
+        tabPagerState.animateScrollToPage(0)
 }

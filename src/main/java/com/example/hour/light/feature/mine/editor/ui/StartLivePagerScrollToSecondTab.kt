@@ -6,5 +6,5 @@ import androidx.compose.foundation.pager.PagerState
  * Index 1 is the page that startLiveTabSync maps to MANAGED.
  */
 private suspend fun startLivePagerScrollToSecondTab(tabPagerState: PagerState) {
-        tabPagerState.g(1)
+        tabPagerState.animateScrollToPage(1)
 }

@@ -13,5 +13,5 @@ private suspend fun startLivePagerScrollToTab(
 ) {
         // MY maps to 0; every other tab maps to 1, matching the mapping in startLiveTabSync.
         val target = if (uiState.value.tab == StartLiveRoomTab.MY) 0 else 1
-        if (tabPagerState.k() != target) tabPagerState.v(target)
+        if (tabPagerState.currentPage != target) tabPagerState.scrollToPage(target)
 }

@@ -16,7 +16,7 @@ private suspend fun startLiveTabSync(
     uiState: ValueHolder<StartLiveUiState>,
 ) {
         // A value of 0 from k() maps to MY; any other value, including 2 or more, maps to MANAGED.
-        val tab = if (tabPagerState.k() == 0) {
+        val tab = if (tabPagerState.currentPage == 0) {
             StartLiveRoomTab.MY
         } else {
             StartLiveRoomTab.MANAGED

@@ -2,7 +2,7 @@ package com.example.hour.light.feature.mine.wallet.mall.ui
 
 import com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel
-import unnamed.aq2
+import androidx.compose.runtime.State as aq2
 
 fun dismissOnExchangeSuccess(
     mallViewModel: AdornmentMallViewModel,

@@ -7,5 +7,5 @@ private suspend fun ScrollToFirstTab(
     tabPagerState: PagerState,
 ) {
     // A suspending call, so this has to run inside a coroutine.
-    tabPagerState.g(0)
+    tabPagerState.animateScrollToPage(0)
 }

@@ -7,5 +7,5 @@ private suspend fun ScrollToSecondTab(
     tabPagerState: PagerState,
 ) {
     // Index 1 here and 0 in ScrollToFirstTab; keep both in step with the tab order.
-    tabPagerState.g(1)
+    tabPagerState.animateScrollToPage(1)
 }

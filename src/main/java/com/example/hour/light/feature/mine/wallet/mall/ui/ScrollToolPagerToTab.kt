@@ -2,7 +2,7 @@ package com.example.hour.light.feature.mine.wallet.mall.ui
 
 import androidx.compose.foundation.pager.PagerState
 import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab
-import unnamed.oi0
+import kotlin.enums.EnumEntries as oi0
 
 suspend fun scrollToolPagerToTab(
     toolPagerState: PagerState,
@@ -11,5 +11,5 @@ suspend fun scrollToolPagerToTab(
 ) {
     // There is no fallback here, unlike the sync function: whatever indexOf returns for an absent
     // tab goes straight to the pager.
-    PagerState.g(toolPagerState, toolTabs.indexOf(tab))
+    toolPagerState.animateScrollToPage(toolTabs.indexOf(tab))
 }

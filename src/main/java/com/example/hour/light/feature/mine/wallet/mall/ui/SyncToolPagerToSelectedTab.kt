@@ -3,7 +3,7 @@ package com.example.hour.light.feature.mine.wallet.mall.ui
 import androidx.compose.foundation.pager.PagerState
 import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab
 import unnamed.MyAdornmentUiState
-import unnamed.oi0
+import kotlin.enums.EnumEntries as oi0
 
 /**
  * Moves the pager to the page whose index matches the selected tool tab in toolTabs.
@@ -17,7 +17,7 @@ suspend fun syncToolPagerToSelectedTab(
     val targetIndex = toolTabs.indexOf(uiState.selectedToolTab).takeIf { it >= 0 } ?: 0
     // The pager is only called when k() differs from the target index, so an equal value leaves it
     // untouched.
-    if (toolPagerState.k() != targetIndex) {
-        PagerState.v(toolPagerState, targetIndex)
+    if (toolPagerState.currentPage != targetIndex) {
+        toolPagerState.scrollToPage(targetIndex)
     }
 }

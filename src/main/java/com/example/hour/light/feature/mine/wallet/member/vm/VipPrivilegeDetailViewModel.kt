@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.VipPrivilegeDetailUiState
-import unnamed.ca3
-import unnamed.y93
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel as y93
 
 class VipPrivilegeDetailViewModel(
     private val repository: ProfileRepository,
@@ -20,7 +20,7 @@ class VipPrivilegeDetailViewModel(
     val uiState: StateFlow<VipPrivilegeDetailUiState> = state.asStateFlow()
 
     fun load() {
-        ca3.a(this).launch {
+        viewModelScope.launch {
             // Before the request, loading is set and any stale error cleared. On success, loading
             // drops and data is stored. Each load() starts another request, unguarded.
             state.callResultWithState(

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.VipSystemDescriptionUiState
-import unnamed.ca3
-import unnamed.y93
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel as y93
 
 class VipSystemDescriptionViewModel(
     private val repository: ProfileRepository,
@@ -20,7 +20,7 @@ class VipSystemDescriptionViewModel(
     val uiState: StateFlow<VipSystemDescriptionUiState> = state.asStateFlow()
 
     fun load() {
-        ca3.a(this).launch {
+        viewModelScope.launch {
             // The first lambda marks loading and clears the previous error before fetching.
             // onSuccess stores data and resets loading. Repeated load() calls overlap, since
             // nothing guards them.

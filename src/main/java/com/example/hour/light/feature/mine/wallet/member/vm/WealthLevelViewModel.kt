@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.WealthLevelUiState
-import unnamed.ca3
-import unnamed.y93
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel as y93
 
 class WealthLevelViewModel(
     private val repository: ProfileRepository,
@@ -20,7 +20,7 @@ class WealthLevelViewModel(
      * Calling load() again starts another request; nothing skips or cancels one already running.
      */
     fun load() {
-        ca3.a(this).launch {
+        viewModelScope.launch {
             // onSuccess copies from state.value when the request completes, so data lands on the
             // latest state with loading off and error cleared.
             state.callResultWithState(

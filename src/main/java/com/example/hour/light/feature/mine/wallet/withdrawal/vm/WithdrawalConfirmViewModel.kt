@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.ViewModelCoroutineScopes
 import unnamed.WithdrawalConfirmUiState
-import unnamed.sg1
+import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
-import unnamed.y93
+import androidx.lifecycle.ViewModel as y93
 
 class WithdrawalConfirmViewModel(val repository: WalletRepository) : y93() {
     val mutableState: MutableStateFlow<WithdrawalConfirmUiState> = MutableStateFlow(WithdrawalConfirmUiState())
@@ -87,7 +87,7 @@ class WithdrawalConfirmViewModel(val repository: WalletRepository) : y93() {
         }
 
         fun toWithdrawDiamondsInt(amountYuan: Double): Int {
-            return sg1.a(amountYuan)
+            return amountYuan.roundToInt()
         }
     }
 }
