@@ -51,6 +51,8 @@ import java.util.ArrayList
 
 import kotlin.jvm.internal.Ref.FloatRef
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Each instance runs one branch of invoke, chosen by caseIndex. firstArg and secondArg must hold
@@ -86,7 +88,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -99,14 +101,14 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
 
         2 -> {
             val columns = firstArg as PositiveCount
-            val arrangement = secondArg as androidx.compose.foundation.layout.b.e
+            val arrangement = secondArg as Arrangement.Center
             val density = p1 as DensityScope
             val constraints = p2 as LayoutConstraints
             // A grid with unbounded width cannot be divided into columns, so a max width of
@@ -224,7 +226,7 @@ class ComposeLambda3(
                 host,
                 content,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -269,7 +271,7 @@ class ComposeLambda3(
                 visitor,
                 onClick,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -294,7 +296,7 @@ class ComposeLambda3(
             val icons = firstArg as DrawableIcons
             val drawable = secondArg as Drawable
             val composer = p1 as Composer
-            icons.DrawDrawable(drawable, composer, ComposeFlags.updateChangedFlags(49))
+            icons.DrawDrawable(drawable, composer, updateChangedFlags(49))
             Unit
         }
 
@@ -387,7 +389,7 @@ class ComposeLambda3(
                 detail,
                 onAction,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -400,7 +402,7 @@ class ComposeLambda3(
                 detail,
                 onClick,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -413,7 +415,7 @@ class ComposeLambda3(
                 privilege,
                 modifier,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -426,7 +428,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -439,7 +441,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -452,7 +454,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -465,7 +467,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -478,7 +480,7 @@ class ComposeLambda3(
                 panelState,
                 onAction,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -491,7 +493,7 @@ class ComposeLambda3(
                 item,
                 onClick,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -504,7 +506,7 @@ class ComposeLambda3(
                 room,
                 onClick,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -517,7 +519,7 @@ class ComposeLambda3(
                 entry,
                 onClick,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -530,7 +532,7 @@ class ComposeLambda3(
                 item,
                 modifier,
                 composer,
-                ComposeFlags.updateChangedFlags(49)
+                updateChangedFlags(49)
             )
             Unit
         }
@@ -555,7 +557,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -568,7 +570,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }

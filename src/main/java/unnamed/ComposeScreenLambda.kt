@@ -23,6 +23,9 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 // Shared two-argument lambda; [tabRow] selects which body runs.
 class ComposeScreenLambda(
@@ -62,13 +65,13 @@ class ComposeScreenLambda(
                 }
 
                 // In the screen-route branches p1 is the Composer, p2 is never read, and the
-                // changed value passed on is always ChangedFlags.update(1).
+                // changed value passed on is always updateChangedFlags(1).
                 0 -> {
                     com.example.hour.light.feature.about.ui.AboutInfoScreenRoute(
                         back = lambda1 as Function0<Any?>,
                         vm = lambda2 as AboutInfoViewModel,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -77,7 +80,7 @@ class ComposeScreenLambda(
                         selected = lambda1 as ToolMallTab,
                         onSelect = lambda2 as Function1<Any?, Any?>,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -88,7 +91,7 @@ class ComposeScreenLambda(
                         item = lambda2 as com.example.hour.light.core.model.AppealRecordItem,
                         onBack = lambda1 as Function0<Any?>,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -97,7 +100,7 @@ class ComposeScreenLambda(
                         user = lambda2 as ProfileRepository.BlacklistUser,
                         onBack = lambda1 as Function0<Any?>,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -106,7 +109,7 @@ class ComposeScreenLambda(
                         onBack = lambda1 as Function0<Any?>,
                         vm = lambda2 as BlacklistViewModel,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -133,7 +136,7 @@ class ComposeScreenLambda(
                         back = lambda1 as Function0<Any?>,
                         vm = lambda2 as ClanApplyJoinViewModel,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -142,7 +145,7 @@ class ComposeScreenLambda(
                         ui = lambda1 as Function0<Any?>,
                         vm = lambda2 as ClanDistributeViewModel,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -151,7 +154,7 @@ class ComposeScreenLambda(
                         ui = lambda1 as Function0<Any?>,
                         vm = lambda2 as ClanEditViewModel,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -163,7 +166,7 @@ class ComposeScreenLambda(
                     val composer = p1 as Composer
                     val changed = p2 as Int
                     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                        val modifier = androidx.compose.foundation.layout.c.l(Modifier, 8.0f)
+                        val modifier = Modifier.padding(8.0f.dp)
                         val changedInstance = composer.changedInstance(vm)
                         // The click handler is remembered and rebuilt only when vm is a different
                         // instance or nothing is stored yet. Otherwise recomposition reuses the
@@ -191,7 +194,7 @@ class ComposeScreenLambda(
                         back = lambda1 as Function0<Any?>,
                         vm = lambda2 as ClanManageViewModel,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -203,7 +206,7 @@ class ComposeScreenLambda(
                     val composer = p1 as Composer
                     val changed = p2 as Int
                     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                        val modifier = androidx.compose.foundation.layout.c.l(Modifier, 8.0f)
+                        val modifier = Modifier.padding(8.0f.dp)
                         val changedInstance = composer.changedInstance(vm)
                         var onConfirm: Any? = composer.rememberedValue()
                         if (changedInstance || onConfirm === Composer.Empty) {
@@ -256,7 +259,7 @@ class ComposeScreenLambda(
                     (lambda1 as ScopedComposable).Content(
                         lambda2 as ComposableScope,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -265,7 +268,7 @@ class ComposeScreenLambda(
                         item = lambda2 as SettingsState,
                         openCustomerService = lambda1 as Function0<Any?>,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -273,7 +276,7 @@ class ComposeScreenLambda(
                     (lambda1 as SlotComposable).Content(
                         lambda2 as SlotContent,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -282,7 +285,7 @@ class ComposeScreenLambda(
                         lambda1 as TextMenuState,
                         lambda2 as TextMenuData,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -292,7 +295,7 @@ class ComposeScreenLambda(
                         lambda1 as List<Nothing>,
                         lambda2 as Collection<Nothing>,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -301,17 +304,17 @@ class ComposeScreenLambda(
                         onOpenCreate = lambda1 as Function2<Any?, Any?, Any?>,
                         onDetail = lambda2 as Function1<Any?, Any?>,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
-                // This branch passes ChangedFlags.update(391) instead of update(1).
+                // This branch passes updateChangedFlags(391) instead of update(1).
                 21 -> {
                     com.example.hour.light.feature.mine.editor.ui.AvatarRow(
                         profile = lambda2 as Comparable<*>,
                         onPick = lambda1 as Function0<Any?>,
                         p1 as Composer,
-                        ChangedFlags.update(391)
+                        updateChangedFlags(391)
                     )
                 }
 
@@ -320,7 +323,7 @@ class ComposeScreenLambda(
                         item = lambda2 as com.example.hour.light.core.model.FeedbackPublishItem,
                         onOpen = lambda1 as Function0<Any?>,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -329,7 +332,7 @@ class ComposeScreenLambda(
                         onBack = lambda1 as Function0<Any?>,
                         vm = lambda2 as FeedbackMyListViewModel,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -338,7 +341,7 @@ class ComposeScreenLambda(
                         onBack = lambda1 as Function0<Any?>,
                         vm = lambda2 as FeedbackSubmitViewModel,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -347,7 +350,7 @@ class ComposeScreenLambda(
                         room = lambda2 as ProfileRepository.HomeSearchRoom,
                         onOpen = lambda1 as Function0<Any?>,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -356,7 +359,7 @@ class ComposeScreenLambda(
                         ui = lambda1 as Function0<Any?>,
                         vm = lambda2 as GoldConsumeRecordViewModel,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
 
@@ -388,7 +391,7 @@ class ComposeScreenLambda(
                         lambda1 as HomeSearchTab,
                         lambda2 as Function1<Any?, Any?>,
                         p1 as Composer,
-                        ChangedFlags.update(1)
+                        updateChangedFlags(1)
                     )
                 }
             }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
@@ -25,6 +24,11 @@ import com.example.hour.light.feature.user.vm.RelationInviteViewModel
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /** Several lambdas merged into one class; [selector] picks the body that [invoke] runs. */
 class ComposeSlotLambda(
@@ -152,9 +156,9 @@ class ComposeSlotLambda(
                 // Low two bits equal to 2 mean no parameter changed, so the body may be skipped.
                 // Bit 0 is passed on as the second argument.
                 if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
-                    val modifierFillMax = androidx.compose.foundation.layout.s.e(Modifier, 1.0f)
+                    val modifierFillMax = Modifier.fillMaxWidth(1.0f)
                     val dialogBase = zj.f(
-                        androidx.compose.foundation.layout.c.n(modifierFillMax, 42f, 0f, 2),
+                        modifierFillMax.padding(42f.dp, 0f.dp),
                         rd2.a(24f),
                     )
                     val modifierWithBackground = androidx.compose.foundation.a.b(
@@ -162,10 +166,10 @@ class ComposeSlotLambda(
                         Color.White,
                         androidx.compose.ui.graphics.n.a,
                     )
-                    val column = androidx.compose.foundation.layout.c.n(modifierWithBackground, 16f, 0f, 2)
+                    val column = modifierWithBackground.padding(16f.dp, 0f.dp)
                     val centerHorizontally = Alignment.CenterHorizontally
                     val columnMeasurePolicy = androidx.compose.foundation.layout.f.a(
-                        androidx.compose.foundation.layout.b.c,
+                        Arrangement.Top,
                         centerHorizontally,
                         composer,
                         48,
@@ -174,7 +178,7 @@ class ComposeSlotLambda(
                     // Emit the column node of the dialog.
                     val columnHashCode = composer.compositeKeyHashCode.hashCode()
                     val columnLocalMap = composer.currentCompositionLocalMap
-                    val columnModifier = ComposedModifierKt.c(composer, column)
+                    val columnModifier = composer.materializeModifier(column)
                     val columnConstructor = ComposeUiNode.Constructor
                     if (composer.applier == null) {
                         zj.m()
@@ -220,7 +224,7 @@ class ComposeSlotLambda(
                     s51.e(20f, composer, 6)
                     // note.value must hold a String, or the cast fails.
                     val textValue = note.value as String
-                    val inputModifier = androidx.compose.foundation.layout.s.e(Modifier, 1.0f)
+                    val inputModifier = Modifier.fillMaxWidth(1.0f)
                     // The change handler is rebuilt only on first composition or when note
                     // changes. Otherwise the same instance is reused.
                     val onValueChange = composer.changed(note)
@@ -255,9 +259,9 @@ class ComposeSlotLambda(
                         8388592,
                     )
                     s51.e(24f, composer, 6)
-                    val modifierFillMax1 = androidx.compose.foundation.layout.s.e(Modifier, 1.0f)
+                    val modifierFillMax1 = Modifier.fillMaxWidth(1.0f)
                     val spacedByWithCentered = androidx.compose.foundation.layout.q.a(
-                        androidx.compose.foundation.layout.b.g(11f),
+                        Arrangement.spacedBy(11f.dp),
                         Alignment.CenterVertically,
                         composer,
                         54,
@@ -266,7 +270,7 @@ class ComposeSlotLambda(
                     // Emit the row node holding the two buttons.
                     val rowHashCode = composer.compositeKeyHashCode.hashCode()
                     val rowLocalMap = composer.currentCompositionLocalMap
-                    val bottomRowModifier = ComposedModifierKt.c(composer, modifierFillMax1)
+                    val bottomRowModifier = composer.materializeModifier(modifierFillMax1)
                     val rowConstructor = ComposeUiNode.Constructor
                     if (composer.applier == null) {
                         zj.m()

@@ -6,7 +6,6 @@ import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.node.ComposeUiNode
 import com.example.hour.light.core.model.ClanExitApplyRow
 import com.example.hour.light.core.model.ClanJoinApplyRow
@@ -50,6 +49,13 @@ import androidx.compose.runtime.ComposablesKt
 import kotlin.jvm.functions.Function1 as Action1
 import androidx.navigation.NavBackStackEntry as BackStackEntry
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.invalidApplier
+import kotlin.jvm.internal.Intrinsics
+import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Two-argument lambda shared by several call sites; [arity] selects which body runs.
@@ -154,7 +160,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val otherAction = arg1 as Function0<Unit>
                 val model = arg2 as ActivityCenterViewModel
                 val composer = p1 as Composer
-                ActivityCenterRouteKt.ActivityCenterRoute(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
+                ActivityCenterRouteKt.ActivityCenterRoute(action, otherAction, model, composer, updateChangedFlags(1))
                 Unit
             }
             1 -> {
@@ -162,7 +168,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val action = arg0 as Function0<Unit>
                 val onSelect = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
-                AdornmentMallScreenKt.MyAdornmentTopBar(tab, action, onSelect, composer, RecomposeFlags.updateChangedFlags(1))
+                AdornmentMallScreenKt.MyAdornmentTopBar(tab, action, onSelect, composer, updateChangedFlags(1))
                 Unit
             }
             2 -> {
@@ -170,7 +176,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val action = arg0 as Function0<Unit>
                 val otherAction = arg1 as Function0<Unit>
                 val composer = p1 as Composer
-                AdornmentMallScreenKt.BackpackItemCard(item, action, otherAction, composer, RecomposeFlags.updateChangedFlags(1))
+                AdornmentMallScreenKt.BackpackItemCard(item, action, otherAction, composer, updateChangedFlags(1))
                 Unit
             }
             3 -> {
@@ -178,7 +184,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val otherAction = arg1 as Function0<Unit>
                 val model = arg2 as AdornmentMallViewModel
                 val composer = p1 as Composer
-                AdornmentMallScreenKt.AdornmentMallScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
+                AdornmentMallScreenKt.AdornmentMallScreen(action, otherAction, model, composer, updateChangedFlags(1))
                 Unit
             }
             4 -> {
@@ -217,7 +223,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val onItem = arg1 as Action1<Any?, Unit>
                 val model = arg2 as AppealProgressViewModel
                 val composer = p1 as Composer
-                AppealServiceScreensKt.AppealProgressScreen(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
+                AppealServiceScreensKt.AppealProgressScreen(action, onItem, model, composer, updateChangedFlags(1))
                 Unit
             }
             6 -> {
@@ -225,7 +231,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val onItem = arg1 as Action1<Any?, Unit>
                 val model = arg2 as CustomerServiceViewModel
                 val composer = p1 as Composer
-                AppealServiceScreensKt.QuestionSearchScreen(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
+                AppealServiceScreensKt.QuestionSearchScreen(action, onItem, model, composer, updateChangedFlags(1))
                 Unit
             }
             7 -> {
@@ -233,7 +239,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val action = arg0 as Function0<Unit>
                 val model = arg2 as HotQuestionDetailViewModel
                 val composer = p1 as Composer
-                AppealServiceScreensKt.HotQuestionDetailScreen(text, action, model, composer, RecomposeFlags.updateChangedFlags(1))
+                AppealServiceScreensKt.HotQuestionDetailScreen(text, action, model, composer, updateChangedFlags(1))
                 Unit
             }
             8 -> {
@@ -241,7 +247,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val action = arg0 as Function0<Unit>
                 val model = arg2 as AppealProgressViewModel
                 val composer = p1 as Composer
-                AppealServiceScreensKt.AppealProgressDetailScreen(text, action, model, composer, RecomposeFlags.updateChangedFlags(1))
+                AppealServiceScreensKt.AppealProgressDetailScreen(text, action, model, composer, updateChangedFlags(1))
                 Unit
             }
             9 -> {
@@ -249,7 +255,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val otherAction = arg1 as Function0<Unit>
                 val model = arg2 as BindNewPhoneViewModel
                 val composer = p1 as Composer
-                BindNewPhoneScreenKt.BindNewPhoneScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
+                BindNewPhoneScreenKt.BindNewPhoneScreen(action, otherAction, model, composer, updateChangedFlags(1))
                 Unit
             }
             10 -> {
@@ -257,7 +263,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val action = arg0 as Function0<Unit>
                 val onItem = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
-                ChatScreenKt.ChatActionCard(card, action, onItem, composer, RecomposeFlags.updateChangedFlags(9))
+                ChatScreenKt.ChatActionCard(card, action, onItem, composer, updateChangedFlags(9))
                 Unit
             }
             11 -> {
@@ -265,7 +271,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val hubAction = arg1 as ClanHubAction
                 val model = arg2 as ClanHubViewModel
                 val composer = p1 as Composer
-                ClanHubScreenKt.ClanHubScreen(action, hubAction, model, composer, RecomposeFlags.updateChangedFlags(1))
+                ClanHubScreenKt.ClanHubScreen(action, hubAction, model, composer, updateChangedFlags(1))
                 Unit
             }
             12 -> {
@@ -273,7 +279,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val action = arg0 as Function0<Unit>
                 val onItem = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
-                PercentageSelectorKt.PercentageSelector(value, action, onItem, composer, RecomposeFlags.updateChangedFlags(49))
+                PercentageSelectorKt.PercentageSelector(value, action, onItem, composer, updateChangedFlags(49))
                 Unit
             }
             13 -> {
@@ -281,7 +287,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val action = arg0 as Function0<Unit>
                 val otherAction = arg1 as Function0<Unit>
                 val composer = p1 as Composer
-                ClanManagementScreenKt.ClanExitApplyItem(row, action, otherAction, composer, RecomposeFlags.updateChangedFlags(1))
+                ClanManagementScreenKt.ClanExitApplyItem(row, action, otherAction, composer, updateChangedFlags(1))
                 Unit
             }
             14 -> {
@@ -289,7 +295,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val action = arg0 as Function0<Unit>
                 val otherAction = arg1 as Function0<Unit>
                 val composer = p1 as Composer
-                ClanManagementScreenKt.ClanJoinApplyItem(row, action, otherAction, composer, RecomposeFlags.updateChangedFlags(1))
+                ClanManagementScreenKt.ClanJoinApplyItem(row, action, otherAction, composer, updateChangedFlags(1))
                 Unit
             }
             15 -> {
@@ -297,7 +303,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val manager = arg1 as TextFieldSelectionManager
                 val impl = arg2 as ComposableLambdaImpl
                 val composer = p1 as Composer
-                CoreTextFieldKt.b(modifier, manager, impl, composer, RecomposeFlags.updateChangedFlags(385))
+                CoreTextFieldKt.b(modifier, manager, impl, composer, updateChangedFlags(385))
                 Unit
             }
             16 -> {
@@ -305,7 +311,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val otherAction = arg1 as Function0<Unit>
                 val model = arg2 as CustomerAppealSubmitViewModel
                 val composer = p1 as Composer
-                CustomerAppealSubmitScreenKt.CustomerAppealSubmitScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
+                CustomerAppealSubmitScreenKt.CustomerAppealSubmitScreen(action, otherAction, model, composer, updateChangedFlags(1))
                 Unit
             }
             17 -> {
@@ -313,7 +319,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val style = arg1 as LiveRoomCardStyle
                 val modifier = arg2 as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
-                LiveRoomCardKt.LiveRoomCard(item, style, modifier, composer, RecomposeFlags.updateChangedFlags(385))
+                LiveRoomCardKt.LiveRoomCard(item, style, modifier, composer, updateChangedFlags(385))
                 Unit
             }
             18 -> {
@@ -352,7 +358,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val onItem = arg1 as Action1<Any?, Unit>
                 val model = arg2 as FansNoticesViewModel
                 val composer = p1 as Composer
-                FansNoticesScreenKt.FansNoticesScreen(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
+                FansNoticesScreenKt.FansNoticesScreen(action, onItem, model, composer, updateChangedFlags(1))
                 Unit
             }
             20 -> {
@@ -360,7 +366,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val modifier = arg1 as androidx.compose.ui.Modifier
                 val onItem = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
-                MessageFloatingBannerHostKt.GlobalSystemFloatingBannerHost(list, modifier, onItem, composer, RecomposeFlags.updateChangedFlags(385))
+                MessageFloatingBannerHostKt.GlobalSystemFloatingBannerHost(list, modifier, onItem, composer, updateChangedFlags(385))
                 Unit
             }
             21 -> {
@@ -372,7 +378,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     val dimensionCompanion = Dimension.Companion
-                    val padded = androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0f)
+                    val padded = modifierCompanion.padding(8.0f.dp)
                     // The click handler is rebuilt only when the view model or context instance
                     // changes, or on first composition. dialogState is captured at the moment it
                     // is built.
@@ -399,7 +405,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                    val verticalArrangement = androidx.compose.foundation.layout.b.c
+                    val verticalArrangement = Arrangement.Top
                     val alignCompanion = AlignRules.Companion
                     // The column's measure policy is built before the node is started, so it can
                     // be applied right after the node is created or reused.
@@ -409,13 +415,13 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                     )
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val columnModifier = ComposedModifierKt.c(composer, modifierCompanion)
+                    val columnModifier = composer.materializeModifier(modifierCompanion)
                     val nodeCompanion = ComposeUiNode.Companion
                     val constructor = nodeCompanion.Constructor
                     // Nodes can only be emitted with an applier present, and this check runs
                     // before startReusableNode.
                     if (composer.applier == null) {
-                        ComposerChecks.invalidApplier()
+                        invalidApplier()
                     }
                     // On first composition a new node is created; on recomposition the existing
                     // one is reused in place.
@@ -428,24 +434,24 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                     val columnUpdater = NodeSetup.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap)
                     // The composite key hash is written on insertion or when the remembered hash
                     // differs, so an unchanged node is not written again.
-                    if (composer.inserting || !RememberChecks.matches(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         CompositeKeyUpdater.apply(hashCode, composer, hashCode, columnUpdater)
                     }
                     // The row's modifier, filled to full width (fraction 1.0).
                     val rowModifier = ModifierSetup.applyAndFillWidth(nodeCompanion, composer, columnModifier, modifierCompanion, 1.0f)
                     val centerVertically = alignCompanion.getCenterVertically()
                     val rowPolicy = androidx.compose.foundation.layout.q.a(
-                        androidx.compose.foundation.layout.b.a,
+                        Arrangement.Start,
                         centerVertically, composer, 48
                     )
                     // The row repeats the column's node steps with its own hash and local map. It
                     // stays open until the first endNode below.
                     val rowHashCode = composer.compositeKeyHashCode.hashCode()
                     val rowLocalMap = composer.currentCompositionLocalMap
-                    val materializedRowModifier = ComposedModifierKt.c(composer, rowModifier)
+                    val materializedRowModifier = composer.materializeModifier(rowModifier)
                     val rowConstructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
-                        ComposerChecks.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -454,7 +460,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                         composer.useNode()
                     }
                     val rowUpdater = NodeSetup.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap)
-                    if (composer.inserting || !RememberChecks.matches(composer.rememberedValue(), rowHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                         CompositeKeyUpdater.apply(rowHashCode, composer, rowHashCode, rowUpdater)
                     }
                     ComposeUtils.setModifier(nodeCompanion.SetModifier, composer, materializedRowModifier)
@@ -511,7 +517,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val otherAction = arg1 as Function0<Unit>
                 val model = arg2 as MyShortVideoViewModel
                 val composer = p1 as Composer
-                MyShortVideoScreenKt.MyShortVideoListScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(513))
+                MyShortVideoScreenKt.MyShortVideoListScreen(action, otherAction, model, composer, updateChangedFlags(513))
                 Unit
             }
             24 -> {
@@ -519,7 +525,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val state = arg1 as SaveableState
                 val impl = arg2 as ComposableLambdaImpl
                 val composer = p1 as Composer
-                ComposablesKt.BackStackEntryContent(entry, state, impl, composer, RecomposeFlags.updateChangedFlags(385))
+                ComposablesKt.BackStackEntryContent(entry, state, impl, composer, updateChangedFlags(385))
                 Unit
             }
             25 -> {
@@ -527,7 +533,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val action = arg0 as Function0<Unit>
                 val model = arg2 as OfficialMessagesViewModel
                 val composer = p1 as Composer
-                OfficialNoticeDetailContentKt.OfficialNoticeContent(text, action, model, composer, RecomposeFlags.updateChangedFlags(1))
+                OfficialNoticeDetailContentKt.OfficialNoticeContent(text, action, model, composer, updateChangedFlags(1))
                 Unit
             }
             26 -> {
@@ -535,7 +541,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val onItem = arg1 as Action1<Any?, Unit>
                 val model = arg2 as OfficialMessagesViewModel
                 val composer = p1 as Composer
-                OfficialMessagesEntryKt.OfficialMessagesEntry(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
+                OfficialMessagesEntryKt.OfficialMessagesEntry(action, onItem, model, composer, updateChangedFlags(1))
                 Unit
             }
             27 -> {
@@ -543,7 +549,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val modifier = arg2 as androidx.compose.ui.Modifier
                 val action = arg0 as Function0<Unit>
                 val composer = p1 as Composer
-                MenuItemRowKt.MenuItemRow(menuItem, modifier, action, composer, RecomposeFlags.updateChangedFlags(1))
+                MenuItemRowKt.MenuItemRow(menuItem, modifier, action, composer, updateChangedFlags(1))
                 Unit
             }
             28 -> {
@@ -551,7 +557,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val onItem = arg1 as Action1<Any?, Unit>
                 val model = arg2 as RankViewModel
                 val composer = p1 as Composer
-                RankScreenKt.RankScreenRouteDefault(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
+                RankScreenKt.RankScreenRouteDefault(action, onItem, model, composer, updateChangedFlags(1))
                 Unit
             }
             else -> {
@@ -560,7 +566,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val onItem = arg1 as Action1<Any?, Unit>
                 val modifier = arg2 as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
-                RankScreenKt.PeriodTabs(period, onItem, modifier, composer, RecomposeFlags.updateChangedFlags(385))
+                RankScreenKt.PeriodTabs(period, onItem, modifier, composer, updateChangedFlags(385))
                 Unit
             }
         }

@@ -4,7 +4,6 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.node.ComposeUiNode
 import com.example.hour.light.R
 import com.example.hour.light.feature.login.ui.LoginComponents
@@ -15,6 +14,20 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt
 import kotlin.Pair
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.ui.Alignment as AlignmentSet
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.internal.throwIllegalArgumentException
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 
 /**
  * One Compose lambda type serves many call sites. classId selects which body invoke runs, and
@@ -33,7 +46,7 @@ class ScreenContentLambda6(
 
     /**
      * Used for classId 14. It behaves like the delegating branches in invoke: only the type of
-     * changedArg is checked, and the flags come from ChangedFlags.update(7).
+     * changedArg is checked, and the flags come from updateChangedFlags(7).
      */
     private fun showPrimaryDialog(composerArg: Any, changedArg: Any): Any {
         // A composerArg that is not a Composer throws ClassCastException here, before anything is
@@ -42,7 +55,7 @@ class ScreenContentLambda6(
         (changedArg as Int).javaClass
         // The incoming changed bits are not forwarded to the dialog. Its flags always come from
         // ChangedFlags.update with this fixed argument, whatever the caller passed.
-        val changed = ChangedFlags.update(7)
+        val changed = updateChangedFlags(7)
         VoiceHallPkViewsKt.EndPkDialog(cancelAction, confirmAction, composer, changed)
         return Unit
     }
@@ -54,7 +67,7 @@ class ScreenContentLambda6(
     private fun showSecondaryDialog(composerArg: Any, changedArg: Any): Any {
         val composer = composerArg as Composer
         (changedArg as Int).javaClass
-        val changed = ChangedFlags.update(1)
+        val changed = updateChangedFlags(1)
         VoiceHallScreenKt.ConfirmDialog(cancelAction, confirmAction, composer, changed)
         return Unit
     }
@@ -74,11 +87,11 @@ class ScreenContentLambda6(
         val confirm = confirmAction
         when (variant) {
             // Delegating branch. changedArg is only type-checked, and the callee receives
-            // ChangedFlags.update(1) rather than the caller's bits.
+            // updateChangedFlags(1) rather than the caller's bits.
             0 -> {
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
-                LoginComponents.LoginContent(cancel, confirm, composer, ChangedFlags.update(1))
+                LoginComponents.LoginContent(cancel, confirm, composer, updateChangedFlags(1))
                 return Unit
             }
             1 -> {
@@ -162,10 +175,10 @@ class ScreenContentLambda6(
             }
             6 -> {
                 // Delegating branch. The caller's changed bits are ignored and SettingsDialog
-                // receives ChangedFlags.update(7).
+                // receives updateChangedFlags(7).
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
-                SettingsScreenKt.SettingsDialog(cancel, confirm, composer, ChangedFlags.update(7))
+                SettingsScreenKt.SettingsDialog(cancel, confirm, composer, updateChangedFlags(7))
                 return Unit
             }
             7 -> {
@@ -182,13 +195,13 @@ class ScreenContentLambda6(
                     val boxPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedBox = ComposedModifierKt.c(composer, boxModifier)
+                    val materializedBox = composer.materializeModifier(boxModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     // The applier is checked before startReusableNode. If it fails, no node has
                     // been opened yet, so the node and group counts stay balanced.
                     if (composer.getApplier() == null) {
-                        ComposeNullGuard.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -210,7 +223,7 @@ class ScreenContentLambda6(
                     // set on the node.
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedBox)
                     val dimension = SizeSpec.Companion
-                    val cardModifier = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.r(androidx.compose.foundation.layout.s.o(base, 320.0F)), rd2.a(26.0F))
+                    val cardModifier = androidx.compose.foundation.layout.s.r(base.width(320.0F.dp)).clip(rd2.a(26.0F))
                     val brush = BrushFactory.Companion
                     // The vertical gradient has two stops. At 0.0 the colour is given by
                     // ColorFactory.color, and from 0.4 onward it is white. With a 320-tall card,
@@ -227,15 +240,15 @@ class ScreenContentLambda6(
                     // The clip is applied before the gradient background, so the background is
                     // drawn inside the rounded outline. The padding is applied last, so it insets
                     // the content and not the background.
-                    val columnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(cardModifier, BrushFactory.Companion.`verticalGradient_8A_3gB4$default_2`(brush, pairs, 0.0F, 0.0F, 0, 14, null), null, 6), 0.0F, 16.0F, 0.0F, 24.0F, 5)
+                    val columnModifier = androidx.compose.foundation.a.a(cardModifier, BrushFactory.Companion.`verticalGradient_8A_3gB4$default_2`(brush, pairs, 0.0F, 0.0F, 0, 14, null), null, 6).padding(0.0F.dp, 16.0F.dp, 0.0F.dp, 24.0F.dp)
                     val centerHorizontally = alignment.getCenterHorizontally()
-                    val columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48)
+                    val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = ComposedModifierKt.c(composer, columnModifier)
+                    val materializedColumn = composer.materializeModifier(columnModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        ComposeNullGuard.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -251,7 +264,7 @@ class ScreenContentLambda6(
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedColumn)
                     // Bottom text uses the same drawable namespace. If an image resource is
                     // renamed, the name here must change with it.
-                    AsyncImageView.image(R.drawable.ic_teenagers_top, androidx.compose.foundation.layout.s.l(base, 170.0F, 110.0F), ContentScaleOption.Companion.getCrop(), composer, 3504, 16)
+                    AsyncImageView.image(R.drawable.ic_teenagers_top, base.size(170.0F.dp, 110.0F.dp), ContentScaleOption.Companion.getCrop(), composer, 3504, 16)
                     SpacerHelper.vertical(10.0F, composer, 6)
                     val titleSize = MultiUtils.sp(24)
                     val titleColor = ColorFactory.color(4280427042L)
@@ -260,20 +273,20 @@ class ScreenContentLambda6(
                     SpacerHelper.vertical(12.0F, composer, 6)
                     val bodyStyle = TextStyleHelper.copyWith(FontHelper.style(MultiUtils.sp(14), jw.x, null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.sp(20), null, null, 16646143)
                     val centerAlign = zw2.b.getCenter_e0LSkKk()
-                    tz2.b("\u4e3a\u5475\u62a4\u672a\u6210\u5e74\u4eba\u5065\u5eb7\u6210\u957f\uff0cLumo\u7279\u522b\u63a8\n\u51fa\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u8be5\u6a21\u5f0f\u4e0b\u90e8\u5206\u529f\u80fd\u65e0\n\u6cd5\u6b63\u5e38\u4f7f\u7528\u3002\u8bf7\u76d1\u62a4\u4eba\u4e3b\u52a8\u9009\u62e9\uff0c\u5e76\n\u8bbe\u7f6e\u76d1\u62a4\u5bc6\u7801\u3002", androidx.compose.foundation.layout.c.n(base, 28.0F, 0.0F, 2), 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044)
+                    tz2.b("\u4e3a\u5475\u62a4\u672a\u6210\u5e74\u4eba\u5065\u5eb7\u6210\u957f\uff0cLumo\u7279\u522b\u63a8\n\u51fa\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u8be5\u6a21\u5f0f\u4e0b\u90e8\u5206\u529f\u80fd\u65e0\n\u6cd5\u6b63\u5e38\u4f7f\u7528\u3002\u8bf7\u76d1\u62a4\u4eba\u4e3b\u52a8\u9009\u62e9\uff0c\u5e76\n\u8bbe\u7f6e\u76d1\u62a4\u5bc6\u7801\u3002", base.padding(28.0F.dp, 0.0F.dp), 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044)
                     SpacerHelper.vertical(18.0F, composer, 6)
                     val centerVertically = alignment.getCenterVertically()
-                    val rowArrangement = androidx.compose.foundation.layout.b.e
+                    val rowArrangement = Arrangement.Center
                     // The whole row, both label and arrow, is the cancelAction target. The
                     // confirmAction is only on the button below.
                     val rowModifier = ClickEffects.clickable(base, cancelAction, false, composer, 6, 62)
                     val rowPolicy = androidx.compose.foundation.layout.q.a(rowArrangement, centerVertically, composer, 54)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = ComposedModifierKt.c(composer, rowModifier)
+                    val materializedRow = composer.materializeModifier(rowModifier)
                     val constructor2 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        ComposeNullGuard.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -291,12 +304,12 @@ class ScreenContentLambda6(
                     // dropped when the style is restyled.
                     tz2.b("\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedRow, 14), jw.B, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
                     SpacerHelper.horizontal(6.0F, composer, 6)
-                    AsyncImageView.image(R.drawable.ic_teenagers_arrow, androidx.compose.foundation.layout.s.l(base, 12.0F, 12.0F), null, composer, 432, 24)
+                    AsyncImageView.image(R.drawable.ic_teenagers_arrow, base.size(12.0F.dp, 12.0F.dp), null, composer, 432, 24)
                     // Closes the row. The next two endNode calls close the column and then the
                     // box.
                     composer.endNode()
                     SpacerHelper.vertical(16.0F, composer, 6)
-                    val buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(base, 1.0F), 28.0F, 0.0F, 2), 52.0F)
+                    val buttonModifier = base.fillMaxWidth(1.0F).padding(28.0F.dp, 0.0F.dp).height(52.0F.dp)
                     // The button is the only place in this variant where confirmAction is wired.
                     LoginComponents.PrimaryButton(confirmAction, buttonModifier, false, Function0.INSTANCE, composer, 3120, 4)
                     composer.endNode()
@@ -331,19 +344,19 @@ class ScreenContentLambda6(
                     // different text, so layout changes are usually needed in both.
                     val base = androidx.compose.ui.Modifier.Companion
                     val dimension = SizeSpec.Companion
-                    val clipped = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(base, 40.0F, 0.0F, 2), 1.0F), rd2.a(16.0F))
+                    val clipped = base.padding(40.0F.dp, 0.0F.dp).fillMaxWidth(1.0F).clip(rd2.a(16.0F))
                     val colors = AppColors
-                    val cardModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.a.b(clipped, colors.getWhite_0d7_KjU(), defaultShape), 20.0F, 24.0F, 20.0F, 20.0F)
+                    val cardModifier = clipped.background(Color((colors.getWhite_0d7_KjU()).toULong()), defaultShape).padding(20.0F.dp, 24.0F.dp, 20.0F.dp, 20.0F.dp)
                     val alignment = AlignmentSet.Companion
                     val centerHorizontally = alignment.getCenterHorizontally()
-                    val columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48)
+                    val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = ComposedModifierKt.c(composer, cardModifier)
+                    val materializedColumn = composer.materializeModifier(cardModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        ComposeNullGuard.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -371,14 +384,14 @@ class ScreenContentLambda6(
                     // alignment.
                     tz2.b("\u786e\u8ba4\u6e05\u7a7a\u672c\u623f\u6240\u6709\u9ea6\u4f4d\u9b45\u529b\u503c\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\u3002", null, 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
                     SpacerHelper.vertical(24.0F, composer, 6)
-                    val rowModifier = androidx.compose.foundation.layout.s.e(base, 1.0F)
-                    val rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, alignment.getTop(), composer, 6)
+                    val rowModifier = base.fillMaxWidth(1.0F)
+                    val rowPolicy = androidx.compose.foundation.layout.q.a(Arrangement.SpaceBetween, alignment.getTop(), composer, 6)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = ComposedModifierKt.c(composer, rowModifier)
+                    val materializedRow = composer.materializeModifier(rowModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        ComposeNullGuard.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -393,19 +406,19 @@ class ScreenContentLambda6(
                     }
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedRow)
                     if (!(1.0F > 0.0)) {
-                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
+                        throwIllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     // Each button has a weight of 1 and fills its share, so after the 15 spacer
                     // the two boxes split the remaining row width evenly. The clamp keeps a weight
                     // at or below Float.MAX_VALUE.
-                    val cancelModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F)), jw.p, defaultShape), cancelAction, false, composer, 0, 62)
+                    val cancelModifier = ClickEffects.clickable(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(rd2.a(22.0F)).background(Color(jw.p.toULong()), defaultShape), cancelAction, false, composer, 0, 62)
                     val cancelPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
-                    val materializedCancel = ComposedModifierKt.c(composer, cancelModifier)
+                    val materializedCancel = composer.materializeModifier(cancelModifier)
                     val constructor2 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        ComposeNullGuard.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -424,9 +437,9 @@ class ScreenContentLambda6(
                     composer.endNode()
                     SpacerHelper.horizontal(15.0F, composer, 6)
                     if (!(1.0F > 0.0)) {
-                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
+                        throwIllegalArgumentException("invalid weight; must be greater than zero")
                     }
-                    val confirmBase = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F))
+                    val confirmBase = base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(rd2.a(22.0F))
                     val brush = BrushFactory.Companion
                     val gradientColors = arrayOfNulls<AppColors>(2)
                     val gradientStart = jw.C
@@ -439,10 +452,10 @@ class ScreenContentLambda6(
                     val confirmPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()
-                    val materializedConfirm = ComposedModifierKt.c(composer, confirmModifier)
+                    val materializedConfirm = composer.materializeModifier(confirmModifier)
                     val constructor3 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        ComposeNullGuard.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -471,7 +484,7 @@ class ScreenContentLambda6(
                 (changedArg as Int).javaClass
                 // Delegating branch. It has the same shape as classId 6, but calls
                 // ClearCharmDialog.
-                VoiceHallModalsKt.ClearCharmDialog(cancel, confirm, composer, ChangedFlags.update(7))
+                VoiceHallModalsKt.ClearCharmDialog(cancel, confirm, composer, updateChangedFlags(7))
                 return Unit
             }
             11 -> {
@@ -482,19 +495,19 @@ class ScreenContentLambda6(
                     // Keep the two in step when adjusting spacing, colours or the button row.
                     val base = androidx.compose.ui.Modifier.Companion
                     val dimension = SizeSpec.Companion
-                    val clipped = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(base, 40.0F, 0.0F, 2), 1.0F), rd2.a(16.0F))
+                    val clipped = base.padding(40.0F.dp, 0.0F.dp).fillMaxWidth(1.0F).clip(rd2.a(16.0F))
                     val colors = AppColors
-                    val cardModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.a.b(clipped, colors.getWhite_0d7_KjU(), defaultShape), 20.0F, 24.0F, 20.0F, 20.0F)
+                    val cardModifier = clipped.background(Color((colors.getWhite_0d7_KjU()).toULong()), defaultShape).padding(20.0F.dp, 24.0F.dp, 20.0F.dp, 20.0F.dp)
                     val alignment = AlignmentSet.Companion
                     val centerHorizontally = alignment.getCenterHorizontally()
-                    val columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48)
+                    val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = ComposedModifierKt.c(composer, cardModifier)
+                    val materializedColumn = composer.materializeModifier(cardModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        ComposeNullGuard.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -518,14 +531,14 @@ class ScreenContentLambda6(
                     val centerAlign = zw2.b.getCenter_e0LSkKk()
                     tz2.b("\u7ed3\u675f\u76f4\u64ad\u540e\uff0c\u623f\u95f4\u5c06\u88ab\u89e3\u6563\uff0c\u662f\u5426\u786e\u8ba4\u7ed3\u675f\uff1f", null, 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
                     SpacerHelper.vertical(24.0F, composer, 6)
-                    val rowModifier = androidx.compose.foundation.layout.s.e(base, 1.0F)
-                    val rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, alignment.getTop(), composer, 6)
+                    val rowModifier = base.fillMaxWidth(1.0F)
+                    val rowPolicy = androidx.compose.foundation.layout.q.a(Arrangement.SpaceBetween, alignment.getTop(), composer, 6)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = ComposedModifierKt.c(composer, rowModifier)
+                    val materializedRow = composer.materializeModifier(rowModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        ComposeNullGuard.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -540,16 +553,16 @@ class ScreenContentLambda6(
                     }
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedRow)
                     if (!(1.0F > 0.0)) {
-                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
+                        throwIllegalArgumentException("invalid weight; must be greater than zero")
                     }
-                    val cancelModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F)), jw.p, defaultShape), cancelAction, false, composer, 0, 62)
+                    val cancelModifier = ClickEffects.clickable(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(rd2.a(22.0F)).background(Color(jw.p.toULong()), defaultShape), cancelAction, false, composer, 0, 62)
                     val cancelPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
-                    val materializedCancel = ComposedModifierKt.c(composer, cancelModifier)
+                    val materializedCancel = composer.materializeModifier(cancelModifier)
                     val constructor2 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        ComposeNullGuard.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -566,9 +579,9 @@ class ScreenContentLambda6(
                     composer.endNode()
                     SpacerHelper.horizontal(15.0F, composer, 6)
                     if (!(1.0F > 0.0)) {
-                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
+                        throwIllegalArgumentException("invalid weight; must be greater than zero")
                     }
-                    val confirmBase = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F))
+                    val confirmBase = base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(rd2.a(22.0F))
                     val brush = BrushFactory.Companion
                     val gradientColors = arrayOfNulls<AppColors>(2)
                     val gradientStart = jw.C
@@ -579,10 +592,10 @@ class ScreenContentLambda6(
                     val confirmPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()
-                    val materializedConfirm = ComposedModifierKt.c(composer, confirmModifier)
+                    val materializedConfirm = composer.materializeModifier(confirmModifier)
                     val constructor3 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        ComposeNullGuard.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -608,8 +621,8 @@ class ScreenContentLambda6(
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
                 // Delegating branch. The caller's changed bits are ignored and EndLiveDialog
-                // receives ChangedFlags.update(7).
-                VoiceHallModalsKt.EndLiveDialog(cancel, confirm, composer, ChangedFlags.update(7))
+                // receives updateChangedFlags(7).
+                VoiceHallModalsKt.EndLiveDialog(cancel, confirm, composer, updateChangedFlags(7))
                 return Unit
             }
             13 -> {
@@ -621,19 +634,19 @@ class ScreenContentLambda6(
                     // and a primary button, with 12 between the buttons.
                     val base = androidx.compose.ui.Modifier.Companion
                     val dimension = SizeSpec.Companion
-                    val clipped = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.p(base, 260.0F, 290.0F), rd2.a(24.0F))
+                    val clipped = base.size(260.0F.dp, 290.0F.dp).clip(rd2.a(24.0F))
                     val colors = AppColors
-                    val cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(clipped, colors.getWhite_0d7_KjU(), defaultShape), 16.0F)
+                    val cardModifier = clipped.background(Color((colors.getWhite_0d7_KjU()).toULong()), defaultShape).padding(16.0F.dp)
                     val alignment = AlignmentSet.Companion
                     val centerHorizontally = alignment.getCenterHorizontally()
-                    val columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48)
+                    val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = ComposedModifierKt.c(composer, cardModifier)
+                    val materializedColumn = composer.materializeModifier(cardModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        ComposeNullGuard.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -655,14 +668,14 @@ class ScreenContentLambda6(
                     val centerAlign = zw2.b.getCenter_e0LSkKk()
                     tz2.b("\u4f60\u786e\u5b9a\u8981\u7ed3\u675fPK\u5417\uff1f", null, 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
                     SpacerHelper.vertical(63.0F, composer, 6)
-                    val rowModifier = androidx.compose.foundation.layout.s.e(base, 1.0F)
-                    val rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0F), alignment.getTop(), composer, 6)
+                    val rowModifier = base.fillMaxWidth(1.0F)
+                    val rowPolicy = androidx.compose.foundation.layout.q.a(Arrangement.spacedBy(12.0F.dp), alignment.getTop(), composer, 6)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = ComposedModifierKt.c(composer, rowModifier)
+                    val materializedRow = composer.materializeModifier(rowModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        ComposeNullGuard.invalidApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -679,19 +692,19 @@ class ScreenContentLambda6(
                     // where the row's materialized modifier is applied.
                     val cancelStyle = FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedRow, 14), titleColor, weights.getMedium(), null, 8)
                     if (!(1.0F > 0.0)) {
-                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
+                        throwIllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     // Both buttons carry weight 1, so they share the row width equally after the
                     // 12 gap. cancelAction is attached through clickable on the modifier, not
                     // through a button parameter.
-                    TextFieldUtils.secondaryButton("\u6211\u518d\u60f3\u60f3", ClickEffects.clickable(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 48.0F), cancelAction, false, composer, 0, 62), false, null, null, vw1(0.0F, 0.0F, 0.0F, 0.0F), null, cancelStyle, composer, 196614, 92)
+                    TextFieldUtils.secondaryButton("\u6211\u518d\u60f3\u60f3", ClickEffects.clickable(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(48.0F.dp), cancelAction, false, composer, 0, 62), false, null, null, vw1(0.0F, 0.0F, 0.0F, 0.0F), null, cancelStyle, composer, 196614, 92)
                     val confirmStyle = FontHelper.style(MultiUtils.sp(14), colors.getWhite_0d7_KjU(), weights.getSemiBold(), null, 8)
                     if (!(1.0F > 0.0)) {
-                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
+                        throwIllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     // confirmAction is attached the same way as cancelAction above. This button's
                     // style uses white semi-bold text.
-                    TextFieldUtils.primaryButton("\u786e\u8ba4", ClickEffects.clickable(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 48.0F), confirmAction, false, composer, 0, 62), false, null, vw1(0.0F, 0.0F, 0.0F, 0.0F), 0L, confirmStyle, composer, 24582, 44)
+                    TextFieldUtils.primaryButton("\u786e\u8ba4", ClickEffects.clickable(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(48.0F.dp), confirmAction, false, composer, 0, 62), false, null, vw1(0.0F, 0.0F, 0.0F, 0.0F), 0L, confirmStyle, composer, 24582, 44)
                     composer.endNode()
                     composer.endNode()
                 } else {

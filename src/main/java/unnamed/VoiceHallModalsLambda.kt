@@ -3,7 +3,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import com.example.hour.light.R
@@ -13,6 +12,19 @@ import com.example.hour.light.feature.voicehall.ui.drawIconText
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.invalidApplier
+import kotlin.jvm.internal.Intrinsics
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Dispatches on variant to one of several modal composables. The same three callbacks go to every
@@ -31,17 +43,17 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
         when (this.variant) {
             0 -> {
                 val composer = composerObject as Composer
-                PurchaseSuccessDialog.PurchaseSuccessScreen(firstCallback, secondCallback, thirdCallback, composer, ComposeUtils.updateChangedFlags(1))
+                PurchaseSuccessDialog.PurchaseSuccessScreen(firstCallback, secondCallback, thirdCallback, composer, updateChangedFlags(1))
                 return Unit
             }
             1 -> {
                 val composer = composerObject as Composer
-                PurchaseSuccessDialog.PurchaseSuccessLayout(firstCallback, secondCallback, thirdCallback, composer, ComposeUtils.updateChangedFlags(1))
+                PurchaseSuccessDialog.PurchaseSuccessLayout(firstCallback, secondCallback, thirdCallback, composer, updateChangedFlags(1))
                 return Unit
             }
             2 -> {
                 val composer = composerObject as Composer
-                PurchaseSuccessDialog.PurchaseSuccessContent(firstCallback, secondCallback, thirdCallback, composer, ComposeUtils.updateChangedFlags(1))
+                PurchaseSuccessDialog.PurchaseSuccessContent(firstCallback, secondCallback, thirdCallback, composer, updateChangedFlags(1))
                 return Unit
             }
             3 -> {
@@ -52,17 +64,17 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                 // so the group is skipped. Otherwise the menu is emitted.
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val modifierCompanion = Modifier
-                    val menuModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.b(132.0f, 2, androidx.compose.foundation.a.b(ModifierUtils.clip(ComposeUtils.shadow(modifierCompanion, 12.0f, _Path_androidKt.roundedCorner(12.0f), 28), _Path_androidKt.roundedCorner(12.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), backgroundShape)), 0.0f, 6.0f, 1)
-                    val columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, Alignment.Companion.getStart(), composer, 0)
+                    val menuModifier = androidx.compose.foundation.layout.s.b(132.0f, 2, ComposeUtils.shadow(modifierCompanion, 12.0f, _Path_androidKt.roundedCorner(12.0f), 28).clip(_Path_androidKt.roundedCorner(12.0f)).background(Color((ColorPalette.Companion.getWhite_0d7_KjU()).toULong()), backgroundShape)).padding(0.0f.dp, 6.0f.dp)
+                    val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, Alignment.Companion.getStart(), composer, 0)
                     val currentCompositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                    val materializedModifier = ComposedModifierKt.c(composer, menuModifier)
+                    val materializedModifier = composer.materializeModifier(menuModifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val nodeConstructor = nodeCompanion.Constructor
                     // A null applier is reported before any node is started, since nodes can only
                     // be emitted under an applier.
                     if (composer.applier == null) {
-                        ModifierUtils.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     // On first composition a new node is created. On recomposition the node
@@ -75,7 +87,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     val keyHashSetter = NodeUpdaters.updateColumn(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap)
                     // The key hash is rewritten only on insert or when the stored hash differs,
                     // which avoids redundant writes.
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         CompositeKeyUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter)
                     }
                     UpdaterUtils.set(nodeCompanion.SetModifier, composer, materializedModifier)
@@ -109,7 +121,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
             }
             4 -> {
                 val composer = composerObject as Composer
-                showTopEndPopup(firstCallback, secondCallback, thirdCallback, composer, ComposeUtils.updateChangedFlags(391))
+                showTopEndPopup(firstCallback, secondCallback, thirdCallback, composer, updateChangedFlags(391))
                 return Unit
             }
             5 -> {
@@ -119,17 +131,17 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                 // Same skip rule as the menu: low bits equal to 2 skip the whole dialog.
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val modifierCompanion: Modifier = Modifier
-                    val paddedModifier = androidx.compose.foundation.layout.c.n(modifierCompanion, 40.0f, 0.0f, 2)
-                    val boxModifier = androidx.compose.foundation.layout.s.e(paddedModifier, 1.0f)
+                    val paddedModifier = modifierCompanion.padding(40.0f.dp, 0.0f.dp)
+                    val boxModifier = paddedModifier.fillMaxWidth(1.0f)
                     val alignments = Alignment.Companion
                     val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false)
                     val boxKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val boxLocalMap = composer.currentCompositionLocalMap
-                    val materializedBox = ComposedModifierKt.c(composer, boxModifier)
+                    val materializedBox = composer.materializeModifier(boxModifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val boxConstructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
-                        ModifierUtils.invalidApplier()
+                        invalidApplier()
                     }
                     // Outer box. The card column and the close button are both its children.
                     composer.startReusableNode()
@@ -139,21 +151,21 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                         composer.useNode()
                     }
                     val boxKeyHashSetter = NodeUpdaters.updateBox(nodeCompanion, composer, boxPolicy, composer, boxLocalMap)
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CompositeKeyUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter)
                     }
                     UpdaterUtils.set(nodeCompanion.SetModifier, composer, materializedBox)
-                    val cardClip = ModifierUtils.clip(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), _Path_androidKt.roundedCorner(16.0f))
+                    val cardClip = modifierCompanion.fillMaxWidth(1.0f).clip(_Path_androidKt.roundedCorner(16.0f))
                     val colors = ColorPalette.Companion
-                    val cardModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.a.b(cardClip, colors.getWhite_0d7_KjU(), backgroundShape), 20.0f, 28.0f, 20.0f, 20.0f)
+                    val cardModifier = cardClip.background(Color((colors.getWhite_0d7_KjU()).toULong()), backgroundShape).padding(20.0f.dp, 28.0f.dp, 20.0f.dp, 20.0f.dp)
                     val centerHorizontally = alignments.getCenterHorizontally()
-                    val columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48)
+                    val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, centerHorizontally, composer, 48)
                     val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val columnLocalMap = composer.currentCompositionLocalMap
-                    val materializedColumn = ComposedModifierKt.c(composer, cardModifier)
+                    val materializedColumn = composer.materializeModifier(cardModifier)
                     val columnConstructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
-                        ModifierUtils.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -162,7 +174,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                         composer.useNode()
                     }
                     val columnKeyHashSetter = NodeUpdaters.updateColumn(nodeCompanion, composer, columnPolicy, composer, columnLocalMap)
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         CompositeKeyUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter)
                     }
                     // Receives materializedColumn in place of the separate SetModifier step used
@@ -179,14 +191,14 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     // Message text is centered, size 14, in the secondary text color.
                     TextComposables.text("\u60a8\u6b63\u5728\u76f4\u64ad\u4e2d\uff0c\u8fdb\u5165\u5176\u4ed6\u623f\u95f4\u5c06\u79bb\u5f00\u5f53\u524d\u76f4\u64ad\u95f4\u3002\u8bf7\u9009\u62e9\uff1a", null, 0L, 0L, null, 0L, TextAlign(centerAlign), 0L, 0, false, 0, 0, messageStyle, composer, 6, 0, 130046)
                     SpacerHelper.verticalSpace(24.0f, composer, 6)
-                    val rowModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f)
-                    val rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0f), alignments.getTop(), composer, 6)
+                    val rowModifier = modifierCompanion.fillMaxWidth(1.0f)
+                    val rowPolicy = androidx.compose.foundation.layout.q.a(Arrangement.spacedBy(12.0f.dp), alignments.getTop(), composer, 6)
                     val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val rowLocalMap = composer.currentCompositionLocalMap
-                    val materializedRow = ComposedModifierKt.c(composer, rowModifier)
+                    val materializedRow = composer.materializeModifier(rowModifier)
                     val rowConstructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
-                        ModifierUtils.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -195,7 +207,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                         composer.useNode()
                     }
                     val rowKeyHashSetter = NodeUpdaters.updateRow(nodeCompanion, composer, rowPolicy, composer, rowLocalMap)
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositeKeyUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter)
                     }
                     UpdaterUtils.set(nodeCompanion.SetModifier, composer, materializedRow)
@@ -206,14 +218,14 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     }
                     // Leave button: weight 1, rounded 22 corners on a 44 height, secondary
                     // background; clicks run secondCallback.
-                    val leaveButtonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.s.f(modifierCompanion.then(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)), 44.0f), _Path_androidKt.roundedCorner(22.0f)), AppColors.secondaryButtonBackground, backgroundShape), this.secondCallback, false, composer, 0, 62)
+                    val leaveButtonModifier = ClickEffects.clickable(modifierCompanion.then(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)).height(44.0f.dp).clip(_Path_androidKt.roundedCorner(22.0f)).background(Color(AppColors.secondaryButtonBackground.toULong()), backgroundShape), this.secondCallback, false, composer, 0, 62)
                     val leavePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false)
                     val leaveKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val leaveLocalMap = composer.currentCompositionLocalMap
-                    val materializedLeave = ComposedModifierKt.c(composer, leaveButtonModifier)
+                    val materializedLeave = composer.materializeModifier(leaveButtonModifier)
                     val leaveConstructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
-                        ModifierUtils.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -222,7 +234,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                         composer.useNode()
                     }
                     val leaveKeyHashSetter = NodeUpdaters.updateBox(nodeCompanion, composer, leavePolicy, composer, leaveLocalMap)
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), leaveKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leaveKeyHash)) {
                         CompositeKeyUtils.updateCompositeKeyHash(leaveKeyHash, composer, leaveKeyHash, leaveKeyHashSetter)
                     }
                     TextComposables.text("\u79bb\u5f00\u76f4\u64ad\u95f4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(CompositeKeyUtils.setModifierWithFontSize(nodeCompanion, composer, materializedLeave, 15), secondaryTextColor, fontWeights.getMedium(), null, 8), composer, 6, 0, 131070)
@@ -233,7 +245,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     }
                     // Uses the same weight of 1 as the leave button, so the two buttons split the
                     // row's remaining width equally.
-                    val endButtonShape = ModifierUtils.clip(androidx.compose.foundation.layout.s.f(modifierCompanion.then(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)), 44.0f), _Path_androidKt.roundedCorner(22.0f))
+                    val endButtonShape = modifierCompanion.then(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)).height(44.0f.dp).clip(_Path_androidKt.roundedCorner(22.0f))
                     val brushCompanion = SpacingSpec.Companion
                     val gradientColors = arrayOf(ColorPalette(AppColors.gradientStart), ColorPalette(AppColors.gradientEnd))
                     // End button: horizontal gradient from gradientStart to gradientEnd; clicks
@@ -242,10 +254,10 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     val endPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false)
                     val endKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val endLocalMap = composer.currentCompositionLocalMap
-                    val materializedEnd = ComposedModifierKt.c(composer, endButtonModifier)
+                    val materializedEnd = composer.materializeModifier(endButtonModifier)
                     val endConstructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
-                        ModifierUtils.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -254,7 +266,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                         composer.useNode()
                     }
                     val endKeyHashSetter = NodeUpdaters.updateBox(nodeCompanion, composer, endPolicy, composer, endLocalMap)
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), endKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), endKeyHash)) {
                         CompositeKeyUtils.updateCompositeKeyHash(endKeyHash, composer, endKeyHash, endKeyHashSetter)
                     }
                     TextComposables.text("\u7ed3\u675f\u76f4\u64ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(CompositeKeyUtils.setModifierWithFontSize(nodeCompanion, composer, materializedEnd, 15), colors.getWhite_0d7_KjU(), fontWeights.getMedium(), null, 8), composer, 6, 0, 131070)
@@ -267,7 +279,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     val topEnd = alignments.getTopEnd()
                     // Close button aligned to the box's top end, drawn over a 35% black circle;
                     // clicks run firstCallback.
-                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_dialog_close_white, androidx.compose.foundation.layout.c.l(ClickEffects.clickable(androidx.compose.foundation.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.d.a.align(modifierCompanion, topEnd), 0.0f, 8.0f, 8.0f, 0.0f, 9), 28.0f), _Path_androidKt.circleShape), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.35f), backgroundShape), this.firstCallback, false, composer, 0, 62), 6.0f), null, composer, 0, 28)
+                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_dialog_close_white, ClickEffects.clickable(androidx.compose.foundation.layout.d.a.align(modifierCompanion, topEnd).padding(0.0f.dp, 8.0f.dp, 8.0f.dp, 0.0f.dp).size(28.0f.dp).clip(_Path_androidKt.circleShape).background(Color((ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.35f)).toULong()), backgroundShape), this.firstCallback, false, composer, 0, 62).padding(6.0f.dp), null, composer, 0, 28)
                     // Closes the outer box. The node starts and ends in this branch must stay
                     // balanced.
                     composer.endNode()
@@ -278,7 +290,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
             }
             else -> {
                 val composer = composerObject as Composer
-                showDualActionDialog(firstCallback, secondCallback, thirdCallback, composer, ComposeUtils.updateChangedFlags(7))
+                showDualActionDialog(firstCallback, secondCallback, thirdCallback, composer, updateChangedFlags(7))
                 return Unit
             }
         }
