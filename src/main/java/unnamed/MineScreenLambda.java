@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas of several "mine" screens; {@link #screenKind} selects which one is drawn.
@@ -72,7 +73,7 @@ public final class MineScreenLambda implements ir0 {
      * secondaryInput is the scope handed to every PageScrollAction. action, dismiss and both Function1
      * callbacks go unchanged into AppealPageContent.
      */
-    public MineScreenLambda(androidx.compose.foundation.pager.PagerState pagerState, l50 scope, SettingsCallbacks callbacks,
+    public MineScreenLambda(androidx.compose.foundation.pager.PagerState pagerState, CoroutineScope scope, SettingsCallbacks callbacks,
             Function0 action, Function1 firstCallback, Function0 dismiss, Function1 secondCallback) {
         screenKind = 0;
         this.primaryInput = pagerState;
@@ -573,7 +574,7 @@ public final class MineScreenLambda implements ir0 {
             case 0:
                 {
                     androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) primary;
-                    l50 scope = (l50) secondary;
+                    CoroutineScope scope = (CoroutineScope) secondary;
                     SettingsCallbacks callbacks = (SettingsCallbacks) tertiary;
                     Function1 firstCallback = (Function1) first;
                     Function1 secondCallback = (Function1) second;

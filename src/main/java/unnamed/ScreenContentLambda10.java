@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
+import androidx.lifecycle.ViewModel;
 
 // Composable lambda shared by several screens; caseIndex selects which body runs.
 public final class ScreenContentLambda10 implements Function4 {
@@ -186,7 +187,7 @@ public final class ScreenContentLambda10 implements Function4 {
                     // With no entry, the n50.b.c extras are used instead of the entry's own
                     // creation extras.
                     n50 extras = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : n50.b.c;
-                    y93 viewModel = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, backStackEntry, creationCallbacks, extras, composerValue);
+                    ViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, backStackEntry, creationCallbacks, extras, composerValue);
                     composerValue.endReplaceableGroup();
                     composerValue.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.internal.Strings;
+import androidx.lifecycle.ViewModel;
 
 /* Holds the captured values of several composable and callback lambdas; screenIndex picks the body that invoke runs. */
 public final class ScreenContentLambda11 implements Function2 {
@@ -69,7 +70,7 @@ public final class ScreenContentLambda11 implements Function2 {
         this.capture2 = capture2;
     }
 
-    public ScreenContentLambda11(Function0 capture1, Function0 capture2, Function0 capture3, hr0 capture4, y93 capture5, int i, int screenIndex) {
+    public ScreenContentLambda11(Function0 capture1, Function0 capture2, Function0 capture3, hr0 capture4, ViewModel capture5, int i, int screenIndex) {
         this.screenIndex = screenIndex;
         this.capture1 = capture1;
         this.capture2 = capture2;

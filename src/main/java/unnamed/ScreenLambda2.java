@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Adapts one of twenty-one composable calls to the two-argument function shape. Each instance
@@ -73,7 +74,7 @@ public final class ScreenLambda2 implements Function2 {
      * Parameters come in the order the call receives them, so arg2 leads. Used with kinds 6 and 7,
      * where arg2 is the first action and arg1 the second.
      */
-    public ScreenLambda2(Function0 arg2, Function0 arg1, Object arg3, y93 arg4, int changed, int kind) {
+    public ScreenLambda2(Function0 arg2, Function0 arg1, Object arg3, ViewModel arg4, int changed, int kind) {
         this.kind = kind;
         this.arg2 = arg2;
         this.arg1 = arg1;

@@ -21,7 +21,7 @@ import unnamed.ListState;
 import unnamed.MessagesUiState;
 import unnamed.ScreenContentLambda2;
 import unnamed.ToStringHelper;
-import unnamed.aq2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.jr0;
@@ -54,7 +54,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 	public final Function0 onLoadMore;
 	public final Function0 onRemove;
 	public final xn1 pagerState;
-	public final aq2 selectedTabState;
+	public final State selectedTabState;
 
 	/**
 	 * The lists and callbacks are stored as given; this class holds them only to hand them to the
@@ -144,7 +144,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 
 				mp2.B(nodeCompanion.getSetModifier(), $composer, materializedModifier);
 				ComposeHelpers.SpacerDpAlt(12.0F, $composer, 6);
-				aq2 selectedTabState = this.selectedTabState;
+				State selectedTabState = this.selectedTabState;
 				// followState and tab both come from selectedTabState, while the loading and error
 				// flags come from viewModel.followCenterState. The two sources are read
 				// separately.

@@ -19,7 +19,7 @@ import unnamed.OfficialNoticeScopeUpdate;
 import unnamed.ToStringHelper;
 import unnamed.UiLambda;
 import unnamed.ae1;
-import unnamed.aq2;
+import androidx.compose.runtime.State;
 import unnamed.cg2;
 import kotlin.Unit;
 import unnamed.fa3;
@@ -138,7 +138,7 @@ public final class OfficialNoticeDetailKt {
 			}
 
 			$composer.endDefaults();
-			aq2 uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+			State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
 			// The effect is recreated when uiState or the viewModel changes.
 			boolean invalid = $composer.changed(uiState) | ((((($dirty & 896) ^ 384) > 256) && $composer.changedInstance(viewModel)) || ($dirty & 384) == 256);
 			Object remembered = $composer.rememberedValue();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel;
 
 import unnamed.AdornmentMallUiState;
-import unnamed.aq2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import unnamed.jr0;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class AdornmentContent implements jr0 {
         // Fails on a null page scope before any group is started, so no group is left open.
         pageScope.getClass();
         AdornmentMallViewModel adornmentMallViewModel = this.viewModel;
-        aq2 uiStateHolder = this.uiState;
+        State uiStateHolder = this.uiState;
         if (index == 0) {
             // The two branches use distinct group keys so their remembered slots never mix. Each
             // start must be matched by the endReplaceGroup on the same path.

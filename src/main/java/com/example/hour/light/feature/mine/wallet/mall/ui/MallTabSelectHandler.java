@@ -3,7 +3,7 @@ package com.example.hour.light.feature.mine.wallet.mall.ui;
 import com.example.hour.light.feature.mine.wallet.mall.vm.MallMainTab;
 
 import kotlin.Unit;
-import unnamed.l50;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
@@ -11,10 +11,10 @@ import kotlinx.coroutines.BuildersKt;
 public final class MallTabSelectHandler implements Function1 {
 
     public final int kind;
-    public final l50 scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public MallTabSelectHandler(l50 scope, androidx.compose.foundation.pager.PagerState pagerState, int i) {
+    public MallTabSelectHandler(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, int i) {
         this.kind = i;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -27,7 +27,7 @@ public final class MallTabSelectHandler implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         androidx.compose.foundation.pager.PagerState pager = this.pagerState;
-        l50 coroutineOwner = this.scope;
+        CoroutineScope coroutineOwner = this.scope;
         MallMainTab tab = (MallMainTab) obj;
         switch (i) {
             case 0:

@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.mine.wallet.mall.ui;
 
 import kotlin.Unit;
-import unnamed.l50;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
@@ -9,10 +9,10 @@ import kotlinx.coroutines.BuildersKt;
 public final class MarketPagerActionHandler implements Function0 {
 
     public final int kind;
-    public final l50 scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public MarketPagerActionHandler(l50 scope, androidx.compose.foundation.pager.PagerState pagerState, int i) {
+    public MarketPagerActionHandler(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, int i) {
         this.kind = i;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -27,7 +27,7 @@ public final class MarketPagerActionHandler implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         androidx.compose.foundation.pager.PagerState pager = this.pagerState;
-        l50 coroutineOwner = this.scope;
+        CoroutineScope coroutineOwner = this.scope;
         switch (i) {
             case 0:
                 BuildersKt.launch(coroutineOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StarDiamondMarketScreenKt$StarDiamondMarketBody$1$1$1$1$1(pager, null));

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel;
 
 import unnamed.MyAdornmentUiState;
-import unnamed.aq2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import unnamed.jr0;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class MyAdornmentContent implements jr0 {
         pageScope.getClass();
         AdornmentMallViewModel adornmentMallViewModel = this.viewModel;
         Function0 refreshAction = this.onRefresh;
-        aq2 uiStateHolder = this.uiState;
+        State uiStateHolder = this.uiState;
         if (index == 0) {
             // The two branches use distinct group keys so their remembered slots stay apart.
             // Switching branches drops the other branch's callbacks instead of reading them in the

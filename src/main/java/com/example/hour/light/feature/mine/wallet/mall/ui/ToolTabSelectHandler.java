@@ -3,8 +3,8 @@ package com.example.hour.light.feature.mine.wallet.mall.ui;
 import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab;
 
 import kotlin.Unit;
-import unnamed.l50;
-import unnamed.oi0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
@@ -12,11 +12,11 @@ import kotlinx.coroutines.BuildersKt;
 public final class ToolTabSelectHandler implements Function1 {
 
     public final int kind;
-    public final l50 scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.pager.PagerState pagerState;
-    public final oi0 tabState;
+    public final EnumEntries tabState;
 
-    public ToolTabSelectHandler(l50 scope, androidx.compose.foundation.pager.PagerState pagerState, oi0 tabState, int i) {
+    public ToolTabSelectHandler(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, EnumEntries tabState, int i) {
         this.kind = i;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -30,9 +30,9 @@ public final class ToolTabSelectHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        oi0 enumEntries = this.tabState;
+        EnumEntries enumEntries = this.tabState;
         androidx.compose.foundation.pager.PagerState pager = this.pagerState;
-        l50 coroutineOwner = this.scope;
+        CoroutineScope coroutineOwner = this.scope;
         ToolMallTab tab = (ToolMallTab) obj;
         switch (i) {
             case 0:

@@ -23,7 +23,7 @@ import unnamed.WithdrawPanelContent;
 import unnamed.WithdrawalScreenRecompose;
 import unnamed.WithdrawalUiState;
 import unnamed.ae1;
-import unnamed.aq2;
+import androidx.compose.runtime.State;
 import unnamed.cg2;
 import unnamed.d92;
 import kotlin.Unit;
@@ -201,7 +201,7 @@ public final class WithdrawalScreenKt {
             composerStartRestartGroup.endDefaults();
             d92 uiStateFlow = withdrawalViewModel.uiState;
             StateFlowImpl stateFlowImpl = withdrawalViewModel.state;
-            aq2 uiStateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
+            State uiStateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
             Unit unit = Unit.INSTANCE;
             // modelBits above 1048576 means the slot is unknown and the composer must be asked.
