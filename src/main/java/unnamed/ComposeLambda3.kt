@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.app.RemoteAction
@@ -50,6 +51,8 @@ import java.util.ArrayList
 
 import kotlin.jvm.internal.Ref.FloatRef
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Each instance runs one branch of invoke, chosen by caseIndex. firstArg and secondArg must hold
@@ -85,7 +88,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -98,14 +101,14 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
 
         2 -> {
             val columns = firstArg as PositiveCount
-            val arrangement = secondArg as androidx.compose.foundation.layout.b.e
+            val arrangement = secondArg as Arrangement.Center
             val density = p1 as DensityScope
             val constraints = p2 as LayoutConstraints
             // A grid with unbounded width cannot be divided into columns, so a max width of
@@ -223,7 +226,7 @@ class ComposeLambda3(
                 host,
                 content,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -268,7 +271,7 @@ class ComposeLambda3(
                 visitor,
                 onClick,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -293,7 +296,7 @@ class ComposeLambda3(
             val icons = firstArg as DrawableIcons
             val drawable = secondArg as Drawable
             val composer = p1 as Composer
-            icons.DrawDrawable(drawable, composer, ComposeFlags.updateChangedFlags(49))
+            icons.DrawDrawable(drawable, composer, updateChangedFlags(49))
             Unit
         }
 
@@ -386,7 +389,7 @@ class ComposeLambda3(
                 detail,
                 onAction,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -399,7 +402,7 @@ class ComposeLambda3(
                 detail,
                 onClick,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -412,7 +415,7 @@ class ComposeLambda3(
                 privilege,
                 modifier,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -425,7 +428,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -438,7 +441,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -451,7 +454,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -464,7 +467,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -477,7 +480,7 @@ class ComposeLambda3(
                 panelState,
                 onAction,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -490,7 +493,7 @@ class ComposeLambda3(
                 item,
                 onClick,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -503,7 +506,7 @@ class ComposeLambda3(
                 room,
                 onClick,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -516,7 +519,7 @@ class ComposeLambda3(
                 entry,
                 onClick,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -529,7 +532,7 @@ class ComposeLambda3(
                 item,
                 modifier,
                 composer,
-                ComposeFlags.updateChangedFlags(49)
+                updateChangedFlags(49)
             )
             Unit
         }
@@ -554,7 +557,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
@@ -567,7 +570,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
             Unit
         }
