@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.ClanFormState
+import unnamed.ClanCreateUiState as ClanFormState
 
 /**
  * Holds the clan creation form, its image uploads and the submit or resubmit of the application.

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.AudioPlayerManager
+import unnamed.VoiceCardRecordUiState
 
 /**
  * 声音名片录制：

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.BindNewPhoneUiState
 
 class BindNewPhoneViewModel(
     private val authRepository: AuthRepository,

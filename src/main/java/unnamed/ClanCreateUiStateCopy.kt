@@ -1,0 +1,55 @@
+package unnamed
+
+import android.net.Uri
+import com.example.hour.light.core.model.ClanMyApplyInfo
+
+// Kotlin callers copy this Java state class with named arguments.
+fun ClanCreateUiState.copy(
+    applyInfo: ClanMyApplyInfo? = this.applyInfo,
+    businessLicenseLocalUri: Uri? = this.businessLicenseLocalUri,
+    businessLicenseUploading: Boolean = this.businessLicenseUploading,
+    businessLicenseUrl: String? = this.businessLicenseUrl,
+    clanDescription: String? = this.clanIntro,
+    clanName: String? = this.clanName,
+    contactEmail: String? = this.contactEmail,
+    contactName: String? = this.contactName,
+    errorMessage: String? = this.errorMessage,
+    idCardBackLocalUri: Uri? = this.idCardBackLocalUri,
+    idCardBackUploading: Boolean = this.idCardBackUploading,
+    idCardBackUrl: String? = this.idCardBackUrl,
+    idCardFrontLocalUri: Uri? = this.idCardFrontLocalUri,
+    idCardFrontUploading: Boolean = this.idCardFrontUploading,
+    idCardFrontUrl: String? = this.idCardFrontUrl,
+    loading: Boolean = this.loading,
+    logoLocalUri: Uri? = this.logoLocalUri,
+    logoUploading: Boolean = this.logoUploading,
+    logoUrl: String? = this.logoUrl,
+    saving: Boolean = this.saving,
+): ClanCreateUiState = ClanCreateUiState(
+    loading,
+    saving,
+    errorMessage,
+    applyInfo,
+    this.formStep,
+    clanName,
+    clanDescription,
+    logoUrl,
+    logoLocalUri,
+    logoUploading,
+    businessLicenseUrl,
+    businessLicenseLocalUri,
+    businessLicenseUploading,
+    idCardFrontUrl,
+    idCardFrontLocalUri,
+    idCardFrontUploading,
+    idCardBackUrl,
+    idCardBackLocalUri,
+    idCardBackUploading,
+    this.companyName,
+    this.creditCode,
+    this.legalPersonName,
+    this.legalPersonIdNo,
+    contactName,
+    contactEmail,
+    this.submitted
+)
