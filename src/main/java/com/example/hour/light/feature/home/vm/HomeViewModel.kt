@@ -17,6 +17,7 @@ import unnamed.HomeUiState
 import unnamed.ToastHelper
 import unnamed.ViewModelInstance
 import androidx.lifecycle.viewModelScope
+import unnamed.copy
 
 internal class HomeViewModel(
     private val repository: HomeRepository,

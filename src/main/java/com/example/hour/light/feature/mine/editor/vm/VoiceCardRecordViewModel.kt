@@ -17,6 +17,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.AudioPlayerManager
 import unnamed.VoiceCardRecordUiState
+import unnamed.copy
 
 /**
  * 声音名片录制：

@@ -11,6 +11,7 @@ import unnamed.WithdrawalConfirmUiState
 import unnamed.sg1
 import kotlinx.coroutines.launch
 import unnamed.y93
+import unnamed.copy
 
 class WithdrawalConfirmViewModel(val repository: WalletRepository) : y93() {
     val mutableState: MutableStateFlow<WithdrawalConfirmUiState> = MutableStateFlow(WithdrawalConfirmUiState())

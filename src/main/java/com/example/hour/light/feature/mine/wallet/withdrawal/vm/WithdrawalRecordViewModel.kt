@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.WithdrawalRecordUiState
 
 /** 提现记录 ViewModel：分页加载。 */
 class WithdrawalRecordViewModel(
