@@ -11,6 +11,7 @@ import unnamed.WithdrawalConfirmUiState
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel as y93
+import unnamed.copy
 
 class WithdrawalConfirmViewModel(val repository: WalletRepository) : y93() {
     val mutableState: MutableStateFlow<WithdrawalConfirmUiState> = MutableStateFlow(WithdrawalConfirmUiState())
