@@ -1033,7 +1033,7 @@ interface ApiService {
     suspend fun getClientLiveRoomLiveList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("searchValue") searchValue: String
+        @Query("searchValue") searchValue: String?
     ): Response<LiveListResponse>
 
     @GET("room/app/promotedSlot/configInfo")

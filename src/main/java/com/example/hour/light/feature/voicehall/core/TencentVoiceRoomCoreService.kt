@@ -3,18 +3,18 @@ package com.example.hour.light.feature.voicehall.core
 import android.util.Log
 import com.example.hour.light.feature.message.data.ImAuthRepository
 import com.example.hour.light.feature.message.im.ImSessionManager
-import com.example.hour.light.feature.voicehall.atomicx.AtomicActionSender
+import com.example.hour.light.feature.voicehall.atomicx.VoiceHallLiveListGateway
 import io.trtc.tuikit.atomicxcore.api.login.LoginStore
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.ContextProvider2
-import unnamed.LoginCompletionHandler
+import android.content.Context
+import io.trtc.tuikit.atomicxcore.api.CompletionHandler
 import unnamed.LogoutCompletionHandler
 
 class TencentVoiceRoomCoreService(
-    private val context: ContextProvider2,
+    private val context: Context,
     private val authRepository: ImAuthRepository,
     private val sessionManager: ImSessionManager,
 ) {
@@ -28,7 +28,7 @@ class TencentVoiceRoomCoreService(
         val target = userId.trim()
         // Reading LoginStore state is guarded, and a blank user ID counts as no stored user.
         val storeUserId = runCatching {
-            LoginStore.shared.loginState.loginUserInfo.value?.userID?.trim()
+            LoginStore.shared.getLoginState().loginUserInfo.value?.userID?.trim()
         }.getOrNull()?.takeIf { it.isNotBlank() }
         val imUserId = sessionManager.imClient.getLoginUserId()
 
@@ -68,7 +68,15 @@ class TencentVoiceRoomCoreService(
                 sdkAppId,
                 userId,
                 sign,
-                LoginCompletionHandler(cont),
+                object : CompletionHandler {
+                    override fun onSuccess() {
+                        if (cont.isActive) cont.resume(Result.success(Unit))
+                    }
+
+                    override fun onFailure(code: Int, desc: String) {
+                        if (cont.isActive) cont.resume(Result.failure(Exception("LoginStore code=$code desc=$desc")))
+                    }
+                },
             )
         } catch (e: Throwable) {
             // Resume only while active, since the handler or a cancellation may already have
@@ -113,7 +121,7 @@ class TencentVoiceRoomCoreService(
     /** 结束当前直播会话（离房 + [LoginStore.logout]），用于账号切换。 */
     private suspend fun teardownLiveSessionForAccountSwitch() {
         // A leaveLive failure is only logged, so logout still runs.
-        runCatching { AtomicActionSender.leaveLive() }
+        runCatching { VoiceHallLiveListGateway.leaveLive() }
             .onFailure { Log.w(TAG, "leaveLive on account switch: ${it.message}") }
         suspendCancellableCoroutine { cont ->
             try {

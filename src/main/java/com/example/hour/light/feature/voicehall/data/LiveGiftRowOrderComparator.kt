@@ -8,8 +8,8 @@ import java.util.Comparator
 /**
  * Orders gifts by where their id first appears in page rows.
  */
-private class LiveGiftRowOrderComparator<T>(
-    private val page: ApiRowsPage,
+private class LiveGiftRowOrderComparator(
+    private val page: ApiRowsPage<LiveGiftDto>,
 ) : Comparator<VoiceHallGiftItemUi> {
     override fun compare(a: VoiceHallGiftItemUi, b: VoiceHallGiftItemUi): Int {
         val rows = page.rows as List<LiveGiftDto>
@@ -19,3 +19,6 @@ private class LiveGiftRowOrderComparator<T>(
         return compareValues(ia, ib)
     }
 }
+
+internal fun ApiRowsPage<LiveGiftDto>.liveGiftSortComparator(): Comparator<VoiceHallGiftItemUi> =
+    LiveGiftRowOrderComparator(this)

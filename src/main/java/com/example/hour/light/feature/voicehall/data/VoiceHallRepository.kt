@@ -19,9 +19,7 @@ import com.syberex.network.call.JsonCallOptions
 import com.syberex.network.call.JsonCallPresets
 import com.syberex.network.exception.ApiException
 import javax.inject.Inject
-import unnamed.ApiCallPresets
 import unnamed.ImageUrlResolver
-import unnamed.MultiRoleHelper
 
 /**
  * Voice hall repository.
@@ -39,8 +37,8 @@ class VoiceHallRepository @Inject constructor(
      * These getters build a new options value on every access.
      */
     private val vh get() = JsonCallPresets.legacyTagged(tag)
-    private val vhList get() = vh.copy(allowNull = true)
-    private val vhNullable get() = vh.copy(allowNull = true)
+    private val vhList get() = vh.copy(allowNullData = true)
+    private val vhNullable get() = vh.copy(allowNullData = true)
     private val vhPage get() = JsonCallOptions(setOf(0, 1, 200), false, tag)
 
     private fun giftIconUrl(dto: BackpackRecordDto): String? = normalizeUrl(dto.iconUrl)
@@ -63,7 +61,7 @@ class VoiceHallRepository @Inject constructor(
         // Records without a non-blank id are dropped, and the kept id is trimmed.
         val id = dto.tbGiftBackpackId?.trim()?.takeIf { it.isNotBlank() } ?: return null
         return BackpackRecordEntry(
-            tbGiftBackpackId = id,
+            id = id,
             giftId = dto.giftId.orEmpty(),
             giftName = dto.giftName.orEmpty(),
             iconUrl = giftIconUrl(dto),
@@ -83,8 +81,8 @@ class VoiceHallRepository @Inject constructor(
             EndLiveContributor(
                 rank = index + 1,
                 userId = contributor.userId.orEmpty(),
-                nickName = contributor.nickName?.takeIf { it.isNotBlank() } ?: "用户",
-                avatarUrl = normalizeUrl(contributor.avatar),
+                nickname = contributor.nickName?.takeIf { it.isNotBlank() } ?: "用户",
+                avatar = normalizeUrl(contributor.avatar),
                 avatarFrame = contributor.avatarFrame,
                 sex = contributor.sex,
                 age = contributor.age ?: 0,
@@ -108,7 +106,7 @@ class VoiceHallRepository @Inject constructor(
         return HostItem(
             hostId = dto.hostId?.trim()?.toLongOrNull() ?: userId,
             userId = userId,
-            nickname = dto.nickName?.trim().orEmpty(),
+            nickName = dto.nickName?.trim().orEmpty(),
             avatar = dto.avatar?.trim().orEmpty(),
             userCode = dto.userCode?.trim().takeUnless { it.isNullOrBlank() } ?: userId.toString(),
             sex = dto.sex?.trim().orEmpty(),
@@ -122,7 +120,7 @@ class VoiceHallRepository @Inject constructor(
         return ModeratorItem(
             modId = dto.modId?.trim()?.toLongOrNull() ?: userId,
             userId = userId,
-            nickname = dto.nickName?.trim().orEmpty(),
+            nickName = dto.nickName?.trim().orEmpty(),
             avatar = dto.avatar?.trim().orEmpty(),
             userCode = dto.userCode?.trim().takeUnless { it.isNullOrBlank() } ?: userId.toString(),
             sex = dto.sex?.trim().orEmpty(),
@@ -136,9 +134,9 @@ class VoiceHallRepository @Inject constructor(
     private fun toPermissionSnapshot(dto: LiveRoomPermissionSnapshotDto): VoiceHallPermissionSnapshot {
         return VoiceHallPermissionSnapshot(
             ownerUserId = dto.ownerUserId?.trim().takeUnless { it.isNullOrBlank() },
-            superModerators = dto.superAdminList.orEmpty().mapNotNull { it.toSuperModeratorItem() },
-            moderators = dto.moderatorList.orEmpty().mapNotNull { toModeratorItem(it) },
-            hosts = dto.hostList.orEmpty().mapNotNull { toHostItem(it) },
+            superModeratorList = dto.superAdminList.orEmpty().mapNotNull { it.toSuperModeratorItem() },
+            moderatorList = dto.moderatorList.orEmpty().mapNotNull { toModeratorItem(it) },
+            hostList = dto.hostList.orEmpty().mapNotNull { toHostItem(it) },
             mutedUserIds = dto.mutedUserList.orEmpty()
                 .mapNotNull { value ->
                     value.trim().takeIf { it.isNotBlank() }
@@ -170,8 +168,8 @@ class VoiceHallRepository @Inject constructor(
             roomName = dto.roomName?.takeIf { it.isNotBlank() } ?: "房间名称",
             roomCode = dto.roomCode,
             coverUrl = normalizeUrl(dto.coverUrl),
-            onlineNum = dto.onlineNum ?: 0,
-            userId = dto.userId?.trim()?.takeIf { it.isNotBlank() },
+            memberCount = dto.onlineNum ?: 0,
+            ownerUserId = dto.userId?.trim()?.takeIf { it.isNotBlank() },
             liveStatus = dto.liveStatus ?: 0
         )
     }
@@ -225,11 +223,11 @@ class VoiceHallRepository @Inject constructor(
             id = giftId,
             name = giftName?.takeIf { it.isNotBlank() } ?: "礼物",
             iconUrl = normalizeUrl(iconUrl),
-            priceGold = priceGold,
-            amount = null,
-            isChecked = false,
-            animationUrl = normalizeUrl(animationUrl),
-            count = count.takeIf { it > 0 },
+            price = priceGold,
+            tag = null,
+            locked = false,
+            effectUrl = normalizeUrl(animationUrl),
+            backpackQuantity = count.takeIf { it > 0 },
         )
     }
 
@@ -250,8 +248,8 @@ class VoiceHallRepository @Inject constructor(
         }
         // The response body is discarded; only success or failure is reported.
         return apiCall.call(
-            options = ApiCallPresets.jsonOptions,
-            request = { apiService.postRoomAppMicSeatActivate(body) }
+            options = JsonCallPresets.standard,
+            apiCall = { apiService.postRoomAppMicSeatActivate(body) }
         ).map { Unit }
     }
     suspend fun addModerator(userCode: String, roomId: String): Result<Unit> {
@@ -269,7 +267,7 @@ class VoiceHallRepository @Inject constructor(
             body.addProperty("roomId", roomId)
         }
 
-        return apiCall.call(options = vh, request = { apiService.postAppRoomModeratorAdd(body) })
+        return apiCall.call(options = vh, apiCall = { apiService.postRoomAppRoomModeratorAdd(body) })
             .map { Unit }
     }
     suspend fun addMutedUser(userCode: String, roomId: String): Result<Unit> {
@@ -282,7 +280,7 @@ class VoiceHallRepository @Inject constructor(
         body.addProperty("roomId", roomId.toLongOrNull() ?: 0L)
         return apiCall.call(
             options = vh,
-            request = { apiService.postRoomAppRoomMutedUserAdd(body) }
+            apiCall = { apiService.postRoomAppRoomMutedUserAdd(body) }
         ).map { Unit }
     }
 
@@ -394,7 +392,7 @@ class VoiceHallRepository @Inject constructor(
         // already-ended session are logged.
         if (fallback) {
             if (!isPkSessionAlreadyEnded(err)) {
-                MultiRoleHelper.logWarning("closePkRecord fallback ignored: ", err.message, tag)
+                android.util.Log.w(tag, "closePkRecord fallback ignored: " + err.message)
             }
             return Result.success(Unit)
         }
@@ -409,8 +407,7 @@ class VoiceHallRepository @Inject constructor(
         apiCall.call(vhList) {
             apiService.getAppGiftBackpackGivenRecordList()
         }.map { list ->
-            list.mapNotNull { it.toBackpackRecordEntry(includeObtainTime = false) }
-                .map { it.copy(obtainTime = true) }
+            list.mapNotNull { dto -> dto?.let { toBackpackRecordEntry(it, includeObtainTime = false) } }
         }
 
     // Fetches the user's backpack records and unused gifts, the emoji list and the fun gift list
@@ -443,14 +440,14 @@ class VoiceHallRepository @Inject constructor(
             .call(options = vhList) {
                 apiService.getAppGiftBackpackRecordList()
             }
-            .map { list -> list.mapNotNull { toBackpackRecordEntry(it, includeObtainTime = true) } }
+            .map { list -> list.mapNotNull { dto -> dto?.let { toBackpackRecordEntry(it, includeObtainTime = true) } } }
 
     suspend fun fetchBackpackUnusedGifts(): Result<List<VoiceHallGiftItemUi>> =
         apiCall
             .call(options = vhList) {
                 apiService.getAppGiftBackpackUnusedList()
             }
-            .map { list -> list.mapNotNull { toVoiceHallGiftItemUi(it) } }
+            .map { list -> list.mapNotNull { it.toVoiceHallGiftItemUi() } }
 
     suspend fun fetchEmojiList(emojiType: Int): Result<List<EmojiItem>> =
         apiCall
@@ -566,17 +563,17 @@ class VoiceHallRepository @Inject constructor(
                 val panelTab = VoiceHallGiftPanelTab.RELATION
                 val relationGiftType = panelTab.apiGiftType
                 VoiceHallGiftItemUi(
-                    giftId = giftId,
+                    id = giftId,
                     name = dto.giftName?.takeIf { it.isNotBlank() } ?: "礼物",
-                    imageUrl = dto.iconUrl?.trim()?.takeIf { it.isNotBlank() },
-                    priceGold = dto.priceGold
+                    iconUrl = dto.iconUrl?.trim()?.takeIf { it.isNotBlank() },
+                    price = dto.priceGold
                         ?.let { kotlin.math.round(it).toInt().coerceAtLeast(0) }
                         ?: 0,
-                    tagValue = dto.tagValue?.trim()?.takeIf { it.isNotBlank() },
+                    tag = dto.tagValue?.trim()?.takeIf { it.isNotBlank() },
                     relationshipName = if (relationGiftType != null && giftType == relationGiftType || dto.giftType == panelTab.apiGiftType) dto.relationshipName?.trim()?.takeIf { it.isNotBlank() } else null,
-                    false,
-                    requiredVipLevel = dto.vipLevel ?: 0,
-                    animationUrl = dto.animationUrl?.trim()?.takeIf { it.isNotBlank() }
+                    locked = false,
+                    vipLevel = dto.vipLevel ?: 0,
+                    effectUrl = dto.animationUrl?.trim()?.takeIf { it.isNotBlank() }
                 )
             }.sortedWith(page.liveGiftSortComparator())
         )
@@ -672,7 +669,7 @@ class VoiceHallRepository @Inject constructor(
         return r.map { page ->
             PkLiveRoomPage(
                 total = page.total,
-                rooms = page.rows.mapNotNull { dto ->
+                rows = page.rows.mapNotNull { dto ->
                     val rid = dto.roomId?.trim()?.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
                     PkLiveRoomItem(
                         roomId = rid,
@@ -691,9 +688,9 @@ class VoiceHallRepository @Inject constructor(
      * 我管理的直播间列表
      */
     suspend fun getManagedLiveRoomList(): Result<List<StartLiveRoomItem>> {
-        return apiCall.call(vhList, builder = {
+        return apiCall.call(vhList, apiCall = {
             apiService.getRoomClientLiveRoomManagedList()
-        }).map { dtos -> dtos.mapNotNull { it.toStartLiveRoomItem() } }
+        }).map { dtos -> dtos.mapNotNull { toStartLiveRoomItem(it) } }
     }
     /**
      * 麦位队列
@@ -703,7 +700,7 @@ class VoiceHallRepository @Inject constructor(
         if (roomId.isBlank()) {
             return Result.failure(IllegalArgumentException("roomId 不能为空"))
         }
-        return apiCall.call(vhList, builder = {
+        return apiCall.call(vhList, apiCall = {
             apiService.getRoomAppMicRequestList(roomId)
         }).map { list ->
             list.mapNotNull { dto ->
@@ -736,7 +733,7 @@ class VoiceHallRepository @Inject constructor(
             return Result.failure(IllegalArgumentException("roomId 不能为空"))
         }
         // Seats that MicSeatItemMappings.fromDto maps to null are left out.
-        return apiCall.call(jsonCallOptions = vhList) {
+        return apiCall.call(options = vhList) {
             apiService.getRoomAppMicSeatList(roomId)
         }.map { list ->
             list.mapNotNull { dto -> MicSeatItemMappings.fromDto(dto) }
@@ -745,7 +742,7 @@ class VoiceHallRepository @Inject constructor(
 
     /** 房间管理员列表 */
     suspend fun getModerators(roomId: String): Result<List<ModeratorItem>> {
-        return apiCall.callRows(jsonCallOptions = vhPage) {
+        return apiCall.callRows(options = vhPage) {
             apiService.getRoomAppRoomModeratorList(roomId)
         }.map { page ->
             page.rows.mapNotNull { dto ->
@@ -757,7 +754,7 @@ class VoiceHallRepository @Inject constructor(
                     modId = modId,
                     userId = userId,
                     nickName = dto.nickName ?: "",
-                    avatarUrl = normalizeUrl(dto.avatar) ?: "",
+                    avatar = normalizeUrl(dto.avatar) ?: "",
                     userCode = dto.userCode ?: "",
                     sex = dto.sex ?: "",
                 )
@@ -767,9 +764,9 @@ class VoiceHallRepository @Inject constructor(
 
     /** 我的直播房（读取 appLiveRoom.myLiveRoom） */
     suspend fun getMyLiveRoom(): Result<StartLiveRoomItem?> {
-        return apiCall.call(jsonCallOptions = vhNullable) {
+        return apiCall.call(options = vhNullable) {
             apiService.getAppLiveRoomMyLiveRoom()
-        }.map { it.toStartLiveRoomItem() }
+        }.map { it?.let { dto -> toStartLiveRoomItem(dto) } }
     }
 
     /** 在线用户列表（按房间、分页） */
@@ -778,7 +775,7 @@ class VoiceHallRepository @Inject constructor(
         pageNum: Int,
         pageSize: Int,
     ): Result<Pair<Int, List<OnlineUserItem>>> {
-        return apiCall.callRows(jsonCallOptions = vhPage) {
+        return apiCall.callRows(options = vhPage) {
             apiService.getClientLiveRoomOnlineUser(
                 roomId = roomId,
                 pageNum = pageNum,
@@ -791,10 +788,10 @@ class VoiceHallRepository @Inject constructor(
                 OnlineUserItem(
                     userId = uid,
                     nickName = dto.nickName.orEmpty(),
-                    avatarUrl = normalizeUrl(dto.avatar),
+                    avatar = normalizeUrl(dto.avatar),
                     sex = dto.sex.orEmpty(),
                     age = dto.age ?: 0,
-                    isUltravires = false,
+                    isVip = false,
                 )
             }
             // The count comes from the page, not users.size, so rows dropped for a blank userId do
@@ -806,7 +803,7 @@ class VoiceHallRepository @Inject constructor(
     suspend fun getOnlineVipUsers(roomId: String): Result<List<OnlineUserItem>> {
         return apiCall.call(
             options = vhList,
-            request = { apiService.getClientLiveRoomOnlineVip(roomId) }
+            apiCall = { apiService.getClientLiveRoomOnlineVip(roomId) }
         ).map { dtos ->
             dtos.mapNotNull { dto ->
                 val userId = dto.userId?.trim().orEmpty()
@@ -828,16 +825,16 @@ class VoiceHallRepository @Inject constructor(
     suspend fun getPermissionSnapshot(roomId: String): Result<VoiceHallPermissionSnapshot> {
         return apiCall.call(
             options = vhNullable,
-            request = { apiService.getRoomClientLiveRoomPermissionSnapshot(roomId) }
+            apiCall = { apiService.getRoomClientLiveRoomPermissionSnapshot(roomId) }
         ).map { dto ->
-            dto.toPermissionSnapshot()
+            toPermissionSnapshot(dto)
         }
     }
 
     suspend fun getPkDurationOptions(): Result<List<PkDurationOption>> {
         return apiCall.call(
             options = vhList,
-            request = { apiService.getListByDictType("pk_duration_option") }
+            apiCall = { apiService.getListByDictType("pk_duration_option") }
         ).mapCatching { dtos ->
             val parsed = dtos.orEmpty()
                 .mapNotNull { dto ->
@@ -871,9 +868,9 @@ class VoiceHallRepository @Inject constructor(
         // carries a notify object.
         return apiCall.call(
             options = vhNullable,
-            request = { apiService.getRoomAppMicSeatPkMicSeat(roomId) }
+            apiCall = { apiService.getRoomAppMicSeatPkMicSeat(roomId) }
         ).mapCatching { dto ->
-            dto?.toPkMicSeatNotify() ?: throw IllegalStateException("PK 麦位数据为空")
+            dto?.let { toPkMicSeatNotify(it) } ?: throw IllegalStateException("PK 麦位数据为空")
         }
     }
 
@@ -904,22 +901,22 @@ class VoiceHallRepository @Inject constructor(
         apiCall.call(vh) { apiService.getClientLiveRoomDetailInfo(roomId) }
             .map { d ->
                 RoomDetailInfo(
-                    roomName = d.roomName ?: "",
-                    roomId = d.roomCode,
+                    roomTitle = d.roomName ?: "",
+                    roomCode = d.roomCode,
                     coverUrl = normalizeUrl(d.coverUrl),
                     backgroundUrl = normalizeUrl(d.backgroundUrl),
                     announcement = d.notice,
-                    hostUserId = d.userId?.trim()?.takeIf { it.isNotBlank() } ?: d.userInfo?.userId?.trim()?.takeIf { it.isNotBlank() },
-                    hostNickName = d.userInfo?.nickName,
-                    hostAvatar = normalizeUrl(d.userInfo?.avatar),
+                    ownerUserId = d.userId?.trim()?.takeIf { it.isNotBlank() } ?: d.userInfo?.userId?.trim()?.takeIf { it.isNotBlank() },
+                    ownerNickname = d.userInfo?.nickName,
+                    ownerAvatarUrl = normalizeUrl(d.userInfo?.avatar),
                     clanName = d.clanInfo?.clanName,
-                    clanLogo = normalizeUrl(d.clanInfo?.clanLogo),
-                    moderatorNames = (d.moderatorList ?: emptyList()).mapNotNull { m ->
+                    clanAvatarUrl = normalizeUrl(d.clanInfo?.clanLogo),
+                    adminNicknames = (d.moderatorList ?: emptyList()).mapNotNull { m ->
                         m.nickName?.trim()?.takeIf { it.isNotBlank() }
                     },
-                    moderators = (d.moderatorList ?: emptyList()).mapNotNull { m -> m.toModeratorItem() },
-                    honorNum = d.honorNum ?: 0,
-                    honorLevelUrls = (d.honorList ?: emptyList()).mapNotNull { h ->
+                    moderatorList = (d.moderatorList ?: emptyList()).mapNotNull { m -> toModeratorItem(m) },
+                    medalCount = d.honorNum ?: 0,
+                    honorUrls = (d.honorList ?: emptyList()).mapNotNull { h ->
                         normalizeUrl(h.levelUrl)?.takeIf { it.isNotBlank() }
                     },
                     levelNum = d.levelNum?.trim()?.toIntOrNull() ?: 0,
@@ -989,7 +986,7 @@ class VoiceHallRepository @Inject constructor(
             .map { page ->
                 VipListPage(
                     total = page.total,
-                    items = page.rows.map { i ->
+                    rows = page.rows.map { i ->
                         VipListItem(
                             id = i.id.orEmpty(),
                             userId = i.userId.orEmpty(),

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.voicehall.model
 /**
  * Every field is non-null, so parsing must fill defaults for missing values.
  */
-private data class PermissionUserParsed(
+internal data class PermissionUserParsed(
     val rowId: Long,
     val userId: Long,
     val nickName: String,

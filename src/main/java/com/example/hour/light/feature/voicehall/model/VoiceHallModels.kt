@@ -1,25 +1,25 @@
 package com.example.hour.light.feature.voicehall.model
 
 /**
- * Builds a new list on each call: two fixed followed rooms that both leave roomId null and share
+ * Builds a new list on each call: two fixed followed rooms whose display id is the room code; they share
  * one cover image.
  */
 fun voiceHallFollowedRoomsMockPlaceholder(): List<VoiceHallFollowedRoomUi> = listOf(
     VoiceHallFollowedRoomUi(
-        id = "mock_follow_1",
-        title = "一见钟情",
+        roomId = "mock_follow_1",
+        roomName = "一见钟情",
         roomCode = "548754",
-        roomId = null,
+        displayRoomId = "548754",
         coverUrl = "https://cdn.example/uploads/20260105/eacef784ab53f108e015a96210b58900.png",
-        viewerCount = 196,
+        audienceCount = 196,
     ),
     VoiceHallFollowedRoomUi(
-        id = "mock_follow_2",
-        title = "一见倾心",
+        roomId = "mock_follow_2",
+        roomName = "一见倾心",
         roomCode = "892241",
-        roomId = null,
+        displayRoomId = "892241",
         coverUrl = "https://cdn.example/uploads/20260105/eacef784ab53f108e015a96210b58900.png",
-        viewerCount = 88,
+        audienceCount = 88,
     ),
 )
 

@@ -137,7 +137,7 @@ fun parseVoiceHallPermissionSnapshot(json: String): VoiceHallPermissionSnapshot?
  * A blank userCode falls back to the decimal userId, so userId 1024 gives "1024".
  */
 private fun PermissionUserParsed.toSuperModeratorItem() = VoiceHallRepository.SuperModeratorItem(
-    id = rowId,
+    superId = rowId,
     userId = userId,
     nickName = nickName,
     avatar = avatar,
@@ -146,7 +146,7 @@ private fun PermissionUserParsed.toSuperModeratorItem() = VoiceHallRepository.Su
 )
 
 private fun PermissionUserParsed.toModeratorItem() = VoiceHallRepository.ModeratorItem(
-    id = rowId,
+    modId = rowId,
     userId = userId,
     nickName = nickName,
     avatar = avatar,
@@ -155,7 +155,7 @@ private fun PermissionUserParsed.toModeratorItem() = VoiceHallRepository.Moderat
 )
 
 private fun PermissionUserParsed.toHostItem() = VoiceHallRepository.HostItem(
-    id = rowId,
+    hostId = rowId,
     userId = userId,
     nickName = nickName,
     avatar = avatar,
@@ -198,7 +198,7 @@ fun JsonObject.toVoiceHallPermissionSnapshot(): VoiceHallPermissionSnapshot {
         superModeratorList = superModeratorList,
         moderatorList = moderatorList,
         hostList = hostList,
-        mutedUserList = parseMutedUserList("mutedUserList"),
-        roleChange = parseRoleChangeMeta()
+        mutedUserIds = parseMutedUserList("mutedUserList"),
+        changeMeta = parseRoleChangeMeta()
     )
 }

@@ -128,7 +128,6 @@ object VoiceHallPkInvitePayload {
             inviterBackendRoomId = snapshot.inviterBackendRoomId,
             inviterAvatarUrl = snapshot.inviterAvatarUrl,
             memberCount = snapshot.memberCount,
-            isIncoming = true,
             pkDurationSec = snapshot.pkDurationSec,
             inviteTimeoutSec = snapshot.inviteTimeoutSec,
         )

@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.voicehall.model
 
 /** 角色变更元信息：变更动作、角色、目标用户及可选的操作者 id / 昵称 */
-internal data class VoiceHallRoleChangeMeta(
+data class VoiceHallRoleChangeMeta(
     val action: VoiceHallRoleToastMessages.RoleChangeAction,
     val role: VoiceHallRoleToastMessages.VoiceRoomRoleKind,
     val targetUserId: String,
