@@ -7,4 +7,10 @@ object ClipHelper {
         !second.isNullOrBlank() -> second
         else -> fallback
     }
+
+    /** A server "yyyy-MM-dd HH:mm:ss" time as "yyyy-MM-dd HH:mm"; shorter text comes back trimmed. */
+    fun formatTime(raw: String): String {
+        val clean = raw.trim()
+        return if (clean.length >= 16) clean.substring(0, 16) else clean
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.example.hour.light.feature.voicehall.vm.CrystalRulesSection
+
 data class CrystalBallGiftRulesUiState(
     @JvmField val errorMessage: String? = null,
-    @JvmField val sections: List<GiftRulesSection> = emptyList(),
+    @JvmField val sections: List<CrystalRulesSection> = emptyList(),
     @JvmField val loading: Boolean = true,
 )

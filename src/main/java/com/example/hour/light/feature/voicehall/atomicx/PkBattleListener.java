@@ -32,7 +32,7 @@ public final class PkBattleListener extends BattleListener {
     public void onBattleEnded(BattleInfo battleInfo, BattleEndedReason battleEndedReason) {
         Log.i("VoiceHallPkCoordinator", "onBattleEnded battleId=" + battleInfo.getBattleID() + " reason=" + battleEndedReason);
         // Only TIME_OVER keeps its meaning. Every other reason is reported as MANUAL_END.
-        VoiceHallPkCoordinator.PkEndReason pkEndReason = battleEndedReason == BattleEndedReason.TIME_OVER ? VoiceHallPkCoordinator.PkEndReason.TIME_OVER : VoiceHallPkCoordinator.PkEndReason.MANUAL_END;
+        VoiceHallPkCoordinator.PkEndReason pkEndReason = battleEndedReason == BattleEndedReason.TIME_OVER ? VoiceHallPkCoordinator.PkEndReason.NORMAL_SETTLEMENT : VoiceHallPkCoordinator.PkEndReason.MANUAL_END;
         this.coordinator.callback.onBattleEnded(pkEndReason);
     }
 

@@ -15,11 +15,11 @@ internal suspend fun rankSheetInitialLoad(viewModel: VoiceHallRankViewModel, roo
         // runs.
         viewModel.state.update { current ->
             current.copy(
-                recentRoomId = trimmedRoomId,
+                roomId = trimmedRoomId,
                 loadStatus = emptyMap(),
-                rankings = emptyMap(),
-                otherRankings = emptyMap(),
-                errorMessages = emptyMap(),
+                top3 = emptyMap(),
+                list = emptyMap(),
+                errorMessage = emptyMap(),
                 totals = emptyMap(),
             )
         }

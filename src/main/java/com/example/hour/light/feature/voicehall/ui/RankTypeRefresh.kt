@@ -22,8 +22,8 @@ internal class RankTypeRefresh(
             val key = viewModel.buildKey(type, period)
             // Load only when this key has no data and no request in flight, so switching back
             // reuses cached lists.
-            val shouldLoad = viewModel.state.value.rankings[key].isNullOrEmpty() &&
-                viewModel.state.value.otherRankings[key].isNullOrEmpty() &&
+            val shouldLoad = viewModel.state.value.top3[key].isNullOrEmpty() &&
+                viewModel.state.value.list[key].isNullOrEmpty() &&
                 viewModel.state.value.loadStatus[key] != ListState.Loading
             if (shouldLoad) viewModel.load(type, period)
         }

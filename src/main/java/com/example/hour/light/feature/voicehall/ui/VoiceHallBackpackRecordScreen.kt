@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppColors
 import unnamed.AvatarImage
 import unnamed.BackButton
-import unnamed.BackpackUiState
+import com.example.hour.light.feature.voicehall.vm.BackpackRecordUiState as BackpackUiState
 import unnamed.VoiceHallBackpackRecordRow
 import unnamed.noRippleClickable
 
@@ -92,7 +92,7 @@ fun VoiceHallBackpackRecordScreen(
             beyondViewportPageCount = 1,
         ) {
             LazyColumn {
-                items(state.items) { item ->
+                items(if (it == 0) state.obtainedRecords else state.givenRecords) { item ->
                     RecordListItem(item)
                 }
             }

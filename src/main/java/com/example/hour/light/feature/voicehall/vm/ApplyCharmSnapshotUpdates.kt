@@ -51,8 +51,8 @@ internal fun applyCharmSnapshotUpdates(
             } else {
                 current.seats.merge(currentRoomUpdates) { seat, snapshot ->
                     seat.copy(
-                        charmValue = snapshot.charmValue?.formatStreamWealthCount().orEmpty(),
-                        bannedStatus = snapshot.bannedStatus,
+                        charm = snapshot.charm,
+                        isBannedByAdmin = snapshot.bannedStatus?.let { it == 1 } ?: seat.isBannedByAdmin,
                     )
                 }
             },
@@ -61,8 +61,8 @@ internal fun applyCharmSnapshotUpdates(
             } else {
                 current.opponentSeats.merge(opponentUpdates) { seat, snapshot ->
                     seat.copy(
-                        charmValue = snapshot.charmValue?.formatStreamWealthCount().orEmpty(),
-                        bannedStatus = snapshot.bannedStatus,
+                        charm = snapshot.charm,
+                        isBannedByAdmin = snapshot.bannedStatus?.let { it == 1 } ?: seat.isBannedByAdmin,
                     )
                 }
             },
@@ -157,11 +157,11 @@ private fun resolveRoleToast(
             if (action != null) {
                 return VoiceHallRoleToastMessages.targetMicModerationNotification(
                     action = action,
-                    operatorRole = VoiceHallRoleToastMessages.resolveOperatorRoleLabel(
+                    operatorRoleLabel = VoiceHallRoleToastMessages.resolveOperatorRoleLabel(
                         operatorUserId = snapshot.operatorUserId,
-                        role = role,
+                        ctx = role,
                     ),
-                    operatorNickName = snapshot.operatorNickName,
+                    operatorNickname = snapshot.operatorNickName,
                 )
             }
     }
@@ -177,11 +177,11 @@ private fun resolveRoleToast(
             if (action != null) {
                 return VoiceHallRoleToastMessages.targetMicModerationNotification(
                     action = action,
-                    operatorRole = VoiceHallRoleToastMessages.resolveOperatorRoleLabel(
+                    operatorRoleLabel = VoiceHallRoleToastMessages.resolveOperatorRoleLabel(
                         operatorUserId = snapshot.operatorUserId,
-                        role = role,
+                        ctx = role,
                     ),
-                    operatorNickName = snapshot.operatorNickName,
+                    operatorNickname = snapshot.operatorNickName,
                 )
             }
     }
@@ -201,11 +201,11 @@ private fun resolveRoleToast(
                 }
                 return VoiceHallRoleToastMessages.targetMicModerationNotification(
                     action = action,
-                    operatorRole = VoiceHallRoleToastMessages.resolveOperatorRoleLabel(
+                    operatorRoleLabel = VoiceHallRoleToastMessages.resolveOperatorRoleLabel(
                         operatorUserId = snapshot.operatorUserId,
-                        role = role,
+                        ctx = role,
                     ),
-                    operatorNickName = snapshot.operatorNickName,
+                    operatorNickname = snapshot.operatorNickName,
                 )
             }
         }
@@ -217,10 +217,10 @@ private fun resolveRoleToast(
     if (seatSnapshot.userId.userKey() == selfUserId) return null
     return VoiceHallRoleToastMessages.targetMicModerationNotification(
         action = VoiceHallRoleToastMessages.MicModerationAction.KICK_OFF_SEAT,
-        operatorRole = VoiceHallRoleToastMessages.resolveOperatorRoleLabel(
+        operatorRoleLabel = VoiceHallRoleToastMessages.resolveOperatorRoleLabel(
             operatorUserId = seatSnapshot.operatorUserId,
-            role = role,
+            ctx = role,
         ),
-        operatorNickName = seatSnapshot.operatorNickName,
+        operatorNickname = seatSnapshot.operatorNickName,
     )
 }

@@ -1,6 +1,7 @@
 package com.example.hour.light.feature.voicehall.vm
 
 import android.util.Log
+import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel.Companion.TAG
 import com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus
 
 /**
@@ -20,7 +21,7 @@ internal suspend fun VoiceHallViewModel.handleOpponentPkAbnormalExit(observerMod
         return
     }
     runOrDeferPkForceEnd {
-        repo.requestPkCurrentSnapshot("对手PK异常退出")
+        requestPkCurrentSnapshot("对手PK异常退出")
         pkForceEndForPunishment()
             .onSuccess { onPkForceEnded() }
             .onFailure { error ->

@@ -13,7 +13,7 @@ internal suspend fun VoiceHallViewModel.loadAudienceVisitsAndFollowed(): Pair<Li
     // 观看记录失败回空列表
     val visitsDeferred = async { profileRepo.getWatchRecordList().getOrElse { emptyList() } }
     // 关注房间失败回 null
-    val followedDeferred = async { repo.getFollowedRoomList().getOrNull() }
+    val followedDeferred = async { repo.getFollowedRoomList(pageSize = VoiceHallViewModel.DEFAULT_PAGE_SIZE, pageNum = 1).getOrNull() }
     // Both requests run at the same time. A null followed list means failure, which differs from
     // an empty list.
     visitsDeferred.await() to followedDeferred.await()

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ClipHelper
+import unnamed.VoiceHallBackpackRecordRow
 
 class VoiceHallBackpackRecordViewModel(
     private val repository: VoiceHallRepository,
@@ -60,12 +61,12 @@ class VoiceHallBackpackRecordViewModel(
                 // A price of zero or below always reads as 0. If only one request failed, its list
                 // is empty and no error is shown.
                 VoiceHallBackpackRecordRow(
-                    id = r.id,
-                    giftName = r.giftName,
-                    priceText = priceText,
-                    iconUrl = r.iconUrl,
-                    timeText = r.obtainTime?.let { ClipHelper.formatTime(it) } ?: "",
-                    tag = if (r.isGive) "已赠送" else null,
+                    r.id,
+                    r.giftName,
+                    priceText,
+                    r.iconUrl,
+                    r.obtainTime?.let { ClipHelper.formatTime(it) } ?: "",
+                    if (r.isGive) "已赠送" else null,
                 )
             }
 
@@ -82,12 +83,12 @@ class VoiceHallBackpackRecordViewModel(
                     "价值：0金币"
                 }
                 VoiceHallBackpackRecordRow(
-                    id = r.id,
-                    giftName = r.giftName,
-                    priceText = priceText,
-                    iconUrl = r.iconUrl,
-                    timeText = r.giveTime?.let { ClipHelper.formatTime(it) } ?: "",
-                    tag = r.giveUserNickName?.let { "赠送给：$it" }
+                    r.id,
+                    r.giftName,
+                    priceText,
+                    r.iconUrl,
+                    r.giveTime?.let { ClipHelper.formatTime(it) } ?: "",
+                    r.giveUserNickName?.let { "赠送给：$it" }
                 )
             }
 

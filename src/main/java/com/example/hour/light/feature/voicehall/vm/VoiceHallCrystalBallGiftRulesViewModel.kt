@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.CrystalBallGiftRulesUiState
+import unnamed.CrystalRulesRewardUi
 
 class VoiceHallCrystalBallGiftRulesViewModel(
     private val repository: VoiceHallRepository,
@@ -37,17 +39,17 @@ class VoiceHallCrystalBallGiftRulesViewModel(
                             }
                             // The first two rewards in list order are highlighted.
                             CrystalRulesRewardUi(
-                                id = gift.giftId,
-                                name = gift.name,
-                                iconUrl = gift.iconUrl,
-                                priceText = "价值${formatPrice(gift.priceGold)}金币",
-                                probabilityText = probabilityText,
-                                highlight = index < 2
+                                gift.giftId,
+                                gift.giftName,
+                                gift.iconUrl,
+                                "价值${formatPrice(gift.priceGold)}金币",
+                                probabilityText,
+                                index < 2
                             )
                         }
                         CrystalRulesSection(
                             id = section.giftId,
-                            name = section.name,
+                            name = section.giftName,
                             priceText = "${formatPrice(section.priceGold)}金币",
                             rewards = rewards,
                         )

@@ -29,7 +29,7 @@ class VoiceHallRankViewModel(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(RankDataState())
-    val state: StateFlow<RankDataState> = _state
+    val state: MutableStateFlow<RankDataState> = _state
 
     private var loadJob: Job? = null
 
@@ -52,7 +52,7 @@ class VoiceHallRankViewModel(
     /**
      * 生成榜单在状态中的缓存 key。
      */
-    fun rankKey(type: RankType, period: RankPeriod): String =
+    fun buildKey(type: RankType, period: RankPeriod): String =
         // 荣耀/人气榜需要 roomId，把 roomId 一起纳入 key，避免不同房间之间串数据。
         when (type) {
             RankType.Honor, RankType.Popularity -> "${type.name}_${period.name}_${_state.value.roomId}"
@@ -65,7 +65,7 @@ class VoiceHallRankViewModel(
     fun load(type: RankType, period: RankPeriod) {
         // The key is computed once, at call time, so the result is stored under the same key that
         // was marked Loading.
-        val key = rankKey(type, period)
+        val key = buildKey(type, period)
         // Each map is copied rather than mutated, so earlier state snapshots never change. Here
         // the key is set to Loading and its old error is cleared.
         _state.update { s ->

@@ -138,7 +138,7 @@ class VoiceHallViewModel(
     internal var pkBattling: VoiceHallPkStatus.Battling? = null
     private var pkPhase = 0
     internal var pkForceEndFailedHint = false
-    private var pendingPkForceEnd: (() -> Unit)? = null
+    private var pendingPkForceEnd: (suspend () -> Unit)? = null
     private var hasActiveOwners = false
     private var seatEffectToken = 0L
     private var browsePageNum = 1
@@ -877,6 +877,12 @@ class VoiceHallViewModel(
         }
     }
 
+    /** Refetches this room's PK mic seats (the reason is only logged) and applies them. */
+    internal suspend fun requestPkCurrentSnapshot(reason: String) {
+        Log.i(TAG, "requestPkCurrentSnapshot reason=$reason")
+        repo.getPkMicSeatSnapshot(roomId).onSuccess { applyPkMicSeatUpdate(it) }
+    }
+
     internal fun resolveOpponentRoomName(opponentRoomId: String?) {
         val id = opponentRoomId?.takeIf { it.isNotBlank() } ?: return
         viewModelScope.launch {
@@ -912,7 +918,7 @@ class VoiceHallViewModel(
         while (uiState.value.pkStatus is VoiceHallPkStatus.Punishment) delay(1000L)
     }
 
-    internal fun runOrDeferPkForceEnd(action: () -> Unit) {
+    internal suspend fun runOrDeferPkForceEnd(action: suspend () -> Unit) {
         if (uiState.value.pkStatus is VoiceHallPkStatus.Battling) pendingPkForceEnd = action else action()
     }
 
@@ -932,7 +938,7 @@ class VoiceHallViewModel(
     }
 
     companion object {
-        private const val TAG = "VoiceHallViewModel"
+        internal const val TAG = "VoiceHallViewModel"
         const val DEFAULT_PAGE_SIZE = 20
         private const val PK_INVITE_TIMEOUT_SECONDS = 10
         private const val BROWSE_AHEAD = 2

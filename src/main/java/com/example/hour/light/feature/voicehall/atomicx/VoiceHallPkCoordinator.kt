@@ -1,0 +1,77 @@
+package com.example.hour.light.feature.voicehall.atomicx
+
+import android.util.Log
+import com.example.hour.light.feature.voicehall.model.VoiceHallPkInvite
+import com.example.hour.light.feature.voicehall.vm.PkCoordinatorListener
+import io.trtc.tuikit.atomicxcore.api.live.BattleInfo
+import io.trtc.tuikit.atomicxcore.api.live.SeatUserInfo
+import kotlinx.coroutines.Job
+
+/**
+ * Room PK state shared by the co-host and battle listeners ([PkCoHostListener], [PkBattleListener]):
+ * the pending inviter, the opponent once a battle starts, and the view-model [callback] that gets
+ * every PK event. After [closed] is set, request events are dropped.
+ */
+class VoiceHallPkCoordinator(
+    @JvmField val callback: PkCoordinatorListener,
+    @JvmField val selfLiveId: String,
+    @JvmField val roomOwnerUserId: String?,
+) {
+    /** What the view model hears from a PK session. */
+    interface Listener {
+        fun onPkInvite(invite: VoiceHallPkInvite)
+        fun onPkInviteCancelled()
+        fun onPkInviteRejected()
+        fun onBattleStarted(battleId: String, opponentRoomName: String, opponentLiveId: String, startTime: Long, durationSec: Int)
+        fun onBattleScores(myScore: Int, opponentScore: Int)
+        fun onCoHostPunishmentPhase(myScore: Int, opponentScore: Int, opponentRoomName: String, opponentLiveId: String)
+        fun onBattleEnded(reason: PkEndReason)
+        fun onError(message: String)
+        fun onCoHostSessionEnded()
+        fun handleOpponentPkAbnormalExit()
+    }
+
+    /** A battle that ran out its time settles normally; any other end counts as ended by hand. */
+    enum class PkEndReason { NORMAL_SETTLEMENT, MANUAL_END }
+
+    /** The PK part of a co-host request: duration in seconds, the inviter's backend room id and the PK flag. */
+    class PkRequest(@JvmField val duration: Int, @JvmField val roomId: String, @JvmField val withPk: Boolean)
+
+    @JvmField var closed = false
+    @JvmField var inviteLiveId: String? = null
+    @JvmField var inviteUserId: String? = null
+    @JvmField var inviteUserName: String? = null
+    @JvmField var opponentUserId: String? = null
+    @JvmField var coHostJoined = false
+    @JvmField var timeoutJob: Job? = null
+
+    /**
+     * The opponent is the first battle user from another live; without one the inviter's live
+     * stands in. The duration is the battle's end less its start, in seconds.
+     */
+    fun startBattle(battleInfo: BattleInfo, inviter: SeatUserInfo, users: List<SeatUserInfo>) {
+        val self = selfLiveId.trim()
+        val opponent = users.firstOrNull { it.liveID.trim().isNotBlank() && it.liveID.trim() != self }
+            ?: inviter.takeIf { it.liveID.trim() != self }
+        opponentUserId = opponent?.userID?.trim()?.takeIf { it.isNotBlank() }
+        val opponentLiveId = opponent?.liveID?.trim() ?: inviteLiveId.orEmpty()
+        val opponentName = opponent?.userName?.takeIf { it.isNotBlank() } ?: inviteUserName.orEmpty()
+        val durationSec = (battleInfo.endTime - battleInfo.startTime).toInt().coerceAtLeast(0)
+        Log.i(TAG, "startBattle battleId=${battleInfo.battleID} opponent=$opponentLiveId duration=$durationSec")
+        callback.onBattleStarted(battleInfo.battleID, opponentName, opponentLiveId, battleInfo.startTime, durationSec)
+    }
+
+    companion object {
+        private const val TAG = "VoiceHallPkCoordinator"
+
+        /** Seconds from now until [endTime] (epoch seconds); zero or less once it has passed. */
+        @JvmStatic
+        fun remainingSeconds(endTime: Long): Int = (endTime - System.currentTimeMillis() / 1000L).toInt()
+
+        /** Logs the co-host join state after [reason]; the invite fields are already stored. */
+        @JvmStatic
+        fun notifyCoHostState(coordinator: VoiceHallPkCoordinator, reason: String) {
+            Log.i(TAG, "coHostState $reason joined=${coordinator.coHostJoined} live=${coordinator.inviteLiveId} user=${coordinator.inviteUserId}")
+        }
+    }
+}
