@@ -11,6 +11,7 @@ import com.syberex.network.ui.LoadingErrorState
 data class MessagesUiState(
     override val loading: Boolean = false,
     override val errorMessage: String? = null,
+    val isFollowsLoading: Boolean = false,
     val followUsers: List<SocialRepository.SocialUser> = emptyList(),
     val allFollowUsers: List<MessageRepository.FollowUser> = emptyList(),
     val fansUsers: List<SocialRepository.SocialUser> = emptyList(),

@@ -222,9 +222,9 @@ class MessageRepository(
             .getOrElse { return Result.failure(IllegalArgumentException("无效用户ID")) }
         // This call goes straight to apiService instead of apiCall, so failure is read from
         // response.success. A blank server message falls back to a generic text.
-        val response = apiService.unblock(UnblockRequest(id.toString())).source
-        if (!response.success) {
-            val message = response.message.ifBlank { "网络错误" }
+        val response = apiService.unblock(UnblockRequest(id.toString())).body()
+        if (response == null || response.code !in JsonCallPresets.standard.successCodes) {
+            val message = response?.msg.orEmpty().ifBlank { "网络错误" }
             return Result.failure(Exception(message))
         }
         return Result.success(Unit)

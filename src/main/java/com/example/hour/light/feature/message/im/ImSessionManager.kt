@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.HiltBaseApp
+import android.app.Application
 import unnamed.ImSessionEvents
 import javax.inject.Provider
 
@@ -33,7 +33,7 @@ import javax.inject.Provider
  * conversation and total-unread flows, and reports kicks and expired signatures as session events.
  */
 class ImSessionManager(
-    private val app: HiltBaseApp,
+    private val app: Application,
     private val authRepository: ImAuthRepository,
     // Passed uncalled: the core service itself depends on this manager.
     private val voiceRoomCoreServiceProvider: Provider<TencentVoiceRoomCoreService>,

@@ -3,8 +3,8 @@ package com.example.hour.light.feature.message.ui
 import com.example.hour.light.feature.message.vm.FansNoticesViewModel
 
 /**
- * Loading only delegates to refresh, so repeated calls refresh again.
+ * Loading only delegates to the view model's own load, so repeated calls refresh again.
  */
 internal fun FansNoticesViewModel.load() {
-    this.refresh()
+    this.load()
 }

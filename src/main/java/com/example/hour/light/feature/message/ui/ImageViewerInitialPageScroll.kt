@@ -9,5 +9,5 @@ internal suspend fun scrollToInitialPage(
 ) {
     // safeUrls must be non-empty, since coerceIn(0, -1) throws; 7 with 3 urls becomes 2.
     val target = initialIndex.coerceIn(0, safeUrls.lastIndex)
-    pagerState.v(target)
+    pagerState.scrollToPage(target)
 }

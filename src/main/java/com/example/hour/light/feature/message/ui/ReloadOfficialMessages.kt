@@ -3,8 +3,8 @@ package com.example.hour.light.feature.message.ui
 import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel
 
 /**
- * Always passes 7 to reload; callers cannot pick another value.
+ * Always reloads the first page with the loading indicator shown.
  */
 internal fun reloadOfficialMessages(viewModel: OfficialMessagesViewModel) {
-    viewModel.reload(7)
+    viewModel.load()
 }

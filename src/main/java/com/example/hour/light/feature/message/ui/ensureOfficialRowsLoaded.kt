@@ -2,14 +2,14 @@ package com.example.hour.light.feature.message.ui
 
 import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel
 import unnamed.OfficialMessagesUiState
-import unnamed.ValueHolder
+import androidx.compose.runtime.State as ValueHolder
 
 suspend fun ensureOfficialRowsLoaded(
     viewModel: OfficialMessagesViewModel,
     uiState: ValueHolder<OfficialMessagesUiState>,
 ) {
     // Reloads only when there are no rows, so existing rows are kept on re-entry.
-    if (uiState.value.rows.isEmpty()) {
-        viewModel.reload(typeMask = 7)
+    if (uiState.value.messages.isEmpty()) {
+        viewModel.load()
     }
 }

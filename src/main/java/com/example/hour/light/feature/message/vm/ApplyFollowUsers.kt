@@ -5,7 +5,7 @@ import com.example.hour.light.feature.message.data.displayName
 import com.example.hour.light.feature.user.data.SocialRepository
 
 /**
- * Clears the follows loading flag. followUsers gets the list mapped to SocialUser, while fansUsers
+ * Clears the follows loading flag. followUsers gets the list mapped to SocialUser, while allFollowUsers
  * receives the same list unmapped.
  */
 internal fun MessagesViewModel.applyFollowUsers(followUsers: List<MessageRepository.FollowUser>) {
@@ -14,12 +14,12 @@ internal fun MessagesViewModel.applyFollowUsers(followUsers: List<MessageReposit
         followUsers = followUsers.map { u ->
             SocialRepository.SocialUser(
                 userId = u.userId,
-                name = u.displayName(),
-                avatar = u.avatar,
+                nickname = u.displayName(),
+                avatarUrl = u.avatar,
                 online = u.online,
-                live = u.live
+                isLive = u.live
             )
         },
-        fansUsers = followUsers
+        allFollowUsers = followUsers
     )
 }

@@ -7,7 +7,7 @@ internal class AuthorizeCollector(private val model: MessagesViewModel) : FlowCo
     override suspend fun emit(value: Unit) {
         // A null authorization leaves the fold flag as it was, but the list is still rebuilt.
         model.messageRepository.peekUserAuthorize()?.let { auth ->
-            model.uiState.update { s -> s.copy(foldStrangerMessages = (auth.strangerMsg == 1)) }
+            model._uiState.update { s -> s.copy(foldStrangerMessages = (auth.strangerMsg == 1)) }
         }
         model.rebuildConversations(model.conversationStore.rawConversations(), false)
     }

@@ -38,8 +38,8 @@ class FansNoticesViewModel(
                         rows = rows,
                         canLoadMore = PaginationRules.hasMore(
                             loadedCount = rows.size,
-                            totalCount = page.total,
-                            pageRowCount = rows.size,
+                            total = page.total,
+                            currentPageSize = rows.size,
                             pageSize = 20
                         ),
                         errorMessage = null
@@ -81,8 +81,8 @@ class FansNoticesViewModel(
                         rows = mergedRows,
                         canLoadMore = PaginationRules.hasMore(
                             loadedCount = mergedRows.size,
-                            totalCount = page.total,
-                            pageRowCount = page.rows.size,
+                            total = page.total,
+                            currentPageSize = page.rows.size,
                             pageSize = 20
                         ),
                         errorMessage = null

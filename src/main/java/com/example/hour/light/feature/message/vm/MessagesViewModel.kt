@@ -96,7 +96,7 @@ class MessagesViewModel(
         }
     }
 
-    private val _followCenterState = MutableStateFlow(FollowUserState())
+    internal val _followCenterState = MutableStateFlow(FollowUserState())
     val followCenterState: StateFlow<FollowUserState> = _followCenterState.asStateFlow()
 
     private val _selfAvatar = MutableStateFlow<String?>(null)
@@ -109,7 +109,7 @@ class MessagesViewModel(
     private val _peerUsingAdornment = MutableStateFlow<UsingAdornmentData?>(null)
     val peerUsingAdornment: StateFlow<UsingAdornmentData?> = _peerUsingAdornment.asStateFlow()
 
-    internal val historyCache = mutableMapOf<String, List<C2CHistoryLoadMoreResult>>()
+    internal val historyCache = mutableMapOf<String, ProfileRepository.UserHomeDetail>()
     internal val messagesByConversation = mutableMapOf<String, List<ImClient.HistoryMessage>>()
 
     data class C2CHistoryLoadMoreResult(
@@ -130,13 +130,13 @@ class MessagesViewModel(
 
             // The loading indicator for special accounts stays on until listLoaded is true.
             callResultWithState(
-                mutableState = _uiState,
-                extractData = MessagesUiState::messageHomeData,
-                request = { messageRepository.getMessageHome() },
-                onData = { _ ->
-                    copy(
-                        specialAccountsLoading = !listLoaded,
-                    )
+                uiState = _uiState,
+                updateState = { state, loading, errorMessage -> state.copy(loading = loading, errorMessage = errorMessage) },
+                apiRequest = { messageRepository.getMessageHome() },
+                onSuccess = { data ->
+                    _uiState.update { it.copy(
+                        messageHomeData = data, specialAccountsLoading = !listLoaded,
+                    ) }
                 },
             )
 
@@ -260,7 +260,7 @@ class MessagesViewModel(
                         state.copy(
                             submitting = false,
                             fans = state.fans.map { fan ->
-                                if (fan.userId == user.userId) fan.copy(followStatus = 1) else fan
+                                if (fan.userId == user.userId) fan.copy(type = 1) else fan
                             },
                         )
                     }
@@ -289,7 +289,7 @@ class MessagesViewModel(
                             follows = state.follows.filterNot { item -> item.userId == selectedUser.userId },
                             friends = state.friends.filterNot { item -> item.userId == selectedUser.userId },
                             fans = state.fans.map { item ->
-                                if (item.userId == selectedUser.userId) item.copy(followStatus = 0) else item
+                                if (item.userId == selectedUser.userId) item.copy(type = 0) else item
                             },
                             selectedUser = null,
                             actionUser = null,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.OfficialMessagesUiState
-import unnamed.ViewModelCoroutineScopes
+import androidx.lifecycle.viewModelScope
 
 /** 官方消息列表的加载、分页与入族审核 ViewModel。 */
 class OfficialMessagesViewModel(
@@ -26,7 +26,7 @@ class OfficialMessagesViewModel(
 
     /** 加载或刷新官方消息第一页数据。 */
     fun load(showLoading: Boolean = true) {
-        ViewModelCoroutineScopes.getOrCreateScope(this).launch {
+        viewModelScope.launch {
             val pageNumber = 1
             // Messages are not cleared here, so the old list stays visible until the request
             // succeeds.
@@ -52,10 +52,10 @@ class OfficialMessagesViewModel(
                         total = pageModel.total,
                         errorMessage = null,
                         hasMore = PaginationRules.hasMore(
-                            itemCount = pageModel.rows.size,
+                            loadedCount = pageModel.rows.size,
                             total = pageModel.total,
-                            pageSize = pageModel.rows.size,
-                            requestedPageSize = pageSize,
+                            currentPageSize = pageModel.rows.size,
+                            pageSize = pageSize,
                         ),
                     )
                 }
@@ -82,7 +82,7 @@ class OfficialMessagesViewModel(
         // Taken from the state at call time. pageNumber only advances on success, so a failed page
         // is retried with the same number.
         val nextPageNumber = currentState.pageNumber + 1
-        ViewModelCoroutineScopes.getOrCreateScope(this).launch {
+        viewModelScope.launch {
             mutableState.update { state ->
                 state.copy(
                     isLoadingMore = true,
@@ -108,10 +108,10 @@ class OfficialMessagesViewModel(
                         errorMessage = null,
                         pageNumber = nextPageNumber,
                         hasMore = PaginationRules.hasMore(
-                            itemCount = merged.size,
+                            loadedCount = merged.size,
                             total = pageModel.total,
-                            pageSize = pageModel.rows.size,
-                            requestedPageSize = pageSize,
+                            currentPageSize = pageModel.rows.size,
+                            pageSize = pageSize,
                         ),
                     )
                 }
@@ -134,7 +134,7 @@ class OfficialMessagesViewModel(
         // Ignore repeat taps while a review is in flight.
         if (mutableState.value.isSubmittingReview) return
 
-        ViewModelCoroutineScopes.getOrCreateScope(this).launch {
+        viewModelScope.launch {
             mutableState.update {
                 it.copy(
                     isSubmittingReview = true,

@@ -10,7 +10,7 @@ internal class SnapshotCollector(private val model: MessagesViewModel) : FlowCol
         // unchanged.
         if (!value.pageLoaded) return
         model.cursor = value.nextSeq
-        model.uiState.update { s -> s.copy(conversationsHasMore = value.hasMore) }
+        model._uiState.update { s -> s.copy(conversationsHasMore = value.hasMore) }
         model.rebuildConversations(value.rawConversations, false)
     }
 }

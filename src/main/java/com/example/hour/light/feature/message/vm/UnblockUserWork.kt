@@ -9,7 +9,7 @@ package com.example.hour.light.feature.message.vm
     if (api.isSuccess) {
         val cached = historyCache[peerUserId]
         if (cached != null) {
-            historyCache[peerUserId] = cached.copy(isBlocked = false)
+            historyCache[peerUserId] = cached.copy(inBlacklist = false)
         }
     }
     onDone(api)
