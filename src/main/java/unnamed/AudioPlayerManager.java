@@ -12,6 +12,7 @@ import kotlin.Result;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
@@ -20,8 +21,8 @@ import kotlin.text.StringsKt;
 public final class AudioPlayerManager {
     public static MediaPlayer player;
     public static Function1<? super Boolean, Unit> playingCallback;
-    public static Function<Unit> completionCallback;
-    public static Function<Unit> errorCallback;
+    public static Function0<Unit> completionCallback;
+    public static Function0<Unit> errorCallback;
     public static final AudioPlayerManager INSTANCE = new AudioPlayerManager();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final StateFlowImpl _playbackState = StateFlowKt.MutableStateFlow(new AudioPlaybackState(0));
@@ -95,7 +96,7 @@ public final class AudioPlayerManager {
      * normalized URL only invokes onError and leaves any current playback running.
      */
     public static final void prepareAndPlay(AudioPlayerManager manager, String url, String owner, AppAudioChannel channel,
-            Context context, Function1 onPlayingChanged, Function onComplete, Function onError) {
+            Context context, Function1 onPlayingChanged, Function0 onComplete, Function0 onError) {
         try {
             String strNormalizeUrl = normalizeUrl(url);
             if (StringsKt.isBlank(strNormalizeUrl)) {
@@ -151,7 +152,7 @@ public final class AudioPlayerManager {
                 }
                 if (Result.a(objA) != null) {
                     // errorCallback is read before stopAll, because stopAll clears it.
-                    Function<Unit> callback = errorCallback;
+                    Function0<Unit> callback = errorCallback;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -177,7 +178,7 @@ public final class AudioPlayerManager {
      * normalizes to blank, is ignored without calling onError.
      */
     public static void play(AudioPlayerManager manager, String url, String owner, Function1 onPlayingChanged,
-            Function onComplete, ErrorCallback onError, int defaultsMask) {
+            Function0 onComplete, ErrorCallback onError, int defaultsMask) {
         AppAudioChannel appAudioChannel = AppAudioChannel.PREVIEW_VOICE;
         // When bit 0x80 of defaultsMask is set, onError is treated as absent and null is passed
         // on.
@@ -298,7 +299,7 @@ public final class AudioPlayerManager {
      * toggles the existing player instead of loading the new one.
      */
     public static void togglePlayback(AudioPlayerManager manager, String url, String owner, AppAudioChannel channel,
-            Context context, boolean z, Function onError) {
+            Context context, boolean z, Function0 onError) {
         String str3 = null;
         if (url != null) {
             String strTrim = StringsKt.trim(url).toString();

@@ -18,3 +18,9 @@ val ColorAccent = Color(0xFFFF65E8)
 val ButtonTextColor = Color.White
 // Badge on rooms whose host is live.
 val LiveBadgeColor = Color(0xFFFF5AAE)
+
+// Chat screen: accent, pale input and bubble surface, regular body text, online dot.
+val BrandPrimary = Color(0xFFFF65E8)
+val SurfaceGray = Color(0xFFF5F5F5)
+val TextRegular = Color(0xFF666666)
+val OnlineGreen = Color(0xFF36C10B)

@@ -1,23 +1,7 @@
 package com.example.hour.light.feature.message.im
 
-/** Chat messages as the chat screen reads them. Timestamps are epoch seconds. */
+/** Invites and cards of chat messages as the chat screen reads them. Timestamps are epoch seconds. */
 object ImPayloads {
-    data class Message(
-        val id: String,
-        val isSelf: Boolean,
-        val timestamp: Long,
-        val text: String? = null,
-        val imageUrl: String? = null,
-        val imageFallbackUrl: String? = null,
-        val voiceUrl: String? = null,
-        val voicePath: String? = null,
-        val voiceDuration: Int? = null,
-        val relationInvite: RelationInvite? = null,
-        val card: Card? = null,
-        val recalled: Boolean = false,
-        val sendFailed: Boolean = false,
-    )
-
     data class RelationInvite(
         val inviteId: String?,
         val relationName: String?,
@@ -37,3 +21,39 @@ object ImPayloads {
         val targetName: String?,
     )
 }
+
+// The chat screen reads history messages under these names.
+val ImClient.HistoryMessage.timestamp: Long get() = timestampSec
+val ImClient.HistoryMessage.voiceUrl: String? get() = soundUrl
+val ImClient.HistoryMessage.voicePath: String? get() = soundPath
+val ImClient.HistoryMessage.voiceDuration: Int? get() = soundDurationSec
+val ImClient.HistoryMessage.recalled: Boolean get() = revoked
+
+/** A picture not yet uploaded (or kept locally) shows from its local file. */
+val ImClient.HistoryMessage.imageFallbackUrl: String? get() = imageLocalPath
+
+val ImClient.HistoryMessage.relationInvite: ImPayloads.RelationInvite?
+    get() = relationInviteCustom?.let {
+        ImPayloads.RelationInvite(
+            inviteId = it.relId,
+            relationName = it.msgText,
+            status = it.status,
+            action = it.action,
+            expired = it.expired,
+            expireAt = it.expireAtSec,
+            createdAt = it.createdAtSec,
+        )
+    }
+
+/** A room invite shows as a card that opens the room. */
+val ImClient.HistoryMessage.card: ImPayloads.Card?
+    get() = roomInvite?.let {
+        ImPayloads.Card(
+            title = it.roomTitle,
+            subtitle = it.hostNickname,
+            coverUrl = it.hostAvatarUrl,
+            cardType = "voicehall_room_invite",
+            targetId = it.roomId,
+            targetName = it.roomTitle,
+        )
+    }

@@ -113,10 +113,19 @@ import com.example.hour.light.core.audio.AppAudioChannel
 import com.example.hour.light.core.message.MessageSendException
 import com.example.hour.light.core.permission.PermissionPurpose
 import com.example.hour.light.core.ui.common.ImageViewerDialog
-import com.example.hour.light.core.ui.common.SvgaPlayer
-import com.example.hour.light.core.ui.common.resolveAnimAssetType
+import com.example.hour.light.core.ui.common.AppDynamicAnimPlayer as SvgaPlayer
+import com.example.hour.light.core.ui.common.detectMediaType as resolveAnimAssetType
 import com.example.hour.light.feature.message.data.ConversationListMapper
+import com.example.hour.light.feature.message.im.ImClient
 import com.example.hour.light.feature.message.im.ImPayloads
+import com.example.hour.light.feature.message.im.card
+import com.example.hour.light.feature.message.im.imageFallbackUrl
+import com.example.hour.light.feature.message.im.recalled
+import com.example.hour.light.feature.message.im.relationInvite
+import com.example.hour.light.feature.message.im.timestamp
+import com.example.hour.light.feature.message.im.voiceDuration
+import com.example.hour.light.feature.message.im.voicePath
+import com.example.hour.light.feature.message.im.voiceUrl
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 import com.example.hour.light.feature.mine.data.ProfileRepository
 
@@ -124,6 +133,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 import java.io.File
 import java.net.URL
@@ -133,7 +144,7 @@ import java.util.Locale
 import kotlin.math.max
 
 import unnamed.AppButton
-import unnamed.AppContextHolder
+import unnamed.AuthPrefs
 import unnamed.AppTextField
 import unnamed.AudioChannelScope
 import unnamed.AvatarImage
@@ -156,6 +167,7 @@ import unnamed.VoiceWaveIndicator
 import unnamed.findActivity
 import unnamed.rememberAppAudioPlayer
 import unnamed.rememberPermissionRequester
+import unnamed.request
 
 /** 内嵌相册面板高度 */
 val EmbeddedImagePanelHeight: Dp = 400.dp
@@ -906,10 +918,11 @@ fun ChatScreenContent(
     }
     val context = LocalContext.current
     val model: MessagesViewModel = hiltViewModel()
-    val peerProfileState = model.peerProfile.collectAsStateWithLifecycle()
-    val myProfileState = model.myProfile.collectAsStateWithLifecycle()
-    val loadingOlderState = model.loadingOlder.collectAsStateWithLifecycle()
-    val hasMoreHistoryState = model.hasMoreHistory.collectAsStateWithLifecycle()
+    val peerProfileState = model.peerUsingAdornment.collectAsStateWithLifecycle()
+    val myProfileState = model.usingAdornment.collectAsStateWithLifecycle()
+    val myAvatarState = model.selfAvatar.collectAsStateWithLifecycle()
+    val loadingOlderState = remember { mutableStateOf(false) }
+    val hasMoreHistoryState = remember { mutableStateOf(true) }
     var inputText by rememberSaveable { mutableStateOf("") }
     var showMoreSheet by remember { mutableStateOf(false) }
     val actionTarget = remember { mutableStateOf<MessageActionTarget?>(null) }
@@ -1036,7 +1049,7 @@ fun ChatScreenContent(
                 )
                 scrollToBottomRequest.value = true
                 model.sendVoiceMessage(peerId, path, seconds) { result ->
-                    result.onSuccess { sent ->
+                    result.onSuccess { (sent, _) ->
                         confirmSentMessage(chatItems, localId, sent.id, sent.timestamp)
                     }.onFailure { error ->
                         val index = indexOfMessage(chatItems, localId)
@@ -1085,11 +1098,15 @@ fun ChatScreenContent(
         chatItems.clear()
         historyLoaded.value = false
         initialScrollPending.value = true
-        peerDetail.value = model.loadPeerDetail(peerId)
-        model.loadHistory(peerId).forEach {
-            applyIncomingMessage(chatItems, model, peerId, scrollToBottomRequest, it, false)
+        model.ensureSelfAvatarLoaded()
+        model.refreshPeerUsingAdornment(peerId)
+        model.loadUserHomeDetail(peerId) { peerDetail.value = it.getOrNull() }
+        model.loadC2CHistory(peerId, context.cacheDir) {
+            model.messagesByConversation[peerId].orEmpty().forEach {
+                applyIncomingMessage(chatItems, model, peerId, scrollToBottomRequest, it, false)
+            }
+            historyLoaded.value = true
         }
-        historyLoaded.value = true
     }
     // After older messages are prepended, this puts the previous first server message back at the
     // top so the view does not jump. It re-runs when the list size changes. The anchor is cleared
@@ -1142,7 +1159,7 @@ fun ChatScreenContent(
         model.markConversationRead(peerId)
     }
     LaunchedEffect(peerId) {
-        model.incomingMessages(peerId).collect { message ->
+        model.imChat.observeC2CMessages(context.cacheDir, peerId).collect { message ->
             applyIncomingMessage(chatItems, model, peerId, scrollToBottomRequest, message, true)
         }
     }
@@ -1197,7 +1214,7 @@ fun ChatScreenContent(
 
     // Trimmed and blank-checked. A missing id means tapping one's own avatar does nothing.
     val myUserId = remember {
-        val prefs = AppContextHolder.context?.getSharedPreferences("hour_light_auth", Context.MODE_PRIVATE)
+        val prefs = AuthPrefs.appContext?.getSharedPreferences("hour_light_auth", Context.MODE_PRIVATE)
         prefs?.getString("user_id", null)
             ?.takeIf { !it.isBlank() }
             ?.trim()
@@ -1235,9 +1252,9 @@ fun ChatScreenContent(
             ChatTopBar(
                 header = ChatPeerHeader(
                     avatarUrl = topDetail?.avatar,
-                    nickname = topDetail?.nickname ?: "",
+                    nickname = topDetail?.nickName ?: "",
                     onlineStatus = topDetail?.onlineStatus ?: 0,
-                    lastActiveAt = topDetail?.lastActiveTime
+                    lastActiveAt = topDetail?.offlineTime
                 ),
                 onBack = onBack,
                 onMore = { showMoreSheet = true },
@@ -1248,14 +1265,14 @@ fun ChatScreenContent(
     ) { innerPadding ->
         val peerProfile = peerProfileState.value
         val myProfile = myProfileState.value
-        val peerAvatarUrl = peerProfile?.avatarUrl
-        val peerFrameUrl = peerProfile?.avatarFrameUrl
-        val myAvatarUrl = myProfile?.avatarUrl
-        val myFrameUrl = myProfile?.avatarFrameUrl
-        val myBubbleUrl = myProfile?.bubbleUrl
-        val peerBubbleUrl = peerProfile?.bubbleUrl
-        val myTextColor = myProfile?.bubbleTextColor
-        val peerTextColor = peerProfile?.bubbleTextColor
+        val peerAvatarUrl = peerDetail.value?.avatar
+        val peerFrameUrl = peerProfile?.avatarFrame
+        val myAvatarUrl = myAvatarState.value
+        val myFrameUrl = myProfile?.avatarFrame
+        val myBubbleUrl = myProfile?.bubble
+        val peerBubbleUrl = peerProfile?.bubble
+        val myTextColor = myProfile?.fontColor
+        val peerTextColor = peerProfile?.fontColor
 
         // The text is trimmed, and blank input sends nothing. The input is cleared and a "local_"
         // bubble is shown before the network call. A server echo or confirmSentMessage later swaps
@@ -1275,9 +1292,9 @@ fun ChatScreenContent(
                     )
                 )
                 scrollToBottomRequest.value = true
-                scope.launch {
-                    runCatching { model.sendTextMessage(peerId, text) }
-                        .onSuccess { sent -> confirmSentMessage(chatItems, localId, sent.id, sent.timestamp) }
+                model.sendTextMessage(peerId, text) { result ->
+                    result
+                        .onSuccess { sent -> if (sent != null) confirmSentMessage(chatItems, localId, sent.id, sent.timestamp) }
                         .onFailure { error ->
                             val index = indexOfMessage(chatItems, localId)
                             (chatItems.getOrNull(index) as? ChatItem.Text)?.let {
@@ -1308,7 +1325,13 @@ fun ChatScreenContent(
                     val anchorId = firstServerMessageId(chatItems) ?: return@collect
                     // collect handles one emission at a time, so no second page load starts while
                     // this call is suspended.
-                    val older = model.loadOlderHistory(peerId, anchorId)
+                    loadingOlderState.value = true
+                    val page = suspendCoroutine { cont ->
+                        model.loadMoreC2CHistory(peerId, context.cacheDir, anchorId) { cont.resume(it) }
+                    }.getOrNull()
+                    loadingOlderState.value = false
+                    hasMoreHistoryState.value = page?.hasMore ?: false
+                    val older = page?.messages.orEmpty()
                     if (older.isNotEmpty()) {
                         // The older page is built in its own list so its time labels are computed
                         // among themselves. It is then inserted before the current items as one
@@ -1490,7 +1513,7 @@ fun ChatScreenContent(
 
     val inBlacklist = peerDetail.value?.inBlacklist == true
     // Computed on every recomposition from the raw conversation list.
-    val pinned = model.imRepository.rawConversations().any {
+    val pinned = model.conversationStore.rawConversations().any {
         ConversationListMapper.extractPeerUserId(it) == peerId && it.isPinned
     }
 
@@ -1565,7 +1588,7 @@ fun ChatScreenContent(
                 }
                 ChatActionTip(if (pinned) "取消置顶" else "置顶聊天") {
                     showMoreSheet = false
-                    model.setConversationPinned(peerId, !pinned)
+                    model.pinPeerConversation(peerId, !pinned) { }
                 }
                 ChatActionTip(if (inBlacklist) "取消拉黑" else "拉黑") {
                     showMoreSheet = false
@@ -1579,7 +1602,7 @@ fun ChatScreenContent(
                 // afterwards.
                 ChatActionTip("删除聊天") {
                     showMoreSheet = false
-                    model.deleteConversation(peerId)
+                    model.clearConversation("c2c_$peerId")
                     onConversationDeleted(peerId)
                 }
             }
@@ -1599,13 +1622,13 @@ fun ChatScreenContent(
                 }
             },
             onRecall = {
-                model.recallMessage(peerId, target.id) { result ->
+                model.recallC2CMessage(target.id) { result ->
                     result.onSuccess { markRecalled(chatItems, model, peerId, target.id) }
                         .onFailure { Toast.makeText(context, "撤回失败", Toast.LENGTH_SHORT).show() }
                 }
             },
             onDelete = {
-                model.deleteMessage(peerId, target.id) { result ->
+                model.deleteC2CMessage(target.id) { result ->
                     result.onSuccess { removeMessage(chatItems, model, peerId, target.id) }
                         .onFailure { Toast.makeText(context, "删除失败", Toast.LENGTH_SHORT).show() }
                 }
@@ -1622,7 +1645,7 @@ fun ChatScreenContent(
             {
                 showBlacklistConfirm = false
                 // The local blacklist flag changes only after the server call succeeds.
-                model.setBlacklisted(peerId, true) { result ->
+                model.blockUser(peerId) { result ->
                     result.onSuccess { peerDetail.value = peerDetail.value?.copy(inBlacklist = true) }
                         .onFailure { Toast.makeText(context, it.message ?: "操作失败", Toast.LENGTH_SHORT).show() }
                 }
@@ -1638,7 +1661,7 @@ fun ChatScreenContent(
             { showUnblacklistConfirm = false },
             {
                 showUnblacklistConfirm = false
-                model.setBlacklisted(peerId, false) { result ->
+                model.unblockUser(peerId) { result ->
                     result.onSuccess { peerDetail.value = peerDetail.value?.copy(inBlacklist = false) }
                         .onFailure { Toast.makeText(context, it.message ?: "操作失败", Toast.LENGTH_SHORT).show() }
                 }
@@ -1664,7 +1687,7 @@ fun applyIncomingMessage(
     model: MessagesViewModel,
     peerId: String,
     scrollToBottomRequest: MutableState<Boolean>,
-    message: ImPayloads.Message,
+    message: ImClient.HistoryMessage,
     persist: Boolean
 ) {
     val isSelf = message.isSelf
@@ -1689,7 +1712,7 @@ fun applyIncomingMessage(
             chatItems.add(ChatItem.Recalled(timestamp = ts, id = id, isMine = isSelf))
         }
         if (persist) {
-            model.markMessageRecalled(peerId, id)
+            model.updateMessageStatusById(peerId, id)
         }
         return
     }
@@ -1722,7 +1745,7 @@ fun applyIncomingMessage(
             }
             chatItems[existingIndex] = inviteItem
             if (persist) {
-                model.cacheMessage(peerId, message)
+                model.upsertMessage(peerId, message)
                 scrollToBottomRequest.value = true
             }
             return
@@ -1743,7 +1766,7 @@ fun applyIncomingMessage(
             val ts = timestamp.takeIf { it > 0L } ?: local.timestamp
             chatItems[localIndex] = local.copy(id = message.id, text = text, timestamp = ts)
             if (persist) {
-                model.cacheMessage(peerId, message)
+                model.upsertMessage(peerId, message)
                 scrollToBottomRequest.value = true
             }
             return
@@ -1864,7 +1887,7 @@ fun applyIncomingMessage(
     // Only live messages (persist true) are written to the model cache and pull the list to the
     // bottom.
     if (persist) {
-        model.cacheMessage(peerId, message)
+        model.upsertMessage(peerId, message)
         scrollToBottomRequest.value = true
     }
 }
@@ -1966,7 +1989,7 @@ fun markRecalled(chatItems: SnapshotStateList<ChatItem>, model: MessagesViewMode
     }
     val timestamp = chatItemTimestamp(chatItems[index]) ?: 0L
     chatItems[index] = ChatItem.Recalled(timestamp = timestamp, id = messageId, isMine = isMine)
-    model.markMessageRecalled(peerId, messageId)
+    model.updateMessageStatusById(peerId, messageId)
 }
 
 /**
@@ -1990,7 +2013,7 @@ fun firstServerMessageId(chatItems: SnapshotStateList<ChatItem>): String? {
  */
 fun removeMessage(chatItems: SnapshotStateList<ChatItem>, model: MessagesViewModel, peerId: String, messageId: String) {
     chatItems.removeAll { chatItemId(it) == messageId }
-    val cache = model.messageCache
+    val cache = model.messagesByConversation
     val cached = cache[peerId] ?: emptyList()
     if (cached.isEmpty()) return
     cache[peerId] = cached.filter { it.id != messageId }
@@ -2206,6 +2229,8 @@ fun MessageBubble(
                 0, 1 -> SvgaPlayer(
                     url = skinUrl,
                     modifier = Modifier.matchParentSize(),
+                    placeholder = 0,
+                    loop = true,
                     scaleType = ImageView.ScaleType.FIT_XY
                 )
                 2 -> RemoteImage(
