@@ -610,7 +610,7 @@ interface ApiService {
     @GET("app/adornmentProd/backpack/list")
     suspend fun getBackpackList(
         @Query("type") type: Int?,
-        @Query("productCategoryId") productCategoryId: String
+        @Query("productCategoryId") productCategoryId: String?
     ): Response<BackpackListResponse>
 
     @POST("app/buy/adornment/commodity")

@@ -44,6 +44,7 @@ import com.example.hour.light.core.network.response.WealthLevelItem
 import com.example.hour.light.core.network.response.WealthLevelPageData
 import com.example.hour.light.feature.user.data.RelationRepository
 import com.example.hour.light.feature.voicehall.model.PreEnterRoomResult
+import com.example.hour.light.feature.login.data.AuthRepository
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -58,8 +59,8 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import unnamed.ImageUrlResolver
-import unnamed.ToastUtil
-import unnamed.jsonCallOptions
+import unnamed.ToastHelper
+import com.syberex.network.call.JsonCallPresets.standard as jsonCallOptions
 
 /**
  * 个人资料相关数据仓库。
@@ -121,7 +122,7 @@ class ProfileRepository @Inject constructor(
             .distinct()
     }
 
-    private fun resolveUploadedMediaUrl(data: ObsUploadData): String? {
+    private fun resolveUploadedMediaUrl(data: ObsUploadData): String {
         // Prefers fullUrl, then halfUrl, then url, and a blank value falls through to the next. If
         // all three are blank this throws IllegalStateException, so the function never returns
         // null.
@@ -150,7 +151,7 @@ class ProfileRepository @Inject constructor(
         return DiscoverLiveRoomItem(
             roomId = roomIdText,
             userId = userId?.trim().orEmpty(),
-            roomTitle = roomName.orEmpty(),
+            roomName = roomName.orEmpty(),
             roomCode = roomCode?.trim().orEmpty().ifBlank { null },
             coverUrl = normalizeUrl(coverUrl),
             liveStatus = liveStatus ?: 0
@@ -200,43 +201,43 @@ class ProfileRepository @Inject constructor(
             avatarUrl = avatarUrl,
             nickname = nickName?.takeIf { it.isNotBlank() },
             gender = gender,
-            phone = phoneNumber?.takeIf { it.isNotBlank() },
+            phoneNumber = phoneNumber?.takeIf { it.isNotBlank() },
             userType = userType?.takeIf { it.isNotBlank() },
-            identityCard = idCard?.takeIf { it.isNotBlank() },
+            idCard = idCard?.takeIf { it.isNotBlank() },
             realName = realName?.takeIf { it.isNotBlank() },
             signedStatus = signedStatus,
             signedTime = signedTime?.takeIf { it.isNotBlank() },
-            follow = followNum,
-            fans = fansNum,
+            followNum = followNum,
+            fansNum = fansNum,
             gold = gold,
-            coins = balance,
-            diamonds = diamond,
-            credits = integral,
-            voiceTag = voiceTag,
-            voiceCard = voiceCard,
+            balance = balance,
+            diamond = diamond,
+            integral = integral,
+            soundStatusText = voiceTag,
+            voiceCardText = voiceCard,
             voiceCardUrl = voiceCardUrl,
             teenModeStatus = teenModeStatus,
             teenModePasswordSet = teenModePasswordSet,
             vipStatus = vipStatus,
-            albumImages = albumImageUrls.firstOrNull(),
-            albumImageUrls = albumImageUrls,
-            age = ageText,
-            constellation = normalizedConstellation,
-            ageConstellation = ageConstellation,
-            birthday = normalizedBirthday,
-            province = normalizedProvince,
-            city = normalizedCity,
-            location = location,
-            signature = normalizedSignature,
+            coverUrl = albumImageUrls.firstOrNull(),
+            coverUrls = albumImageUrls,
+            ageText = ageText,
+            zodiacText = normalizedConstellation,
+            ageAndZodiacText = ageConstellation,
+            birthdayRaw = normalizedBirthday,
+            provinceRaw = normalizedProvince,
+            cityRaw = normalizedCity,
+            regionText = location,
+            signatureRaw = normalizedSignature,
             signatureText = signatureText,
             clanId = clanId?.takeIf { it.isNotBlank() },
             isClanLeader = isClanLeader,
             clanType = clanType,
             wealthLevel = wealthLevel?.takeIf { it > 0 },
-            levelBadgeUrl = levelBadge?.takeIf { it.isNotBlank() }?.let { normalizeUrl(it) },
-            levelIconUrl = levelIcon?.takeIf { it.isNotBlank() }?.let { normalizeUrl(it) },
+            levelBadge = levelBadge?.takeIf { it.isNotBlank() }?.let { normalizeUrl(it) },
+            levelIcon = levelIcon?.takeIf { it.isNotBlank() }?.let { normalizeUrl(it) },
             levelBadgeDesc = levelBadgeDesc?.takeIf { it.isNotBlank() },
-            isNew = (isNew ?: 0) == 1,
+            isNewbie = (isNew ?: 0) == 1,
         )
     }
 
@@ -255,7 +256,7 @@ class ProfileRepository @Inject constructor(
             blackWhiteIconUrl = normalizeUrl(blackWhiteIconUrl),
             priceGold = priceGold ?: 0,
             giftNum = giftNum ?: 0,
-            isLit = litFlag?.let { it.toInt() == 1 },
+            lit = litFlag?.let { it.toInt() == 1 },
             topGiverAvatar = normalizeUrl(topGiverAvatar),
             topGiverUserId = topGiverUserId?.trim()?.takeIf { it.isNotBlank() },
             isHidden = isHidden == 1
@@ -277,7 +278,7 @@ class ProfileRepository @Inject constructor(
             constellation = constellation,
             province = province,
             city = city,
-            mediaAlbumUrls = parseAlbumImageUrls(albumUrls),
+            albumImageUrls = parseAlbumImageUrls(albumUrls),
             onlineStatus = onlineStatus,
             voiceCard = normalizeUrl(voiceCard),
             roomId = roomId?.trim()?.takeIf { it.isNotBlank() },
@@ -294,7 +295,7 @@ class ProfileRepository @Inject constructor(
         if (rid.isNullOrBlank() || uid.isNullOrBlank()) return null
         return HomeSearchRoom(
             roomId = rid,
-            userId = uid,
+            ownerUserId = uid,
             roomName = roomName?.takeIf { it.isNotBlank() } ?: "直播间",
             roomCode = roomCode,
             coverUrl = normalizeUrl(coverUrl),
@@ -387,7 +388,7 @@ class ProfileRepository @Inject constructor(
         )
     }
 
-    private fun StreamerUserInfoData.toUserHomeDetail(): UserHomeDetail? {
+    private fun StreamerUserInfoData.toUserHomeDetail(): UserHomeDetail {
         val id = userId?.trim().orEmpty()
         // Unlike the other mappers, a blank or missing userId throws IllegalStateException here
         // instead of returning null, so callers must be ready to catch it.
@@ -436,18 +437,18 @@ class ProfileRepository @Inject constructor(
                     giftNum = dto.giftNum ?: 0
                 )
             } ?: emptyList(),
-            giftWallRecord = emptyList(),
-            voiceCard = normalizeUrl(voiceCard),
-            voiceDuration = voiceDuration,
-            voiceTags = voiceTags,
+            peers = emptyList(),
+            voiceCardUrl = normalizeUrl(voiceCard),
+            voiceDurationSec = voiceDuration,
+            voiceTag = voiceTags,
             clanLogo = clanLogo,
             clanName = clanName,
-            isNew = (isNew ?: 0) == 1,
+            isNewbie = (isNew ?: 0) == 1,
             inRoom = (inRoom ?: 0) == 1,
             roomId = roomId?.trim()?.takeIf { it.isNotBlank() },
             roomCode = roomCode?.trim()?.takeIf { it.isNotBlank() },
             roomName = roomName?.trim()?.takeIf { it.isNotBlank() },
-            liveStatus = (liveStatus ?: 0) == 1
+            live = (liveStatus ?: 0) == 1
         )
     }
 
@@ -517,14 +518,14 @@ class ProfileRepository @Inject constructor(
 
     // Suspending network calls for the user's records, teen mode, profile and short videos.
     /**
-     * Both clear calls send an empty map and a null second argument. Success carries no data, so
+     * Both clear calls send an empty map and an empty JSON body. Success carries no data, so
      * failure shows only through the Result.
      */
     suspend fun clearSearchRecord(): Result<Unit> =
-        apiCall.call(options = JsonCallPresets.standard.copy(allowNullData = true)) { apiService.postAppSearchrecordClear(emptyMap(), null) }
+        apiCall.call(options = JsonCallPresets.standard.copy(allowNullData = true)) { apiService.postAppSearchrecordClear(emptyMap(), JsonObject()) }
 
     suspend fun clearWatchRecord(): Result<Unit> =
-        apiCall.call(options = JsonCallPresets.standard.copy(allowNullData = true)) { apiService.postAppWatchrecordClear(emptyMap(), null) }
+        apiCall.call(options = JsonCallPresets.standard.copy(allowNullData = true)) { apiService.postAppWatchrecordClear(emptyMap(), JsonObject()) }
 
     suspend fun closeTeenMode(teenModePassword: String): Result<Unit> =
         apiCall.call { apiService.closeTeenMode(TeenModePasswordRequest(teenModePassword)) }
@@ -568,7 +569,7 @@ class ProfileRepository @Inject constructor(
 
     suspend fun editAvatar(avatarUrl: String): Result<Unit> = apiCall.call {
         apiService.editUserProfile(
-            EditUserProfileRequest(avatarUrl = avatarUrl)
+            EditUserProfileRequest(avatar = avatarUrl)
         )
     }
 
@@ -602,7 +603,7 @@ class ProfileRepository @Inject constructor(
             .asSequence()
             .map(String::trim)
             .filter(String::isNotBlank)
-            .mapNotNull(::normalizeUrlFor)
+            .mapNotNull(::normalizeUrl)
             .distinct()
             .joinToString(",")
             .ifBlank { null }
@@ -611,7 +612,7 @@ class ProfileRepository @Inject constructor(
         // passes through unchanged.
         return apiCall.call {
             apiService.editUserProfile(
-                EditUserProfileRequest(coverAlbumUrls = normalizedAlbumUrls)
+                EditUserProfileRequest(albumUrls = normalizedAlbumUrls)
             )
         }.map { }
     }
@@ -661,7 +662,7 @@ class ProfileRepository @Inject constructor(
         return apiCall.call {
             apiService.editUserProfile(
                 EditUserProfileRequest(
-                    voiceCardUrl = voiceCardUrl,
+                    voiceCard = voiceCardUrl,
                     voiceDuration = voiceDurationSec?.takeIf { it > 0 },
                 )
             )
@@ -675,7 +676,7 @@ class ProfileRepository @Inject constructor(
         return apiCall.call {
             apiService.editUserProfile(
                 EditUserProfileRequest(
-                    voiceTagName = tagName,
+                    voiceTags = tagName,
                 )
             )
         }
@@ -738,8 +739,8 @@ class ProfileRepository @Inject constructor(
                     ?.takeIf { it.isNotBlank() }
                     ?: return@mapNotNull null
                 VoiceTag(
-                    voiceTagId = voiceTagId,
-                    tagName = tagName,
+                    id = voiceTagId,
+                    name = tagName,
                     sort = vo.sort ?: 0
                 )
             }.sortedBy { it.sort }
@@ -977,7 +978,7 @@ class ProfileRepository @Inject constructor(
     suspend fun getSearchRecordList(): Result<List<String>> = apiCall.callRows(
         options = JsonCallPresets.pageQuery,
     ) {
-        apiService.getAppSearchrecordList(emptyList())
+        apiService.getAppSearchrecordList(emptyMap())
     }.map { rowsPage ->
         rowsPage.rows
             .mapNotNull { item ->
@@ -1186,8 +1187,8 @@ class ProfileRepository @Inject constructor(
         return apiCall.call {
             apiService.setTeenModePassword(
                 SetTeenModePasswordRequest(
-                    newPwd = newPassword,
-                    confirmPwd = confirmPassword,
+                    newPassword = newPassword,
+                    confirmPassword = confirmPassword,
                 )
             )
         }
@@ -1214,12 +1215,12 @@ class ProfileRepository @Inject constructor(
 
             // A failed HTTP status fails the call before the body is read, using "Network error"
             // when the message is blank.
-            if (!response.source.isSuccessful) {
-                throw Exception(response.source.message.ifBlank { "Network error" })
+            if (!response.isSuccessful) {
+                throw Exception(response.message().ifBlank { "Network error" })
             }
 
             // The body may carry a business code; anything other than 0, 1 or 200 is a failure.
-            val raw = response.value?.string().orEmpty().trim()
+            val raw = response.body()?.string().orEmpty().trim()
             // An empty body, a body that isn't a JSON object, or one without "code" counts as
             // success.
             if (raw.isNotEmpty()) {
@@ -1231,14 +1232,14 @@ class ProfileRepository @Inject constructor(
                 val msg = obj?.get("msg")?.asString
                 if (code != null && code != 0 && code != 1 && code != 200) {
                     val err = msg?.takeIf { it.isNotBlank() } ?: "操作失败"
-                    ToastUtil.showToast(err)
+                    ToastHelper.show(err)
                     throw Exception(err)
                 }
             }
             Unit
         }.onFailure { t ->
             // Show the error message, falling back to a generic one.
-            ToastUtil.showToast(t.message ?: "Network error")
+            ToastHelper.show(t.message ?: "Network error")
         }
     }
 
@@ -1253,8 +1254,8 @@ class ProfileRepository @Inject constructor(
         }
         return apiCall.call(JsonCallPresets.standard) {
             apiService.postAppShortvideoLikesAddorremove(
-                headers = emptyMap(),
-                requestBody = requestBody
+                params = emptyMap(),
+                body = requestBody
             )
         }
     }
@@ -1265,7 +1266,7 @@ class ProfileRepository @Inject constructor(
     suspend fun unblock(blockedUserId: String): Result<Unit> {
         return apiCall.call {
             apiService.unblock(
-                request = UnblockRequest(
+                body = UnblockRequest(
                     blockedUserId = blockedUserId
                 )
             )
