@@ -880,8 +880,8 @@ interface ApiService {
 
     @GET("app/hot/questions/list")
     suspend fun getHotQuestionsList(
-        @Query("title") title: String,
-        @Query("type") type: String
+        @Query("title") title: String?,
+        @Query("type") type: String?
     ): Response<HotQuestionListResponse>
 
     @GET("app/hot/questions/getInfo")

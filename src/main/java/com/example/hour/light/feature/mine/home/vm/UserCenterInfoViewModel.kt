@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.UserCenterState
-import unnamed.VipDataCopier
 
 class UserCenterInfoViewModel(
     private val repository: ProfileRepository
@@ -28,14 +27,15 @@ class UserCenterInfoViewModel(
         viewModelScope.launch {
             Log.d(TAG, "load() called")
 
-            state.callResultWithState(
-                action = VipDataCopier(4),
-                request = { repository.getUserCenterInfo() },
+            callResultWithState(
+                uiState = state,
+                updateState = { s, loading, error -> s.copy(loading = loading, errorMessage = error) },
+                apiRequest = { repository.getUserCenterInfo() },
                 onSuccess = { info ->
                     Log.d(TAG, "load() success nickname=${info.nickname}, avatar=${info.avatarUrl}")
                     state.value = state.value.copy(false, null, info)
                 },
-                onFailure = {
+                onError = {
                     Log.d(TAG, "load() success2 $it")
                 }
             )
@@ -49,7 +49,7 @@ class UserCenterInfoViewModel(
         // instead of clearing it.
         state.value = state.value.copy(
             data = current.copy(
-                teenMode = if (enabled) 1 else 0,
+                teenModeStatus = if (enabled) 1 else 0,
                 teenModePasswordSet = passwordSet ?: current.teenModePasswordSet
             )
         )

@@ -113,7 +113,7 @@ class SupportRepository(
                 Result.success(
                     FeedbackMyPage(
                         total = page.total,
-                        rows = page.rows.mapNotNull(::toFeedbackMyItem),
+                        list = page.rows.mapNotNull(::toFeedbackMyItem),
                     ),
                 )
             },

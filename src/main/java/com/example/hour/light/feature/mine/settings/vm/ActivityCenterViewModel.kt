@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.ProfileFormState
 
 class ActivityCenterViewModel(
     private val repository: ProfileRepository,
@@ -21,9 +22,9 @@ class ActivityCenterViewModel(
             // becomes 2. An empty list gives the range 0..0, because coerceIn would throw if the
             // upper bound fell below zero.
             callResultWithState(
-                state = state,
-                { it.copy(loading = true, error = null) },
-                call = { repository.getActivityTreeAll() },
+                uiState = state,
+                updateState = { it, loading, error -> it.copy(loading = loading, error = error) },
+                apiRequest = { repository.getActivityTreeAll() },
                 onSuccess = { activities ->
                     state.value = state.value.copy(
                         loading = false,

@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.mine.settings.vm;
 
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +67,7 @@ public interface BalanceReminderResult {
 
         @Override
         public final String toString() {
-            return UtilityDispatcher.concat("Toast(message=", message, ")");
+            return "Toast(message=" + message + ")";
         }
 
         @Override

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.BindNewPhoneUiState
 
 class BindNewPhoneViewModel(
     private val authRepository: AuthRepository,
@@ -39,22 +40,22 @@ class BindNewPhoneViewModel(
         // Non-digits are stripped first, so "138 0013 8000" passes as the 11 digits "13800138000".
         val sanitizedPhone = phone.filter { it.isDigit() }
         if (sanitizedPhone.length != 11) {
-            events.tryEmit(SettingsResult.Toast("请输入 11 位手机号"))
+            events.tryEmit(SettingsResult.Toast2("请输入 11 位手机号"))
             return
         }
         // A new code can't be requested while the countdown is above zero.
         if (mutableState.value.countdownSeconds > 0) return
         viewModelScope.launch {
             callResultWithState(
-                state = mutableState,
-                setLoading = { state, loading -> state.copy(isCodeSending = loading) },
-                call = { authRepository.requestVeryCode(sanitizedPhone, 4) },
+                uiState = mutableState,
+                updateState = { state, loading, error -> state.copy(loading = loading, errorMessage = error) },
+                apiRequest = { authRepository.requestVeryCode(sanitizedPhone, 4) },
                 onSuccess = {
-                    events.tryEmit(SettingsResult.Toast("验证码已发送"))
+                    events.tryEmit(SettingsResult.Toast2("验证码已发送"))
                     countdownJob?.cancel()
                     countdownJob = viewModelScope.launch { startCountdown() }
                 },
-                onError = { message -> events.tryEmit(SettingsResult.Toast(message)) },
+                onError = { message -> events.tryEmit(SettingsResult.Toast2(message)) },
             )
         }
     }
@@ -62,24 +63,24 @@ class BindNewPhoneViewModel(
     fun submit(phone: String, code: String) {
         val sanitizedPhone = phone.filter { it.isDigit() }
         if (sanitizedPhone.length != 11) {
-            events.tryEmit(SettingsResult.Toast("请输入 11 位手机号"))
+            events.tryEmit(SettingsResult.Toast2("请输入 11 位手机号"))
             return
         }
         // Only a minimum length is checked here; longer codes are sent as typed.
         if (code.length < 4) {
-            events.tryEmit(SettingsResult.Toast("请输入正确验证码"))
+            events.tryEmit(SettingsResult.Toast2("请输入正确验证码"))
             return
         }
         viewModelScope.launch {
             callResultWithState(
-                state = mutableState,
-                setLoading = { state, loading -> state.copy(isSubmitting = loading) },
-                call = { authRepository.bindNewPhone(sanitizedPhone, code) },
+                uiState = mutableState,
+                updateState = { state, loading, error -> state.copy(loading = loading, errorMessage = error) },
+                apiRequest = { authRepository.bindNewPhone(sanitizedPhone, code) },
                 onSuccess = {
-                    events.tryEmit(SettingsResult.Toast("绑定成功"))
-                    events.tryEmit(SettingsResult.Success)
+                    events.tryEmit(SettingsResult.Toast2("绑定成功"))
+                    events.tryEmit(SettingsResult.Success.instance)
                 },
-                onError = { message -> events.tryEmit(SettingsResult.Toast(message)) },
+                onError = { message -> events.tryEmit(SettingsResult.Toast2(message)) },
             )
         }
     }

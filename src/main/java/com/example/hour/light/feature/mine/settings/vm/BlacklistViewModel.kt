@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.BlacklistUiState
 
 class BlacklistViewModel(
     private val repository: ProfileRepository
@@ -32,13 +33,13 @@ class BlacklistViewModel(
             // A failed load replaces the whole state with a fresh BlacklistUiState, so any items
             // shown before are dropped.
             callResultWithState(
-                state = _state,
-                onStart = { _state.update { s -> s.copy(loading = true) } },
-                onError = { msg, _ ->
+                uiState = _state,
+                updateState = { s, loading, _ -> s.copy(loading = loading) },
+                onError = { msg ->
                     _state.value = BlacklistUiState()
                 },
-                request = { repository.getBlacklist() },
-                extra = { list ->
+                apiRequest = { repository.getBlacklist() },
+                onSuccess = { list ->
                     _state.value = _state.value.copy(errorMessage = null, items = list, loading = false)
                 }
             )

@@ -1,6 +1,7 @@
 package com.example.hour.light.feature.mine.settings.vm
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.hour.light.feature.mine.data.ProfileRepository
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.AppealUiState
 
 class CustomerAppealSubmitViewModel(
     private val repository: ProfileRepository,
@@ -20,6 +22,14 @@ class CustomerAppealSubmitViewModel(
     private val _state = MutableStateFlow(AppealUiState())
     val state: StateFlow<AppealUiState> = _state.asStateFlow()
 
+    /** The form state; the screen edits the tab, the description and the image list through it. */
+    val mutableState: MutableStateFlow<AppealUiState> get() = _state
+
+    /** Adds picked images, keeping at most three. */
+    fun addImages(uris: List<Uri>) {
+        _state.update { it.copy(images = (it.images + uris).distinct().take(3)) }
+    }
+
     /**
      * 提交申诉。若有图片，先按顺序上传拿到 URL 列表，再提交申诉；任一上传失败直接终止并置 errorMessage。
      */
@@ -27,13 +37,13 @@ class CustomerAppealSubmitViewModel(
         // This snapshot is taken once, so edits made while submitting do not change this request.
         val currentState = _state.value
         // Trimmed text under 15 characters is rejected before any upload starts.
-        if (currentState.description.trim().length < 15) {
-            _state.update { it.copy(errorMessage = "请填写15字以上描述") }
+        if (currentState.content.trim().length < 15) {
+            _state.update { it.copy(message = "请填写15字以上描述") }
             return
         }
 
         viewModelScope.launch {
-            _state.update { it.copy(loading = true, errorMessage = null) }
+            _state.update { it.copy(loading = true, message = null) }
 
             // 顺序上传图片
             val imageUrls = mutableListOf<String>()
@@ -44,7 +54,7 @@ class CustomerAppealSubmitViewModel(
                 uploadResult.onSuccess { url ->
                     imageUrls.add(url)
                 }.onFailure { e ->
-                    _state.update { it.copy(loading = false, errorMessage = e.message ?: "图片上传失败") }
+                    _state.update { it.copy(loading = false, message = e.message ?: "图片上传失败") }
                     // Ends the whole coroutine, so the appeal is never submitted with only some of
                     // its images.
                     return@launch
@@ -52,13 +62,13 @@ class CustomerAppealSubmitViewModel(
             }
 
             // Any appealType other than 0 maps to "room_appeal".
-            val typeStr = if (currentState.appealType == 0) "account_appeal" else "room_appeal"
-            supportRepository.submitAppeal(typeStr, currentState.description.trim(), imageUrls)
+            val typeStr = if (currentState.selectedTab == 0) "account_appeal" else "room_appeal"
+            supportRepository.submitAppeal(typeStr, currentState.content.trim(), imageUrls)
                 .onSuccess {
-                    _state.update { it.copy(loading = false, result = null) }
+                    _state.update { it.copy(loading = false, submitted = true) }
                 }
                 .onFailure { e ->
-                    _state.update { it.copy(loading = false, errorMessage = e.message ?: "提交失败") }
+                    _state.update { it.copy(loading = false, message = e.message ?: "提交失败") }
                 }
         }
     }

@@ -39,9 +39,9 @@ class FeedbackMyListViewModel(
                         items = newItems,
                         pageNum = nextPage,
                         hasMore = PaginationRules.hasMore(
-                            currentSize = newItems.size,
+                            loadedCount = newItems.size,
                             total = page.total,
-                            pageListSize = page.list.size,
+                            currentPageSize = page.list.size,
                             pageSize = 20
                         ),
                         refreshing = false,

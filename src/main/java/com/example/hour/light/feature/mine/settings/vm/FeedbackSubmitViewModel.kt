@@ -20,10 +20,12 @@ data class FeedbackSubmitUiState(
     val typeList: List<FeedbackTypeItem> = emptyList(),
     val content: String = "",
     val isSubmitting: Boolean = false,
-    val errorMessage: String? = null,
+    override val errorMessage: String? = null,
     val images: List<Uri> = emptyList(),
     val submitSuccess: Boolean = false,
-)
+) : com.syberex.network.ui.LoadingErrorState {
+    override val loading: Boolean get() = isSubmitting
+}
 
 class FeedbackSubmitViewModel(
     private val profileRepository: ProfileRepository,
@@ -43,9 +45,9 @@ class FeedbackSubmitViewModel(
                 return@launch
             }
             callResultWithState(
-                _uiState,
-                { copy(isSubmitting = it) },
-                call = { supportRepository.getFeedbackTypeList() },
+                uiState = _uiState,
+                updateState = { state, loading, _ -> state.copy(isSubmitting = loading) },
+                apiRequest = { supportRepository.getFeedbackTypeList() },
                 onSuccess = { list ->
                     _uiState.update {
                         it.copy(
@@ -89,10 +91,10 @@ class FeedbackSubmitViewModel(
                 }
             }
             supportRepository.submitFeedback(
-                feedbackContent = content,
+                content = content,
                 feedbackTypeId = tid,
-                img = imgUrls,
-                publishId = editTarget?.id,
+                imageUrls = imgUrls,
+                feedbackPublishId = editTarget?.id,
             ).onSuccess {
                 _uiState.update { it.copy(isSubmitting = false, errorMessage = null, submitSuccess = true) }
             }.onFailure { e ->

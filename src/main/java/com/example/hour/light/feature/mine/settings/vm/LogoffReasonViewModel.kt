@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.LogoffReason
+import unnamed.LogoffReasonState
 
 class LogoffReasonViewModel(
     private val profileRepository: ProfileRepository,
@@ -23,9 +25,9 @@ class LogoffReasonViewModel(
             // onSuccess sets loading and errorMessage itself instead of relying on applyLoading to
             // clear them.
             callResultWithState(
-                stateFlow = _reasonState,
-                applyLoading = { state, isLoading -> state.copy(loading = isLoading) },
-                request = { profileRepository.getDictListByDictType("logoff_reason_type") },
+                uiState = _reasonState,
+                updateState = { state, isLoading, _ -> state.copy(loading = isLoading) },
+                apiRequest = { profileRepository.getDictListByDictType("logoff_reason_type") },
                 onSuccess = { items ->
                     _reasonState.value = _reasonState.value.copy(
                         loading = false,

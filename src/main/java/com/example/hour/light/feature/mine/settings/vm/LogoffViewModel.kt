@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.ListItemState
 
 class LogoffViewModel(
     private val authRepository: AuthRepository,
@@ -42,7 +43,7 @@ class LogoffViewModel(
             if (hasBalance) {
                 // Kept for confirming after the reminder; cleared only when logoff succeeds.
                 pendingReason = reason
-                _events.tryEmit(BalanceReminderResult.ShowBalanceReminder)
+                _events.tryEmit(BalanceReminderResult.ShowBalanceReminder.instance)
             } else {
                 // logoff checks the reason again and launches its own coroutine.
                 logoff(reason)
@@ -54,21 +55,21 @@ class LogoffViewModel(
         if (validateReason(reason)) return
         viewModelScope.launch {
             callResultWithState(
-                stateFlow = _state,
-                applyLoading = { state, isLoading -> state.copy(submitting = isLoading) },
-                request = { authRepository.logoff(reason) },
+                uiState = _state,
+                updateState = { state, isLoading, _ -> state.copy(submitting = isLoading) },
+                apiRequest = { authRepository.logoff(reason) },
                 onSuccess = {
                     pendingReason = null
-                    _events.tryEmit(BalanceReminderResult.Toast("注销成功"))
-                    _events.tryEmit(BalanceReminderResult.Success)
+                    _events.tryEmit(BalanceReminderResult.Toast2("注销成功"))
+                    _events.tryEmit(BalanceReminderResult.Success.instance)
                 },
-                onFinally = { _state.value = _state.value.copy(submitting = false) },
             )
+            _state.value = _state.value.copy(submitting = false)
         }
     }
 
     private fun validateReason(reason: String) = if (reason.isBlank()) {
-        _events.tryEmit(BalanceReminderResult.Toast("请选择注销原因"))
+        _events.tryEmit(BalanceReminderResult.Toast2("请选择注销原因"))
         true
     } else false
 }

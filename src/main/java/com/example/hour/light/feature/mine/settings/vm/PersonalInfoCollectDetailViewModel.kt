@@ -25,14 +25,15 @@ class PersonalInfoCollectDetailViewModel(
         viewModelScope.launch {
             // On success the state is rebuilt from scratch, so any field besides these three
             // returns to its default.
-            mutableState.callResultWithState(
-                { it.copy(isLoading = true, errorMessage = null) },
-                resultBlock = {
+            callResultWithState(
+                uiState = mutableState,
+                updateState = { it, isLoading, errorMessage -> it.copy(loading = isLoading, errorMessage = errorMessage) },
+                apiRequest = {
                     profileRepository.getUserInfoCollectListByItemType(itemType)
                 },
                 onSuccess = { list ->
                     mutableState.value =
-                        CollectedUserListState(isLoading = false, items = list, errorMessage = null)
+                        CollectedUserListState(loading = false, items = list, errorMessage = null)
                 },
             )
         }

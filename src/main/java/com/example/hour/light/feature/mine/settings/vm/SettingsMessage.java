@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.mine.settings.vm;
 
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface SettingsMessage {
@@ -18,7 +17,7 @@ public interface SettingsMessage {
 
         @Override
         public final String toString() {
-            return UtilityDispatcher.concat("Toast(message=", message, ")");
+            return "Toast(message=" + message + ")";
         }
 
         @Override

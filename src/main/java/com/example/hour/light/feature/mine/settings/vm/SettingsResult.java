@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.mine.settings.vm;
 
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +41,7 @@ public interface SettingsResult {
 
         @Override
         public final String toString() {
-            return UtilityDispatcher.concat("Toast(message=", message, ")");
+            return "Toast(message=" + message + ")";
         }
 
         @Override
