@@ -610,7 +610,7 @@ interface ApiService {
     @GET("app/adornmentProd/backpack/list")
     suspend fun getBackpackList(
         @Query("type") type: Int?,
-        @Query("productCategoryId") productCategoryId: String
+        @Query("productCategoryId") productCategoryId: String?
     ): Response<BackpackListResponse>
 
     @POST("app/buy/adornment/commodity")
@@ -880,8 +880,8 @@ interface ApiService {
 
     @GET("app/hot/questions/list")
     suspend fun getHotQuestionsList(
-        @Query("title") title: String,
-        @Query("type") type: String
+        @Query("title") title: String?,
+        @Query("type") type: String?
     ): Response<HotQuestionListResponse>
 
     @GET("app/hot/questions/getInfo")
