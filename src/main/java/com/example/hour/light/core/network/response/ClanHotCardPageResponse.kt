@@ -9,4 +9,4 @@ data class ClanHotCardPageResponse(
     override val code: Int?,
     override val msg: String?,
     override val data: ClanHotCardPageDto?
-) : ApiResponseWrapper<ClanHotCardPageDto?>
+) : ApiResponseWrapper<ClanHotCardPageDto>

@@ -9,4 +9,4 @@ data class ClanIncomeOverviewResponse(
     override val code: Int?,
     override val msg: String?,
     override val data: ClanIncomeOverviewDto?
-) : ApiResponseWrapper<ClanIncomeOverviewDto?>
+) : ApiResponseWrapper<ClanIncomeOverviewDto>

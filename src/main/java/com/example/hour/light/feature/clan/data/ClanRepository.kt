@@ -107,7 +107,7 @@ class ClanRepository(
 
     suspend fun editMemberIncomeRatio(memberId: String, ratio: Int): Result<Unit> {
         return apiCall.call(JsonCallPresets.standard) {
-            apiService.postAppClanmemberIncomeratioEditWithEmptyQuery(JsonObject().apply {
+            apiService.postAppClanmemberIncomeratioEdit(body = JsonObject().apply {
                 // Numeric ids are sent as numbers, anything else as the raw string
                 val idNum = memberId.toLongOrNull()
                 // memberId is not trimmed first, so " 42" fails toLongOrNull and is sent as the
@@ -128,7 +128,7 @@ class ClanRepository(
      */
     suspend fun editMemberIncomeRatio(body: JsonObject): Result<Unit> {
         return apiCall.call(JsonCallPresets.standard) {
-            apiService.postAppClanmemberIncomeratioEditWithEmptyQuery(body)
+            apiService.postAppClanmemberIncomeratioEdit(body = body)
         }
     }
 
@@ -259,21 +259,21 @@ class ClanRepository(
 private fun ClanMyApplyDto.toClanMyApplyInfo(): ClanMyApplyInfo {
     return ClanMyApplyInfo(
         applyId = applyId,
-        phase = auditStatus.toClanCreateAuditPhase(),
+        auditPhase = auditStatus.toClanCreateAuditPhase(),
         rejectReason = rejectReason,
         pcUrl = pcUrl,
         loginAccount = loginAccount,
         loginPassword = loginPassword,
         clanName = clanName,
         clanIntro = clanIntro,
-        clanLogoUrl = ImageUrlResolver.resolveImageUrl(clanLogo),
-        businessLicenseUrl = ImageUrlResolver.resolveImageUrl(businessLicense),
+        clanLogo = ImageUrlResolver.resolveImageUrl(clanLogo),
+        businessLicense = ImageUrlResolver.resolveImageUrl(businessLicense),
         companyName = companyName,
         creditCode = creditCode,
         legalPersonName = legalPersonName,
         idCardNo = idCardNo,
-        idCardFrontUrl = ImageUrlResolver.resolveImageUrl(idCardFront),
-        idCardBackUrl = ImageUrlResolver.resolveImageUrl(idCardBack),
+        idCardFront = ImageUrlResolver.resolveImageUrl(idCardFront),
+        idCardBack = ImageUrlResolver.resolveImageUrl(idCardBack),
         phone = phone,
         email = email,
     )
@@ -284,16 +284,15 @@ private fun ClanMyInfoDto.toClanMyPageInfo(): ClanMyPageInfo? {
     // null rather than a failure.
     val id = clanId?.trim()
         ?.takeIf { it.isNotBlank() } ?: return null
-    // managers is always empty from this mapping, and managerUserId is filled from
-    // managerUserName.
+    // rooms is always empty from this mapping.
     return ClanMyPageInfo(
         clanId = id,
         clanName = clanName,
         clanLogoUrl = ImageUrlResolver.resolveImageUrl(clanLogo),
         clanIntro = clanIntro,
-        businessContact = nickName,
-        managerUserId = managerUserName?.trim()?.takeIf { it.isNotBlank() },
-        managers = emptyList(),
+        displayNickname = nickName,
+        managerUserName = managerUserName?.trim()?.takeIf { it.isNotBlank() },
+        rooms = emptyList(),
     )
 }
 
@@ -307,15 +306,15 @@ private fun ClanMemberDto.toClanMemberIncomeRow(): ClanMemberIncomeRow? {
     // Half-way ratios round to the even integer with kotlin.math.round, so 12.5 becomes 12, 13.5
     // becomes 14 and 12.6 becomes 13. A null ratio stays null instead of becoming 0.
     val pct = incomeRatio?.toDouble()?.let { kotlin.math.round(it).toInt() }
-    // userCodeOrId falls back to userId only when userCode is null or blank. memberName always
-    // carries the fixed suffix, and statusLabel is constant.
+    // userId carries userCode, or userId when userCode is null or blank. contractTitle always
+    // carries the fixed suffix, and statusText is constant.
     return ClanMemberIncomeRow(
         memberId = mid,
-        memberName = "$displayName与君长约",
-        userCodeOrId = userCode
+        contractTitle = "${displayName}与君长约",
+        userId = userCode
             ?.takeIf { it.isNotBlank() } ?: userId,
-        statusLabel = "生效中",
-        joinTime = joinTime,
+        statusText = "生效中",
+        startTime = joinTime,
         incomeRatioPercent = pct,
     )
 }
@@ -334,7 +333,7 @@ private fun ClanJoinApplyRowDto.toClanJoinApplyRow(): ClanJoinApplyRow? {
     }
     return ClanJoinApplyRow(
         applyId = rid,
-        nickName = nickName
+        nickname = nickName
             ?.takeIf { it.isNotBlank() } ?: "用户",
         avatarUrl = ImageUrlResolver.resolveImageUrl(avatar),
         age = age,
@@ -351,12 +350,12 @@ private fun ClanExitApplyRowDto.toClanExitApplyRow(): ClanExitApplyRow? {
     // becomes 0.
     val rid = id?.trim()?.takeIf { it.isNotBlank() } ?: return null
     return ClanExitApplyRow(
-        id = rid,
-        nickName = nickName?.trim()?.takeIf { it.isNotBlank() } ?: "—",
+        recordId = rid,
+        nickname = nickName?.trim()?.takeIf { it.isNotBlank() } ?: "—",
         avatarUrl = ImageUrlResolver.resolveImageUrl(avatar),
-        userCodeOrId = userCode,
-        applyTime = createTime,
-        actionTime = updateTime,
+        userCode = userCode,
+        createTime = createTime,
+        updateTime = updateTime,
         auditStatus = auditStatus ?: 0,
     )
 }
@@ -375,7 +374,7 @@ private fun ClanHotCardItemDto.toClanHotCardItem(): ClanHotCardItem? {
     // it.
     if (icon.isNullOrBlank() && quantity.isNullOrBlank()) return null
     return ClanHotCardItem(
-        iconUrl = ImageUrlResolver.resolveImageUrl(icon),
+        icon = ImageUrlResolver.resolveImageUrl(icon),
         quantity = quantity,
         expiredTime = expiredTime,
         expireAfterDays = expireAfterDays,
@@ -433,9 +432,9 @@ private fun LiveListRoomDto.toClanRoomItem(): ClanRoomItem? {
     return ClanRoomItem(
         roomId = rid,
         roomName = roomName?.takeIf { it.isNotBlank() } ?: "房间",
-        onlineNum = onlineNum,
-        coverUrl = ImageUrlResolver.resolveImageUrl(coverUrl),
-        userId = userId?.trim()?.takeIf { it.isNotBlank() },
+        memberCount = onlineNum,
+        avatarUrl = ImageUrlResolver.resolveImageUrl(coverUrl),
+        ownerUserId = userId?.trim()?.takeIf { it.isNotBlank() },
         roomCode = roomCode,
         liveStatus = liveStatus ?: 0,
     )

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 import unnamed.ClanApplyJoinUiState
 import unnamed.ValueHolder
 import unnamed.ToastHelper
+import unnamed.copy
 
 internal fun onApplySubmitted(
     context: Context,

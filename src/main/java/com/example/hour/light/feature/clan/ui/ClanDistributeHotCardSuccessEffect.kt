@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.update
 import unnamed.ClanDistributeUiState
 import unnamed.CodecUtils
 import unnamed.ValueHolder
+import unnamed.copy
 
 @Composable
 fun ClanDistributeHotCardSuccessEffect(

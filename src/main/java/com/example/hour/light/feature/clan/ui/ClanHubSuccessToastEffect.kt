@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 import unnamed.ClanHubUiState
 import unnamed.ValueHolder
 import unnamed.ToastHelper
+import unnamed.copy
 
 internal class ClanHubSuccessToastEffect(
     private val context: Context,

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ClanHubUiState
+import unnamed.copy
 
 class ClanHubViewModel(
     private val profileRepository: ProfileRepository,

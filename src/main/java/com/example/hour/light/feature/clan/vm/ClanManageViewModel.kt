@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ClanMemberState
+import unnamed.copy
 
 class ClanManageViewModel(
     private val clanRepository: ClanRepository,

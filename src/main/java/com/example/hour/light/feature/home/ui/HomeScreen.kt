@@ -108,7 +108,7 @@ fun BannerPager(
                     Row(Modifier.fillMaxSize(), verticalAlignment = Alignment.CenterVertically) {
                         Column(Modifier.padding(12.dp)) {
                             Text("十一限定", color=Color(0xFFF2E9E0), fontWeight=FontWeight.Bold)
-                            Text(banner.subtitle, color=Color(0xFF908781), fontSize=10.sp)
+                            Text(banner.bannerDesc, color=Color(0xFF908781), fontSize=10.sp)
                         }
                     }
                 }
@@ -158,38 +158,38 @@ internal fun HomeScreenRoute(
     val context = LocalContext.current
     // Keyed on the message, so each new message shows once. Clearing it sets null, which reruns
     // the effect and returns at once. The same text shown later starts it again.
-    LaunchedEffect(state.toastMessage) {
-        val message = state.toastMessage ?: return@LaunchedEffect
+    LaunchedEffect(state.errorMessage) {
+        val message = state.errorMessage ?: return@LaunchedEffect
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         model.clearToastMessage()
     }
     // Stops the voice preview before any navigation callback runs
     val stopPreview: () -> Unit = remember { { VoicePreviewPlayer.stop() } }
-    val tab = state.tab
-    val current = model.mutableUiState.value
+    val tab = state.selectedTab
+    val current = model.uiState.value
     // Order sets priority: refreshing, then loading more, then error, then no more. An error
     // counts only when the tab already has items. With an empty list the error falls through to
     // NoMore or Idle.
     val loadState = when (tab.ordinal) {
         0 -> when {
-            current.firstTabRefreshing -> ListLoadState.Refreshing
-            current.firstTabLoadingMore -> ListLoadState.LoadingMore
-            current.firstTabError != null && current.firstTabItems.isNotEmpty() -> ListLoadState.Error(current.firstTabError)
-            !current.firstTabHasMore -> ListLoadState.NoMore
+            current.hotRefreshing -> ListLoadState.Refreshing
+            current.hotLoadingMore -> ListLoadState.LoadingMore
+            current.hotLoadMoreError != null && current.hotRooms.isNotEmpty() -> ListLoadState.Error(current.hotLoadMoreError)
+            !current.hotHasMore -> ListLoadState.NoMore
             else -> ListLoadState.Idle
         }
         1 -> when {
-            current.secondTabRefreshing -> ListLoadState.Refreshing
-            current.secondTabLoadingMore -> ListLoadState.LoadingMore
-            current.secondTabError != null && current.secondTabItems.isNotEmpty() -> ListLoadState.Error(current.secondTabError)
-            !current.secondTabHasMore -> ListLoadState.NoMore
+            current.partyRefreshing -> ListLoadState.Refreshing
+            current.partyLoadingMore -> ListLoadState.LoadingMore
+            current.partyLoadMoreError != null && current.partyRooms.isNotEmpty() -> ListLoadState.Error(current.partyLoadMoreError)
+            !current.partyHasMore -> ListLoadState.NoMore
             else -> ListLoadState.Idle
         }
         2 -> when {
-            current.thirdTabRefreshing -> ListLoadState.Refreshing
-            current.thirdTabLoadingMore -> ListLoadState.LoadingMore
-            current.thirdTabError != null && current.thirdTabItems.isNotEmpty() -> ListLoadState.Error(current.thirdTabError)
-            !current.thirdTabHasMore -> ListLoadState.NoMore
+            current.newRefreshing -> ListLoadState.Refreshing
+            current.newLoadingMore -> ListLoadState.LoadingMore
+            current.newLoadMoreError != null && current.newRooms.isNotEmpty() -> ListLoadState.Error(current.newLoadMoreError)
+            !current.newHasMore -> ListLoadState.NoMore
             else -> ListLoadState.Idle
         }
         else -> throw NoWhenBranchMatchedException()
@@ -246,23 +246,23 @@ internal fun HomeContent(
                 }
             }
             Spacer(Modifier.height(16.dp))
-            SoundSquareAutoScrollRow(state.streamers,onStreamerClick)
+            SoundSquareAutoScrollRow(state.recommendStreamers,onStreamerClick)
         }
     }
     // Swiping between tabs is off, so tabs change only through the tab row. The banner pager is
     // the list header.
     HomeTabPager(
         tabs = HomeTab.entries,
-        selectedTab = state.tab,
+        selectedTab = state.selectedTab,
         onTabSelect = onTabSelect,
         tabBar = { tabs, selected, onSelect -> HomeTabRow(tabs, selected, onSelect) },
         itemsOf = { tab ->
             when (tab.ordinal) {
                 // Ordinal 0 and 1 map to their own lists. Every other ordinal falls back to the
                 // third tab's items.
-                0 -> state.firstTabItems
-                1 -> state.secondTabItems
-                else -> state.thirdTabItems
+                0 -> state.hotRooms
+                1 -> state.partyRooms
+                else -> state.newRooms
             }
         },
         rowContent = { room, next, nextIndex, index, onClick -> LiveRoomRow(room, next, nextIndex, index, onClick) },
@@ -270,6 +270,7 @@ internal fun HomeContent(
         loadState = loadState,
         onRefresh = onTabRefresh,
         onLoadMore = onTabLoadMore,
+        onItemClick = { room -> onRoomClick(room.roomId, room.roomName) },
         modifier = Modifier.weight(1f),
         swipeEnabled = false,
         contentPadding = PaddingValues(bottom = 8.dp)
@@ -302,7 +303,7 @@ internal fun LiveRoomItem(room: HomeRepository.LiveRoom, index: Int, onClick: ()
         shape = RoundedCornerShape(16.dp),
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
     ) {
-        Text(room.title)
+        Text(room.roomName)
     }
 }
 
@@ -376,7 +377,7 @@ internal fun SoundSquareAutoScrollRow(list: List<HomeRepository.SoundSquareStrea
     // Rebuilt only when the context changes. The toggle passes that context to VoicePreviewPlayer.
     val voiceActions = remember(context) {
         StreamerVoiceActions(
-            { streamer -> playingId == streamer.id },
+            { streamer -> playingId == streamer.userId },
             { streamer -> VoicePreviewPlayer.toggle(context, streamer) }
         )
     }
@@ -427,7 +428,7 @@ internal fun SoundSquareAutoScrollRow(list: List<HomeRepository.SoundSquareStrea
         horizontalArrangement = Arrangement.spacedBy(10.dp)
     ) {
         items(loopList) { anchor ->
-            SoundSquareItem(anchor, voiceActions.isPlaying(anchor), { onClick(anchor.id) }, { voiceActions.toggle(anchor) })
+            SoundSquareItem(anchor, voiceActions.isPlaying(anchor), { onClick(anchor.userId) }, { voiceActions.toggle(anchor) })
         }
     }
 }

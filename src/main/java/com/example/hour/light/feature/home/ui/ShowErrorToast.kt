@@ -7,6 +7,7 @@ import com.example.hour.light.feature.home.vm.HomeViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.HomeUiState
 import unnamed.ToastHelper
+import unnamed.copy
 
 fun showErrorToast(
     uiState: State<HomeUiState>,

@@ -17,21 +17,21 @@ class TabReselectLoad(
             when (p1) {
                 HomeTab.Hot -> {
                     // Appends only when more pages remain, no load is running and the last load
-                    // did not fail. The 0, 1 and 2 fields belong to Hot, Party and NewHall.
-                    if (uiState.hasMore0 && !uiState.isLoading0 && !uiState.hasError0) {
-                        viewModel.loadRooms(p1, reset = false, loadMore = true)
+                    // did not fail.
+                    if (uiState.hotHasMore && !uiState.hotLoadingMore && uiState.hotLoadMoreError == null) {
+                        viewModel.loadRooms(p1, reset = false, append = true)
                     }
                 }
 
                 HomeTab.Party -> {
-                    if (uiState.hasMore1 && !uiState.isLoading1 && !uiState.hasError1) {
-                        viewModel.loadRooms(p1, reset = false, loadMore = true)
+                    if (uiState.partyHasMore && !uiState.partyLoadingMore && uiState.partyLoadMoreError == null) {
+                        viewModel.loadRooms(p1, reset = false, append = true)
                     }
                 }
 
                 HomeTab.NewHall -> {
-                    if (uiState.hasMore2 && !uiState.isLoading2 && !uiState.hasError2) {
-                        viewModel.loadRooms(p1, reset = false, loadMore = true)
+                    if (uiState.newHasMore && !uiState.newLoadingMore && uiState.newLoadMoreError == null) {
+                        viewModel.loadRooms(p1, reset = false, append = true)
                     }
                 }
             }

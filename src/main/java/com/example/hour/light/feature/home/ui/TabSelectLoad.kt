@@ -8,6 +8,6 @@ class TabSelectLoad(
 ) : Function1<HomeTab, Unit> {
     override fun invoke(p1: HomeTab) {
         // Always reloads from the first page, even if the tab already has rooms.
-        viewModel.loadRooms(p1, reset = true, loadMore = false)
+        viewModel.loadRooms(p1, reset = true, append = false)
     }
 }

@@ -12,7 +12,7 @@ class HomeSearchViewModel(
     private val profileRepository: ProfileRepository
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(HomeSearchUiState())
+    val uiState = MutableStateFlow(HomeSearchUiState())
     val uiStateFlow = uiState.asStateFlow()
 
     init {

@@ -3,6 +3,9 @@ package com.example.hour.light.feature.home.vm
 import com.example.hour.light.core.audio.AppAudioChannel
 import com.example.hour.light.feature.home.HomeTab
 import com.example.hour.light.feature.home.data.HomeRepository
+import com.example.hour.light.feature.home.ui.TabReselectLoad
+import com.example.hour.light.feature.home.ui.TabSelectLoad
+import com.example.hour.light.feature.home.ui.TabSelectReload
 import com.syberex.network.api.PaginationRules
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,14 +18,15 @@ import kotlin.time.Duration.Companion.milliseconds
 import unnamed.AudioPlayerManager
 import unnamed.HomeUiState
 import unnamed.ToastHelper
-import unnamed.ViewModelInstance
+import unnamed.copy
+import androidx.lifecycle.ViewModel as ViewModelInstance
 import androidx.lifecycle.viewModelScope
 
-internal class HomeViewModel(
+class HomeViewModel(
     private val repository: HomeRepository,
 ) : ViewModelInstance() {
 
-    private val uiState = MutableStateFlow(HomeUiState())
+    val uiState = MutableStateFlow(HomeUiState())
     val state: StateFlow<HomeUiState> = uiState.asStateFlow()
 
     private val pageSize = 20
@@ -42,9 +46,9 @@ internal class HomeViewModel(
         viewModelScope.launch {
             val page = when (tab) {
                 // Any call that is not an append restarts at page 1, whether or not reset is set.
-                HomeTab.Hot -> if (append) currentState.hotPage + 1 else 1
-                HomeTab.Party -> if (append) currentState.partyPage + 1 else 1
-                HomeTab.NewHall -> if (append) currentState.newHallPage + 1 else 1
+                HomeTab.Hot -> if (append) currentState.hotPageNum + 1 else 1
+                HomeTab.Party -> if (append) currentState.partyPageNum + 1 else 1
+                HomeTab.NewHall -> if (append) currentState.newPageNum + 1 else 1
             }
             // The tab's reset and append flags stay set until the request finishes, and any
             // earlier error for that tab is cleared first.
@@ -68,7 +72,7 @@ internal class HomeViewModel(
                         when (tab) {
                             HomeTab.Hot -> state.hotRooms + roomList.rows
                             HomeTab.Party -> state.partyRooms + roomList.rows
-                            HomeTab.NewHall -> state.newHallRooms + roomList.rows
+                            HomeTab.NewHall -> state.newRooms + roomList.rows
                         }
                     } else {
                         roomList.rows
@@ -81,7 +85,7 @@ internal class HomeViewModel(
                     val hasMore = PaginationRules.hasMore(
                         loadedCount = loadedCount,
                         total = total,
-                        currentRows = pageSize,
+                        currentPageSize = pageSize,
                         pageSize = this@HomeViewModel.pageSize,
                     )
                     when (tab) {
@@ -247,5 +251,17 @@ internal class HomeViewModel(
                 }
             }
         }
+    }
+
+    // Tab callbacks of the home screen; the bodies are the screen's tab lambdas.
+    fun selectTab(tab: HomeTab) = TabSelectReload(this).invoke(tab)
+
+    fun refresh(tab: HomeTab) = TabSelectLoad(this).invoke(tab)
+
+    fun loadMore(tab: HomeTab) = TabReselectLoad(this).invoke(tab)
+
+    /** Called once the error toast is shown. */
+    fun clearToastMessage() {
+        uiState.update { it.copy(errorMessage = null) }
     }
 }

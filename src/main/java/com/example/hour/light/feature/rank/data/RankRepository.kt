@@ -64,17 +64,17 @@ class RankRepository(
         return RankItem(
             rank = rank,
             userId = userId.orEmpty(),
-            avatarUrl = avatar,
+            avatar = avatar,
             nickname = nickName.orEmpty(),
-            scoreText = formatScore(rankingScore),
-            rankGapLabel = gapToPrevious.first,
-            rankGapValueText = gapToPrevious.second,
-            avatarFrameDynamicUrl = avatarFrameDynamicImageUrl.takeUnless { it.isNullOrBlank() },
-            avatarFrameImageUrl = avatarFramePicImage.takeUnless { it.isNullOrBlank() },
+            valueText = formatScore(rankingScore),
+            gapLabel = gapToPrevious.first,
+            gapValue = gapToPrevious.second,
+            avatarFrameDynamicImageUrl = avatarFrameDynamicImageUrl.takeUnless { it.isNullOrBlank() },
+            avatarFrameUrl = avatarFramePicImage.takeUnless { it.isNullOrBlank() },
             roomCoverUrl = roomCoverUrl.takeUnless { it.isNullOrBlank() },
             roomName = roomName.takeUnless { it.isNullOrBlank() },
-            guildLogoUrl = clanLogo.takeUnless { it.isNullOrBlank() },
-            guildName = clanName.takeUnless { it.isNullOrBlank() }
+            clanLogo = clanLogo.takeUnless { it.isNullOrBlank() },
+            clanName = clanName.takeUnless { it.isNullOrBlank() }
         )
     }
 

@@ -4,7 +4,7 @@ import com.example.hour.light.core.network.ApiService
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.google.gson.JsonObject
 import com.syberex.network.call.ApiCall
-import unnamed.defaultJsonCallOptions
+import com.syberex.network.call.JsonCallPresets.standard as defaultJsonCallOptions
 
 class ReportRepository(
     private val apiService: ApiService,

@@ -3,6 +3,7 @@ package com.example.hour.light.feature.report.ui
 import com.example.hour.light.feature.report.vm.ReportSubmitViewModel
 import kotlinx.coroutines.flow.getAndUpdate
 import unnamed.StringSlicesKt
+import unnamed.copy
 
 fun ReportSubmitViewModel.setSummary(s: String) {
     mutableState.getAndUpdate {

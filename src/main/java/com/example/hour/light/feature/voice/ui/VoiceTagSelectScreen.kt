@@ -20,6 +20,7 @@ import com.example.hour.light.feature.voice.vm.VoiceEvent
 import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.ColorPalette2
+import unnamed.copy
 
 @Composable
 fun VoiceTagSelectScreen(
