@@ -14,14 +14,14 @@ class TabSelectReload(
         // tab's list as it was.
         val wasEmpty = when (p1) {
             HomeTab.Hot -> uiState.hotRooms.isEmpty()
-            HomeTab.Party -> uiState.musicRooms.isEmpty()
-            HomeTab.NewHall -> uiState.familyRooms.isEmpty()
+            HomeTab.Party -> uiState.partyRooms.isEmpty()
+            HomeTab.NewHall -> uiState.newRooms.isEmpty()
         }.also {
             // 立即更新选中 Tab
             viewModel.uiState.update { currentState -> currentState.copy(errorMessage = null, selectedTab = p1) }
         }
         // A tab that already has rooms keeps them; only an empty one reloads from the start.
         if (!wasEmpty) return
-        viewModel.loadRooms(p1, reset = true, loadMore = false)
+        viewModel.loadRooms(p1, reset = true, append = false)
     }
 }
