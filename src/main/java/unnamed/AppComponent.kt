@@ -2,17 +2,24 @@ package unnamed
 
 import com.example.hour.light.app.HourLightApp
 import com.example.hour.light.core.data.AppVersionRepository
+/* Out until these classes are in the build:
 import com.example.hour.light.core.data.UsingAdornmentStore
+*/
 import com.example.hour.light.core.network.ApiService
 import com.example.hour.light.core.network.AppWebSocketManager
 import com.example.hour.light.feature.agreement.data.AgreementRepository
+/* Out until these classes are in the build:
 import com.example.hour.light.feature.clan.data.ClanRepository
+*/
 import com.example.hour.light.feature.home.data.HomeRepository
 import com.example.hour.light.feature.login.data.AliyunPhoneAuthClient
 import com.example.hour.light.feature.login.data.AuthRepository
 import com.example.hour.light.feature.login.data.PhoneAuthClient
+/* Out until these classes are in the build:
 import com.example.hour.light.feature.message.data.ConversationStore
+*/
 import com.example.hour.light.feature.message.data.ImAuthRepository
+/* Out until these classes are in the build:
 import com.example.hour.light.feature.message.data.MessageRepository
 import com.example.hour.light.feature.message.im.ImSessionManager
 import com.example.hour.light.feature.mine.data.DailyCheckInReminderStore
@@ -29,6 +36,7 @@ import com.example.hour.light.feature.user.data.SocialRepository
 import com.example.hour.light.feature.voicehall.core.TencentVoiceRoomCoreService
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository
 import com.example.hour.light.feature.voicehall.preview.VoiceHallRoomPreviewBinder
+*/
 import com.syberex.network.call.ApiCall
 import com.syberex.network.callback.NetworkCallbacks
 import com.syberex.network.okhttp.LoggingConfig
@@ -54,29 +62,39 @@ public class AppComponent(app: HiltBaseApp) {
    public val apiServiceProvider: Provider<ApiService>
    public val apiCallProvider: Provider<ApiCall>
    public val imAuthRepositoryProvider: Provider<ImAuthRepository>
+   /* Out until these classes are in the build:
    public val imSessionManagerProvider: DelegateFactory<ImSessionManager>
    public val voiceRoomCoreServiceProvider: Provider<TencentVoiceRoomCoreService>
    public val profileRepositoryProvider: Provider<ProfileRepository>
    public val usingAdornmentStoreProvider: Provider<UsingAdornmentStore>
+   */
    public val appWebSocketManagerProvider: Provider<AppWebSocketManager>
    public val agreementRepositoryProvider: Provider<AgreementRepository>
    public val appVersionRepositoryProvider: Provider<AppVersionRepository>
+   /* Out until these classes are in the build:
    public val supportRepositoryProvider: Provider<SupportRepository>
+   */
    public val authRepositoryProvider: Provider<AuthRepository>
+   /* Out until these classes are in the build:
    public val clanRepositoryProvider: Provider<ClanRepository>
    public val voiceHallRepositoryProvider: Provider<VoiceHallRepository>
    public val voiceHallRoomPreviewBinderProvider: Provider<VoiceHallRoomPreviewBinder>
    public val messageRepositoryProvider: Provider<MessageRepository>
    public val socialRepositoryProvider: Provider<SocialRepository>
    public val rechargeRepositoryProvider: Provider<RechargeRepository>
+   */
    public val homeRepositoryProvider: Provider<HomeRepository>
+   /* Out until these classes are in the build:
    public val walletRepositoryProvider: Provider<WalletRepository>
    public val relationRepositoryProvider: Provider<RelationRepository>
    internal val conversationStoreProvider: Provider<ConversationStore>
+   */
    public val aliyunPhoneAuthClientProvider: Provider<AliyunPhoneAuthClient>
    public val phoneAuthClientProvider: Provider<PhoneAuthClient>
+   /* Out until these classes are in the build:
    public val rankRepositoryProvider: Provider<RankRepository>
    public val reportRepositoryProvider: Provider<ReportRepository>
+   */
 
    init {
       this.app = app
@@ -85,6 +103,7 @@ public class AppComponent(app: HiltBaseApp) {
       this.apiServiceProvider = provider(2)
       this.apiCallProvider = provider(5)
       this.imAuthRepositoryProvider = provider(1)
+      /* Out until these classes are in the build:
       // Created empty so it can be handed out before id 0 exists. Id 6 reads it through get(), and
       // id 0 receives the id 6 provider itself, so neither construction calls the other's get().
       this.imSessionManagerProvider = DelegateFactory()
@@ -94,25 +113,34 @@ public class AppComponent(app: HiltBaseApp) {
       DelegateFactory.setDelegate(this.imSessionManagerProvider, sessionManagerProvider)
       this.profileRepositoryProvider = provider(8)
       this.usingAdornmentStoreProvider = provider(7)
+      */
       this.appWebSocketManagerProvider = provider(9)
       this.agreementRepositoryProvider = provider(10)
       this.appVersionRepositoryProvider = provider(11)
+      /* Out until these classes are in the build:
       this.supportRepositoryProvider = provider(12)
+      */
       this.authRepositoryProvider = provider(13)
+      /* Out until these classes are in the build:
       this.clanRepositoryProvider = provider(14)
       this.voiceHallRepositoryProvider = provider(16)
       this.voiceHallRoomPreviewBinderProvider = provider(15)
       this.messageRepositoryProvider = provider(17)
       this.socialRepositoryProvider = provider(18)
       this.rechargeRepositoryProvider = provider(19)
+      */
       this.homeRepositoryProvider = provider(20)
+      /* Out until these classes are in the build:
       this.walletRepositoryProvider = provider(21)
       this.relationRepositoryProvider = provider(22)
       this.conversationStoreProvider = provider(23)
+      */
       this.aliyunPhoneAuthClientProvider = provider(25)
       this.phoneAuthClientProvider = provider(24)
+      /* Out until these classes are in the build:
       this.rankRepositoryProvider = provider(26)
       this.reportRepositoryProvider = provider(27)
+      */
    }
 
    // Each id is built once: DoubleCheck caches what its ComponentProvider returns.
@@ -122,10 +150,12 @@ public class AppComponent(app: HiltBaseApp) {
     * Fills the three app fields from their providers.
     */
    public fun inject(app: HourLightApp) {
+      /* Out until these classes are in the build:
       val sessionManager: ImSessionManager = this.imSessionManagerProvider.get() as ImSessionManager
       app.imSessionManager = sessionManager
       val adornmentStore: UsingAdornmentStore = this.usingAdornmentStoreProvider.get()
       app.usingAdornmentStore = adornmentStore
+      */
       val webSocketManager: AppWebSocketManager = this.appWebSocketManagerProvider.get()
       app.appWebSocketManager = webSocketManager
    }
@@ -145,6 +175,7 @@ public class AppComponent(app: HiltBaseApp) {
        */
       public override fun get(): T {
          when (this.providerId) {
+            /* Out until these classes are in the build:
             // The core service provider is passed uncalled. Calling get() here would build id 6,
             // which reads the session manager and re-enters id 0 before it returns.
             0 -> return ImSessionManager(
@@ -152,6 +183,7 @@ public class AppComponent(app: HiltBaseApp) {
                this.owner.imAuthRepositoryProvider.get(),
                this.owner.voiceRoomCoreServiceProvider
             ) as T
+            */
             1 -> return ImAuthRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             // Builds ApiService: a logging interceptor, a client from RetrofitFactory with retry
             // on connection failure off, then a dynamic proxy over the interface.
@@ -208,6 +240,7 @@ public class AppComponent(app: HiltBaseApp) {
             3 -> return this.owner.authNetworkCallbacksProvider.get() as T
             4 -> return AuthNetworkCallbacks(this.owner.app) as T
             5 -> return ApiCall(this.owner.networkCallbacksProvider.get()) as T
+            /* Out until these classes are in the build:
             // Needs the session manager immediately; this terminates only because id 0 never calls
             // get() on this id.
             6 -> return TencentVoiceRoomCoreService(
@@ -226,11 +259,15 @@ public class AppComponent(app: HiltBaseApp) {
                DailyCheckInReminderStore(this.owner.app),
                this.owner.app
             ) as T
+            */
             9 -> return AppWebSocketManager() as T
             10 -> return AgreementRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             11 -> return AppVersionRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
+            /* Out until these classes are in the build:
             12 -> return SupportRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
+            */
             13 -> return AuthRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
+            /* Out until these classes are in the build:
             14 -> return ClanRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             // Needs the repository from id 16, the core service from id 6 and the session manager.
             15 -> return VoiceHallRoomPreviewBinder(
@@ -242,15 +279,20 @@ public class AppComponent(app: HiltBaseApp) {
             17 -> return MessageRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             18 -> return SocialRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             19 -> return RechargeRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
+            */
             20 -> return HomeRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
+            /* Out until these classes are in the build:
             21 -> return WalletRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             22 -> return RelationRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             23 -> return ConversationStore() as T
+            */
             // PhoneAuthClient requests resolve to the client built by id 25.
             24 -> return (this.owner.aliyunPhoneAuthClientProvider.get() as PhoneAuthClient) as T
             25 -> return AliyunPhoneAuthClient(this.owner.app) as T
+            /* Out until these classes are in the build:
             26 -> return RankRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             27 -> return ReportRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get(), this.owner.profileRepositoryProvider.get()) as T
+            */
             else -> throw AssertionError(this.providerId)
          }
       }

@@ -11,6 +11,7 @@ import androidx.navigation.NavHostController;
 import com.example.hour.light.core.model.SmsLoginSession;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.core.network.AppWebSocketManager;
+/* Out until their classes are in the build:
 import com.example.hour.light.feature.login.navigation.MainLoginEntryContent;
 import com.example.hour.light.feature.message.im.ImSessionManager;
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
@@ -19,6 +20,7 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import com.example.hour.light.feature.mine.navigation.ProfileEditorRouteLambda;
 import com.example.hour.light.feature.mine.navigation.ProfileSettingsRouteLambda;
 import com.example.hour.light.feature.mine.wallet.navigation.AdornmentMallRoute;
+*/
 import com.example.hour.light.navigation.AppAliQuickLoginHandler;
 import com.example.hour.light.navigation.AppSmsLoginHandler;
 
@@ -64,7 +66,7 @@ public final class AppNavGraphBuilder implements Function1 {
     * the SMS login session state, userProfileState the user profile and recorderState the login
     * input state.
     */
-   public AppNavGraphBuilder(NavHostController navController, MutableState recorderState, Context context, MutableState isRecording, CoroutineScope viewModel, ImSessionManager session, AppWebSocketManager sheetVisible, MutableState recordStartTime, MutableState userProfileState, SnapshotStateMap uploadState, Function2 onSmsLoginSuccess, Function1 onAliQuickLoginSuccess) {
+   public AppNavGraphBuilder(NavHostController navController, MutableState recorderState, Context context, MutableState isRecording, CoroutineScope viewModel, Object session, AppWebSocketManager sheetVisible, MutableState recordStartTime, MutableState userProfileState, SnapshotStateMap uploadState, Function2 onSmsLoginSuccess, Function1 onAliQuickLoginSuccess) {
       this.variant = 0;
       this.onSmsLoginSuccess = onSmsLoginSuccess;
       this.onAliQuickLoginSuccess = onAliQuickLoginSuccess;
@@ -84,6 +86,7 @@ public final class AppNavGraphBuilder implements Function1 {
     * Builds the recording variant. invoke reads and resets the recorder, running flag, start time
     * and file path states held here each time it runs.
     */
+   /* Out until feature/message is in the build (recording variant, used by the chat screen):
    public AppNavGraphBuilder(Context context, MessageList navController, MessagesViewModel viewModel, String session, MutableState recorderState, MutableState isRecording, MutableState recordStartTime, MutableState userProfileState, MutableState sheetVisible, MutableState uploadState) {
       this.variant = 1;
       this.context = context;
@@ -97,6 +100,7 @@ public final class AppNavGraphBuilder implements Function1 {
       this.sheetVisible = sheetVisible;
       this.uploadState = uploadState;
    }
+   */
 
    /**
     * Registers every route on the NavGraphScope passed in and returns VoidResult.INSTANCE. The
@@ -107,14 +111,17 @@ public final class AppNavGraphBuilder implements Function1 {
    public final Object buildNavGraph(Object scope) {
       NavHostController navController = (NavHostController)this.navController;
       CoroutineScope coroutineScope = (CoroutineScope)this.viewModel;
+      /* Out until their classes are in the build:
       ImSessionManager imSessionManager = (ImSessionManager)this.session;
+      */
       AppWebSocketManager webSocketManager = (AppWebSocketManager)this.sheetVisible;
       SnapshotStateMap profileCache = (SnapshotStateMap)this.uploadState;
-      NavGraphScope navGraph = (NavGraphScope)scope;
+      androidx.navigation.NavGraphBuilder navGraph = (androidx.navigation.NavGraphBuilder)scope;
       MutableState splashState = this.isRecording;
       // Unboxed when the graph is built; a null value in this state would throw here.
       boolean splashFlag = (Boolean)splashState.getValue();
       Context context = this.context;
+      /* Out until their classes are in the build:
       PrivacyActionCallback loginActions = new PrivacyActionCallback(context, splashState, 0);
       ContextActions thirdPartyLoginActions = new ContextActions(context, 0);
       MutableState smsSessionState = this.recordStartTime;
@@ -545,7 +552,8 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "start_live", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1877160714, startLiveContent, true));
       RouteContentFunction teenModeContent = new RouteContentFunction(navController, 11);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "teen_mode", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1867390153, teenModeContent, true));
-      return VoidResult.INSTANCE;
+      */
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -554,6 +562,7 @@ public final class AppNavGraphBuilder implements Function1 {
          case 0:
             return this.buildNavGraph(value);
          default: {
+            /* Out until feature/message is in the build (recording variant, used by the chat screen):
             // In this branch the fields hold what the second constructor stored: navController is
             // the message list, sheetVisible the chat input state, uploadState the upload flag and
             // userProfileState the recording's file path.
@@ -657,6 +666,9 @@ public final class AppNavGraphBuilder implements Function1 {
             }
 
             return result;
+            */
+            // Only the first constructor is in the build, so variant is always 0 here.
+            throw new IllegalStateException("recording variant is out of the build");
          }
       }
    }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+/* Out until these view models are in the build:
 import com.example.hour.light.feature.about.vm.AboutInfoViewModel
 import com.example.hour.light.feature.agreement.vm.AgreementPreviewViewModel
 import com.example.hour.light.feature.app.vm.AppVersionViewModel
@@ -17,8 +18,10 @@ import com.example.hour.light.feature.heart.vm.HeartLinkViewModel
 import com.example.hour.light.feature.home.vm.HomeSearchViewModel
 import com.example.hour.light.feature.home.vm.HomeViewModel
 import com.example.hour.light.feature.login.vm.CompleteProfileViewModel
+*/
 import com.example.hour.light.feature.login.vm.QuickLoginViewModel
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel
+/* Out until these view models are in the build:
 import com.example.hour.light.feature.message.vm.FansNoticesViewModel
 import com.example.hour.light.feature.message.vm.MessageBootstrapViewModel
 import com.example.hour.light.feature.message.vm.MessageReminderViewModel
@@ -79,6 +82,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallBackpackRecordViewMo
 import com.example.hour.light.feature.voicehall.vm.VoiceHallCrystalBallGiftRulesViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallRankViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel
+*/
 
 /**
  * Builds every view model the routes ask for from the application's AppComponent. The application
@@ -90,6 +94,7 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
       val app = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as HiltBaseApp
       val c = app.generatedComponent() as AppComponent
       return when (modelClass) {
+         /* Out until these view models are in the build:
          AboutInfoViewModel::class.java -> AboutInfoViewModel(c.profileRepositoryProvider.get())
          ActivityCenterViewModel::class.java -> ActivityCenterViewModel(c.profileRepositoryProvider.get())
          AdornmentMallViewModel::class.java -> AdornmentMallViewModel(c.profileRepositoryProvider.get(), c.usingAdornmentStoreProvider.get())
@@ -138,13 +143,17 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          MyShortVideoViewModel::class.java -> MyShortVideoViewModel(c.profileRepositoryProvider.get())
          OfficialMessagesViewModel::class.java -> OfficialMessagesViewModel(c.messageRepositoryProvider.get())
          PersonalInfoCollectDetailViewModel::class.java -> PersonalInfoCollectDetailViewModel(c.profileRepositoryProvider.get())
+         */
          QuickLoginViewModel::class.java -> QuickLoginViewModel(c.phoneAuthClientProvider.get(), c.authRepositoryProvider.get())
+         /* Out until these view models are in the build:
          RankViewModel::class.java -> RankViewModel(c.rankRepositoryProvider.get(), c.profileRepositoryProvider.get(), c.agreementRepositoryProvider.get())
          RecentVisitorsViewModel::class.java -> RecentVisitorsViewModel(c.profileRepositoryProvider.get())
          RelationInviteViewModel::class.java -> RelationInviteViewModel(c.profileRepositoryProvider.get(), c.relationRepositoryProvider.get())
          ReportSubmitViewModel::class.java -> ReportSubmitViewModel(c.reportRepositoryProvider.get(), c.profileRepositoryProvider.get(), app)
          SettingsAuthorizeViewModel::class.java -> SettingsAuthorizeViewModel(c.messageRepositoryProvider.get())
+         */
          SmsLoginViewModel::class.java -> SmsLoginViewModel(c.authRepositoryProvider.get())
+         /* Out until these view models are in the build:
          StarDiamondMarketViewModel::class.java -> StarDiamondMarketViewModel(c.profileRepositoryProvider.get())
          StartLiveViewModel::class.java -> StartLiveViewModel(c.voiceHallRepositoryProvider.get())
          TeenModeViewModel::class.java -> TeenModeViewModel(app, c.profileRepositoryProvider.get())
@@ -166,6 +175,7 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          WithdrawalConfirmViewModel::class.java -> WithdrawalConfirmViewModel(c.walletRepositoryProvider.get())
          WithdrawalRecordViewModel::class.java -> WithdrawalRecordViewModel(c.walletRepositoryProvider.get())
          WithdrawalViewModel::class.java -> WithdrawalViewModel(c.walletRepositoryProvider.get())
+         */
          // EditProfileViewModel and VoiceHallViewModel are listed by ViewModelRegistry but defined nowhere yet.
          else -> throw IllegalArgumentException("Unknown view model " + modelClass.name)
       } as T

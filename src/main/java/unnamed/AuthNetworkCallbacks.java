@@ -36,7 +36,7 @@ public final class AuthNetworkCallbacks implements NetworkCallbacks {
 
     @Override
     public void onUnauthorized(String message) {
-        Context appContext = AppContextHolder.appContext;
+        Context appContext = AuthPrefs.appContext;
         // If appContext is not yet set, nothing is cleared, but the session is still destroyed
         // below.
         SharedPreferences sharedPreferences = appContext != null ? appContext.getSharedPreferences("hour_light_auth", 0) : null;
@@ -52,7 +52,7 @@ public final class AuthNetworkCallbacks implements NetworkCallbacks {
 
     @Override
     public String authTokenOrNull() {
-        Context appContext = AppContextHolder.appContext;
+        Context appContext = AuthPrefs.appContext;
         SharedPreferences sharedPreferences = appContext != null ? appContext.getSharedPreferences("hour_light_auth", 0) : null;
         if (sharedPreferences != null) {
             String token = sharedPreferences.getString("token", null);

@@ -7,9 +7,9 @@ import com.tencent.tauth.UiError;
  * Only errors reach the callback; cancel, completion and warnings are ignored.
  */
 public final class QqLoginListener implements IUiListener {
-    public final LoginCallback callback;
+    public final WeChatResponseHandler.ShareCallback callback;
 
-    public QqLoginListener(LoginCallback callback) {
+    public QqLoginListener(WeChatResponseHandler.ShareCallback callback) {
         this.callback = callback;
     }
 

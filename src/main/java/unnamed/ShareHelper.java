@@ -35,14 +35,14 @@ public final class ShareHelper {
 
         @Override
         public final int hashCode() {
-            int hashCombineString = DataClassHelpers.hashCombineString(DataClassHelpers.hashCombineString(this.url.hashCode() * 31, 31, this.title), 31, this.summary);
+            int hashCombineString = ((this.url.hashCode() * 31 + this.title.hashCode()) * 31 + this.summary.hashCode()) * 31;
             String str = this.imageUrl;
             return hashCombineString + (str == null ? 0 : str.hashCode());
         }
 
         @Override
         public final String toString() {
-            return MultiRoleHelper.appendFourStrings(DataClassHelpers.beginToString("NormalizedWebShare(url=", this.url, ", title=", this.title, ", summary="), this.summary, ", imageUrl=", this.imageUrl, ")");
+            return "NormalizedWebShare(url=" + this.url + ", title=" + this.title + ", summary=" + this.summary + ", imageUrl=" + this.imageUrl + ")";
         }
     }
 
@@ -51,14 +51,14 @@ public final class ShareHelper {
         if (StringsKt.isBlank(obj) || (!StringsKt.startsWith(obj, "http://", true) && !StringsKt.startsWith(obj, "https://", true))) {
             return null;
         }
-        String firstBy = StringSlicesKt.takeFirst(128, StringsKt.trim(str2).toString());
+        String firstBy = StringsKt.take(StringsKt.trim(str2).toString(), 128);
         if (z && StringsKt.isBlank(firstBy)) {
             return null;
         }
         // The summary is always this fixed text, trimmed and cut to 512 characters, and never
         // taken from an argument.
         String obj2 = StringsKt.trim("我在小时光语音厅等你，快来加入吧！").toString();
-        String takeFirst = StringSlicesKt.takeFirst(512, obj2);
+        String takeFirst = StringsKt.take(obj2, 512);
         // A null, blank or non-http(s) image URL ends up as null rather than failing the share.
         String obj3 = str3 != null ? StringsKt.trim(str3).toString() : null;
         if (obj3 == null) {

@@ -28,23 +28,33 @@ import com.example.hour.light.core.model.UserProfile
 import com.example.hour.light.core.network.AppWebSocketManager
 import com.example.hour.light.core.network.AppWebSocketManager.FloatingScreenAllPayload as SystemFloatingBannerEvent
 import com.example.hour.light.core.network.AppWebSocketManager.WealthLevelUpgradePayload as WealthLevelUpEvent
+/* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
 import com.example.hour.light.core.ui.common.AnimMediaType
 import com.example.hour.light.core.ui.common.detectMediaType
+*/
 import com.example.hour.light.core.ui.overlay.GlobalSystemFloatingBannerHost
+/* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
 import com.example.hour.light.core.ui.overlay.WealthLevelUpgradeOverlay
+*/
 import com.example.hour.light.feature.mine.data.TeenagersModeStore
+/* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
 import com.example.hour.light.feature.voicehall.ui.showTextDialog
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
+*/
 import kotlinx.coroutines.launch
 import unnamed.AppNavGraphBuilder
 import unnamed.AppViewModelFactory
 import unnamed.ContextActions
 import unnamed.AuthPrefs
 import unnamed.ImSessionEvents
+/* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
 import unnamed.LoadingIndicator
+*/
 import unnamed.ToastHelper
+/* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
 import unnamed.showVoiceHallPanel
+*/
 
 @Composable
 fun AppRoot() {
@@ -76,7 +86,9 @@ fun AppRoot() {
     // If the application is not HourLightApp, both managers are null and every call on them below
     // does nothing.
     val app = context.applicationContext as? HourLightApp
+    /* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
     val imSessionManager = app?.imSessionManager
+    */
     val appWebSocketManager = app?.appWebSocketManager
     val teenModeEnabled by TeenagersModeStore.enabledFlow.collectAsStateWithLifecycle(
         initialValue = TeenagersModeStore.isEnabled(context)
@@ -107,7 +119,9 @@ fun AppRoot() {
             if (event is ImSessionEvents.ImSessionEvent.KickedOffline) {
                 ToastHelper.showToast(context, event.message, 0)
             }
+            /* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
             imSessionManager?.logout()
+            */
             appWebSocketManager?.let { manager ->
                 AppWebSocketManager.log("disconnect()")
                 // Reconnect and connected state are cleared before the socket is closed and
@@ -164,7 +178,9 @@ fun AppRoot() {
             val newUserId = session.userId?.trim()?.takeIf { it.isNotBlank() }
             // A different account signs in: close the previous IM session first.
             if (!previousUserId.isNullOrBlank() && !newUserId.isNullOrBlank() && previousUserId != newUserId) {
+                /* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
                 imSessionManager?.awaitLogout()
+                */
             }
             AuthPrefs.setToken(session.token)
             AuthPrefs.setUserId(session.userId)
@@ -210,7 +226,9 @@ fun AppRoot() {
             val newUserId = session.userId?.trim()?.takeIf { it.isNotBlank() }
             // A different account signs in: close the previous IM session first.
             if (!previousUserId.isNullOrBlank() && !newUserId.isNullOrBlank() && previousUserId != newUserId) {
+                /* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
                 imSessionManager?.awaitLogout()
+                */
             }
             AuthPrefs.setToken(session.token)
             AuthPrefs.setUserId(session.userId)
@@ -263,7 +281,10 @@ fun AppRoot() {
                     context,
                     privacyAccepted,
                     scope,
+                    /* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
                     imSessionManager,
+                    */
+                    null,
                     appWebSocketManager,
                     pendingSmsLoginState,
                     currentUserState,
@@ -274,12 +295,14 @@ fun AppRoot() {
             }
         )
 
+        /* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
         pendingWealthLevelEvent?.let { event ->
             WealthLevelUpgradeOverlay(
                 payload = event,
                 onDismiss = { pendingWealthLevelEvent = null }
             )
         }
+        */
 
         // Banners are FIFO: new events are appended, and onFinished drops the head. The host
         // leaves composition once the queue is empty.
@@ -292,6 +315,7 @@ fun AppRoot() {
                 }
             )
         }
+        /* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
         // This is re-evaluated on every back-stack change. getBackStackEntry throws while "main"
         // is absent, so everything below is composed only when main is on the stack.
         val mainEntry = remember(navBackStackEntry) {
@@ -449,5 +473,6 @@ fun AppRoot() {
                 )
             }
         }
+        */
     }
 }

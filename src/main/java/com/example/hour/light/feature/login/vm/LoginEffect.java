@@ -2,7 +2,6 @@ package com.example.hour.light.feature.login.vm;
 
 import com.example.hour.light.core.model.UserProfile;
 
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +57,7 @@ public interface LoginEffect {
 
         @Override
         public String toString() {
-            return UtilityDispatcher.concat3("Toast(message=", message, ")");
+            return "Toast(message=" + message + ")";
         }
 
         @Override

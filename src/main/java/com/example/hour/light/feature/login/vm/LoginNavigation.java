@@ -2,7 +2,6 @@ package com.example.hour.light.feature.login.vm;
 
 import com.example.hour.light.core.model.SmsLoginSession;
 
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface LoginNavigation {
@@ -78,7 +77,7 @@ public interface LoginNavigation {
 
         @Override
         public String toString() {
-            return UtilityDispatcher.concat3("Toast(message=", message, ")");
+            return "Toast(message=" + message + ")";
         }
 
         @Override
