@@ -11,7 +11,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import unnamed.AvatarImage
-import unnamed.ButtonScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope as ButtonScope
 import unnamed.ClickEffects
 
 private class ImageGridItemContent(

@@ -18,9 +18,9 @@ import kotlinx.coroutines.withContext
 import unnamed.ByteBufferPool
 import unnamed.ComposerUtils
 import unnamed.DrawableCacheHolder
-import unnamed.IoDispatcher
+import kotlinx.coroutines.Dispatchers.IO as IoDispatcher
 import androidx.compose.runtime.MutableState
-import unnamed.clampBetween
+import kotlin.ranges.coerceIn as clampBetween
 
 private suspend fun loadStaticBubbleDrawable(
     decor: String?,

@@ -69,9 +69,9 @@ import unnamed.MediaPickerConfig
 import unnamed.AvatarImage
 import unnamed.PageBackgroundColor
 import unnamed.debounceClickable
-import unnamed.navigationBarPadding
+import androidx.compose.foundation.layout.navigationBarsPadding as navigationBarPadding
 import unnamed.ImageUrlResolver
-import unnamed.statusBarPadding
+import androidx.compose.foundation.layout.statusBarsPadding as statusBarPadding
 import unnamed.textStyle
 
 /**

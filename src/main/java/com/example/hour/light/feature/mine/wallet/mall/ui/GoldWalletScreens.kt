@@ -65,7 +65,7 @@ import unnamed.DrawableIcon
 import unnamed.RewardAmountMuted
 import unnamed.TextPrimary
 import unnamed.VerticalSpace
-import unnamed.clickableArea
+import androidx.compose.foundation.clickable as clickableArea
 import unnamed.textStyle
 
 @Composable
