@@ -22,6 +22,7 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import androidx.navigation.NavBackStackEntry as BackStackEntry
+import unnamed.ToastHelper as ToStringHelper
 
 // One callback class shared by several call sites; [kind] selects the behaviour
 // and [first]..[fifth] hold the captured values.

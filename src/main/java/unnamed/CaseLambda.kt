@@ -594,11 +594,11 @@ class CaseLambda : Function1<Any?, Any?> {
                 val update = third as ProfileCallback
                 val value = p1 as String
                 val stateRef = profileViewModel.state
-                val trimmedUrl = StringOps.trim(value).toString()
+                val trimmedUrl = value.trim().toString()
                 // The view-model state is updated only when the trimmed value is non-blank, info
                 // is present, and the avatar actually changed. For example, "  a.png " is stored
                 // as "a.png".
-                if (!StringOps.isBlank(trimmedUrl)) {
+                if (!trimmedUrl.isBlank()) {
                     val info: UserCenterInfo? = (stateRef.value as UserCenterState).data
                     if (info != null && !Intrinsics.areEqual(info.avatarUrl, trimmedUrl)) {
                         stateRef.j(

@@ -56,6 +56,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
+import kotlin.jvm.functions.Function2 as Action2
 
 /**
  * Two-argument lambda shared by several call sites; [arity] selects which body runs.
@@ -474,7 +475,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                     )
                     // The icon, its click handler and its remembered slot exist only for a
                     // non-blank link text.
-                    if (!StringChecks.isBlank(linkText)) {
+                    if (!linkText.isBlank()) {
                         // The two branches use different group keys, so switching between blank
                         // and non-blank text replaces the group instead of reusing its slots. Each
                         // branch is closed by the single endReplaceGroup below.

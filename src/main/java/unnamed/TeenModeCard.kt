@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Arrangement
+import kotlin.jvm.functions.Function0 as Thunk
 
 /**
  * Card content called with contentPadding, a Composer and change flags. isTeenModeOn only toggles

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.internal.throwIllegalArgumentException
 
 /**
  * Dispatches on variant to one of several modal composables. The same three callbacks go to every
@@ -214,7 +215,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     // Layout weight must be positive. The 1.0 weight is also clamped to
                     // Float.MAX_VALUE before use.
                     if (!(1.0f > 0.0)) {
-                        ErrorUtils.throwIllegalArgument("invalid weight; must be greater than zero")
+                        throwIllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     // Leave button: weight 1, rounded 22 corners on a 44 height, secondary
                     // background; clicks run secondCallback.
@@ -241,7 +242,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     // Closes the leave box, so the end button becomes the row's second child.
                     composer.endNode()
                     if (!(1.0f > 0.0)) {
-                        ErrorUtils.throwIllegalArgument("invalid weight; must be greater than zero")
+                        throwIllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     // Uses the same weight of 1 as the leave button, so the two buttons split the
                     // row's remaining width equally.

@@ -1,0 +1,6 @@
+// Made-up names the decompiled lambdas use for Kotlin's function interfaces, taken without type arguments.
+package unnamed
+
+typealias ThunkAction = Function0<Any?>
+
+typealias TriFunction = Function3<Any?, Any?, Any?, Any?>
