@@ -29,6 +29,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.foundation.layout.internal.throwIllegalArgumentException
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /** Several lambdas merged into one class; [selector] picks the body that [invoke] runs. */
 class ComposeSlotLambda(
@@ -68,7 +71,7 @@ class ComposeSlotLambda(
                     arg1 as (Any?) -> Unit,
                     arg2 as RecentVisitorsViewModel,
                     p1 as Composer,
-                    o51.B(1),
+                    updateChangedFlags(1),
                 )
             }
 
@@ -79,7 +82,7 @@ class ComposeSlotLambda(
                     arg0 as () -> Unit,
                     arg2 as RelationInviteViewModel,
                     p1 as Composer,
-                    o51.B(7),
+                    updateChangedFlags(7),
                 )
             }
 
@@ -103,7 +106,7 @@ class ComposeSlotLambda(
                     arg1 as (Any?) -> Unit,
                     arg2 as Modifier,
                     p1 as Composer,
-                    o51.B(1),
+                    updateChangedFlags(1),
                 )
             }
 
@@ -113,7 +116,7 @@ class ComposeSlotLambda(
                     arg1 as () -> Unit,
                     arg2 as StarDiamondMarketViewModel,
                     p1 as Composer,
-                    o51.B(1),
+                    updateChangedFlags(1),
                 )
             }
 
@@ -123,7 +126,7 @@ class ComposeSlotLambda(
                     arg1 as () -> Unit,
                     arg2 as VipPointsMallViewModel,
                     p1 as Composer,
-                    o51.B(1),
+                    updateChangedFlags(1),
                 )
             }
 
@@ -133,7 +136,7 @@ class ComposeSlotLambda(
                     arg1 as (Any?) -> Unit,
                     arg2 as (Any?) -> Unit,
                     p1 as Composer,
-                    o51.B(1),
+                    updateChangedFlags(1),
                 )
             }
 
@@ -143,7 +146,7 @@ class ComposeSlotLambda(
                     arg1 as (Any?) -> Unit,
                     arg2 as Modifier,
                     p1 as Composer,
-                    o51.B(1),
+                    updateChangedFlags(1),
                 )
             }
 
@@ -159,7 +162,7 @@ class ComposeSlotLambda(
                     val modifierFillMax = Modifier.fillMaxWidth(1.0f)
                     val dialogBase = zj.f(
                         modifierFillMax.padding(42f.dp, 0f.dp),
-                        rd2.a(24f),
+                        RoundedCornerShape(24f.dp),
                     )
                     val modifierWithBackground = androidx.compose.foundation.a.b(
                         dialogBase,
@@ -290,7 +293,7 @@ class ComposeSlotLambda(
                     // never fire. Both buttons get weight 1 and share the row width left after the
                     // 11 spacing equally.
                     if (!(1.0f > 0.0)) {
-                        p21.a("invalid weight; must be greater than zero")
+                        throwIllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     qt0.f(
                         "取消",
@@ -314,7 +317,7 @@ class ComposeSlotLambda(
                     )
                     val white = Color.White
                     if (!(1.0f > 0.0)) {
-                        p21.a("invalid weight; must be greater than zero")
+                        throwIllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     val saveModifier = Modifier.then(
                         LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
@@ -356,7 +359,7 @@ class ComposeSlotLambda(
                     arg1 as Modifier,
                     arg2 as ComposableLambdaImpl,
                     p1 as Composer,
-                    o51.B(391),
+                    updateChangedFlags(391),
                 )
             }
 
@@ -367,7 +370,7 @@ class ComposeSlotLambda(
                     arg0 as (Any?, Any?) -> Unit,
                     arg2 as WithdrawalAccountViewModel,
                     p1 as Composer,
-                    o51.B(1),
+                    updateChangedFlags(1),
                 )
             }
         }

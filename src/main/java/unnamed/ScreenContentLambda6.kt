@@ -28,6 +28,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
  * One Compose lambda type serves many call sites. classId selects which body invoke runs, and
@@ -192,7 +194,7 @@ class ScreenContentLambda6(
                     val base = androidx.compose.ui.Modifier.Companion
                     val boxModifier = base.then(androidx.compose.foundation.layout.s.c)
                     val alignment = AlignmentSet.Companion
-                    val boxPolicy = yl.d(alignment.getCenter(), false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(alignment.getCenter(), false)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
                     val materializedBox = composer.materializeModifier(boxModifier)
@@ -223,7 +225,7 @@ class ScreenContentLambda6(
                     // set on the node.
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedBox)
                     val dimension = SizeSpec.Companion
-                    val cardModifier = androidx.compose.foundation.layout.s.r(base.width(320.0F.dp)).clip(rd2.a(26.0F))
+                    val cardModifier = androidx.compose.foundation.layout.s.r(base.width(320.0F.dp)).clip(RoundedCornerShape(26.0F.dp))
                     val brush = BrushFactory.Companion
                     // The vertical gradient has two stops. At 0.0 the colour is given by
                     // ColorFactory.color, and from 0.4 onward it is white. With a 320-tall card,
@@ -344,7 +346,7 @@ class ScreenContentLambda6(
                     // different text, so layout changes are usually needed in both.
                     val base = androidx.compose.ui.Modifier.Companion
                     val dimension = SizeSpec.Companion
-                    val clipped = base.padding(40.0F.dp, 0.0F.dp).fillMaxWidth(1.0F).clip(rd2.a(16.0F))
+                    val clipped = base.padding(40.0F.dp, 0.0F.dp).fillMaxWidth(1.0F).clip(RoundedCornerShape(16.0F.dp))
                     val colors = AppColors
                     val cardModifier = clipped.background(Color((colors.getWhite_0d7_KjU()).toULong()), defaultShape).padding(20.0F.dp, 24.0F.dp, 20.0F.dp, 20.0F.dp)
                     val alignment = AlignmentSet.Companion
@@ -411,8 +413,8 @@ class ScreenContentLambda6(
                     // Each button has a weight of 1 and fills its share, so after the 15 spacer
                     // the two boxes split the remaining row width evenly. The clamp keeps a weight
                     // at or below Float.MAX_VALUE.
-                    val cancelModifier = ClickEffects.clickable(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(rd2.a(22.0F)).background(Color(jw.p.toULong()), defaultShape), cancelAction, false, composer, 0, 62)
-                    val cancelPolicy = yl.d(alignment.getCenter(), false)
+                    val cancelModifier = ClickEffects.clickable(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(RoundedCornerShape(22.0F.dp)).background(Color(jw.p.toULong()), defaultShape), cancelAction, false, composer, 0, 62)
+                    val cancelPolicy = maybeCachedBoxMeasurePolicy(alignment.getCenter(), false)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
                     val materializedCancel = composer.materializeModifier(cancelModifier)
@@ -439,7 +441,7 @@ class ScreenContentLambda6(
                     if (!(1.0F > 0.0)) {
                         throwIllegalArgumentException("invalid weight; must be greater than zero")
                     }
-                    val confirmBase = base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(rd2.a(22.0F))
+                    val confirmBase = base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(RoundedCornerShape(22.0F.dp))
                     val brush = BrushFactory.Companion
                     val gradientColors = arrayOfNulls<AppColors>(2)
                     val gradientStart = jw.C
@@ -449,7 +451,7 @@ class ScreenContentLambda6(
                     // The gradient runs horizontally between two colours from jw. clickable wraps
                     // the gradient background, so the press effect covers the whole rounded box.
                     val confirmModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, gradientColors.asList(), 0.0F, 0.0F, 0, 14, null), null, 6), confirmAction, false, composer, 0, 62)
-                    val confirmPolicy = yl.d(alignment.getCenter(), false)
+                    val confirmPolicy = maybeCachedBoxMeasurePolicy(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()
                     val materializedConfirm = composer.materializeModifier(confirmModifier)
@@ -495,7 +497,7 @@ class ScreenContentLambda6(
                     // Keep the two in step when adjusting spacing, colours or the button row.
                     val base = androidx.compose.ui.Modifier.Companion
                     val dimension = SizeSpec.Companion
-                    val clipped = base.padding(40.0F.dp, 0.0F.dp).fillMaxWidth(1.0F).clip(rd2.a(16.0F))
+                    val clipped = base.padding(40.0F.dp, 0.0F.dp).fillMaxWidth(1.0F).clip(RoundedCornerShape(16.0F.dp))
                     val colors = AppColors
                     val cardModifier = clipped.background(Color((colors.getWhite_0d7_KjU()).toULong()), defaultShape).padding(20.0F.dp, 24.0F.dp, 20.0F.dp, 20.0F.dp)
                     val alignment = AlignmentSet.Companion
@@ -555,8 +557,8 @@ class ScreenContentLambda6(
                     if (!(1.0F > 0.0)) {
                         throwIllegalArgumentException("invalid weight; must be greater than zero")
                     }
-                    val cancelModifier = ClickEffects.clickable(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(rd2.a(22.0F)).background(Color(jw.p.toULong()), defaultShape), cancelAction, false, composer, 0, 62)
-                    val cancelPolicy = yl.d(alignment.getCenter(), false)
+                    val cancelModifier = ClickEffects.clickable(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(RoundedCornerShape(22.0F.dp)).background(Color(jw.p.toULong()), defaultShape), cancelAction, false, composer, 0, 62)
+                    val cancelPolicy = maybeCachedBoxMeasurePolicy(alignment.getCenter(), false)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
                     val materializedCancel = composer.materializeModifier(cancelModifier)
@@ -581,7 +583,7 @@ class ScreenContentLambda6(
                     if (!(1.0F > 0.0)) {
                         throwIllegalArgumentException("invalid weight; must be greater than zero")
                     }
-                    val confirmBase = base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(rd2.a(22.0F))
+                    val confirmBase = base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(RoundedCornerShape(22.0F.dp))
                     val brush = BrushFactory.Companion
                     val gradientColors = arrayOfNulls<AppColors>(2)
                     val gradientStart = jw.C
@@ -589,7 +591,7 @@ class ScreenContentLambda6(
                     val gradientEnd = jw.B
                     gradientColors[1] = AppColors(gradientEnd)
                     val confirmModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, gradientColors.asList(), 0.0F, 0.0F, 0, 14, null), null, 6), confirmAction, false, composer, 0, 62)
-                    val confirmPolicy = yl.d(alignment.getCenter(), false)
+                    val confirmPolicy = maybeCachedBoxMeasurePolicy(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()
                     val materializedConfirm = composer.materializeModifier(confirmModifier)
@@ -634,7 +636,7 @@ class ScreenContentLambda6(
                     // and a primary button, with 12 between the buttons.
                     val base = androidx.compose.ui.Modifier.Companion
                     val dimension = SizeSpec.Companion
-                    val clipped = base.size(260.0F.dp, 290.0F.dp).clip(rd2.a(24.0F))
+                    val clipped = base.size(260.0F.dp, 290.0F.dp).clip(RoundedCornerShape(24.0F.dp))
                     val colors = AppColors
                     val cardModifier = clipped.background(Color((colors.getWhite_0d7_KjU()).toULong()), defaultShape).padding(16.0F.dp)
                     val alignment = AlignmentSet.Companion

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.internal.throwIllegalArgumentException
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 /**
  * Dispatches on variant to one of several modal composables. The same three callbacks go to every
@@ -135,7 +136,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     val paddedModifier = modifierCompanion.padding(40.0f.dp, 0.0f.dp)
                     val boxModifier = paddedModifier.fillMaxWidth(1.0f)
                     val alignments = Alignment.Companion
-                    val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false)
                     val boxKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val boxLocalMap = composer.currentCompositionLocalMap
                     val materializedBox = composer.materializeModifier(boxModifier)
@@ -220,7 +221,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     // Leave button: weight 1, rounded 22 corners on a 44 height, secondary
                     // background; clicks run secondCallback.
                     val leaveButtonModifier = ClickEffects.clickable(modifierCompanion.then(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)).height(44.0f.dp).clip(_Path_androidKt.roundedCorner(22.0f)).background(Color(AppColors.secondaryButtonBackground.toULong()), backgroundShape), this.secondCallback, false, composer, 0, 62)
-                    val leavePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false)
+                    val leavePolicy = maybeCachedBoxMeasurePolicy(alignments.getCenter(), false)
                     val leaveKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val leaveLocalMap = composer.currentCompositionLocalMap
                     val materializedLeave = composer.materializeModifier(leaveButtonModifier)
@@ -252,7 +253,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     // End button: horizontal gradient from gradientStart to gradientEnd; clicks
                     // run thirdCallback.
                     val endButtonModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(endButtonShape, SpacingSpec.Companion.`horizontalGradient_8A_3gB4$default`(brushCompanion, gradientColors.asList(), 0.0f, 0.0f, 0, 14, null), null, 6), this.thirdCallback, false, composer, 0, 62)
-                    val endPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false)
+                    val endPolicy = maybeCachedBoxMeasurePolicy(alignments.getCenter(), false)
                     val endKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val endLocalMap = composer.currentCompositionLocalMap
                     val materializedEnd = composer.materializeModifier(endButtonModifier)
