@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.StartLiveUiState
 
 /**
  * 开播选房：按当前 tab 加载"我的房间"或"管理的房间列表"。

@@ -14,10 +14,11 @@ import com.syberex.network.ui.callResultWithState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.AdornmentMallUiState
+import unnamed.MallScreenState as AdornmentMallUiState
 import unnamed.AuthPrefs
 import unnamed.MyAdornmentUiState
 import unnamed.ProductSelection
+import unnamed.copy
 
 class AdornmentMallViewModel(
     private val profileRepository: ProfileRepository,
