@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.copy
+import unnamed.ClanEditState
 
 class ClanEditViewModel(
     private val context: Context,

@@ -31,7 +31,7 @@ import unnamed.DpUnits;
 import unnamed.EffectHelpers;
 import unnamed.FollowCenterContentLambda;
 import unnamed.FollowCenterScreensKt;
-import unnamed.FollowUserState;
+import com.example.hour.light.feature.user.vm.FollowUserState;
 import unnamed.ListState;
 import unnamed.ModifierExtensions;
 import unnamed.MultiUtils;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ErrorMessages
-import unnamed.FollowUserState
+import com.example.hour.light.feature.user.vm.FollowUserState
 import unnamed.copy
 
 class FollowCenterViewModel(private val repository: SocialRepository) : ViewModel() {
