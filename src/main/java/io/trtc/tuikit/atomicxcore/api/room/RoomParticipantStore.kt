@@ -50,12 +50,12 @@ abstract class RoomParticipantStore {
     /**
      * Results are delivered through completion; nothing is returned.
      */
-    abstract fun getParticipantList(cursor: String, completion: ListResultCompletionHandler<RoomParticipant>)
-    abstract fun getAudienceList(cursor: String, completion: ListResultCompletionHandler<RoomUser>)
-    abstract fun kickUser(userID: String, completion: CompletionHandler)
-    abstract fun disableUserMessage(userID: String, disable: Boolean, completion: CompletionHandler)
-    abstract fun disableAllMessages(disable: Boolean, completion: CompletionHandler)
-    abstract fun searchUsers(keyword: String, completion: ListResultCompletionHandler<RoomUser>)
+    abstract fun getParticipantList(cursor: String?, completion: ListResultCompletionHandler<RoomParticipant>?)
+    abstract fun getAudienceList(cursor: String?, completion: ListResultCompletionHandler<RoomUser>?)
+    abstract fun kickUser(userID: String, completion: CompletionHandler?)
+    abstract fun disableUserMessage(userID: String, disable: Boolean, completion: CompletionHandler?)
+    abstract fun disableAllMessages(disable: Boolean, completion: CompletionHandler?)
+    abstract fun searchUsers(keyword: String, completion: ListResultCompletionHandler<RoomUser>?)
     /**
      * metaData is typed as java.util.HashMap, so callers must pass that concrete type, not any
      * Map.
@@ -63,40 +63,40 @@ abstract class RoomParticipantStore {
     abstract fun updateParticipantMetaData(
         userID: String,
         metaData: HashMap<String, String>,
-        completion: CompletionHandler
+        completion: CompletionHandler?
     )
-    abstract fun updateParticipantNameCard(userID: String, nameCard: String, completion: CompletionHandler)
-    abstract fun promoteAudienceToParticipant(userID: String, completion: CompletionHandler)
-    abstract fun demoteParticipantToAudience(userID: String, completion: CompletionHandler)
+    abstract fun updateParticipantNameCard(userID: String, nameCard: String, completion: CompletionHandler?)
+    abstract fun promoteAudienceToParticipant(userID: String, completion: CompletionHandler?)
+    abstract fun demoteParticipantToAudience(userID: String, completion: CompletionHandler?)
     /**
      * muteMicrophone takes no completion handler, unlike unmuteMicrophone, so callers get no
      * result for it.
      */
     abstract fun muteMicrophone()
-    abstract fun unmuteMicrophone(completion: CompletionHandler)
-    abstract fun setAdmin(userID: String, completion: CompletionHandler)
-    abstract fun revokeAdmin(userID: String, completion: CompletionHandler)
-    abstract fun transferOwner(userID: String, completion: CompletionHandler)
+    abstract fun unmuteMicrophone(completion: CompletionHandler?)
+    abstract fun setAdmin(userID: String, completion: CompletionHandler?)
+    abstract fun revokeAdmin(userID: String, completion: CompletionHandler?)
+    abstract fun transferOwner(userID: String, completion: CompletionHandler?)
     /**
      * timeout defaults to 0 when omitted, as in inviteToOpenDevice. Kotlin does not let overrides
      * change these defaults.
      */
-    abstract fun requestToOpenDevice(device: DeviceType, timeout: Int = 0, completion: CompletionHandler)
-    abstract fun cancelOpenDeviceRequest(device: DeviceType, completion: CompletionHandler)
-    abstract fun approveOpenDeviceRequest(device: DeviceType, userID: String, completion: CompletionHandler)
-    abstract fun rejectOpenDeviceRequest(device: DeviceType, userID: String, completion: CompletionHandler)
-    abstract fun closeParticipantDevice(userID: String, device: DeviceType, completion: CompletionHandler)
-    abstract fun disableAllDevices(device: DeviceType, disable: Boolean, completion: CompletionHandler)
+    abstract fun requestToOpenDevice(device: DeviceType, timeout: Int = 0, completion: CompletionHandler?)
+    abstract fun cancelOpenDeviceRequest(device: DeviceType, completion: CompletionHandler?)
+    abstract fun approveOpenDeviceRequest(device: DeviceType, userID: String, completion: CompletionHandler?)
+    abstract fun rejectOpenDeviceRequest(device: DeviceType, userID: String, completion: CompletionHandler?)
+    abstract fun closeParticipantDevice(userID: String, device: DeviceType, completion: CompletionHandler?)
+    abstract fun disableAllDevices(device: DeviceType, disable: Boolean, completion: CompletionHandler?)
     abstract fun inviteToOpenDevice(
         userID: String,
         device: DeviceType,
         timeout: Int = 0,
-        completion: CompletionHandler
+        completion: CompletionHandler?
     )
 
-    abstract fun cancelOpenDeviceInvitation(userID: String, device: DeviceType, completion: CompletionHandler)
-    abstract fun acceptOpenDeviceInvitation(userID: String, device: DeviceType, completion: CompletionHandler)
-    abstract fun declineOpenDeviceInvitation(userID: String, device: DeviceType, completion: CompletionHandler)
+    abstract fun cancelOpenDeviceInvitation(userID: String, device: DeviceType, completion: CompletionHandler?)
+    abstract fun acceptOpenDeviceInvitation(userID: String, device: DeviceType, completion: CompletionHandler?)
+    abstract fun declineOpenDeviceInvitation(userID: String, device: DeviceType, completion: CompletionHandler?)
 
     companion object {
         @JvmStatic

@@ -6,7 +6,7 @@ import io.trtc.tuikit.atomicxcore.api.device.AudioEffectStore
 import io.trtc.tuikit.atomicxcore.api.device.AudioReverbType
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridResponse
-import unnamed.CallbackResult
+import kotlin.Unit as CallbackResult
 import kotlin.Function1
 
 /**

@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.api.barrage.BarrageStore
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridResponse
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
-import unnamed.CallbackResult
+import kotlin.Unit as CallbackResult
 import kotlin.Function1
 
 /**

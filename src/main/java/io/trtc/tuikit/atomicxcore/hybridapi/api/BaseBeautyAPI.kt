@@ -4,7 +4,7 @@ import android.content.Context
 import io.trtc.tuikit.atomicxcore.api.device.BaseBeautyStore
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridResponse
-import unnamed.CallbackResult
+import kotlin.Unit as CallbackResult
 import kotlin.Function1
 
 /**

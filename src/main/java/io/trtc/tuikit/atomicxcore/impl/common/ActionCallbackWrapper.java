@@ -42,6 +42,15 @@ public final class ActionCallbackWrapper implements TUIRoomDefine.ActionCallback
         this.errorAction = error;
     }
 
+    /** Kotlin callers that leave out the trailing arguments get their defaults. */
+    public ActionCallbackWrapper(CompletionHandler completionHandler) {
+        this(completionHandler, null, null, 6);
+    }
+
+    public ActionCallbackWrapper(CompletionHandler completionHandler, Function0 successAction) {
+        this(completionHandler, successAction, null, 4);
+    }
+
     @Override
     public final void onError(TUICommonDefine.Error error, String message) {
         // The internal action always runs before the caller's handler is notified.

@@ -23,4 +23,8 @@ public final class SdkException extends Exception {
         this.code = code;
         this.message = message;
     }
+
+    public int getErrorCode() {
+        return code;
+    }
 }
