@@ -70,7 +70,7 @@ abstract class LiveListStore {
    * @param count Number of records fetched per page
    * @param completion Async completion callback
    */
-  abstract fun fetchLiveList(cursor: String, count: Int, completion: CompletionHandler?)
+  abstract fun fetchLiveList(cursor: String?, count: Int, completion: CompletionHandler?)
 
   /**
    * Get details for a specified live room
@@ -112,7 +112,7 @@ abstract class LiveListStore {
    * @param liveID Live room ID
    * @param completion Async completion callback, returns the Live information object for the entered live stream
    */
-  abstract fun joinLive(liveID: String, completion: LiveInfoCompletionHandler?)
+  abstract fun joinLive(liveID: String?, completion: LiveInfoCompletionHandler?)
 
   /**
    * Leave the current live streaming room

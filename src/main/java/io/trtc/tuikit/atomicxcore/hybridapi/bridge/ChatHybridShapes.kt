@@ -11,3 +11,7 @@ internal fun HybridListenerKey(storeName: String, params: Map<String, Any>?): Hy
     HybridListenerKey(store = storeName, name = "", params = params)
 
 internal fun HybridListenerKey.copy(storeName: String): HybridListenerKey = copy(store = storeName)
+
+internal fun HybridRequest.chatCompletionHandler(callback: (String) -> Unit) = chatCompletionHandler(this, callback)
+
+internal fun HybridRequest.chatFailure(code: Int, message: String, data: Any? = null) = chatFailure(this, code, message, data)

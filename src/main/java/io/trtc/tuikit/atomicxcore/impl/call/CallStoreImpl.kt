@@ -36,23 +36,23 @@ import kotlin.LazyThreadSafetyMode
 
 class CallStoreImpl: CallStore {
 
-    private var handlerThread: HandlerThread? = null
-    private var handler: Handler? = null
+    internal var handlerThread: HandlerThread? = null
+    internal var handler: Handler? = null
 
-    private val callInfoState = MutableStateFlow(
+    internal val callInfoState = MutableStateFlow(
         CallInfo("", "", "", LinkedHashSet<String>(), "", null, CallDirection.Unknown, 0L, 0L))
     private val recentCallsState = MutableStateFlow(LinkedHashSet<CallInfo>())
     private val cursorState = MutableStateFlow("")
-    private val participantInfoState = MutableStateFlow(
+    internal val participantInfoState = MutableStateFlow(
         CallParticipantInfo("", "", "", "", CallParticipantStatus.None, false, false))
     /**
      * Listeners are held weakly, so a listener that is not referenced elsewhere may stop receiving
      * events without being removed.
      */
-    private val listenerHolder = WeakListenerList<CallListener>()
-    private val participantsState = MutableStateFlow(LinkedHashSet<CallParticipantInfo>())
-    private val callStateMap = MutableStateFlow(LinkedHashMap<String, Any>())
-    private val sessionMap = MutableStateFlow(LinkedHashMap<String, Any>())
+    internal val listenerHolder = WeakListenerList<CallListener>()
+    internal val participantsState = MutableStateFlow(LinkedHashSet<CallParticipantInfo>())
+    internal val callStateMap = MutableStateFlow(LinkedHashMap<String, Any>())
+    internal val sessionMap = MutableStateFlow(LinkedHashMap<String, Any>())
     override val observerState = CallState(
         callInfoState.asStateFlow(), recentCallsState.asStateFlow(), cursorState.asStateFlow(),
         participantInfoState.asStateFlow(), participantsState.asStateFlow(), callStateMap.asStateFlow(), sessionMap.asStateFlow())

@@ -59,4 +59,20 @@ public final class TuikitLogger {
         // info is level 1.
         log(1, message);
     }
+
+    public final void debug(int level, String message) {
+        log(level, message);
+    }
+
+    public final void warn(String message) {
+        log(2, message);
+    }
+
+    public final void warning(String message) {
+        log(2, message);
+    }
+
+    public final void error(String message) {
+        log(3, message);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Listener list holding weak references, dropping cleared ones before notifying.
  */
-public final class WeakListenerList {
+public final class WeakListenerList<T> {
 
     /**
      * Copy-on-write lets callbacks add or remove listeners during forEachListener without
@@ -55,7 +55,7 @@ public final class WeakListenerList {
     /**
      * Invokes the callback for each live listener, after removing cleared references.
      */
-    public final void forEachListener(Function1 callback) {
+    public final void forEachListener(Function1<? super T, kotlin.Unit> callback) {
         fw.K(listeners, WeakRefClearedPredicateTwo.INSTANCE);
 
         Iterator iterator = listeners.iterator();
@@ -63,8 +63,17 @@ public final class WeakListenerList {
             // A referent can still be cleared after the sweep above, so null is checked again.
             Object element = ((WeakReference) iterator.next()).get();
             if (element != null) {
-                callback.invoke(element);
+                callback.invoke((T) element);
             }
         }
+    }
+
+    /** The same walk as forEachListener, under the names the stores call it by. */
+    public final void dispatch(Function1<? super T, kotlin.Unit> callback) {
+        forEachListener(callback);
+    }
+
+    public final void notifyListeners(Function1<? super T, kotlin.Unit> callback) {
+        forEachListener(callback);
     }
 }

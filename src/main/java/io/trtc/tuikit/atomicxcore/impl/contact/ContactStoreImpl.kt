@@ -242,20 +242,20 @@ class ContactStoreImpl: ContactStore() {
         }
     }
 
-    private suspend fun removeFromBlackListSuspend(userID: String) {
+    internal suspend fun removeFromBlackListSuspend(userID: String) {
         suspendCancellableCoroutine { continuation ->
             V2TIMManager.getFriendshipManager().deleteFromBlackList(listOf(userID), FriendOperationResultCallback(continuation))
         }
     }
 
-    private suspend fun getBlackListSuspend(): List<ContactInfo> {
+    internal suspend fun getBlackListSuspend(): List<ContactInfo> {
         return suspendCancellableCoroutine { continuation ->
             val nextSeq = Ref.IntRef()
             V2TIMManager.getFriendshipManager().getBlackList(BlackListQueryCallback(continuation, this, nextSeq))
         }
     }
 
-    private suspend fun setFriendRemarkSuspend(userID: String, remark: String) {
+    internal suspend fun setFriendRemarkSuspend(userID: String, remark: String) {
         suspendCancellableCoroutine { continuation ->
             val v2TIMFriendInfo = V2TIMFriendInfo().apply {
                 this.userID = userID
@@ -265,7 +265,7 @@ class ContactStoreImpl: ContactStore() {
         }
     }
 
-    private suspend fun setReceiveMessageOptSuspend(userID: String, receiveMessageOpt: ReceiveMessageOpt) {
+    internal suspend fun setReceiveMessageOptSuspend(userID: String, receiveMessageOpt: ReceiveMessageOpt) {
         suspendCancellableCoroutine { continuation ->
             V2TIMManager.getMessageManager().setC2CReceiveMessageOpt(
                 listOf(userID), receiveMessageOpt.value, ResumeVoidCallback(continuation))

@@ -33,7 +33,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import unnamed.DataClassHelpers;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.StateHolder;
 import unnamed.StateHolders;
 
@@ -42,7 +42,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     /**
      * Lazily built shared instance; the factory runs on first access only.
      */
-    public static final LazyValue instanceHolder = kotlin.LazyKt.lazy(DeviceSessionFactory.INSTANCE);
+    public static final Lazy<DeviceStoreImpl> instanceHolder = kotlin.LazyKt.lazy(DeviceSessionFactory.INSTANCE);
 
     public final StateHolder microphoneStatus;
 

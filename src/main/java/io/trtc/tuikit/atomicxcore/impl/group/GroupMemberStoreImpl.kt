@@ -30,20 +30,20 @@ import kotlinx.coroutines.flow.update
  * Per-group store. The member list and the all-muted flag reach callers only as read-only views
  * through GroupMemberState, and SDK listeners are registered on construction.
  */
-class GroupMemberStoreImpl(private val groupId: String) : GroupMemberStore(groupId) {
+class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(groupId) {
     /**
      * Every launched job starts on the main dispatcher, so the completion handlers called inside
      * these blocks run on the main thread.
      */
     private val scope = CoroutineScope(Dispatchers.Main)
-    internal val _members = MutableStateFlow<List<GroupMember>>(emptyList())
+    internal val membersState = MutableStateFlow<List<GroupMember>>(emptyList())
     internal val _isAllMuted = MutableStateFlow(false)
     internal var _currentFilter: GroupMemberRole = GroupMemberRole.ALL
     /**
-     * Observers read the same flows, so updates to _members and _isAllMuted reach them without
+     * Observers read the same flows, so updates to membersState and _isAllMuted reach them without
      * building a new state object.
      */
-    private val _memberState = GroupMemberState(_members.asStateFlow(), _isAllMuted.asStateFlow())
+    private val _memberState = GroupMemberState(membersState.asStateFlow(), _isAllMuted.asStateFlow())
     internal var _lastSeq: Long = 0L
 
     @Volatile
@@ -107,7 +107,7 @@ class GroupMemberStoreImpl(private val groupId: String) : GroupMemberStore(group
                 setSelfNameCard(nameCard)
                 // The local list is patched only after the SDK call succeeds, so a failure leaves
                 // it untouched. Only the logged-in user's entry changes, and nameCard may be null.
-                _members.update { list ->
+                membersState.update { list ->
                     list.map { if (it.userID == V2TIMManager.getInstance().loginUser ?: "") it.copy(nameCard = nameCard) else it }
                 }
                 completion?.onSuccess()
@@ -202,7 +202,7 @@ class GroupMemberStoreImpl(private val groupId: String) : GroupMemberStore(group
         // Entries already present are kept as they are, so changed fields of known members are not
         // picked up here. Duplicates inside the incoming list are not removed. Example: existing
         // [a, b] plus incoming [b, c, c] gives [a, b, c, c].
-        _members.update { existing ->
+        membersState.update { existing ->
             val merged = existing.map { it.userID }.toSet()
             val elements = list.filter { !merged.contains(it.userID) }
                 .map { toGroupMember(it) }

@@ -43,11 +43,11 @@ internal class GroupStoreImpl : GroupStore() {
      * Coroutines launched here run on the main thread, so the handlers they call and the store
      * writes they make happen there too.
      */
-    private val scope = CoroutineScope(Dispatchers.Main)
+    internal val scope = CoroutineScope(Dispatchers.Main)
 
-    private val groupInfos = MutableStateFlow<List<GroupInfo>>(emptyList())
+    internal val groupInfos = MutableStateFlow<List<GroupInfo>>(emptyList())
 
-    private val groupMembers = MutableStateFlow<List<GroupMember>>(emptyList())
+    internal val groupMembers = MutableStateFlow<List<GroupMember>>(emptyList())
 
     /**
      * Holds the application unread count set by fetchGroupApplicationList, starting at 0.
@@ -571,7 +571,7 @@ internal class GroupStoreImpl : GroupStore() {
     /**
      * Enum fields go through parse on the raw SDK values; the others are copied as they are.
      */
-    private fun toGroupInfo(v2TIMGroupInfo: V2TIMGroupInfo): GroupInfo {
+    internal fun toGroupInfo(v2TIMGroupInfo: V2TIMGroupInfo): GroupInfo {
         return GroupInfo(
             receiveMessageOpt = ReceiveMessageOpt.parse(v2TIMGroupInfo.recvOpt),
             groupID = v2TIMGroupInfo.groupID,
@@ -592,7 +592,7 @@ internal class GroupStoreImpl : GroupStore() {
      * The request carries only groupID and groupApproveOpt, so other group fields are not assigned
      * on it.
      */
-    private suspend fun setGroupApproveOption(groupId: String, option: GroupJoinOption) {
+    internal suspend fun setGroupApproveOption(groupId: String, option: GroupJoinOption) {
         suspendCancellableCoroutine<Unit> { continuation ->
             val info = V2TIMGroupInfo().apply {
                 this.groupID = groupId
@@ -613,7 +613,7 @@ internal class GroupStoreImpl : GroupStore() {
     /**
      * The request carries only groupID and groupAddOpt.
      */
-    private suspend fun setGroupAddOption(groupId: String, option: GroupJoinOption) {
+    internal suspend fun setGroupAddOption(groupId: String, option: GroupJoinOption) {
         suspendCancellableCoroutine<Unit> { continuation ->
             val info = V2TIMGroupInfo().apply {
                 this.groupID = groupId
@@ -631,7 +631,7 @@ internal class GroupStoreImpl : GroupStore() {
         }
     }
 
-    private suspend fun setReceiveMessageOption(groupId: String, opt: ReceiveMessageOpt) {
+    internal suspend fun setReceiveMessageOption(groupId: String, opt: ReceiveMessageOpt) {
         suspendCancellableCoroutine<Unit> { continuation ->
             V2TIMManager.getMessageManager().setGroupReceiveMessageOpt(groupId, opt.value, object : V2TIMCallback {
                 override fun onSuccess() {
@@ -649,7 +649,7 @@ internal class GroupStoreImpl : GroupStore() {
     /**
      * Only non-null fields are assigned; the others keep the defaults of a new V2TIMGroupInfo.
      */
-    private suspend fun updateGroupInfo(info: GroupInfo) {
+    internal suspend fun updateGroupInfo(info: GroupInfo) {
         suspendCancellableCoroutine<Unit> { continuation ->
             val v2Info = V2TIMGroupInfo().apply {
                 groupID = info.groupID
@@ -669,7 +669,7 @@ internal class GroupStoreImpl : GroupStore() {
         }
     }
 
-    private suspend fun transferOwner(groupId: String, newOwnerId: String) {
+    internal suspend fun transferOwner(groupId: String, newOwnerId: String) {
         suspendCancellableCoroutine<Unit> { continuation ->
             V2TIMManager.getGroupManager().transferGroupOwner(groupId, newOwnerId, object : V2TIMCallback {
                 override fun onSuccess() {

@@ -36,7 +36,7 @@ import kotlin.collections.EmptyList;
 
 import unnamed.ListSorter;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks co-guest seat state for one room. The four list flows feed coGuestState, and the two
@@ -47,10 +47,10 @@ public final class CoGuestStoreImpl extends CoGuestStore implements RoomLifecycl
   public final TUIRoomEngine roomEngine;
   public LiveInfo liveInfo;
 
-  public final MutableStateFlow seatList = StateFlows.create(EmptyList.INSTANCE);
-  public final MutableStateFlow inviteeList = StateFlows.create(EmptyList.INSTANCE);
-  public final MutableStateFlow applicantList = StateFlows.create(EmptyList.INSTANCE);
-  public final MutableStateFlow hostConnectionList = StateFlows.create(EmptyList.INSTANCE);
+  public final MutableStateFlow<List<SeatUserInfo>> seatList = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+  public final MutableStateFlow<List<LiveUserInfo>> inviteeList = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+  public final MutableStateFlow<List<LiveUserInfo>> applicantList = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+  public final MutableStateFlow<List<LiveUserInfo>> hostConnectionList = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
   public TUIRoomDefine.Request applicationRequest;
   public TUIRoomDefine.Request invitationRequest;
@@ -59,8 +59,8 @@ public final class CoGuestStoreImpl extends CoGuestStore implements RoomLifecycl
   public final LinkedHashMap<String, TUIRoomDefine.Request> invitationRequests =
       new LinkedHashMap<>();
 
-  public final WeakListenerList hostListeners = new WeakListenerList();
-  public final WeakListenerList guestListeners = new WeakListenerList();
+  public final WeakListenerList<HostListener> hostListeners = new WeakListenerList<>();
+  public final WeakListenerList<GuestListener> guestListeners = new WeakListenerList<>();
   public final TuikitLogger logger = ViewLoggerFactory.createLogger(
       "CoGuestStoreImpl",
       "file",
@@ -68,7 +68,7 @@ public final class CoGuestStoreImpl extends CoGuestStore implements RoomLifecycl
       "CoGuestStoreImpl");
 
   public final RoomEventObserver roomObserver = new RoomEventObserver(this);
-  public final HashSet hashSet = new HashSet<>();
+  public final HashSet<String> guestIdSet = new HashSet<>();
   /**
    * Returned by disconnect when the caller is the live owner; the engine is not called in that
    * case.

@@ -42,7 +42,7 @@ internal class LiveListStoreImpl : LiveListStore() {
     val roomEngine: TUIRoomEngine = TUIRoomEngine.sharedInstance()
     val liveListManager: TUILiveListManager
 
-    val eventNotifier = WeakListenerList<IAtomicStoreListener<LiveStoreEvent>>()
+    val eventNotifier = WeakListenerList<RoomLeaveObserver>()
 
     val liveListCursor = MutableStateFlow("")
 
@@ -102,7 +102,7 @@ internal class LiveListStoreImpl : LiveListStore() {
         }
     }
 
-    override fun getLiveState() = liveListState
+    override val liveState: LiveListState get() = liveListState
 
     override fun addLiveListListener(listener: LiveListListener) {
         logger.log(0, "API: addLiveListListener called with listener=$listener")
@@ -230,7 +230,7 @@ internal class LiveListStoreImpl : LiveListStore() {
         }
         val liveID = this.currentLiveInfo.value.liveID
         eventNotifier.forEachListener { listener ->
-            listener.onWillLeaveRoom?.invoke(liveID)
+            listener.onWillLeaveRoom(liveID)
         }
         StoreRegistryProvider.getInstance()
             .deactivateStore(liveID)
@@ -258,7 +258,7 @@ internal class LiveListStoreImpl : LiveListStore() {
         }
         val liveID = this.currentLiveInfo.value.liveID
         eventNotifier.forEachListener { listener ->
-            listener.onWillLeaveRoom?.invoke(liveID)
+            listener.onWillLeaveRoom(liveID)
         }
         StoreRegistryProvider.getInstance()
             .deactivateStore(liveID)

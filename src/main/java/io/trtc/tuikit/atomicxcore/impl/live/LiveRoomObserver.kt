@@ -23,23 +23,23 @@ internal class LiveRoomObserver(
      */
     override fun onKickedOffLine(message: String?) {
         GiftLogHelper.log("onKickedOffLine: message:", message, liveStore.logger, "message", 0)
-        if (!LiveInfoMapper.isAudioLayout(liveStore.currentLiveInfoFlow.value)) {
+        if (!LiveInfoMapper.isAudioLayout(liveStore.currentLiveInfo.value)) {
             liveStore.setLiveQosEnabled(false)
         }
     }
 
     override fun onKickedOutOfRoom(roomId: String, reason: TUIRoomDefine.KickedOutOfRoomReason, message: String) {
         liveStore.logger.debug(0, "onKickedOutOfRoom: roomID:$roomId, reason:$reason, message:$message")
-        if (!LiveInfoMapper.isAudioLayout(liveStore.currentLiveInfoFlow.value)) {
+        if (!LiveInfoMapper.isAudioLayout(liveStore.currentLiveInfo.value)) {
             liveStore.setLiveQosEnabled(false)
         }
 
         // The registry is cleared for the current live, but live info resets only if the kicked
         // room is current.
-        StoreFactory.instance.deactivateStore(liveStore.currentLiveInfoFlow.value.liveID)
-        if (liveStore.currentLiveInfoFlow.value.liveID == roomId) {
-            liveStore.currentLiveInfoFlow.value = LiveInfo(
-                seatLayoutTemplate = SeatLayoutTemplate.VideoDynamicGrid9Seats
+        StoreFactory.instance.deactivateStore(liveStore.currentLiveInfo.value.liveID)
+        if (liveStore.currentLiveInfo.value.liveID == roomId) {
+            liveStore.currentLiveInfo.value = LiveInfo(
+                seatTemplate = SeatLayoutTemplate.VideoDynamicGrid9Seats
             )
         }
         
@@ -71,20 +71,20 @@ internal class LiveRoomObserver(
 
     override fun onRoomDismissed(roomId: String, reason: TUIRoomDefine.RoomDismissedReason) {
         liveStore.logger.debug(0, "onRoomDismissed: $roomId, $reason")
-        if (!LiveInfoMapper.isAudioLayout(liveStore.currentLiveInfoFlow.value)) {
+        if (!LiveInfoMapper.isAudioLayout(liveStore.currentLiveInfo.value)) {
             liveStore.setLiveQosEnabled(false)
         }
         // Read before the reset so the leave event and clearRoom both use the live being
         // dismissed.
-        val liveId = liveStore.currentLiveInfoFlow.value.liveID
+        val liveId = liveStore.currentLiveInfo.value.liveID
 
         // Notify leave room event
         liveStore.eventNotifier.notifyListeners(RoomDismissedLeaveNotifier(liveId))
         
         StoreFactory.instance.deactivateStore(liveId)
-        if (liveStore.currentLiveInfoFlow.value.liveID == roomId) {
-            liveStore.currentLiveInfoFlow.value = LiveInfo(
-                seatLayoutTemplate = SeatLayoutTemplate.VideoDynamicGrid9Seats
+        if (liveStore.currentLiveInfo.value.liveID == roomId) {
+            liveStore.currentLiveInfo.value = LiveInfo(
+                seatTemplate = SeatLayoutTemplate.VideoDynamicGrid9Seats
             )
         }
         
@@ -106,9 +106,9 @@ internal class LiveRoomObserver(
      * Adds this key or overwrites its value, keeping all other metadata entries.
      */
     override fun onRoomMetadataChanged(key: String, metaValue: String) {
-        val liveInfo = liveStore.currentLiveInfoFlow.value
-        liveStore.currentLiveInfoFlow.value =
-            liveInfo.copy(metaData = liveStore.currentLiveInfoFlow.value.metaData + (key to metaValue))
+        val liveInfo = liveStore.currentLiveInfo.value
+        liveStore.currentLiveInfo.value =
+            liveInfo.copy(metaData = liveStore.currentLiveInfo.value.metaData + (key to metaValue))
     }
 
     /**
@@ -116,12 +116,12 @@ internal class LiveRoomObserver(
      */
     override fun onUserSigExpired() {
         AiLogUtil.logWithLevel(liveStore.logger, "onUserSigExpired", "message", 0, "onUserSigExpired")
-        if (!LiveInfoMapper.isAudioLayout(liveStore.currentLiveInfoFlow.value)) {
+        if (!LiveInfoMapper.isAudioLayout(liveStore.currentLiveInfo.value)) {
             liveStore.setLiveQosEnabled(false)
         }
-        StoreFactory.instance.deactivateStore(liveStore.currentLiveInfoFlow.value.liveID)
-        liveStore.currentLiveInfoFlow.value = LiveInfo(
-            seatLayoutTemplate = SeatLayoutTemplate.VideoDynamicGrid9Seats
+        StoreFactory.instance.deactivateStore(liveStore.currentLiveInfo.value.liveID)
+        liveStore.currentLiveInfo.value = LiveInfo(
+            seatTemplate = SeatLayoutTemplate.VideoDynamicGrid9Seats
         )
     }
 }

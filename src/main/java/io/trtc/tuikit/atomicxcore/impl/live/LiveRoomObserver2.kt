@@ -41,7 +41,7 @@ class LiveRoomObserver2(val store: LiveSeatStoreImpl) : TUIRoomObserver() {
             }
             seatListString = builder.toString()
         }
-        store.logger.d(0, "onSeatListChanged:" + roomId + ", seatList: " + seatListString)
+        store.logger.debug(0, "onSeatListChanged:" + roomId + ", seatList: " + seatListString)
 
         // The local seat is the first entry whose userId matches the engine's own user; null means
         // the local user holds no seat.
@@ -59,14 +59,14 @@ class LiveRoomObserver2(val store: LiveSeatStoreImpl) : TUIRoomObserver() {
             if (old != null) {
                 // Notify only when the admin lock on the local camera / microphone changes
                 if (TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN == mySeatInfo.userCameraStatus && TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN != old.userCameraStatus) {
-                    store.liveSeatEventListeners.notifyEvent { observer -> observer.onLocalCameraClosed() }
+                    store.liveSeatEventListeners.notifyListeners { observer -> observer.onLocalCameraClosed() }
                 } else if (TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN != mySeatInfo.userCameraStatus && TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN == old.userCameraStatus) {
-                    store.liveSeatEventListeners.notifyEvent { observer -> observer.onLocalCameraOpened() }
+                    store.liveSeatEventListeners.notifyListeners { observer -> observer.onLocalCameraOpened() }
                 }
                 if (TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN == mySeatInfo.userMicrophoneStatus && TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN != old.userMicrophoneStatus) {
-                    store.liveSeatEventListeners.notifyEvent { observer -> observer.onLocalMicrophoneClosed() }
+                    store.liveSeatEventListeners.notifyListeners { observer -> observer.onLocalMicrophoneClosed() }
                 } else if (TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN != mySeatInfo.userMicrophoneStatus && TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN == old.userMicrophoneStatus) {
-                    store.liveSeatEventListeners.notifyEvent { observer -> observer.onLocalMicrophoneOpened() }
+                    store.liveSeatEventListeners.notifyListeners { observer -> observer.onLocalMicrophoneOpened() }
                 }
             }
             store.seatInfoCache = mySeatInfo
@@ -91,7 +91,7 @@ class LiveRoomObserver2(val store: LiveSeatStoreImpl) : TUIRoomObserver() {
         val isAudioLayout = !liveId.isNullOrEmpty() && store.liveInfo?.let { LiveInfoMapper.isAudioLayout(it) } == true
         if (isAudioLayout) {
             val status = if (hasAudio) DeviceStatus.ON else DeviceStatus.OFF
-            store.seatListFlow.update { originals ->
+            store._seatListFlow.update { originals ->
                 originals.map { data ->
                     if (data.userInfo.userID == userId) {
                         data.copy(userInfo = data.userInfo.copy(microphoneStatus = status))
@@ -109,7 +109,7 @@ class LiveRoomObserver2(val store: LiveSeatStoreImpl) : TUIRoomObserver() {
         hasVideo: Boolean,
         reason: TUIRoomDefine.ChangeReason?
     ) {
-        store.logger.d(0, "onUserVideoStateChanged:userID" + userId + ", streamType" + streamType + ", hasVideo" + hasVideo + ", reason" + reason)
+        store.logger.debug(0, "onUserVideoStateChanged:userID" + userId + ", streamType" + streamType + ", hasVideo" + hasVideo + ", reason" + reason)
         if (hasVideo) {
             store.hasVideoStreamUserList.add(userId)
         } else {
@@ -120,6 +120,6 @@ class LiveRoomObserver2(val store: LiveSeatStoreImpl) : TUIRoomObserver() {
     override fun onUserVoiceVolumeChanged(userVolumeMap: Map<String, Int>) {
         // The whole map is replaced, not merged, so users missing from this callback drop out. The
         // LinkedHashMap copy keeps the incoming iteration order.
-        store.seatIndexMapFlow.update { LinkedHashMap(userVolumeMap) }
+        store._seatIndexMapFlow.update { LinkedHashMap(userVolumeMap) }
     }
 }

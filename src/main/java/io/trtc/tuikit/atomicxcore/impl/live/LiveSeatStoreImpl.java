@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import kotlin.collections.EmptyList;
@@ -41,7 +42,7 @@ import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Seat store for one room. Seat list, canvas, seat index map and applicants live in four state
@@ -58,12 +59,12 @@ public final class LiveSeatStoreImpl extends LiveSeatStore implements RoomLifecy
     public TUIRoomDefine.SeatFullInfo seatInfoCache;
     public final String roomId;
     public final TUIRoomEngine roomEngine;
-    public final MutableStateFlow _seatListFlow;
+    public final MutableStateFlow<List<SeatInfo>> _seatListFlow;
     public final MutableStateFlow _canvasFlow;
-    public final MutableStateFlow _seatIndexMapFlow;
+    public final MutableStateFlow<Map<String, Integer>> _seatIndexMapFlow;
     public final MutableStateFlow _applicantFlow;
     public final TuikitLogger logger;
-    public final WeakListenerList liveSeatEventListeners;
+    public final WeakListenerList<LiveSeatListener> liveSeatEventListeners;
     public final LiveRoomObserver2 roomEngineObserver;
     public final AVStatisticsListener trtcListener;
     public final LiveSeatState seatState;
@@ -78,10 +79,10 @@ public final class LiveSeatStoreImpl extends LiveSeatStore implements RoomLifecy
         this.roomId = roomId;
         roomEngine = engine;
         EmptyList emptyList = EmptyList.INSTANCE;
-        _seatListFlow = StateFlows.create(emptyList);
-        _canvasFlow = StateFlows.create(new LiveCanvas(0, 0, 0, 7, null));
-        _seatIndexMapFlow = StateFlows.create(new LinkedHashMap<>());
-        _applicantFlow = StateFlows.create(emptyList);
+        _seatListFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        _canvasFlow = StateFlowKt.MutableStateFlow(new LiveCanvas(0, 0, 0, 7, null));
+        _seatIndexMapFlow = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
+        _applicantFlow = StateFlowKt.MutableStateFlow(emptyList);
         logger = ViewLoggerFactory.createLogger("LiveSeatStoreImpl", "file", "AtomicXCore-Live",
                 "LiveSeatStoreImpl");
         liveSeatEventListeners = new WeakListenerList();

@@ -54,7 +54,7 @@ class RoomEventObserver(
     override fun onRequestCancelled(request: TUIRoomDefine.Request, operateUser: TUIRoomDefine.UserInfo) {
         when (request.requestAction) {
             TUIRoomDefine.RequestAction.REQUEST_TO_TAKE_SEAT -> {
-                controller.removeApplicant(request.fromUser.userId)
+                CoGuestStoreImpl.removeApplicant(controller, request.fromUser.userId)
                 controller.hostListeners.dispatch(GuestApplicationCancelNotify(controller, request))
             }
 
@@ -73,7 +73,7 @@ class RoomEventObserver(
             return
         }
         // State is updated before listeners run, so they already see the applicant removed.
-        controller.removeApplicant(request.fromUser.userId)
+        CoGuestStoreImpl.removeApplicant(controller, request.fromUser.userId)
         controller.hostListeners.dispatch(GuestApplicationProcessedNotify(controller, request, operateUser))
     }
 

@@ -633,7 +633,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
     private val customInfoFlow: MutableStateFlow<Map<String, RoomParticipant>> = MutableStateFlow(LinkedHashMap())
     internal val selfParticipantFlow: MutableStateFlow<RoomParticipant> = MutableStateFlow(RoomParticipant())
 
-    private val logger = RoomLogger("RoomParticipantStoreImpl")
+    internal val logger = RoomLogger("RoomParticipantStoreImpl")
     private val pageSize = 50
 
     internal val participantMap = LinkedHashMap<String, RoomParticipant>()
@@ -643,7 +643,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
     internal val scheduledMap = LinkedHashMap<String, RoomParticipant>()
     internal val pendingMap = LinkedHashMap<String, RoomParticipant>()
 
-    internal val listenerRegistry = WeakListenerList()
+    internal val listenerRegistry = WeakListenerList<RoomParticipantListener>()
     private val roomObserver: ParticipantFlowObserver = ParticipantFlowObserver(this, roomId)
     private val conferenceListObserver: ParticipantFlowCollector = ParticipantFlowCollector(this, roomId)
     private val invitationObserver: InvitationObserver = InvitationObserver(this, roomId)
@@ -651,7 +651,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
      * Declared after applicationListFlow and inviteListFlow on purpose. Properties initialise in
      * textual order, so moving it above them would pass uninitialised flows.
      */
-    private val deviceRequestRegistry: DeviceRequestStore = DeviceRequestStore(applicationListFlow, inviteListFlow)
+    internal val deviceRequestRegistry: DeviceRequestStore = DeviceRequestStore(applicationListFlow, inviteListFlow)
     private val conferenceListManager: TUIConferenceListManager =
         roomEngine.getExtension(TUICommonDefine.ExtensionType.CONFERENCE_LIST_MANAGER) as TUIConferenceListManager
     private val invitationManager: TUIConferenceInvitationManager =
