@@ -29,7 +29,7 @@ abstract class ConversationListStore {
     /**
      * Get conversation list state
      */
-    abstract fun getConversationListState(): ConversationListState
+    abstract val conversationListState: ConversationListState
 
     /**
      * Fetch conversation list

@@ -31,7 +31,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Store for likes within one live. Instances come from create, one per live ID.
  */
 abstract class LikeStore {
-    abstract fun getLikeState(): LikeState
+    abstract val likeState: LikeState
 
     companion object {
         @JvmStatic

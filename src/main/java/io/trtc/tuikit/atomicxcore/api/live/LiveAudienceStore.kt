@@ -41,7 +41,7 @@ abstract class LiveAudienceStore {
      * @return LiveAudienceState 直播间观众相关状态数据
      * - LiveAudienceState: 直播间观众相关状态数据
      */
-    abstract fun getLiveAudienceState(): LiveAudienceState
+    abstract val liveAudienceState: LiveAudienceState
 
     /**
      * Create or get the LiveAudienceStore of the given live

@@ -173,7 +173,7 @@ abstract class LiveSeatStore {
   /**
    * Get seat related state
    */
-  abstract fun getLiveSeatState(): LiveSeatState
+  abstract val liveSeatState: LiveSeatState
 
   /**
    * Factory for per-room seat stores. Callers get one LiveSeatStore per liveID from here rather

@@ -33,7 +33,7 @@ abstract class LoginStore {
      *
      * Get login state information
      */
-    abstract fun getLoginState(): LoginState
+    abstract val loginState: LoginState
 
     // ========== 功能方法 / Action Methods ==========
 

@@ -5,7 +5,7 @@ import io.trtc.tuikit.atomicxcore.impl.message.MessageListStoreImpl
 import unnamed.ResultSource
 
 abstract class MessageListStore(open val conversationID: String, open val messageListType: MessageListType) {
-    abstract fun getMessageListState(): MessageListState
+    abstract val messageListState: MessageListState
     abstract fun getMessageEventFlow(): ResultSource<MessageEvent>
 
     abstract fun fetchMessageList(option: MessageFetchOption, completion: CompletionHandler? = null)

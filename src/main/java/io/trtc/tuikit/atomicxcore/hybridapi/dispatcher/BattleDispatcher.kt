@@ -52,7 +52,7 @@ class BattleDispatcher(
                 }
         }
 
-        val listener = object : BattleListener {
+        val listener = object : BattleListener() {
             override fun onBattleEnded(battleInfo: BattleInfo, reason: BattleEndedReason?) {
                 // The first argument replaces "state" from baseKey with "listener", so callback
                 // events are keyed apart from the state streams even where names could match.

@@ -69,7 +69,7 @@ class CoGuestDispatcher(private val liveID: String, eventEmitter: (String, Strin
 
         // Callbacks are sent with type "listener" rather than "state", so the receiver can tell
         // one-off events from state snapshots that share the same key template.
-        hostListener = object : HostListener {
+        hostListener = object : HostListener() {
             override fun onGuestApplicationCancelled(guestUser: LiveUserInfo) {
                 dispatchEvent(
                     baseKey.copy(type = "listener", name = "onGuestApplicationCancelled"),
@@ -107,7 +107,7 @@ class CoGuestDispatcher(private val liveID: String, eventEmitter: (String, Strin
             }
         }
 
-        guestListener = object : GuestListener {
+        guestListener = object : GuestListener() {
             override fun onGuestApplicationNoResponse(reason: NoResponseReason) {
                 dispatchEvent(
                     baseKey.copy(type = "listener", name = "onGuestApplicationNoResponse"),

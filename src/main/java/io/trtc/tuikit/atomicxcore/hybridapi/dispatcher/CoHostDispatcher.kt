@@ -66,7 +66,7 @@ class CoHostDispatcher(
             }
         }
 
-        eventListener = object : CoHostListener {
+        eventListener = object : CoHostListener() {
             override fun onCoHostRequestReceived(inviter: SeatUserInfo, extensionInfo: String) {
                 dispatchEvent(baseKey.copy(type = "listener", name = "onCoHostRequestReceived"),
                     mapOf("inviter" to sharedGson.toJson(inviter), "extensionInfo" to extensionInfo))

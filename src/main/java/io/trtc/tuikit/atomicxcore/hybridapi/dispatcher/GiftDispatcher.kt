@@ -55,7 +55,7 @@ class GiftDispatcher(
         }
 
         // Event listener (GiftListener)
-        eventListener = object : GiftListener {
+        eventListener = object : GiftListener() {
             override fun onReceiveGift(liveID: String, gift: Gift, count: Int, sender: LiveUserInfo) {
                 // The first field becomes "listener" in place of "state", so these events match
                 // only keys registered under "listener".

@@ -25,7 +25,7 @@ class LikeDispatcher(private val liveID: String, eventEmitter: (String, String) 
             }
         }
         // Kept in a field so stopObserving can remove the same instance that was added.
-        eventListener = object : LikeListener {
+        eventListener = object : LikeListener() {
             override fun onReceiveLikesMessage(liveID: String, totalLikesReceived: Long, sender: LiveUserInfo) {
                 val key = baseKey.copy(category = "listener", name = "onReceiveLikesMessage")
                 val params = mapOf(

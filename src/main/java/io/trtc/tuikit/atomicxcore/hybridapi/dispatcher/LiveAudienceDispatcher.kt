@@ -41,7 +41,7 @@ class LiveAudienceDispatcher(private val liveID: String,
         }
         // Held in a field so stopObserving can pass the same instance to
         // removeLiveAudienceListener.
-        eventListener = object : LiveAudienceListener {
+        eventListener = object : LiveAudienceListener() {
             override fun onAdminJoined(admin: LiveUserInfo) {
                 val key = baseKey.copy(category = "listener", name = "onAdminJoined")
                 dispatchEvent(key, mapOf("admin" to sharedGson.toJson(admin)))

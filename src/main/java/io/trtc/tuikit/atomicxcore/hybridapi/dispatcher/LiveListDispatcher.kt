@@ -44,7 +44,7 @@ class LiveListDispatcher(eventEmitter: (String, String) -> Unit) : Dispatcher(ev
             }
         }
 
-        val listener = object : LiveListListener {
+        val listener = object : LiveListListener() {
             override fun onKickedOutOfLive(liveID: String, reason: LiveKickedOutReason, message: String) {
                 // The reason goes out as its value rather than the enum itself.
                 val key = baseKey.copy(type = "listener", name = "onKickedOutOfLive")

@@ -56,7 +56,7 @@ class LiveSeatDispatcher(private val liveID: String, eventEmitter: (String, Stri
             }
         }
 
-        val listener = object : LiveSeatListener {
+        val listener = object : LiveSeatListener() {
             override fun onLocalCameraOpenedByAdmin(policy: DeviceControlPolicy) {
                 val key = baseKey.copy(type = "listener", name = "onLocalCameraOpenedByAdmin")
                 // The policy is sent as its raw value, not as JSON.

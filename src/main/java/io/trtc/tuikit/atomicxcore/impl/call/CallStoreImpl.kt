@@ -34,7 +34,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.LazyThreadSafetyMode
 
-class CallStoreImpl: CallStore {
+class CallStoreImpl: CallStore() {
 
     internal var handlerThread: HandlerThread? = null
     internal var handler: Handler? = null

@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Ref
  * through the optional completion handler.
  */
 class ContactStoreImpl: ContactStore() {
-    companion object {
         /**
          * A null userID becomes an empty string. Receive option and online status start at RECEIVE
          * and UNKNOWN until conversation events or later fetches change them.
@@ -44,7 +43,7 @@ class ContactStoreImpl: ContactStore() {
                 avatarURL = userProfile.faceUrl,
                 nickname = userProfile.nickName,
                 remark = info.friendRemark,
-                selfSignature = userProfile.selfSignature,
+                signature = userProfile.selfSignature,
                 null,
                 null,
                 ReceiveMessageOpt.RECEIVE,
@@ -65,7 +64,6 @@ class ContactStoreImpl: ContactStore() {
                     application.addWording)
             }
         }
-    }
 
     /**
      * Every launched action runs on the main thread. Flow writes and completion callbacks from
@@ -81,7 +79,7 @@ class ContactStoreImpl: ContactStore() {
         friendList = friendList.asStateFlow(),
         blackList = blackList.asStateFlow(),
         friendApplicationList = friendApplicationList.asStateFlow(),
-        unreadCount = unreadApplicationCount.asStateFlow(),
+        friendApplicationUnreadCount = unreadApplicationCount.asStateFlow(),
     )
 
     /**
@@ -117,7 +115,7 @@ class ContactStoreImpl: ContactStore() {
             try {
                 // The black list is replaced only when the query succeeds. On an SdkException the
                 // previous list stays and the failure goes to the completion.
-                blackList.value = getBlackListSuspend()
+                blackList.value = getBlackListSuspend().values.toList()
                 completion?.onSuccess()
             } catch (e: SdkException) {
                 completion?.onFailure(e.errorCode, e.message)
@@ -127,7 +125,7 @@ class ContactStoreImpl: ContactStore() {
 
     override fun fetchUserInfo(userIdList: List<String>, completion: UserInfoCompletionHandler) {
         scope.launch {
-            FetchContactInfoAction(completion, this@ContactStoreImpl, userIdList).run()
+            fetchContactInfoAction(completion, this@ContactStoreImpl, userIdList)
         }
     }
 
@@ -232,13 +230,13 @@ class ContactStoreImpl: ContactStore() {
     private suspend fun deleteFriendSuspend(userId: String) {
         suspendCancellableCoroutine { continuation ->
             V2TIMManager.getFriendshipManager().deleteFromFriendList(listOf(userId), V2TIMFriendInfo.V2TIM_FRIEND_TYPE_BOTH,
-                FriendOperationCallbackB(continuation))
+                FriendOperationResultCallback(continuation))
         }
     }
 
     private suspend fun addToBlackListSuspend(userID: String) {
         suspendCancellableCoroutine { continuation ->
-            V2TIMManager.getFriendshipManager().addToBlackList(listOf(userID), FriendOperationCallback(continuation))
+            V2TIMManager.getFriendshipManager().addToBlackList(listOf(userID), FriendOperationResultCallback(continuation))
         }
     }
 
@@ -248,7 +246,7 @@ class ContactStoreImpl: ContactStore() {
         }
     }
 
-    internal suspend fun getBlackListSuspend(): List<ContactInfo> {
+    internal suspend fun getBlackListSuspend(): Map<String, ContactInfo> {
         return suspendCancellableCoroutine { continuation ->
             val nextSeq = Ref.IntRef()
             V2TIMManager.getFriendshipManager().getBlackList(BlackListQueryCallback(continuation, this, nextSeq))

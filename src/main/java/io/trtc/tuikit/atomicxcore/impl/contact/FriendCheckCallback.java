@@ -16,9 +16,9 @@ import kotlin.Result;
  */
 public final class FriendCheckCallback implements V2TIMValueCallback {
 
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public FriendCheckCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public FriendCheckCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -36,14 +36,14 @@ public final class FriendCheckCallback implements V2TIMValueCallback {
             }
         }
 
-        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
         Result.Companion companion = Result.Companion;
         cont.resumeWith(result);
     }
 
     @Override
     public final void onError(int code, String message) {
-        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
         Result.Companion companion = Result.Companion;
         // The int constructor is used, so a null message stays null here.
         SdkException sdkError = new SdkException(code, message);

@@ -12,7 +12,7 @@ public abstract class FriendCoroutineFailure {
      */
     public static void resumeWithError(
             SdkException error,
-            kotlinx.coroutines.CancellableContinuationImpl continuation) {
+            kotlinx.coroutines.CancellableContinuation continuation) {
         Result.Failure failure = kotlin.ResultKt.createFailure(error);
         Result.Companion companion = Result.Companion;
         continuation.resumeWith(failure);

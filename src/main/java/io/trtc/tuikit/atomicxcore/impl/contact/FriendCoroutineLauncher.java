@@ -2,16 +2,16 @@ package io.trtc.tuikit.atomicxcore.impl.contact;
 
 import java.util.Map;
 
-import unnamed.l50;
-import unnamed.oa0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 public abstract class FriendCoroutineLauncher {
 
     /** Launches the block in the given scope and returns the started job. */
-    public static final oa0 launchCoroutine(
-            l50 coroutineOwner,
+    public static final Deferred launchCoroutine(
+            CoroutineScope coroutineOwner,
             Map values,
             Function1 block) {
 

@@ -14,16 +14,16 @@ import kotlin.collections.EmptyList;
  */
 public final class FriendListCallback implements V2TIMValueCallback {
 
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public FriendListCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public FriendListCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onSuccess(Object data) {
         List list = (List) data;
-        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
         Result.Companion companion = Result.Companion;
         // A null list resumes with EmptyList.a, so callers never see null.
         cont.resumeWith(list != null ? list : EmptyList.a);
@@ -31,7 +31,7 @@ public final class FriendListCallback implements V2TIMValueCallback {
 
     @Override
     public final void onError(int code, String message) {
-        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
         Result.Companion companion = Result.Companion;
         // A null message becomes "" in the SdkException.
         FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);

@@ -16,9 +16,9 @@ import kotlin.Unit;
  */
 public final class FriendOperationResultCallback implements V2TIMValueCallback {
 
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public FriendOperationResultCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public FriendOperationResultCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -34,11 +34,11 @@ public final class FriendOperationResultCallback implements V2TIMValueCallback {
 
         // Only the first result is checked; later results are ignored.
         if (firstResult != null && firstResult.getResultCode() == 0) {
-            kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
+            kotlinx.coroutines.CancellableContinuation cont = continuation;
             Result.Companion companion = Result.Companion;
             cont.resumeWith(Unit.INSTANCE);
         } else {
-            kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
+            kotlinx.coroutines.CancellableContinuation cont = continuation;
             Result.Companion companion = Result.Companion;
             // With no first result the SdkException gets code 6017 and message "".
             FriendCoroutineFailure.resumeWithError(new SdkException(
@@ -49,7 +49,7 @@ public final class FriendOperationResultCallback implements V2TIMValueCallback {
 
     @Override
     public final void onError(int code, String message) {
-        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
         Result.Companion companion = Result.Companion;
         // A null message becomes "" in the SdkException.
         FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);

@@ -13,22 +13,22 @@ import kotlin.Unit;
  */
 public final class ResumeUnitCallback implements V2TIMCallback {
 
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ResumeUnitCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public ResumeUnitCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onSuccess() {
-        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
         Result.Companion companion = Result.Companion;
         cont.resumeWith(Unit.INSTANCE);
     }
 
     @Override
     public final void onError(int code, String message) {
-        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
         Result.Companion companion = Result.Companion;
         // A null message becomes "" in the SdkException.
         FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);

@@ -11,15 +11,15 @@ import kotlin.Result;
  * @property continuation The continuation to resume with the result.
  */
 public final class ContinuationCallback implements V2TIMValueCallback<V2TIMConversationResult> {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ContinuationCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public ContinuationCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public void onSuccess(V2TIMConversationResult conversationResult) {
-        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
         Result.Companion resultMarker = Result.Companion;
         // The continuation resumes directly with the SDK result object.
         cont.resumeWith((conversationResult));
@@ -29,7 +29,7 @@ public final class ContinuationCallback implements V2TIMValueCallback<V2TIMConve
     public void onError(int code, String desc) {
         // On error the code and desc are dropped and the continuation resumes with null, so the
         // awaiting side must treat null as failure.
-        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
         Result.Companion resultMarker = Result.Companion;
         cont.resumeWith(null);
     }

@@ -13,9 +13,9 @@ public final class GroupAckCallback implements V2TIMCallback {
      * The continuation is resumed with the unit value on success and with an SdkException on
      * error.
      */
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupAckCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public GroupAckCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

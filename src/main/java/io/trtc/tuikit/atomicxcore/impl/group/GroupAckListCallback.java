@@ -16,9 +16,9 @@ import kotlin.Unit;
  * Unit.INSTANCE, while errors carry the SDK code and description.
  */
 public final class GroupAckListCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupAckListCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public GroupAckListCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

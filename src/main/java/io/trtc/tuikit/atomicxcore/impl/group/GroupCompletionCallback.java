@@ -11,9 +11,9 @@ import kotlin.Unit;
  * V2TIMCallback implementation that converts SDK callbacks to coroutine continuation completion.
  */
 public final class GroupCompletionCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupCompletionCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public GroupCompletionCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -15,9 +15,9 @@ import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
  * Resumes with the group info of a single result picked from the list by kotlin.collections.a.X.
  */
 public final class GroupInfoCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupInfoCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public GroupInfoCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

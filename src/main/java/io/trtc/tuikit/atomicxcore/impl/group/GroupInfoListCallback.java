@@ -19,10 +19,10 @@ import kotlin.collections.CollectionsKt;
  * entries are dropped instead of failing the call.
  */
 public final class GroupInfoListCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final GroupStoreImpl groupInfoConverter;
 
-    public GroupInfoListCallback(kotlinx.coroutines.CancellableContinuationImpl continuation, GroupStoreImpl groupInfoConverter) {
+    public GroupInfoListCallback(kotlinx.coroutines.CancellableContinuation continuation, GroupStoreImpl groupInfoConverter) {
         this.continuation = continuation;
         this.groupInfoConverter = groupInfoConverter;
     }

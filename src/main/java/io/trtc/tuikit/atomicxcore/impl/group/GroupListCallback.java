@@ -15,9 +15,9 @@ import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
  * description.
  */
 public final class GroupListCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupListCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public GroupListCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -21,9 +21,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class GroupMemberListCallback implements V2TIMValueCallback {
     public final GroupMemberStoreImpl memberConverter;
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupMemberListCallback(GroupMemberStoreImpl memberConverter, kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public GroupMemberListCallback(GroupMemberStoreImpl memberConverter, kotlinx.coroutines.CancellableContinuation continuation) {
         this.memberConverter = memberConverter;
         this.continuation = continuation;
     }

@@ -37,17 +37,17 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
      */
     private val scope = CoroutineScope(Dispatchers.Main)
     internal val membersState = MutableStateFlow<List<GroupMember>>(emptyList())
-    internal val _isAllMuted = MutableStateFlow(false)
-    internal var _currentFilter: GroupMemberRole = GroupMemberRole.ALL
+    internal val muteAllState = MutableStateFlow(false)
+    internal var memberFilterRole: GroupMemberRole = GroupMemberRole.ALL
     /**
-     * Observers read the same flows, so updates to membersState and _isAllMuted reach them without
+     * Observers read the same flows, so updates to membersState and muteAllState reach them without
      * building a new state object.
      */
-    private val _memberState = GroupMemberState(membersState.asStateFlow(), _isAllMuted.asStateFlow())
-    internal var _lastSeq: Long = 0L
+    private val _memberState = GroupMemberState(membersState.asStateFlow(), muteAllState.asStateFlow())
+    internal var lastUpdateTime: Long = 0L
 
     @Volatile
-    private var groupListener = GroupEventListener(this)
+    private var groupListener = GroupEventListener2(this)
 
     @Volatile
     private var friendListener = FriendInfoListener(this)
@@ -61,7 +61,7 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
         V2TIMManager.getFriendshipManager().addFriendListener(FriendshipListenerProxy(friendListener))
     }
 
-    override fun getGroupMemberState(): GroupMemberState = _memberState
+    override val groupMemberState: GroupMemberState get() = _memberState
 
     override fun fetchGroupMemberList(role: GroupMemberRole, completion: CompletionHandler?) {
         DataReport.reportAtomicMetrics(AtomicMetrics.GROUP_MEMBER)
@@ -69,15 +69,15 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
     }
 
     override fun fetchMoreGroupMemberList(completion: CompletionHandler?) {
-        scope.launch { LoadMoreMembersJob(this@GroupMemberStoreImpl, completion).execute() }
+        scope.launch { LoadMoreMembersJob(this@GroupMemberStoreImpl, completion).run() }
     }
 
     override fun setGroupMemberMuteTime(userID: String, muteTime: Long, completion: CompletionHandler?) {
-        scope.launch { SetMemberMuteJob(this@GroupMemberStoreImpl, userID, muteTime, completion).execute() }
+        scope.launch { SetMemberMuteJob(this@GroupMemberStoreImpl, userID, muteTime, completion).run() }
     }
 
     override fun setGroupMemberRole(userID: String, role: GroupMemberRole, completion: CompletionHandler?) {
-        scope.launch { SetMemberRoleJob(this@GroupMemberStoreImpl, userID, role, completion).execute() }
+        scope.launch { SetMemberRoleJob(this@GroupMemberStoreImpl, userID, role, completion).run() }
     }
 
     override fun deleteGroupMember(userIDs: List<String>, completion: CompletionHandler?) {
@@ -118,7 +118,7 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
     }
 
     override fun fetchGroupMembersInfo(userIDList: List<String>, completion: MembersInfoCompletionHandler) {
-        scope.launch { MembersInfoLoadJob(this@GroupMemberStoreImpl, userIDList, completion).execute() }
+        scope.launch { MembersInfoLoadJob(this@GroupMemberStoreImpl, userIDList, completion).run() }
     }
 
     /**
@@ -167,7 +167,7 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
     }
 
     /**
-     * This only calls the SDK. _isAllMuted is not updated here.
+     * This only calls the SDK. muteAllState is not updated here.
      */
     private suspend fun muteAllMembers(isMute: Boolean): Unit = suspendCancellableCoroutine { cont ->
         V2TIMManager.getGroupManager().muteAllGroupMembers(
@@ -212,7 +212,7 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
         }
     }
 
-    override fun getGroupID(): String = groupId
+    override val groupID: String get() = groupId
 
     companion object {
         /**
@@ -222,9 +222,9 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
         fun toGroupMember(info: V2TIMGroupMemberInfo): GroupMember {
             val base = GroupMember(
                 userID = info.userID,
-                nickName = info.nickName,
+                nickname = info.nickName,
                 nameCard = info.nameCard,
-                faceUrl = info.faceUrl,
+                avatarURL = info.faceUrl,
             )
             if (info is V2TIMGroupMemberFullInfo) {
                 base.role = GroupMemberRole.parse(info.role)

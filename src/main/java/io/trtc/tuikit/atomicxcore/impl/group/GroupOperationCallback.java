@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 /** V2TIMCallback for void group operations */
 public final class GroupOperationCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupOperationCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public GroupOperationCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

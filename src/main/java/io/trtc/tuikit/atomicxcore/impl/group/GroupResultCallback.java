@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 /** Converts V2TIMCallback to coroutine-like success/failure for operations with no return value. */
 public final class GroupResultCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupResultCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public GroupResultCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

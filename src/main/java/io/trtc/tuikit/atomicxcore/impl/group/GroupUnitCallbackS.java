@@ -14,9 +14,9 @@ import kotlin.Unit;
  * SdkException(code, desc).
  */
 public final class GroupUnitCallbackS implements V2TIMCallback {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupUnitCallbackS(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public GroupUnitCallbackS(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -14,9 +14,9 @@ import kotlin.Unit;
  * SdkException(code, desc).
  */
 public final class GroupUnitCallbackW implements V2TIMCallback {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupUnitCallbackW(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public GroupUnitCallbackW(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -14,9 +14,9 @@ import kotlin.Unit;
  * SdkException(code, desc).
  */
 public final class GroupUnitCallbackY implements V2TIMCallback {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupUnitCallbackY(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public GroupUnitCallbackY(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -11,9 +11,9 @@ import kotlin.Unit;
  * V2TIMCallback implementation that converts SDK callbacks to coroutine continuation completion.
  */
 public final class GroupVoidCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupVoidCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public GroupVoidCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

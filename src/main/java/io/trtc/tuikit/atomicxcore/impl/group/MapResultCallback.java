@@ -14,9 +14,9 @@ import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
  * and description.
  */
 public final class MapResultCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public MapResultCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public MapResultCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -18,10 +18,10 @@ import kotlin.collections.CollectionsKt;
  * SdkException carrying the SDK's code and description.
  */
 public final class MemberInfoListCallback implements V2TIMValueCallback<List<V2TIMGroupMemberFullInfo>> {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final GroupMemberStoreImpl converter;
 
-    public MemberInfoListCallback(kotlinx.coroutines.CancellableContinuationImpl continuation,
+    public MemberInfoListCallback(kotlinx.coroutines.CancellableContinuation continuation,
                                   GroupMemberStoreImpl groupMemberStore) {
         this.continuation = continuation;
         this.converter = groupMemberStore;

@@ -14,9 +14,9 @@ import kotlin.Unit;
  * carrying the SDK code and description.
  */
 public final class CoroutineCompletionHandler implements CompletionHandler {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public CoroutineCompletionHandler(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public CoroutineCompletionHandler(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.impl.room.log.RoomLogger;
 
 import kotlin.Result;
 
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the suspended invitation-list fetch with the engine result, or with a
@@ -15,10 +15,10 @@ import kotlin.coroutines.SafeContinuation;
  */
 public final class InvitationListContinuation implements TUIConferenceInvitationManager.GetInvitationListCallback {
 
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
     public final RoomParticipantStoreImpl owner;
 
-    public InvitationListContinuation(SafeContinuation continuation, RoomParticipantStoreImpl owner) {
+    public InvitationListContinuation(Continuation continuation, RoomParticipantStoreImpl owner) {
         this.continuation = continuation;
         this.owner = owner;
     }

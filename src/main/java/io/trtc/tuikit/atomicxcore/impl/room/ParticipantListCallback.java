@@ -22,7 +22,7 @@ import unnamed.ClassReferences;
 import unnamed.ExceptionSuppressor;
 import unnamed.KClassType;
 import unnamed.ReflectionErrors;
-import unnamed.ie2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -32,10 +32,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * the list. On failure it resumes with a RoomRequestException.
  */
 public final class ParticipantListCallback implements TUIRoomDefine.JsonAPIResponseCallback {
-    public final ie2 continuation;
+    public final Continuation continuation;
     public final RoomParticipantStoreImpl store;
 
-    public ParticipantListCallback(RoomParticipantStoreImpl p, ie2 ie) {
+    public ParticipantListCallback(RoomParticipantStoreImpl p, Continuation ie) {
         this.store = p;
         this.continuation = ie;
     }
@@ -251,13 +251,13 @@ public final class ParticipantListCallback implements TUIRoomDefine.JsonAPIRespo
             String sb2 = sb.toString();
             roomLogger.getClass();
             roomLogger.log(0, sb2);
-            ie2 safeContinuation = this.continuation;
+            Continuation safeContinuation = this.continuation;
             // Resumes with the parsed page. A body that failed to parse looks the same as an empty
             // page here.
             safeContinuation.resumeWith(mCursor2);
             return;
         }
-        ie2 safeContinuation2 = this.continuation;
+        Continuation safeContinuation2 = this.continuation;
         // A null message throws here and the continuation is not resumed.
         safeContinuation2.resumeWith(new Result.Failure(new RoomRequestException(i, Objects.requireNonNull(str))));
     }

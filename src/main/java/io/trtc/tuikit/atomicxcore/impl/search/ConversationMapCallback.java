@@ -9,15 +9,15 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * 将会话列表按 conversationID（为空时使用 ""）转为有序的 LinkedHashMap；失败时返回空 Map。
  */
 public final class ConversationMapCallback implements V2TIMValueCallback {
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
-    public ConversationMapCallback(SafeContinuation continuation) {
+    public ConversationMapCallback(Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -18,15 +18,15 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /** 好友搜索 */
 public final class FriendSearchCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
-    public FriendSearchCallback(SearchStoreImpl repository, SafeContinuation continuation) {
+    public FriendSearchCallback(SearchStoreImpl repository, Continuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }

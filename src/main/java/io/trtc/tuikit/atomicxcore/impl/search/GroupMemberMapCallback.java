@@ -16,14 +16,14 @@ import java.util.Objects;
 
 import kotlin.Result;
 
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class GroupMemberMapCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
-    public GroupMemberMapCallback(SearchStoreImpl repository, SafeContinuation continuation) {
+    public GroupMemberMapCallback(SearchStoreImpl repository, Continuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }

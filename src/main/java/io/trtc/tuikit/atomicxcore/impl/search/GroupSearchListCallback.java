@@ -12,14 +12,14 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class GroupSearchListCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
-    public GroupSearchListCallback(SearchStoreImpl repository, SafeContinuation continuation) {
+    public GroupSearchListCallback(SearchStoreImpl repository, Continuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }

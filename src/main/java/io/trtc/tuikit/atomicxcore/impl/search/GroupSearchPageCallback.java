@@ -15,15 +15,15 @@ import kotlin.Result;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /** 分页搜索 */
 public final class GroupSearchPageCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
-    public GroupSearchPageCallback(SearchStoreImpl repository, SafeContinuation continuation) {
+    public GroupSearchPageCallback(SearchStoreImpl repository, Continuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }

@@ -7,12 +7,12 @@ import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 
 import kotlin.Result;
 
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class MessageSearchCallback implements V2TIMValueCallback {
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
-    public MessageSearchCallback(SafeContinuation continuation) {
+    public MessageSearchCallback(Continuation continuation) {
         this.continuation = continuation;
     }
 
