@@ -1,6 +1,6 @@
 package io.trtc.tuikit.atomicxcore.api.ai
 
-import unnamed.bq2
+import kotlinx.coroutines.flow.StateFlow as bq2
 
 /**
  * Transcription 状态

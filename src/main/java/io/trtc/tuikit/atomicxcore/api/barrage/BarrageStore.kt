@@ -33,7 +33,7 @@ import io.trtc.tuikit.atomicxcore.impl.live.LiveSeatStoreImpl
 import io.trtc.tuikit.atomicxcore.impl.live.LiveSummaryStoreImpl
 import io.trtc.tuikit.atomicxcore.impl.room.RoomParticipantStoreImpl
 import io.trtc.tuikit.atomicxcore.impl.room.RoomStoreProvider
-import unnamed.ResultSource
+import kotlinx.coroutines.flow.SharedFlow as ResultSource
 import java.util.concurrent.ConcurrentHashMap
 
 abstract class BarrageStore {

@@ -1,6 +1,6 @@
 package io.trtc.tuikit.atomicxcore.api.gift
 
-import unnamed.bq2
+import kotlinx.coroutines.flow.StateFlow as bq2
 
 /**
  * Gift state data model, containing all gift-related state data

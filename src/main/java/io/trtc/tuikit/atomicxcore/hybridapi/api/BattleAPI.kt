@@ -113,7 +113,7 @@ class BattleAPI(private val context: Context) {
             else -> emptyList()
         }
 
-        BattleStore.create(liveId ?: "").cancelBattleRequest(battleId, userIds, object : CompletionHandler {
+        BattleStore.create(liveId ?: "").cancelBattleRequest(battleId ?: "", userIds, object : CompletionHandler {
             override fun onSuccess() {
                 callback.invoke(
                     HybridResponse.success(request.api)
@@ -138,7 +138,7 @@ class BattleAPI(private val context: Context) {
         val liveId = params?.get("liveID") as? String
         val battleId = params?.get("battleID") as? String
 
-        BattleStore.create(liveId ?: "").acceptBattle(battleId, object : CompletionHandler {
+        BattleStore.create(liveId ?: "").acceptBattle(battleId ?: "", object : CompletionHandler {
             override fun onSuccess() {
                 callback.invoke(
                     HybridResponse.success(request.api)
@@ -159,7 +159,7 @@ class BattleAPI(private val context: Context) {
         val liveId = params?.get("liveID") as? String
         val battleId = params?.get("battleID") as? String
 
-        BattleStore.create(liveId ?: "").rejectBattle(battleId, object : CompletionHandler {
+        BattleStore.create(liveId ?: "").rejectBattle(battleId ?: "", object : CompletionHandler {
             override fun onSuccess() {
                 callback.invoke(
                     HybridResponse.success(request.api)
@@ -180,7 +180,7 @@ class BattleAPI(private val context: Context) {
         val liveId = params?.get("liveID") as? String
         val battleId = params?.get("battleID") as? String
 
-        BattleStore.create(liveId ?: "").exitBattle(battleId, object : CompletionHandler {
+        BattleStore.create(liveId ?: "").exitBattle(battleId ?: "", object : CompletionHandler {
             override fun onSuccess() {
                 callback.invoke(
                     HybridResponse.success(request.api)

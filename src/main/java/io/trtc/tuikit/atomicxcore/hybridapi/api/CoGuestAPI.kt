@@ -27,7 +27,7 @@ class CoGuestAPI(private val context: Context) {
 
         // CoGuestStore.create is called again for every request, so this class keeps no store
         // between calls.
-        CoGuestStore.create(liveID).acceptApplication(userID, object : CompletionHandler {
+        CoGuestStore.create(liveID).acceptApplication(userID ?: "", object : CompletionHandler {
             override fun onSuccess() {
                 callback(HybridResponse.success(request.api))
             }
@@ -45,7 +45,7 @@ class CoGuestAPI(private val context: Context) {
         val liveID = params?.get("liveID") as? String ?: ""
         val inviterID = params?.get("inviterID") as? String
 
-        CoGuestStore.create(liveID).acceptInvitation(inviterID, object : CompletionHandler {
+        CoGuestStore.create(liveID).acceptInvitation(inviterID ?: "", object : CompletionHandler {
             override fun onSuccess() {
                 callback(HybridResponse.success(request.api))
             }
@@ -156,7 +156,7 @@ class CoGuestAPI(private val context: Context) {
         val liveID = params?.get("liveID") as? String ?: ""
         val userID = params?.get("userID") as? String
 
-        CoGuestStore.create(liveID).rejectApplication(userID, object : CompletionHandler {
+        CoGuestStore.create(liveID).rejectApplication(userID ?: "", object : CompletionHandler {
             override fun onSuccess() {
                 callback(HybridResponse.success(request.api))
             }
@@ -174,7 +174,7 @@ class CoGuestAPI(private val context: Context) {
         // A missing inviterID is passed as null, as in acceptInvitation.
         val inviterID = params?.get("inviterID") as? String
 
-        CoGuestStore.create(liveID).rejectInvitation(inviterID, object : CompletionHandler {
+        CoGuestStore.create(liveID).rejectInvitation(inviterID ?: "", object : CompletionHandler {
             override fun onSuccess() {
                 callback(HybridResponse.success(request.api))
             }

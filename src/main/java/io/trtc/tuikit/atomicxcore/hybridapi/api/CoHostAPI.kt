@@ -27,7 +27,7 @@ class CoHostAPI(private val context: Context) {
         // A missing or non-String value is passed to the store as null; no check is made here.
         val fromHostLiveId = params?.get("fromHostLiveID") as? String
         val store = CoHostStore.create(liveId)
-        store.acceptHostConnection(fromHostLiveId, object : CompletionHandler {
+        store.acceptHostConnection(fromHostLiveId ?: "", object : CompletionHandler {
             override fun onSuccess() {
                 // The response echoes request.api so the caller can match the result to its
                 // request.
@@ -52,7 +52,7 @@ class CoHostAPI(private val context: Context) {
         val liveId = params?.get("liveID") as? String ?: ""
         val toHostLiveId = params?.get("toHostLiveID") as? String
         val store = CoHostStore.create(liveId)
-        store.cancelHostConnection(toHostLiveId, object : CompletionHandler {
+        store.cancelHostConnection(toHostLiveId ?: "", object : CompletionHandler {
             override fun onSuccess() {
                 callback(HybridResponse.success(request.api))
             }
@@ -94,7 +94,7 @@ class CoHostAPI(private val context: Context) {
         val liveId = params?.get("liveID") as? String ?: ""
         val fromHostLiveId = params?.get("fromHostLiveID") as? String
         val store = CoHostStore.create(liveId)
-        store.rejectHostConnection(fromHostLiveId, object : CompletionHandler {
+        store.rejectHostConnection(fromHostLiveId ?: "", object : CompletionHandler {
             override fun onSuccess() {
                 callback(HybridResponse.success(request.api))
             }
@@ -130,7 +130,7 @@ class CoHostAPI(private val context: Context) {
         val extraInfo = params?.get("extraInfo") as? String
         val layoutTemplate = CoHostLayoutTemplate.parse(layoutTemplateInt)
         val store = CoHostStore.create(liveId)
-        store.requestHostConnection(targetHostLiveId, layoutTemplate, timeout, extraInfo, object : CompletionHandler {
+        store.requestHostConnection(targetHostLiveId, layoutTemplate, timeout, extraInfo ?: "", object : CompletionHandler {
             override fun onSuccess() {
                 callback(HybridResponse.success(request.api))
             }

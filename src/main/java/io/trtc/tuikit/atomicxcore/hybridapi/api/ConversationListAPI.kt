@@ -40,7 +40,7 @@ class ConversationListAPI {
         // Unlike the ID, the draft stays null when absent or not a string, and null is passed
         // through.
         val draft = request.params?.get("draft") as? String
-        store.setConversationDraft(conversationID, draft, chatCompletionHandler(request, callback))
+        store.setConversationDraft(conversationID, draft ?: "", chatCompletionHandler(request, callback))
     }
 
     private fun deleteConversation(store: ConversationListStore, request: HybridRequest, callback: (String) -> Unit) {

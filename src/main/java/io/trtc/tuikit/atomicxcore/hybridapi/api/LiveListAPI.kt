@@ -36,7 +36,7 @@ class LiveListAPI(private val context: Context) {
             } catch (_: Exception) {
                 null
             }
-        } ?: LiveInfo(seatLayoutTemplate = SeatLayoutTemplate.VideoDynamicGrid9Seats)
+        } ?: LiveInfo(seatTemplate = SeatLayoutTemplate.VideoDynamicGrid9Seats)
         val completionHandler = object : LiveInfoCompletionHandler {
             override fun onSuccess(liveInfo: LiveInfo) {
                 val liveInfoJson = sharedGson.toJson(liveInfo)
@@ -172,7 +172,7 @@ class LiveListAPI(private val context: Context) {
             } catch (_: Exception) {
                 null
             }
-        } ?: LiveInfo(seatLayoutTemplate = SeatLayoutTemplate.VideoDynamicGrid9Seats)
+        } ?: LiveInfo(seatTemplate = SeatLayoutTemplate.VideoDynamicGrid9Seats)
         
         var modifyFlagList: List<LiveInfo.ModifyFlag> = emptyList()
         // Flags can be given by enum name or by ordinal index, so 0 maps to the first declared

@@ -164,7 +164,7 @@ class MessageActionAPI {
         // to "".
         val sourceLanguage = params?.get("sourceLanguage") as? String
         val targetLanguage = params?.get("targetLanguage") as? String ?: ""
-        store.translateText(sourceTextList, sourceLanguage, targetLanguage, request.chatCompletionHandler(callback))
+        store.translateText(sourceTextList, sourceLanguage ?: "", targetLanguage, request.chatCompletionHandler(callback))
     }
 
     /**

@@ -15,6 +15,3 @@ internal fun HybridListenerKey.copy(storeName: String): HybridListenerKey = copy
 internal fun HybridRequest.chatCompletionHandler(callback: (String) -> Unit) = chatCompletionHandler(this, callback)
 
 internal fun HybridRequest.chatFailure(code: Int, message: String, data: Any? = null) = chatFailure(this, code, message, data)
-
-/** The live dispatchers name the key's type its category. */
-internal fun HybridListenerKey.copy(category: String, name: String): HybridListenerKey = copy(type = category, name = name)

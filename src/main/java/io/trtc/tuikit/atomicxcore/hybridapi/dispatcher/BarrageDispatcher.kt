@@ -3,6 +3,7 @@ package io.trtc.tuikit.atomicxcore.hybridapi.dispatcher
 import io.trtc.tuikit.atomicxcore.api.barrage.BarrageStore
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridListenerKey
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
+import io.trtc.tuikit.atomicxcore.hybridapi.json.toJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -6,6 +6,7 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveListListener
 import io.trtc.tuikit.atomicxcore.api.live.LiveListStore
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridListenerKey
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
+import io.trtc.tuikit.atomicxcore.hybridapi.json.toJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

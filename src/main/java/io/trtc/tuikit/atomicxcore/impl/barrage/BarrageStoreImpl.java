@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.FlowHelpers;
 import unnamed.ListSorter;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadOnlyFlow;
 import unnamed.ResultSource;

@@ -12,6 +12,6 @@ internal class CustomMessageEmitter(
      * emits only the barrage it was built with.
      */
     suspend fun emit() {
-        store._customMessageChannel.emit(CustomMessageEvent.CustomMessageReceived(barrage))
+        store.customMessageChannel.emit(CustomMessageEvent.CustomMessageReceived(barrage))
     }
 }

@@ -17,6 +17,7 @@ import io.trtc.tuikit.atomicxcore.api.call.CallParticipantInfo
 import io.trtc.tuikit.atomicxcore.api.call.CallParticipantStatus
 import io.trtc.tuikit.atomicxcore.api.call.CallState
 import io.trtc.tuikit.atomicxcore.api.call.CallStore
+import io.trtc.tuikit.atomicxcore.api.device.NetworkQuality
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStatus
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStore
 import io.trtc.tuikit.atomicxcore.impl.common.AtomicMetrics
@@ -51,8 +52,8 @@ class CallStoreImpl: CallStore() {
      */
     internal val listenerHolder = WeakListenerList<CallListener>()
     internal val participantsState = MutableStateFlow(LinkedHashSet<CallParticipantInfo>())
-    internal val callStateMap = MutableStateFlow(LinkedHashMap<String, Any>())
-    internal val sessionMap = MutableStateFlow(LinkedHashMap<String, Any>())
+    internal val callStateMap = MutableStateFlow<Map<String, Int>>(LinkedHashMap())
+    internal val sessionMap = MutableStateFlow<Map<String, NetworkQuality>>(LinkedHashMap())
     override val observerState = CallState(
         callInfoState.asStateFlow(), recentCallsState.asStateFlow(), cursorState.asStateFlow(),
         participantInfoState.asStateFlow(), participantsState.asStateFlow(), callStateMap.asStateFlow(), sessionMap.asStateFlow())
@@ -68,15 +69,7 @@ class CallStoreImpl: CallStore() {
         // Runs for the life of the store and keeps the self id, nickname and avatar current. These
         // are the fields resetState keeps.
         CoroutineScope(Dispatchers.Main).launch {
-            AtomicXCore.selfInfoList.collect { selfInfo ->
-                participantInfoState.update { current ->
-                    current.copy(
-                        id = selfInfo.userId,
-                        nickname = selfInfo.nickname,
-                        avatarUrl = selfInfo.avatarURL
-                    )
-                }
-            }
+            SelfInfoSyncJob(this@CallStoreImpl).run()
         }
 
         // Restore multipath configuration from storage.
@@ -191,7 +184,7 @@ class CallStoreImpl: CallStore() {
             InviteCallback(this, completionHandler, filteredIds, callMediaType, selfUserId, params))
     }
 
-    override fun deleteRecentCalls(callIdList: List<String>, completionHandler: CompletionHandler?) {
+    override fun deleteRecentCalls(callIdList: List<String>?, completionHandler: CompletionHandler?) {
         CallLogger.log(0, "deleteRecentCalls, callIdList: $callIdList")
         TUICallEngine.createInstance(appContext).deleteRecordCalls(callIdList, CallRemovalCallback(this, completionHandler))
     }
@@ -218,7 +211,7 @@ class CallStoreImpl: CallStore() {
         TUICallEngine.createInstance(appContext).join(callId, AcceptCallCallback(this, completionHandler, callId))
     }
 
-    override fun queryRecentCalls(cursor: String, count: Int, completionHandler: CompletionHandler?) {
+    override fun queryRecentCalls(cursor: String?, count: Int, completionHandler: CompletionHandler?) {
         CallLogger.log(0, "queryRecentCalls, cursor: $cursor count $count")
         TUICallEngine.createInstance(appContext).queryRecentCalls(null, CallRecordsCallback(this, completionHandler))
     }

@@ -47,7 +47,7 @@ object MessageEventDispatcher {
                 }
                 "onMessageSendBegin" -> {
                     // Only HISTORY list stores react to send events; other list types ignore them.
-                    if (messageListStore.getListType() == MessageListType.HISTORY) {
+                    if (messageListStore.messageListType == MessageListType.HISTORY) {
                         val conversationID = params["conversationID"] as? String ?: return@forEach
                         val message = params["message"] as? MessageInfo ?: return@forEach
                         if (conversationID != messageListStore.conversationId) {
@@ -72,7 +72,7 @@ object MessageEventDispatcher {
                 }
 
                 "onMessageSendProgress" -> {
-                    if (messageListStore.getListType() == MessageListType.HISTORY) {
+                    if (messageListStore.messageListType == MessageListType.HISTORY) {
                         val conversationID = params["conversationID"] as? String ?: return@forEach
                         val messageID = params["messageID"] as? String ?: return@forEach
                         val progress = params["progress"] as? Int ?: return@forEach
@@ -88,7 +88,7 @@ object MessageEventDispatcher {
                 }
 
                 "onMessageSendSuccess" -> {
-                    if (messageListStore.getListType() == MessageListType.HISTORY) {
+                    if (messageListStore.messageListType == MessageListType.HISTORY) {
                         val conversationID = params["conversationID"] as? String ?: return@forEach
                         val messageID = params["messageID"] as? String ?: return@forEach
                         if (conversationID != messageListStore.conversationId) {
@@ -118,7 +118,7 @@ object MessageEventDispatcher {
                 }
 
                 "onMessageSendFailed" -> {
-                    if (messageListStore.getListType() == MessageListType.HISTORY) {
+                    if (messageListStore.messageListType == MessageListType.HISTORY) {
                         val conversationID = params["conversationID"] as? String ?: return@forEach
                         val messageID = params["messageID"] as? String ?: return@forEach
                         if (conversationID != messageListStore.conversationId) {
@@ -133,7 +133,7 @@ object MessageEventDispatcher {
                 }
 
                 "onMessagePinned" -> {
-                    if (messageListStore.getListType() == MessageListType.HISTORY) {
+                    if (messageListStore.messageListType == MessageListType.HISTORY) {
                         // Unlike the send events, pin, recall, translate, delete and voice events
                         // match on message ID only, with no conversation check.
                         val messageID = params["messageID"] as? String ?: return@forEach
@@ -147,7 +147,7 @@ object MessageEventDispatcher {
                 }
 
                 "onMessageRecalled" -> {
-                    if (messageListStore.getListType() == MessageListType.HISTORY) {
+                    if (messageListStore.messageListType == MessageListType.HISTORY) {
                         val messageID = params["messageID"] as? String ?: return@forEach
                         messageListStore.messageListFlow.update { current ->
                             current.map { msg ->
@@ -172,7 +172,7 @@ object MessageEventDispatcher {
                 }
 
                 "onMessageTranslated" -> {
-                    if (messageListStore.getListType() == MessageListType.HISTORY) {
+                    if (messageListStore.messageListType == MessageListType.HISTORY) {
                         val messageID = params["messageID"] as? String ?: return@forEach
                         val targetLanguage = params["targetLanguage"] as? String ?: return@forEach
                         val translatedTextMap = params["translatedTextMap"] as? Map<*, *> ?: return@forEach
@@ -247,7 +247,7 @@ object MessageEventDispatcher {
                 }
 
                 "onMessageDeleted" -> {
-                    if (messageListStore.getListType() == MessageListType.HISTORY) {
+                    if (messageListStore.messageListType == MessageListType.HISTORY) {
                         val messageIDList = params["messageIDList"] as? List<*> ?: return@forEach
                         // An empty ID list removes nothing and emits no event.
                         if (messageIDList.isEmpty()) {
@@ -283,7 +283,7 @@ object MessageEventDispatcher {
                     }
                 }
                "onVoiceConvertedToText" -> {
-                    if (messageListStore.getListType() == MessageListType.HISTORY) {
+                    if (messageListStore.messageListType == MessageListType.HISTORY) {
                         val messageID = params["messageID"] as? String ?: return@forEach
                         val language = params["language"] as? String ?: return@forEach
                         val asrText = params["asrText"] as? String ?: return@forEach

@@ -314,7 +314,7 @@ internal class GroupStoreImpl : GroupStore() {
             }
 
             override fun onError(code: Int, desc: String?) {
-                mHandler?.onFailure(code, desc)
+                mHandler?.onFailure(code, desc ?: "")
             }
         })
     }
@@ -326,7 +326,7 @@ internal class GroupStoreImpl : GroupStore() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
-                handler?.onFailure(errorCode, errorMessage)
+                handler?.onFailure(errorCode, errorMessage ?: "")
             }
 
         })
@@ -339,7 +339,7 @@ internal class GroupStoreImpl : GroupStore() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
-                handler?.onFailure(errorCode, errorMessage)
+                handler?.onFailure(errorCode, errorMessage ?: "")
             }
         })
     }
@@ -360,7 +360,7 @@ internal class GroupStoreImpl : GroupStore() {
                 }
 
                 override fun onError(code: Int, desc: String?) {
-                    handler?.onFailure(code, desc)
+                    handler?.onFailure(code, desc ?: "")
                 }
 
             }
@@ -382,7 +382,7 @@ internal class GroupStoreImpl : GroupStore() {
                 }
 
                 override fun onError(code: Int, desc: String?) {
-                    handler?.onFailure(code, desc)
+                    handler?.onFailure(code, desc ?: "")
                 }
             }
         )
@@ -412,7 +412,7 @@ internal class GroupStoreImpl : GroupStore() {
             }
 
             override fun onError(code: Int, desc: String?) {
-                handler?.onFailure(code, desc)
+                handler?.onFailure(code, desc ?: "")
             }
 
         })
@@ -425,7 +425,7 @@ internal class GroupStoreImpl : GroupStore() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
-                handler?.onFailure(errorCode, errorMessage)
+                handler?.onFailure(errorCode, errorMessage ?: "")
             }
 
         })

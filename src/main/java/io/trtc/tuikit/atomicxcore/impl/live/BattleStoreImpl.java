@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class BattleStoreImpl extends BattleStore implements RoomLifecycleObserver {
 
-    public final MutableStateFlow battleInfoState;
+    public final MutableStateFlow<BattleInfo> battleInfoState;
     public final MutableStateFlow battleUserListState;
     public final MutableStateFlow battleCodeMapState;
     public final TuikitLogger logger;

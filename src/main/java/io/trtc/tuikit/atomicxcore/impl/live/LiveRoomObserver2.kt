@@ -59,14 +59,14 @@ class LiveRoomObserver2(val store: LiveSeatStoreImpl) : TUIRoomObserver() {
             if (old != null) {
                 // Notify only when the admin lock on the local camera / microphone changes
                 if (TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN == mySeatInfo.userCameraStatus && TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN != old.userCameraStatus) {
-                    store.liveSeatEventListeners.notifyListeners { observer -> observer.onLocalCameraClosed() }
+                    store.liveSeatEventListeners.notifyListeners(LocalCameraClosedByAdminNotifier(store))
                 } else if (TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN != mySeatInfo.userCameraStatus && TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN == old.userCameraStatus) {
-                    store.liveSeatEventListeners.notifyListeners { observer -> observer.onLocalCameraOpened() }
+                    store.liveSeatEventListeners.notifyListeners(LocalCameraOpenedByAdminNotifier(store))
                 }
                 if (TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN == mySeatInfo.userMicrophoneStatus && TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN != old.userMicrophoneStatus) {
-                    store.liveSeatEventListeners.notifyListeners { observer -> observer.onLocalMicrophoneClosed() }
+                    store.liveSeatEventListeners.notifyListeners(LocalMicrophoneClosedByAdminNotifier(store))
                 } else if (TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN != mySeatInfo.userMicrophoneStatus && TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN == old.userMicrophoneStatus) {
-                    store.liveSeatEventListeners.notifyListeners { observer -> observer.onLocalMicrophoneOpened() }
+                    store.liveSeatEventListeners.notifyListeners(LocalMicrophoneOpenedByAdminNotifier(store))
                 }
             }
             store.seatInfoCache = mySeatInfo

@@ -28,7 +28,7 @@ public final class LiveSummaryStoreImpl extends LiveSummaryStore implements Room
     public final String roomId;
     public final TuikitLogger logger;
     public final LiveSummaryState summaryState;
-    public final MutableStateFlow summaryData;
+    public final MutableStateFlow<LiveSummaryData> summaryData;
     public final TUILiveListManager liveListManager;
     public final LiveSummaryListObserver listManagerObserver;
     public kotlinx.coroutines.Job statisticsJob;

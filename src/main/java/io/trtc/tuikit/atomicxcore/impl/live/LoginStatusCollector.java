@@ -8,16 +8,16 @@ import io.trtc.tuikit.atomicxcore.api.login.LoginStatus;
 import io.trtc.tuikit.atomicxcore.impl.common.ActionCallbackWrapper;
 import io.trtc.tuikit.atomicxcore.impl.login.LoginStoreImpl;
 
-import unnamed.an0;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import unnamed.k30;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to login status changes by logging the room engine in or out to follow the shared login
  * store.
  */
-public final class LoginStatusCollector implements an0 {
+public final class LoginStatusCollector implements FlowCollector {
 
     public final RoomEngineLoginManager manager;
     public final LoginStoreImpl loginStore;
@@ -28,7 +28,7 @@ public final class LoginStatusCollector implements an0 {
     }
 
     @Override
-    public final Object emit(Object object, k30 continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         LoginStatus loginStatus = (LoginStatus) object;
         this.manager.logger.log(0, "Listener: loginStatus changed to " + loginStatus);
         switch (loginStatus) {

@@ -99,11 +99,11 @@ internal object RoomModelMapper {
         // The request is identified by its timestamp; there is no separate identifier.
         return DeviceRequestInfo(
             timestamp = request.timestamp,
-            senderUserID = Objects.requireNonNull(request.fromUser.userId as String?),
-            senderUserName = Objects.requireNonNull(request.fromUser.userName as String?),
-            senderNameCard = Objects.requireNonNull(request.fromUser.nameCard as String?),
-            senderAvatarURL = Objects.requireNonNull(request.fromUser.avatarUrl as String?),
-            content = Objects.requireNonNull(request.content as String?),
+            senderUserID = request.fromUser.userId!!,
+            senderUserName = request.fromUser.userName!!,
+            senderNameCard = request.fromUser.nameCard!!,
+            senderAvatarURL = request.fromUser.avatarUrl!!,
+            content = request.content!!,
             device = when (request.requestAction) {
                 // Local and remote camera requests both map to CAMERA; every other action falls
                 // back to MICROPHONE.
@@ -162,12 +162,12 @@ internal object RoomModelMapper {
      */
     fun toRoomInfoWithStatus(roomInfo: TUIRoomDefine.RoomInfo, status: RoomStatus): RoomInfo {
         var roomInfoModel = RoomInfo(
-            roomID = Objects.requireNonNull(roomInfo.roomId as String?),
-            roomName =Objects.requireNonNull(roomInfo.name as String?),
+            roomID = roomInfo.roomId!!,
+            roomName =roomInfo.name!!,
             owner = RoomUser(
-                userID = Objects.requireNonNull(roomInfo.ownerId as String?),
-                userName = Objects.requireNonNull(roomInfo.ownerName as String?),
-                avatarURL = Objects.requireNonNull(roomInfo.ownerAvatarUrl as String?),
+                userID = roomInfo.ownerId!!,
+                userName = roomInfo.ownerName!!,
+                avatarURL = roomInfo.ownerAvatarUrl!!,
             ),
             maxParticipants = roomInfo.memberCount,
             createTimestamp = roomInfo.createTime,
