@@ -474,7 +474,7 @@ internal class GroupStoreImpl : GroupStore() {
                     groups.map { group ->
                         if (group.groupID == groupId) {
                             // Return a new group info instance with updated join option
-                            group.copy(groupJoinOption = option)
+                            group.copy(joinOption = option)
                         } else {
                             group
                         }
@@ -501,7 +501,7 @@ internal class GroupStoreImpl : GroupStore() {
                     groups.map { group ->
                         if (group.groupID == groupId) {
                             // Return a new copy of the group info with updated invite option
-                            group.copy(groupApproveType = option)
+                            group.copy(inviteOption = option)
                         } else {
                             group
                         }
@@ -579,12 +579,12 @@ internal class GroupStoreImpl : GroupStore() {
             avatarURL = v2TIMGroupInfo.faceUrl,
             groupType = GroupType.parse(v2TIMGroupInfo.groupType),
             notice = v2TIMGroupInfo.notification,
-            groupJoinOption = GroupJoinOption.parse(v2TIMGroupInfo.groupAddOpt),
-            groupApproveType = GroupJoinOption.parse(v2TIMGroupInfo.groupApproveOpt),
+            joinOption = GroupJoinOption.parse(v2TIMGroupInfo.groupAddOpt),
+            inviteOption = GroupJoinOption.parse(v2TIMGroupInfo.groupApproveOpt),
             memberCount = v2TIMGroupInfo.memberCount,
             isAllMuted = v2TIMGroupInfo.isAllMuted,
             groupOwner = v2TIMGroupInfo.owner,
-            role = GroupMemberRole.parse(v2TIMGroupInfo.role)
+            selfRole = GroupMemberRole.parse(v2TIMGroupInfo.role)
         )
     }
 

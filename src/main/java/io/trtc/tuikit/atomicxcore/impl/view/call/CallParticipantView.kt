@@ -219,7 +219,7 @@ class CallParticipantView(
 
     internal suspend fun observeSelfInfo() {
         CallStore.shared.observerState.selfInfo.collect { selfInfo ->
-            participantInfo.userName = selfInfo.userName
+            participantInfo.name = selfInfo.name
             refreshView()
         }
     }
@@ -373,7 +373,7 @@ class CallParticipantView(
                         override fun onSuccess(v2TIMUserFullInfos: List<V2TIMUserFullInfo>?) {
                             if (v2TIMUserFullInfos?.isNotEmpty() == true) {
                                 val result: V2TIMUserFullInfo = v2TIMUserFullInfos[DEFAULT_INDEX]
-                                participantInfo.userName = result.nickName
+                                participantInfo.name = result.nickName
                             }
                         }
 
@@ -382,7 +382,7 @@ class CallParticipantView(
                         }
                     })
                 } else {
-                    participantInfo.userName = userName.element
+                    participantInfo.name = userName.element
                 }
             }
 

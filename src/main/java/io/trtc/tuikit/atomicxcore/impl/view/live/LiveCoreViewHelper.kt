@@ -111,7 +111,7 @@ internal object LiveCoreViewHelper {
         deprecated.callbackHandler.liveId = deprecated.liveID
         liveListStore.createLive(
             LiveInfoMapper.toLiveInfo(liveInfo),
-            CreateLiveCallbackHandler(deprecated, callback)
+            LiveInfoCallbackForwarder(deprecated, callback)
         )
     }
 

@@ -57,6 +57,8 @@ class LiveCoreViewImpl {
      */
     val hashKey = this.hashCode()
     var weakOwner: WeakReference<Any?> = WeakReference(null)
+    /** The live whose guest listener this hub attached; removed again on a failed join. */
+    var liveId: String = ""
     /**
      * Entries whose referent has been collected are pruned during dispatch, not on registration.
      */

@@ -20,9 +20,9 @@ import kotlinx.coroutines.launch
 class LiveViewModel {
     val coreState: LiveCoreViewDefine.CoreState
 
-    var label: String = ""
+    var currentLiveId: String = ""
 
-    var job: kotlinx.coroutines.Job? = null
+    var liveJob: kotlinx.coroutines.Job? = null
 
     init {
         // Assigned before the coroutine is launched, so code running in it never sees coreState

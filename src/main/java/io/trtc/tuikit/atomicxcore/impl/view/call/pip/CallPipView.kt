@@ -54,7 +54,7 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
         val params = ConstraintLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
         ).apply {
-            h = 0; k = 0; s = 0; u = 0
+            topToTop = 0; bottomToBottom = 0; startToStart = 0; endToEnd = 0
         }
         addView(container, params)
 
@@ -73,7 +73,7 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
         ).apply {
             // Converts 6dp to pixels, rounding to nearest: density 2.0 gives 12.5, stored as 12.
             bottomMargin = (6f * appContext.resources.displayMetrics.density + 0.5f).toInt()
-            k = 0; s = 0; u = 0
+            bottomToBottom = 0; startToStart = 0; endToEnd = 0
         })
     }
 
