@@ -6,6 +6,7 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveListListener
 import io.trtc.tuikit.atomicxcore.api.live.LiveListStore
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridListenerKey
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
+import io.trtc.tuikit.atomicxcore.hybridapi.json.toJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -44,7 +45,7 @@ class LiveListDispatcher(eventEmitter: (String, String) -> Unit) : Dispatcher(ev
             }
         }
 
-        val listener = object : LiveListListener {
+        val listener = object : LiveListListener() {
             override fun onKickedOutOfLive(liveID: String, reason: LiveKickedOutReason, message: String) {
                 // The reason goes out as its value rather than the enum itself.
                 val key = baseKey.copy(type = "listener", name = "onKickedOutOfLive")

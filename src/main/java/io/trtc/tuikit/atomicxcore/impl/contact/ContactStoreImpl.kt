@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Ref
  * through the optional completion handler.
  */
 class ContactStoreImpl: ContactStore() {
-    companion object {
         /**
          * A null userID becomes an empty string. Receive option and online status start at RECEIVE
          * and UNKNOWN until conversation events or later fetches change them.
@@ -44,7 +43,7 @@ class ContactStoreImpl: ContactStore() {
                 avatarURL = userProfile.faceUrl,
                 nickname = userProfile.nickName,
                 remark = info.friendRemark,
-                selfSignature = userProfile.selfSignature,
+                signature = userProfile.selfSignature,
                 null,
                 null,
                 ReceiveMessageOpt.RECEIVE,
@@ -65,7 +64,6 @@ class ContactStoreImpl: ContactStore() {
                     application.addWording)
             }
         }
-    }
 
     /**
      * Every launched action runs on the main thread. Flow writes and completion callbacks from
@@ -81,7 +79,7 @@ class ContactStoreImpl: ContactStore() {
         friendList = friendList.asStateFlow(),
         blackList = blackList.asStateFlow(),
         friendApplicationList = friendApplicationList.asStateFlow(),
-        unreadCount = unreadApplicationCount.asStateFlow(),
+        friendApplicationUnreadCount = unreadApplicationCount.asStateFlow(),
     )
 
     /**
@@ -117,7 +115,7 @@ class ContactStoreImpl: ContactStore() {
             try {
                 // The black list is replaced only when the query succeeds. On an SdkException the
                 // previous list stays and the failure goes to the completion.
-                blackList.value = getBlackListSuspend()
+                blackList.value = getBlackListSuspend().values.toList()
                 completion?.onSuccess()
             } catch (e: SdkException) {
                 completion?.onFailure(e.errorCode, e.message)
@@ -127,7 +125,7 @@ class ContactStoreImpl: ContactStore() {
 
     override fun fetchUserInfo(userIdList: List<String>, completion: UserInfoCompletionHandler) {
         scope.launch {
-            FetchContactInfoAction(completion, this@ContactStoreImpl, userIdList).run()
+            fetchContactInfoAction(completion, this@ContactStoreImpl, userIdList)
         }
     }
 
@@ -232,30 +230,30 @@ class ContactStoreImpl: ContactStore() {
     private suspend fun deleteFriendSuspend(userId: String) {
         suspendCancellableCoroutine { continuation ->
             V2TIMManager.getFriendshipManager().deleteFromFriendList(listOf(userId), V2TIMFriendInfo.V2TIM_FRIEND_TYPE_BOTH,
-                FriendOperationCallbackB(continuation))
+                FriendOperationResultCallback(continuation))
         }
     }
 
     private suspend fun addToBlackListSuspend(userID: String) {
         suspendCancellableCoroutine { continuation ->
-            V2TIMManager.getFriendshipManager().addToBlackList(listOf(userID), FriendOperationCallback(continuation))
+            V2TIMManager.getFriendshipManager().addToBlackList(listOf(userID), FriendOperationResultCallback(continuation))
         }
     }
 
-    private suspend fun removeFromBlackListSuspend(userID: String) {
+    internal suspend fun removeFromBlackListSuspend(userID: String) {
         suspendCancellableCoroutine { continuation ->
             V2TIMManager.getFriendshipManager().deleteFromBlackList(listOf(userID), FriendOperationResultCallback(continuation))
         }
     }
 
-    private suspend fun getBlackListSuspend(): List<ContactInfo> {
+    internal suspend fun getBlackListSuspend(): Map<String, ContactInfo> {
         return suspendCancellableCoroutine { continuation ->
             val nextSeq = Ref.IntRef()
             V2TIMManager.getFriendshipManager().getBlackList(BlackListQueryCallback(continuation, this, nextSeq))
         }
     }
 
-    private suspend fun setFriendRemarkSuspend(userID: String, remark: String) {
+    internal suspend fun setFriendRemarkSuspend(userID: String, remark: String) {
         suspendCancellableCoroutine { continuation ->
             val v2TIMFriendInfo = V2TIMFriendInfo().apply {
                 this.userID = userID
@@ -265,7 +263,7 @@ class ContactStoreImpl: ContactStore() {
         }
     }
 
-    private suspend fun setReceiveMessageOptSuspend(userID: String, receiveMessageOpt: ReceiveMessageOpt) {
+    internal suspend fun setReceiveMessageOptSuspend(userID: String, receiveMessageOpt: ReceiveMessageOpt) {
         suspendCancellableCoroutine { continuation ->
             V2TIMManager.getMessageManager().setC2CReceiveMessageOpt(
                 listOf(userID), receiveMessageOpt.value, ResumeVoidCallback(continuation))
