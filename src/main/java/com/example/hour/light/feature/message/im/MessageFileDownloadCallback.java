@@ -11,8 +11,8 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
- * Turns a finished download into a HistoryMessage that carries the local file path and the list
- * position given at construction.
+ * Turns a finished download into a HistoryMessage that carries the local file path and the voice
+ * duration in seconds given at construction (position).
  */
 public final class MessageFileDownloadCallback implements V2TIMDownloadCallback {
   public final File file;
@@ -73,10 +73,10 @@ public final class MessageFileDownloadCallback implements V2TIMDownloadCallback 
       boolean isFailed = ImClient.isSendFailed(timMessage);
       ImClient.HistoryMessage historyMessage = new ImClient.HistoryMessage(messageId, timMessage.isSelf(),
               timMessage.getTimestamp(), isFailed,
-              null, null, null, downloadedFile.getAbsolutePath(), this.position, senderId, null, null, null, null,
-              null, false, false, false, false, 0,
+              null, null, null, downloadedFile.getAbsolutePath(), null, this.position, senderId, null, null, null,
+              null, null, false, false, false, false, 0,
               null, null, null, null, null, null,
-              null, 536868976
+              null, false
       );
       this.callback.invoke(historyMessage);
     }

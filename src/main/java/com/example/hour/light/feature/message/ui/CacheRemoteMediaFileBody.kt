@@ -4,7 +4,7 @@ import android.content.Context
 import java.io.File
 import java.net.URL
 import java.security.MessageDigest
-import unnamed.resolveRemoteUrl
+import unnamed.ImageUrlResolver.resolveImageUrl as resolveRemoteUrl
 
 internal fun cacheRemoteMediaFileBody(
     context: Context,

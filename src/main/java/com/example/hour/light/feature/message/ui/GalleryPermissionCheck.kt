@@ -16,11 +16,11 @@ internal suspend fun checkGalleryPermission(
     // along with the request.
     if (showImagePanel.value && !hasGalleryPermission.value) {
         requestGalleryPermission(
-            permissionRationale = permissionRationale,
+            permissionRequester = permissionRationale,
             permissions = galleryPermissions,
             context = context,
-            hasGalleryPermission = hasGalleryPermission,
-            galleryReloadToken = galleryReloadToken
+            granted = hasGalleryPermission,
+            refreshKey = galleryReloadToken
         )
     }
 }

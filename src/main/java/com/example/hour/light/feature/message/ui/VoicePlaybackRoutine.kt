@@ -22,11 +22,11 @@ internal suspend fun voicePlaybackRoutine(context: Context, row: MessageItem.Voi
         return
     }
     AudioPlayerManager.togglePlayback(
-        path = path,
-        id = "chat_voice:${row.id}",
-        channel = AppAudioChannel.IM_VOICE,
-        null,
+        AudioPlayerManager.INSTANCE, path,
+        "chat_voice:${row.id}",
+        AppAudioChannel.IM_VOICE,
+        context,
         true,
-        playbackContext = { context },
+        null,
     )
 }
