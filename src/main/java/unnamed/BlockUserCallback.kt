@@ -23,7 +23,7 @@ class BlockUserCallback(
                 if (result.isSuccess) {
                     // The updated copy is stored before caching, so the cache receives the new
                     // flag. A null detail is left unchanged and not cached.
-                    detailState.value = (detailState.value as ProfileRepository.UserHomeDetail?)?.copy(isBlacklisted = true)
+                    detailState.value = (detailState.value as ProfileRepository.UserHomeDetail?)?.copy(inBlacklist = true)
                     (detailState.value as ProfileRepository.UserHomeDetail?)?.let { messagesViewModel.historyCache.put(userId, it) }
                     ToastHelper.showToast(context, "已拉黑", 0)
                     pending.value = false
@@ -38,7 +38,7 @@ class BlockUserCallback(
             else -> {
                 result as Result<Any?>
                 if (result.isSuccess) {
-                    detailState.value = (detailState.value as ProfileRepository.UserHomeDetail?)?.copy(isBlacklisted = false)
+                    detailState.value = (detailState.value as ProfileRepository.UserHomeDetail?)?.copy(inBlacklist = false)
                     (detailState.value as ProfileRepository.UserHomeDetail?)?.let { messagesViewModel.historyCache.put(userId, it) }
                     ToastHelper.showToast(context, "已取消拉黑", 0)
                     pending.value = false

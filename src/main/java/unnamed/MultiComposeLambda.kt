@@ -18,8 +18,8 @@ import com.example.hour.light.feature.discover.ui.LiveRoomCardKt
 import com.example.hour.light.feature.message.ui.ChatCardModels
 import com.example.hour.light.feature.message.ui.ChatScreenKt
 import com.example.hour.light.feature.message.ui.FansNoticesScreenKt
-import com.example.hour.light.feature.message.ui.OfficialMessagesEntryKt
-import com.example.hour.light.feature.message.ui.OfficialNoticeDetailContentKt
+import com.example.hour.light.feature.message.ui.OfficialMessagesScreenKt as OfficialMessagesEntryKt
+import com.example.hour.light.feature.message.ui.OfficialNoticeDetailKt as OfficialNoticeDetailContentKt
 import com.example.hour.light.feature.message.vm.FansNoticesViewModel
 import com.example.hour.light.feature.message.vm.MessageSettingsViewModel
 import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel

@@ -1102,7 +1102,8 @@ fun ChatScreenContent(
         model.refreshPeerUsingAdornment(peerId)
         model.loadUserHomeDetail(peerId) { peerDetail.value = it.getOrNull() }
         model.loadC2CHistory(peerId, context.cacheDir) {
-            model.messagesByConversation[peerId].orEmpty().forEach {
+            // IM hands history newest first; the list is built oldest first.
+            model.messagesByConversation[peerId].orEmpty().sortedBy { it.timestampSec }.forEach {
                 applyIncomingMessage(chatItems, model, peerId, scrollToBottomRequest, it, false)
             }
             historyLoaded.value = true
@@ -1331,7 +1332,7 @@ fun ChatScreenContent(
                     }.getOrNull()
                     loadingOlderState.value = false
                     hasMoreHistoryState.value = page?.hasMore ?: false
-                    val older = page?.messages.orEmpty()
+                    val older = page?.messages.orEmpty().sortedBy { it.timestampSec }
                     if (older.isNotEmpty()) {
                         // The older page is built in its own list so its time labels are computed
                         // among themselves. It is then inserted before the current items as one
