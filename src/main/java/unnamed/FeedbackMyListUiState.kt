@@ -1,14 +1,15 @@
 package unnamed
 
 import com.example.hour.light.core.model.FeedbackMyItem
+import com.syberex.network.ui.LoadingErrorState
 
-/** State of "my feedback": the loaded pages and the paging flags. */
+// The user's own feedback list, paged from 1; loading covers only the first load of an empty list.
 data class FeedbackMyListUiState(
-    @JvmField val loading: Boolean = false,
-    @JvmField val errorMessage: String? = null,
-    @JvmField val refreshing: Boolean = false,
-    @JvmField val loadingMore: Boolean = false,
-    @JvmField val items: List<FeedbackMyItem> = emptyList(),
-    @JvmField val pageNum: Int = 0,
-    @JvmField val hasMore: Boolean = true,
-)
+    override val loading: Boolean = false,
+    override val errorMessage: String? = null,
+    val items: List<FeedbackMyItem> = emptyList(),
+    val pageNum: Int = 0,
+    val hasMore: Boolean = true,
+    val refreshing: Boolean = false,
+    val loadingMore: Boolean = false,
+) : LoadingErrorState

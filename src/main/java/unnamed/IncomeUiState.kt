@@ -6,5 +6,5 @@ data class IncomeUiState(
     @JvmField val balance: Long = 0L,
     @JvmField val yesterdayIncome: Long = 0L,
     @JvmField val todayIncome: Long = 0L,
-    @JvmField val signedStatus: Integer? = null,
+    @JvmField val signedStatus: Int? = null,
 )

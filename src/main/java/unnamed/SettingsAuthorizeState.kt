@@ -1,9 +1,9 @@
 package unnamed
 
-/** The user's authorisation switches shown in settings. */
+// Authorization switches on the settings screen, as last read from the server.
 data class SettingsAuthorizeState(
-    @JvmField val isLoading: Boolean = false,
-    @JvmField val liveRoomMemoryOptimize: Boolean = false,
-    @JvmField val readClipboard: Boolean = false,
-    @JvmField val errorMessage: String? = null,
+    val isLoading: Boolean = false,
+    val liveRoomMemoryOptimize: Boolean = false,
+    val readClipboard: Boolean = false,
+    val errorMessage: String? = null,
 )

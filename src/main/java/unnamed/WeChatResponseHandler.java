@@ -12,8 +12,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import com.example.hour.light.feature.mine.wallet.data.RechargeRepository$launchWechatPay$2$launched$1;
-import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalAccountViewModel$authorizeWechat$3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -33,9 +32,9 @@ public final class WeChatResponseHandler implements IWXAPIEventHandler {
 
     public static ShareCallback shareCallback;
 
-    public static WithdrawalAccountViewModel$authorizeWechat$3 authCallback;
+    public static WeChatAuthCallback authCallback;
 
-    public static RechargeRepository$launchWechatPay$2$launched$1 payCallback;
+    public static PayCallback payCallback;
 
     @Override
     public final void onReq(BaseReq req) {
@@ -51,12 +50,12 @@ public final class WeChatResponseHandler implements IWXAPIEventHandler {
             SendAuth.Resp authResp = (SendAuth.Resp) resp;
             int errCode = authResp.errCode;
             if (errCode == -2) {
-                WithdrawalAccountViewModel$authorizeWechat$3 callback = authCallback;
+                WeChatAuthCallback callback = authCallback;
                 if (callback != null) {
                     callback.onCancel();
                 }
             } else if (errCode != 0) {
-                WithdrawalAccountViewModel$authorizeWechat$3 callback = authCallback;
+                WeChatAuthCallback callback = authCallback;
                 if (callback != null) {
                     callback.onFailure(errCode, authResp.errStr);
                 }
@@ -74,12 +73,12 @@ public final class WeChatResponseHandler implements IWXAPIEventHandler {
                     trimmedCode = "";
                 }
                 if (StringsKt.isBlank(trimmedCode)) {
-                    WithdrawalAccountViewModel$authorizeWechat$3 callback = authCallback;
+                    WeChatAuthCallback callback = authCallback;
                     if (callback != null) {
                         callback.onFailure(-1, "微信授权成功但未返回 code");
                     }
                 } else {
-                    WithdrawalAccountViewModel$authorizeWechat$3 callback = authCallback;
+                    WeChatAuthCallback callback = authCallback;
                     if (callback != null) {
                         callback.onSuccess(trimmedCode);
                     }
@@ -137,7 +136,7 @@ public final class WeChatResponseHandler implements IWXAPIEventHandler {
         if (icon instanceof Integer) {
             Resources resources = appResources;
             if (resources == null) {
-                Checks.throwUninitializedProperty("appResources");
+                Intrinsics.throwUninitializedPropertyAccessException("appResources");
                 throw null;
             }
             Bitmap decoded = BitmapFactory.decodeResource(resources, ((Number) icon).intValue());

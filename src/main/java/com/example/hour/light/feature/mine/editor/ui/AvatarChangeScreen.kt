@@ -67,7 +67,7 @@ import unnamed.DrawableIcon
 import unnamed.MediaPicker
 import unnamed.MediaPickerConfig
 import unnamed.AvatarImage
-import unnamed.PageBackgroundColor
+import unnamed.AppColors.PageBackground as PageBackgroundColor
 import unnamed.debounceClickable
 import unnamed.navigationBarPadding
 import unnamed.ImageUrlResolver

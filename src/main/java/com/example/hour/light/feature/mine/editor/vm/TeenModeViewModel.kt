@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.TeenModeUiState
 
 /**
  * 青少年模式：设置密码、开启与关闭，结果写入 TeenagersModeStore。

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.AudioPlayerManager
+import unnamed.VoiceCardRecordUiState
+import unnamed.copy
 
 /**
  * 声音名片录制：

@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppealProgressUi
 import unnamed.BodyTextColor
 import unnamed.HighlightTextColor
-import unnamed.PageBackgroundColor
+import unnamed.AppColors.PageBackground as PageBackgroundColor
 import unnamed.SubTextColor
 import unnamed.TitleTextColor
 import unnamed.noRippleClickable

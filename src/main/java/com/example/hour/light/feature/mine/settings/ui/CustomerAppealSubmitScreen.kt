@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ComposeWithDefaults
 import unnamed.ImagePickerConfig
-import unnamed.PageBackgroundColor
+import unnamed.AppColors.PageBackground as PageBackgroundColor
 import unnamed.SettingsCallbacks
 
 /**

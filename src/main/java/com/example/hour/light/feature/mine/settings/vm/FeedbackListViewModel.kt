@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.FeedbackListUiState
 import unnamed.ToastHelper
+import unnamed.copy
 
 class FeedbackListViewModel(
     private val supportRepository: SupportRepository

@@ -121,7 +121,7 @@ class RechargeRepository(
                 is AlipayUtils.PayResult.Failed -> {
                     // A blank SDK message falls back to the numeric code, e.g. code 4000 gives
                     // "支付宝支付失败(4000)".
-                    val failureMessage = payResult.message?.takeIf { it.isNotBlank() }
+                    val failureMessage = payResult.msg?.takeIf { it.isNotBlank() }
                         ?: "支付宝支付失败(${payResult.code})"
                     Result.failure(IllegalStateException(failureMessage))
                 }
@@ -187,7 +187,7 @@ class RechargeRepository(
                 }
             }
 
-            if (!WeChatResponseHandler.wxApi.isWXAppInstalled) {
+            if (!WeChatResponseHandler.api.isWXAppInstalled) {
                 // onFailure already resumes the continuation with "微信未安装", so the isActive check
                 // below is false and the second resume is skipped. Resuming a completed
                 // continuation twice would throw.
@@ -202,7 +202,7 @@ class RechargeRepository(
             // a callback. The handler holds one slot, so a newer WeChat payment replaces this
             // callback.
             WeChatResponseHandler.payCallback = callback
-            WeChatResponseHandler.wxApi.sendReq(
+            WeChatResponseHandler.api.sendReq(
                 PayReq().apply {
                     this.appId = appId
                     this.packageValue = packageValue
@@ -227,8 +227,8 @@ class RechargeRepository(
             goldCoins = dto.goldCoins ?: 0,
             money = dto.money ?: 0.0,
             sort = dto.sort ?: Int.MAX_VALUE,
-            isFirstRecharged = (dto.isRecharged ?: 1) == 0 && gifts.isNotEmpty(),
-            giftList = gifts,
+            hasFirstGiftTag = (dto.isRecharged ?: 1) == 0 && gifts.isNotEmpty(),
+            gifts = gifts,
         )
     }
 
@@ -253,8 +253,8 @@ class RechargeRepository(
             id = id,
             imageUrl = ImageUrlResolver.resolveImageUrl(dto.imageUrl),
             name = dto.name,
-            gold = dto.gold,
-            validityPeriod = dto.validityPeriod,
+            goldText = dto.gold,
+            validityPeriodText = dto.validityPeriod,
         )
     }
 }

@@ -281,7 +281,7 @@ class WalletRepository(
         return apiCall.call(JsonCallPresets.standard) {
             apiService.submitWithdrawalOrder(
                 withdrawDiamonds = withdrawDiamonds,
-                type = 1,
+                appType = 1,
                 withdrawalType = withdrawalType,
             )
         }

@@ -40,4 +40,34 @@ class IncomeAccountDetailViewModel(
                 .onFailure { e -> mutableState.update { it.copy(loading = false, refreshing = false, loadingMore = false, errorMessage = e.message ?: "账户明细加载失败") } }
         }
     }
+
+    fun refresh() {
+        fetchPage(true, true)
+    }
+
+    /** Loads the next page only when idle and more rows are available. */
+    fun loadMore() {
+        val st = mutableState.value
+        if (!st.loading && !st.refreshing && !st.loadingMore && st.hasMore) {
+            fetchPage(false, false)
+        }
+    }
+
+    /** Only stores the value; nothing is fetched until queryByDateRange. */
+    fun updateStartDate(date: String) {
+        mutableState.update { it.copy(startDate = date) }
+    }
+
+    fun updateEndDate(date: String) {
+        mutableState.update { it.copy(endDate = date) }
+    }
+
+    /** Orders the two dates so the start is never after the end, then reloads from the first page. */
+    fun queryByDateRange() {
+        val st = mutableState.value
+        val start = minOf(st.startDate, st.endDate)
+        val end = maxOf(st.startDate, st.endDate)
+        mutableState.update { it.copy(startDate = start, endDate = end) }
+        fetchPage(true, false)
+    }
 }

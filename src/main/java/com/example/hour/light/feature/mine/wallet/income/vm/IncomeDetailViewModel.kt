@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.IncomeDetailUiState
+import unnamed.copy
 
 /** 收益明细 ViewModel — 分页 + 日期筛选 */
 class IncomeDetailViewModel(

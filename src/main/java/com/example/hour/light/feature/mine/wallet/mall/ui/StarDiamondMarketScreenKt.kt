@@ -45,7 +45,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.launch
 import unnamed.AccentColor
 import unnamed.AvatarImage
-import unnamed.PageBackgroundColor
+import unnamed.AppColors.PageBackground as PageBackgroundColor
 import unnamed.SecondaryTextColor
 import unnamed.SectionGradientStartColor
 import unnamed.TabGradientStartColor

@@ -31,12 +31,12 @@ class GiftHotCardRoomViewModel(
         }
         viewModelScope.launch {
             // Clears the earlier error so a stale message isn't shown while the search runs.
-            uiState.update { it.copy(isSearching = true, errorMessage = null) }
+            uiState.update { it.copy(searching = true, errorMessage = null) }
             profileRepository.searchHomeRooms(q).fold(
                 onSuccess = { list ->
                     uiState.update {
                         it.copy(
-                            isSearching = false,
+                            searching = false,
                             rooms = list,
                             errorMessage = if (list.isEmpty()) "暂无相关房间" else null,
                         )
@@ -45,7 +45,7 @@ class GiftHotCardRoomViewModel(
                 onFailure = { e ->
                     val msg = e.message?.takeIf { it.isNotBlank() } ?: "搜索失败"
                     uiState.update {
-                        it.copy(isSearching = false, rooms = emptyList(), errorMessage = msg)
+                        it.copy(searching = false, rooms = emptyList(), errorMessage = msg)
                     }
                 },
             )

@@ -23,14 +23,14 @@ class GoldConsumeRecordViewModel(
     fun load() {
         viewModelScope.launch {
             // Each load clears the previous error and sets the loading flag before the request.
-            uiState.update { it.copy(isLoading = true, errorMessage = null) }
+            uiState.update { it.copy(loading = true, errorMessage = null) }
             val result = rechargeRepository.getRechargeConsumeRecords(1, 100)
             result.fold(
                 onSuccess = { list ->
                     uiState.update {
                         // Replaces the records as a whole, so repeated loads never append
                         // duplicates.
-                        it.copy(isLoading = false, records = list, errorMessage = null)
+                        it.copy(loading = false, rows = list, errorMessage = null)
                     }
                 },
                 onFailure = { e ->
@@ -44,7 +44,7 @@ class GoldConsumeRecordViewModel(
                     uiState.update {
                         // Old records are dropped on failure; with msg null, this looks the same
                         // as an empty result.
-                        it.copy(isLoading = false, records = emptyList(), errorMessage = msg)
+                        it.copy(loading = false, rows = emptyList(), errorMessage = msg)
                     }
                 },
             )

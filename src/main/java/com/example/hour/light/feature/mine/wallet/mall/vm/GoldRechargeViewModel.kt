@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.WeChatResponseHandler
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.GoldRechargeUiState
 
 class GoldRechargeViewModel(
     private val profileRepository: ProfileRepository,

@@ -40,7 +40,7 @@ import unnamed.AvatarImage
 import unnamed.BodyTextColor
 import unnamed.CardGradientStart
 import unnamed.HintTextColor
-import unnamed.PageBackgroundColor
+import unnamed.AppColors.PageBackground as PageBackgroundColor
 import unnamed.TitleTextColor
 
 /**

@@ -102,7 +102,7 @@ class WithdrawalAccountViewModel(
         // Ignores repeated taps while an authorization is already in flight.
         if (state.wechatAuthorizing) return
 
-        if (!WeChatResponseHandler.wxApi.isWXAppInstalled) {
+        if (!WeChatResponseHandler.api.isWXAppInstalled) {
             viewModelScope.launch { _messages.emit("请先安装微信") }
             return
         }
@@ -147,7 +147,7 @@ class WithdrawalAccountViewModel(
             }
         }
         // 发起微信请求前设置回调
-        val api = WeChatResponseHandler.wxApi
+        val api = WeChatResponseHandler.api
         if (!api.isWXAppInstalled) {
             callback.onFailure(-1, "微信未安装")
             return

@@ -1,18 +1,19 @@
 package com.example.hour.light.feature.mine.wallet.withdrawal.vm
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.ViewModelCoroutineScopes
 import unnamed.WithdrawalConfirmUiState
-import unnamed.sg1
+import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
-import unnamed.y93
+import unnamed.copy
 
-class WithdrawalConfirmViewModel(val repository: WalletRepository) : y93() {
+class WithdrawalConfirmViewModel(val repository: WalletRepository) : ViewModel() {
     val mutableState: MutableStateFlow<WithdrawalConfirmUiState> = MutableStateFlow(WithdrawalConfirmUiState())
     val state: StateFlow<WithdrawalConfirmUiState> = mutableState.asStateFlow()
 
@@ -25,7 +26,7 @@ class WithdrawalConfirmViewModel(val repository: WalletRepository) : y93() {
         if (taxAmount.isBlank() || amount <= 0.0) {
             return
         }
-        ViewModelCoroutineScopes.getOrCreateScope(this).launch {
+        viewModelScope.launch {
             // errorMessage is cleared first so a stale failure does not stay visible while the new
             // request runs.
             mutableState.update { it.copy(isLoading = true, errorMessage = null) }
@@ -51,7 +52,7 @@ class WithdrawalConfirmViewModel(val repository: WalletRepository) : y93() {
         if (amountDiamonds <= 0 || withdrawalType <= 0) {
             return
         }
-        ViewModelCoroutineScopes.getOrCreateScope(this).launch {
+        viewModelScope.launch {
             // Both messages are reset so the screen shows only this submission's outcome.
             mutableState.update { it.copy(isSubmitting = true, errorMessage = null, successMessage = null) }
             repository.submitWithdrawalOrder(amountDiamonds, withdrawalType)
@@ -87,7 +88,7 @@ class WithdrawalConfirmViewModel(val repository: WalletRepository) : y93() {
         }
 
         fun toWithdrawDiamondsInt(amountYuan: Double): Int {
-            return sg1.a(amountYuan)
+            return amountYuan.roundToInt()
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.WithdrawalRecordUiState
 
 /** 提现记录 ViewModel：分页加载。 */
 class WithdrawalRecordViewModel(
@@ -47,9 +48,9 @@ class WithdrawalRecordViewModel(
                             page = nextPage,
                             hasMore = PaginationRules.hasMore(
                                 loadedCount = nextRows.size,
-                                totalCount = totalCount,
-                                appendedCount = pageData.rows.size,
-                                requestedPageSize = current.pageSize,
+                                total = totalCount,
+                                currentPageSize = pageData.rows.size,
+                                pageSize = current.pageSize,
                             ),
                             total = totalCount,
                             rows = nextRows,
@@ -71,4 +72,16 @@ class WithdrawalRecordViewModel(
         }
     }
 
+    fun refresh() {
+        // Resets to page 1, but shows refreshing instead of loading.
+        fetch(true, true)
+    }
+
+    /** Loads the next page only when idle and more rows are available. */
+    fun loadMore() {
+        val st = _uiState.value
+        if (!st.loading && !st.refreshing && !st.loadingMore && st.hasMore) {
+            fetch(false, false)
+        }
+    }
 }

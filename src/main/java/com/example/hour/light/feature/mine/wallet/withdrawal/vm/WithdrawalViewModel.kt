@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.WithdrawalUiState
 
 /** 提现页 ViewModel：提现账户列表与金额校验。 */
 class WithdrawalViewModel(
