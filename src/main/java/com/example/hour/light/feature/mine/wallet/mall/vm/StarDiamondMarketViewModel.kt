@@ -21,7 +21,7 @@ class StarDiamondMarketViewModel(
     private val _state = MutableStateFlow(StarDiamondMarketUiState())
     val state: StateFlow<StarDiamondMarketUiState> = _state.asStateFlow()
 
-    private val _purchaseState = MutableStateFlow<PurchaseState>(PurchaseState.None)
+    private val _purchaseState = MutableStateFlow<PurchaseState>(PurchaseState.None.INSTANCE)
     val purchaseState: StateFlow<PurchaseState> = _purchaseState.asStateFlow()
 
     /** 字段为空时按 configInfoId 补全：10001横幅图 10002商城介绍 10003/10004/10005送礼折算 10006集星钻说明 10007免责。 */
@@ -82,7 +82,7 @@ class StarDiamondMarketViewModel(
         if (info != null) cache[configInfoId] = info
     }
 
-    fun resetPurchaseState() { _purchaseState.value = PurchaseState.None }
+    fun resetPurchaseState() { _purchaseState.value = PurchaseState.None.INSTANCE }
 
     fun exchange(product: StarDiamondMarketProduct) {
         // A missing or non-numeric id returns without changing purchaseState.
@@ -120,13 +120,13 @@ class StarDiamondMarketViewModel(
             // This call is suspended on before Success is emitted, so the wealth update finishes
             // before the UI sees the purchase result.
             profileRepository.upgradeWealthLevels()
-            _purchaseState.value = PurchaseState.Success
+            _purchaseState.value = PurchaseState.Success.INSTANCE
             profileRepository.getStarDiamondMarketDetail().getOrNull()?.let { freshData ->
                 val merged = mergeByConfigInfoIfNeeded(freshData)
                 // Both values are computed before this emission. The state briefly holds the
                 // unmerged data, then the merged data, and the second write happens only when the
                 // config merge changed something.
-                _state.value = StarDiamondMarketUiState(isLoading = false, data = freshData, errorMessage = null)
+                _state.value = StarDiamondMarketUiState(loading = false, data = freshData, errorMessage = null)
                 if (merged != freshData) _state.value = _state.value.copy(data = merged)
             }
         }
@@ -135,9 +135,9 @@ class StarDiamondMarketViewModel(
     fun load() {
         viewModelScope.launch {
             callResultWithState(
-                stateFlow = _state,
-                copier = { s, loading, error -> s.copy(isLoading = loading, errorMessage = error) },
-                block = {
+                uiState = _state,
+                updateState = { s, loading, error -> s.copy(loading = loading, errorMessage = error) },
+                apiRequest = {
                     profileRepository.getStarDiamondMarketDetail().map { data -> mergeByConfigInfoIfNeeded(data) }
                 },
                 onSuccess = { data -> _state.value = _state.value.copy(data = data) }
@@ -156,7 +156,7 @@ class StarDiamondMarketViewModel(
             }
             result.getOrNull()?.let { data ->
                 val merged = mergeByConfigInfoIfNeeded(data)
-                _state.value = StarDiamondMarketUiState(isLoading = false, data = merged, errorMessage = null)
+                _state.value = StarDiamondMarketUiState(loading = false, data = merged, errorMessage = null)
             }
         }
     }

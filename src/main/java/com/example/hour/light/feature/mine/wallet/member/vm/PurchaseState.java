@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.mine.wallet.member.vm;
 
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +16,7 @@ public abstract class PurchaseState {
         }
 
         public final String toString() {
-            return UtilityDispatcher.concat3("Failed(message=", this.message, ")");
+            return "Failed(message=" + this.message + ")";
         }
 
         public final boolean equals(Object obj) {
@@ -49,7 +48,7 @@ public abstract class PurchaseState {
         }
 
         public final String toString() {
-            return UtilityDispatcher.concat3("Insufficient(message=", this.message, ")");
+            return "Insufficient(message=" + this.message + ")";
         }
 
         public final boolean equals(Object obj) {

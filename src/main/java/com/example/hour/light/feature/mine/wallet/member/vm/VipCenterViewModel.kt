@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.VipCenterUiState
 
 class VipCenterViewModel(private val profileRepository: ProfileRepository) : ViewModel() {
 
@@ -22,14 +23,15 @@ class VipCenterViewModel(private val profileRepository: ProfileRepository) : Vie
         viewModelScope.launch {
             // On success the state is replaced outright, so loading ends and any earlier error is
             // cleared along with the new data.
-            mutableState.callResultWithState(
-                mapError = ::parseRemoteFailure,
-                block = { profileRepository.getVipCenterConfig() },
+            callResultWithState(
+                uiState = mutableState,
+                updateState = { current, loading, error -> current.copy(loading = loading, errorMessage = error) },
+                apiRequest = { profileRepository.getVipCenterConfig() },
                 onSuccess = { data ->
                     mutableState.value = VipCenterUiState(
-                        isLoading = false,
+                        loading = false,
                         errorMessage = null,
-                        data = data,
+                        config = data,
                     )
                 },
             )

@@ -11,25 +11,27 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.VipPointsMallUiState
 
 class VipPointsMallViewModel(private val profileRepository: ProfileRepository) : ViewModel() {
 
     private val pageState = MutableStateFlow(VipPointsMallUiState())
     val pageStateFlow: StateFlow<VipPointsMallUiState> = pageState.asStateFlow()
 
-    private val exchangeState = MutableStateFlow<PurchaseState>(PurchaseState.None)
+    private val exchangeState = MutableStateFlow<PurchaseState>(PurchaseState.None.INSTANCE)
     val exchangeStateFlow: StateFlow<PurchaseState> = exchangeState.asStateFlow()
 
     fun load() {
         viewModelScope.launch {
-            pageState.callResultWithState(
-                mapError = ::parseRemoteFailure,
-                block = { profileRepository.getVipPointsMallPage() },
+            callResultWithState(
+                uiState = pageState,
+                updateState = { current, loading, error -> current.copy(loading = loading, errorMessage = error) },
+                apiRequest = { profileRepository.getVipPointsMallPage() },
                 onSuccess = { data ->
                     pageState.value = VipPointsMallUiState(
-                        isLoading = false,
+                        loading = false,
                         errorMessage = null,
-                        data = data,
+                        pageData = data,
                     )
                 },
             )
@@ -41,7 +43,7 @@ class VipPointsMallViewModel(private val profileRepository: ProfileRepository) :
      * seeing the previous result again.
      */
     fun resetExchangeState() {
-        exchangeState.value = PurchaseState.None
+        exchangeState.value = PurchaseState.None.INSTANCE
     }
 
     /**
@@ -63,18 +65,18 @@ class VipPointsMallViewModel(private val profileRepository: ProfileRepository) :
             // refresh runs before Success is posted.
             profileRepository.buyAdornmentCommodity(
                 BuyAdornmentCommodityRequest(
-                    prodType = 2,
-                    productCategory = category,
-                    prodId = prodId,
+                    type = 2,
+                    productCategoryId = category,
+                    adornmentProdId = prodId,
                     adornmentProdPropId = propId,
-                    adornmentProdMoneyUnit = 1,
-                    directBuy = null
+                    appType = 1,
+                    recipientUserId = null
                 )
             ).fold(
                 onSuccess = {
                     // 兑换成功后，刷新财富等级信息
                     profileRepository.upgradeWealthLevels()
-                    exchangeState.value = PurchaseState.Success
+                    exchangeState.value = PurchaseState.Success.INSTANCE
                 },
                 onFailure = { error ->
                     val message = error.message.orEmpty()

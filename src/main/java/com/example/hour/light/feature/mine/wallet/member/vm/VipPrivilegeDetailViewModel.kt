@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.VipPrivilegeDetailUiState
-import unnamed.ca3
-import unnamed.y93
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 
 class VipPrivilegeDetailViewModel(
     private val repository: ProfileRepository,
-) : y93() {
+) : ViewModel() {
     /**
      * Only this class writes the state; observers get the read-only uiState view.
      */
@@ -20,12 +20,13 @@ class VipPrivilegeDetailViewModel(
     val uiState: StateFlow<VipPrivilegeDetailUiState> = state.asStateFlow()
 
     fun load() {
-        ca3.a(this).launch {
+        viewModelScope.launch {
             // Before the request, loading is set and any stale error cleared. On success, loading
             // drops and data is stored. Each load() starts another request, unguarded.
-            state.callResultWithState(
-                { current -> current.copy(loading = true, errorMessage = null) },
-                block = { repository.getVipPrivilegeDetail() },
+            callResultWithState(
+                uiState = state,
+                updateState = { current, loading, error -> current.copy(loading = loading, errorMessage = error) },
+                apiRequest = { repository.getVipPrivilegeDetail() },
                 onSuccess = { data ->
                     state.value = state.value.copy(loading = false, errorMessage = null, data = data)
                 },

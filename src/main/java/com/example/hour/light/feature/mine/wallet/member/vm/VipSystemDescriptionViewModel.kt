@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.VipSystemDescriptionUiState
-import unnamed.ca3
-import unnamed.y93
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 
 class VipSystemDescriptionViewModel(
     private val repository: ProfileRepository,
-) : y93() {
+) : ViewModel() {
     /**
      * This is the private mutable source; uiState gives callers a read-only view of it.
      */
@@ -20,13 +20,14 @@ class VipSystemDescriptionViewModel(
     val uiState: StateFlow<VipSystemDescriptionUiState> = state.asStateFlow()
 
     fun load() {
-        ca3.a(this).launch {
+        viewModelScope.launch {
             // The first lambda marks loading and clears the previous error before fetching.
             // onSuccess stores data and resets loading. Repeated load() calls overlap, since
             // nothing guards them.
-            state.callResultWithState(
-                { current -> current.copy(loading = true, errorMessage = null) },
-                block = { repository.getVipSystemDescription() },
+            callResultWithState(
+                uiState = state,
+                updateState = { current, loading, error -> current.copy(loading = loading, errorMessage = error) },
+                apiRequest = { repository.getVipSystemDescription() },
                 onSuccess = { data ->
                     state.value = state.value.copy(loading = false, errorMessage = null, data = data)
                 },

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.WealthLevelUiState
-import unnamed.ca3
-import unnamed.y93
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 
 class WealthLevelViewModel(
     private val repository: ProfileRepository,
-) : y93() {
+) : ViewModel() {
     private val state = MutableStateFlow(WealthLevelUiState())
     val uiState: StateFlow<WealthLevelUiState> = state.asStateFlow()
 
@@ -20,12 +20,13 @@ class WealthLevelViewModel(
      * Calling load() again starts another request; nothing skips or cancels one already running.
      */
     fun load() {
-        ca3.a(this).launch {
+        viewModelScope.launch {
             // onSuccess copies from state.value when the request completes, so data lands on the
             // latest state with loading off and error cleared.
-            state.callResultWithState(
-                { current -> current.copy(loading = true, errorMessage = null) },
-                block = { repository.getWealthLevelPageData() },
+            callResultWithState(
+                uiState = state,
+                updateState = { current, loading, error -> current.copy(loading = loading, errorMessage = error) },
+                apiRequest = { repository.getWealthLevelPageData() },
                 onSuccess = { data ->
                     state.value = state.value.copy(loading = false, errorMessage = null, data = data)
                 },
