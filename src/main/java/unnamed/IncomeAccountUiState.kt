@@ -3,28 +3,35 @@ package unnamed
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository
 import java.util.Calendar
 
-// Income account details, paged from 1 over a yyyy-MM-dd date range that starts as the first of
-// this month through today.
+/**
+ * State of the gift-income account detail: loaded rows, paging flags and the date filter, which
+ * runs from the first day of this month to today until the user changes it.
+ */
 data class IncomeAccountUiState(
-    val loading: Boolean = false,
-    val refreshing: Boolean = false,
-    val loadingMore: Boolean = false,
-    val hasMore: Boolean = true,
-    val rows: List<WalletRepository.IncomeAccountDetailItem> = emptyList(),
-    val pageNum: Int = 1,
-    val pageSize: Int = 10,
-    val total: Int = 0,
-    val startDate: String = monthStart(),
-    val endDate: String = today(),
-    val errorMessage: String? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val loadingMore: Boolean = false,
+    @JvmField val hasMore: Boolean = true,
+    @JvmField val rows: List<WalletRepository.IncomeAccountDetailItem> = emptyList(),
+    @JvmField val pageNum: Int = 1,
+    @JvmField val pageSize: Int = 10,
+    @JvmField val total: Int = 0,
+    @JvmField val startDate: String = firstDayOfMonth(),
+    @JvmField val endDate: String = today(),
+    @JvmField val errorMessage: String? = null,
 )
 
-private fun monthStart(): String {
+private fun firstDayOfMonth(): String {
     val calendar = Calendar.getInstance()
     return String.format("%04d-%02d-01", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
 }
 
 private fun today(): String {
     val calendar = Calendar.getInstance()
-    return String.format("%04d-%02d-%02d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
+    return String.format(
+        "%04d-%02d-%02d",
+        calendar.get(Calendar.YEAR),
+        calendar.get(Calendar.MONTH) + 1,
+        calendar.get(Calendar.DAY_OF_MONTH)
+    )
 }

@@ -7,9 +7,9 @@ import com.tencent.tauth.UiError;
  * Only errors reach the callback; cancel, completion and warnings are ignored.
  */
 public final class QqLoginListener implements IUiListener {
-    public final WeChatResponseHandler.ShareCallback callback;
+    public final ShareCallback callback;
 
-    public QqLoginListener(WeChatResponseHandler.ShareCallback callback) {
+    public QqLoginListener(ShareCallback callback) {
         this.callback = callback;
     }
 

@@ -12,6 +12,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -31,7 +32,7 @@ public final class WeChatResponseHandler implements IWXAPIEventHandler {
 
     public static ShareCallback shareCallback;
 
-    public static AuthCallback authCallback;
+    public static WeChatAuthCallback authCallback;
 
     public static PayCallback payCallback;
 
@@ -49,12 +50,12 @@ public final class WeChatResponseHandler implements IWXAPIEventHandler {
             SendAuth.Resp authResp = (SendAuth.Resp) resp;
             int errCode = authResp.errCode;
             if (errCode == -2) {
-                AuthCallback callback = authCallback;
+                WeChatAuthCallback callback = authCallback;
                 if (callback != null) {
                     callback.onCancel();
                 }
             } else if (errCode != 0) {
-                AuthCallback callback = authCallback;
+                WeChatAuthCallback callback = authCallback;
                 if (callback != null) {
                     callback.onFailure(errCode, authResp.errStr);
                 }
@@ -72,12 +73,12 @@ public final class WeChatResponseHandler implements IWXAPIEventHandler {
                     trimmedCode = "";
                 }
                 if (StringsKt.isBlank(trimmedCode)) {
-                    AuthCallback callback = authCallback;
+                    WeChatAuthCallback callback = authCallback;
                     if (callback != null) {
                         callback.onFailure(-1, "微信授权成功但未返回 code");
                     }
                 } else {
-                    AuthCallback callback = authCallback;
+                    WeChatAuthCallback callback = authCallback;
                     if (callback != null) {
                         callback.onSuccess(trimmedCode);
                     }
@@ -135,7 +136,7 @@ public final class WeChatResponseHandler implements IWXAPIEventHandler {
         if (icon instanceof Integer) {
             Resources resources = appResources;
             if (resources == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appResources");
+                Intrinsics.throwUninitializedPropertyAccessException("appResources");
                 throw null;
             }
             Bitmap decoded = BitmapFactory.decodeResource(resources, ((Number) icon).intValue());
@@ -150,23 +151,5 @@ public final class WeChatResponseHandler implements IWXAPIEventHandler {
         void onFailure(int errorCode, String message);
 
         void onSuccess();
-    }
-
-    /**
-     * WeChat login for account binding: the auth code on success.
-     */
-    public interface AuthCallback {
-        void onCancel();
-
-        void onFailure(int errorCode, String message);
-
-        void onSuccess(String code);
-    }
-
-    /**
-     * A share that WeChat or QQ reports as failed; success and cancel are not reported.
-     */
-    public interface ShareCallback {
-        void onFailure(String message);
     }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.VipPrivilegeDetailUiState
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel as y93
+import androidx.lifecycle.ViewModel
 
 class VipPrivilegeDetailViewModel(
     private val repository: ProfileRepository,
-) : y93() {
+) : ViewModel() {
     /**
      * Only this class writes the state; observers get the read-only uiState view.
      */
@@ -23,9 +23,10 @@ class VipPrivilegeDetailViewModel(
         viewModelScope.launch {
             // Before the request, loading is set and any stale error cleared. On success, loading
             // drops and data is stored. Each load() starts another request, unguarded.
-            state.callResultWithState(
-                { current -> current.copy(loading = true, errorMessage = null) },
-                block = { repository.getVipPrivilegeDetail() },
+            callResultWithState(
+                uiState = state,
+                updateState = { current, loading, error -> current.copy(loading = loading, errorMessage = error) },
+                apiRequest = { repository.getVipPrivilegeDetail() },
                 onSuccess = { data ->
                     state.value = state.value.copy(loading = false, errorMessage = null, data = data)
                 },

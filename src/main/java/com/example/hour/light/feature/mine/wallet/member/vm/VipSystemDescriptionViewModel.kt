@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.VipSystemDescriptionUiState
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel as y93
+import androidx.lifecycle.ViewModel
 
 class VipSystemDescriptionViewModel(
     private val repository: ProfileRepository,
-) : y93() {
+) : ViewModel() {
     /**
      * This is the private mutable source; uiState gives callers a read-only view of it.
      */
@@ -24,9 +24,10 @@ class VipSystemDescriptionViewModel(
             // The first lambda marks loading and clears the previous error before fetching.
             // onSuccess stores data and resets loading. Repeated load() calls overlap, since
             // nothing guards them.
-            state.callResultWithState(
-                { current -> current.copy(loading = true, errorMessage = null) },
-                block = { repository.getVipSystemDescription() },
+            callResultWithState(
+                uiState = state,
+                updateState = { current, loading, error -> current.copy(loading = loading, errorMessage = error) },
+                apiRequest = { repository.getVipSystemDescription() },
                 onSuccess = { data ->
                     state.value = state.value.copy(loading = false, errorMessage = null, data = data)
                 },

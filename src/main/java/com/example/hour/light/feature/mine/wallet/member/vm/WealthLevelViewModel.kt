@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.WealthLevelUiState
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel as y93
+import androidx.lifecycle.ViewModel
 
 class WealthLevelViewModel(
     private val repository: ProfileRepository,
-) : y93() {
+) : ViewModel() {
     private val state = MutableStateFlow(WealthLevelUiState())
     val uiState: StateFlow<WealthLevelUiState> = state.asStateFlow()
 
@@ -23,9 +23,10 @@ class WealthLevelViewModel(
         viewModelScope.launch {
             // onSuccess copies from state.value when the request completes, so data lands on the
             // latest state with loading off and error cleared.
-            state.callResultWithState(
-                { current -> current.copy(loading = true, errorMessage = null) },
-                block = { repository.getWealthLevelPageData() },
+            callResultWithState(
+                uiState = state,
+                updateState = { current, loading, error -> current.copy(loading = loading, errorMessage = error) },
+                apiRequest = { repository.getWealthLevelPageData() },
                 onSuccess = { data ->
                     state.value = state.value.copy(loading = false, errorMessage = null, data = data)
                 },
