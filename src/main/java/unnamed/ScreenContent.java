@@ -155,7 +155,7 @@ public final class ScreenContent implements Function4 {
                     value = new RouteNavigationAction(navControllerHolder, 13);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.clan.ui.ClanEditScreenKt.ClanEditRoute((Function0) value, null, composer, 0);
+                com.example.hour.light.feature.clan.ui.ClanEditScreenKt.ClanEditClanScreen((Function0) value, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -534,7 +534,7 @@ public final class ScreenContent implements Function4 {
                     value = new DefaultValueFactory(3);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.user.ui.UserHomeScreenKt.userHomeRoute(userId, isOwnProfile, action, secondAction, thirdAction, handler, secondHandler, thirdHandler, (Function0) value, null, composer, 100663296);
+                com.example.hour.light.feature.user.ui.UserHomeScreenKt.UserHomeRoute(userId, isOwnProfile, action, secondAction, thirdAction, handler, secondHandler, thirdHandler, (Function0) value, null, composer, 100663296, 512);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -655,7 +655,7 @@ public final class ScreenContent implements Function4 {
                     value = new ActionLambda5(roomHandler, 4);
                     composer.updateRememberedValue(value);
                 }
-                MyShortVideoScreenKt.MyShortVideoScreen(action, secondAction, thirdAction, (Function2) value, myShortVideoViewModel, composer, 32768);
+                MyShortVideoScreenKt.MyShortVideoListScreenRoute(action, secondAction, thirdAction, (Function2) value, myShortVideoViewModel, composer, 32768);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -684,7 +684,7 @@ public final class ScreenContent implements Function4 {
                     value = new ScreenLambda6(navControllerHolder, 29);
                     composer.updateRememberedValue(value);
                 }
-                MyShortVideoScreenKt.MyShortVideoManageScreen((Function0) value, false, myShortVideoViewModel, composer, 560);
+                MyShortVideoScreenKt.ShortVideoPublishScreenRoute((Function0) value, false, myShortVideoViewModel, composer, 560);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -780,7 +780,7 @@ public final class ScreenContent implements Function4 {
                     value = new ScreenLambda6(navControllerHolder, 14);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.mine.settings.ui.ActivityCenterComposables.ActivityCenterRoute(action, (Function0) value, null, composer, 0);
+                com.example.hour.light.feature.mine.settings.ui.ActivityCenterComposables.c(action, (Function0) value, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.update
 import unnamed.ClanApplyJoinUiState
 import unnamed.ValueHolder
 import unnamed.ToastHelper
-import unnamed.copy
 
 internal fun onApplySubmitted(
     context: Context,

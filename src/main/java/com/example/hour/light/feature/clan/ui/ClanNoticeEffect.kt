@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.update
 import unnamed.ClanMemberState
 import unnamed.ToastHelper
 import unnamed.ValueHolder
-import unnamed.copy
 
 internal fun clanNoticeEffect(
     context: Context,

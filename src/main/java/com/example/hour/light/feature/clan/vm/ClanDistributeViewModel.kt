@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ClanDistributeUiState
-import unnamed.copy
 
 class ClanDistributeViewModel(
     private val repository: ClanRepository

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ClanMemberState
-import unnamed.copy
 
 class ClanManageViewModel(
     private val clanRepository: ClanRepository,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RankScreenRoute2_1(
     private val viewModel: RankViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs on entering the page: loads the selected type once, unless it is already cached or
      * loading.

@@ -4,7 +4,6 @@ import com.example.hour.light.feature.rank.data.RankPeriod
 import com.example.hour.light.feature.rank.data.RankType
 import com.example.hour.light.feature.rank.vm.RankViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.copy
 
 /**
  * 切换排行类型，并确保该类型在其当前周期下的数据已加载。

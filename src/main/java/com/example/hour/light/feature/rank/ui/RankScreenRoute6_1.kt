@@ -3,9 +3,8 @@ package com.example.hour.light.feature.rank.ui
 import com.example.hour.light.feature.rank.data.RankPeriod
 import com.example.hour.light.feature.rank.vm.RankViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.copy
 
-private class RankScreenRoute6_1(
+class RankScreenRoute6_1(
     private val viewModel: RankViewModel,
 ) : (RankPeriod) -> Unit {
     override fun invoke(period: RankPeriod) {

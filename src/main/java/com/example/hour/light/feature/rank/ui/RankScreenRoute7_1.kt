@@ -4,7 +4,7 @@ import com.example.hour.light.feature.rank.data.RankPeriod
 import com.example.hour.light.feature.rank.data.RankType
 import com.example.hour.light.feature.rank.vm.RankViewModel
 
-private class RankScreenRoute7_1(
+class RankScreenRoute7_1(
     private val viewModel: RankViewModel,
 ) : (RankType, RankPeriod) -> Unit {
     /**

@@ -2,9 +2,8 @@ package com.example.hour.light.feature.rank.ui
 
 import com.example.hour.light.feature.rank.vm.RankViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.copy
 
-private class RankScreenRoute8_1(
+class RankScreenRoute8_1(
     private val viewModel: RankViewModel,
 ) : () -> Unit {
     override fun invoke() {

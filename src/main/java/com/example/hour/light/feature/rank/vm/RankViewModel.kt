@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ListState
 import unnamed.RankUiState
-import unnamed.copy
 
 /**
  * 负责管理 排行榜页面状态、切分类加载 与 异常处理。

@@ -2,7 +2,6 @@ package com.example.hour.light.feature.user.ui
 
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.copy
 
 internal class FollowCenterClearStateAction(
     private val viewModel: FollowCenterViewModel,

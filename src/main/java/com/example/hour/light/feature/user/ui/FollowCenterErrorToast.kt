@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.update
 import unnamed.FollowUserState
 import unnamed.ValueState
 import unnamed.ToastHelper
-import unnamed.copy
 
 internal class FollowCenterErrorToast(
     private val uiState: ValueState<FollowUserState>,

@@ -3,7 +3,6 @@ package com.example.hour.light.feature.user.ui
 import com.example.hour.light.feature.user.vm.FollowCenterTab
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.copy
 
 internal class FollowCenterTabSelectAction(
     private val viewModel: FollowCenterViewModel,

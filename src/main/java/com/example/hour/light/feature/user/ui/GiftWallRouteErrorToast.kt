@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.update
 import unnamed.GiftWallUiState
 import unnamed.ValueHolder
 import unnamed.ToastHelper
-import unnamed.copy
 
 /**
  * Clears errorMessage after the toast, so the next run does not show the same error twice.

@@ -2,7 +2,6 @@ package com.example.hour.light.feature.user.ui
 
 import com.example.hour.light.feature.user.vm.GiftWallViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.copy
 
 internal class GiftWallRouteToggleSelection(private val viewModel: GiftWallViewModel) : (String) -> Unit {
     override operator fun invoke(key: String) {

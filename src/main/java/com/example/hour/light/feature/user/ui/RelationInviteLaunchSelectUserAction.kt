@@ -3,7 +3,6 @@ package com.example.hour.light.feature.user.ui
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.user.vm.RelationInviteViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.copy
 
 internal class RelationInviteLaunchSelectUserAction(private val viewModel: RelationInviteViewModel) : (ProfileRepository.HomeSearchUser) -> Unit {
     override operator fun invoke(user: ProfileRepository.HomeSearchUser) {

@@ -3,7 +3,6 @@ package com.example.hour.light.feature.user.ui
 import com.example.hour.light.feature.user.data.RelationRepository
 import com.example.hour.light.feature.user.vm.UserHomeViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.copy
 
 /**
  * A non-null removeRelationConfirm holds the item awaiting removal confirmation; null clears it.

@@ -2,7 +2,6 @@ package com.example.hour.light.feature.user.ui
 
 import com.example.hour.light.feature.user.vm.UserHomeViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.copy
 
 /**
  * The index is stored as given; update retries, so concurrent changes survive.

@@ -9,7 +9,6 @@ import androidx.compose.runtime.getValue
 import com.example.hour.light.feature.user.vm.UserHomeViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.ToastHelper
-import unnamed.copy
 
 @Composable
 private fun ShowErrorToastEffect(

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ErrorMessages
 import unnamed.FollowUserState
-import unnamed.copy
 
 class FollowCenterViewModel(private val repository: SocialRepository) : ViewModel() {
     private val pageSize = 20

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.GiftWallState
-import unnamed.copy
 
 /**
  * Holds one user's gift wall, the two tab levels, and a multi-select mode in which picked gifts
