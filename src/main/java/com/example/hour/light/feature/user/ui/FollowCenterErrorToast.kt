@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.update
 import com.example.hour.light.feature.user.vm.FollowUserState
 import androidx.compose.runtime.State as ValueState
 import unnamed.ToastHelper
-import unnamed.copy
 
 internal class FollowCenterErrorToast(
     private val uiState: ValueState<FollowUserState>,
