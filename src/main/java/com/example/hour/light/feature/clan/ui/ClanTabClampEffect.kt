@@ -3,6 +3,8 @@ package com.example.hour.light.feature.clan.ui
 import unnamed.ClanMemberState
 import androidx.compose.runtime.MutableIntState
 import unnamed.ValueHolder
+import unnamed.getIntValue
+import unnamed.setIntValue
 
 internal fun clanTabClampEffect(
     uiState: ValueHolder<ClanMemberState>,

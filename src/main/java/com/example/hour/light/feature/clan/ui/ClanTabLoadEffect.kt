@@ -3,6 +3,7 @@ package com.example.hour.light.feature.clan.ui
 import com.example.hour.light.feature.clan.vm.ClanManageViewModel
 import unnamed.ClanMemberState
 import androidx.compose.runtime.MutableIntState
+import unnamed.getIntValue
 import unnamed.ValueHolder
 
 internal fun clanTabLoadEffect(

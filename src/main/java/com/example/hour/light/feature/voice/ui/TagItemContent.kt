@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
 import com.example.hour.light.core.model.VoiceTag
 import unnamed.ColorPalette2
 import unnamed.textStyle
-import unnamed.rd2
+import androidx.compose.foundation.shape.CircleShape
 
 /** Renders one selectable tag row of the tag list. */
 internal class TagItemContent(
@@ -35,7 +35,7 @@ internal class TagItemContent(
         // Selection matches by name, not id, so tags sharing a name highlight together, and a null
         // selection highlights none.
         val isSelected = selectedTagName == tag.name
-        val itemShape = rd2.a
+        val itemShape = CircleShape
         // Clip comes before background and clickable, so the fill and the press ripple both follow
         // the item shape.
         Box(
