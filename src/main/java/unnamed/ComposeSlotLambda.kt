@@ -24,7 +24,6 @@ import com.example.hour.light.feature.user.vm.RelationInviteViewModel
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,6 +31,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.foundation.layout.internal.throwIllegalArgumentException
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.materialize
 
 /** Several lambdas merged into one class; [selector] picks the body that [invoke] runs. */
 class ComposeSlotLambda(
@@ -181,7 +181,7 @@ class ComposeSlotLambda(
                     // Emit the column node of the dialog.
                     val columnHashCode = composer.compositeKeyHashCode.hashCode()
                     val columnLocalMap = composer.currentCompositionLocalMap
-                    val columnModifier = composer.materializeModifier(column)
+                    val columnModifier = composer.materialize(column)
                     val columnConstructor = ComposeUiNode.Constructor
                     if (composer.applier == null) {
                         zj.m()
@@ -273,7 +273,7 @@ class ComposeSlotLambda(
                     // Emit the row node holding the two buttons.
                     val rowHashCode = composer.compositeKeyHashCode.hashCode()
                     val rowLocalMap = composer.currentCompositionLocalMap
-                    val bottomRowModifier = composer.materializeModifier(modifierFillMax1)
+                    val bottomRowModifier = composer.materialize(modifierFillMax1)
                     val rowConstructor = ComposeUiNode.Constructor
                     if (composer.applier == null) {
                         zj.m()

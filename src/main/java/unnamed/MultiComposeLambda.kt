@@ -52,11 +52,11 @@ import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.invalidApplier
 import kotlin.jvm.internal.Intrinsics
-import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import kotlin.jvm.functions.Function2 as Action2
+import androidx.compose.ui.materialize
 
 /**
  * Two-argument lambda shared by several call sites; [arity] selects which body runs.
@@ -416,7 +416,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                     )
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val columnModifier = composer.materializeModifier(modifierCompanion)
+                    val columnModifier = composer.materialize(modifierCompanion)
                     val nodeCompanion = ComposeUiNode.Companion
                     val constructor = nodeCompanion.Constructor
                     // Nodes can only be emitted with an applier present, and this check runs
@@ -449,7 +449,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                     // stays open until the first endNode below.
                     val rowHashCode = composer.compositeKeyHashCode.hashCode()
                     val rowLocalMap = composer.currentCompositionLocalMap
-                    val materializedRowModifier = composer.materializeModifier(rowModifier)
+                    val materializedRowModifier = composer.materialize(rowModifier)
                     val rowConstructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
                         invalidApplier()

@@ -17,7 +17,6 @@ import androidx.compose.ui.Alignment as AlignmentSet
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.internal.throwIllegalArgumentException
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
@@ -30,6 +29,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.materialize
 
 /**
  * One Compose lambda type serves many call sites. classId selects which body invoke runs, and
@@ -197,7 +197,7 @@ class ScreenContentLambda6(
                     val boxPolicy = maybeCachedBoxMeasurePolicy(alignment.getCenter(), false)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedBox = composer.materializeModifier(boxModifier)
+                    val materializedBox = composer.materialize(boxModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     // The applier is checked before startReusableNode. If it fails, no node has
@@ -247,7 +247,7 @@ class ScreenContentLambda6(
                     val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = composer.materializeModifier(columnModifier)
+                    val materializedColumn = composer.materialize(columnModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         invalidApplier()
@@ -285,7 +285,7 @@ class ScreenContentLambda6(
                     val rowPolicy = androidx.compose.foundation.layout.q.a(rowArrangement, centerVertically, composer, 54)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = composer.materializeModifier(rowModifier)
+                    val materializedRow = composer.materialize(rowModifier)
                     val constructor2 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         invalidApplier()
@@ -354,7 +354,7 @@ class ScreenContentLambda6(
                     val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = composer.materializeModifier(cardModifier)
+                    val materializedColumn = composer.materialize(cardModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
@@ -390,7 +390,7 @@ class ScreenContentLambda6(
                     val rowPolicy = androidx.compose.foundation.layout.q.a(Arrangement.SpaceBetween, alignment.getTop(), composer, 6)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = composer.materializeModifier(rowModifier)
+                    val materializedRow = composer.materialize(rowModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         invalidApplier()
@@ -417,7 +417,7 @@ class ScreenContentLambda6(
                     val cancelPolicy = maybeCachedBoxMeasurePolicy(alignment.getCenter(), false)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
-                    val materializedCancel = composer.materializeModifier(cancelModifier)
+                    val materializedCancel = composer.materialize(cancelModifier)
                     val constructor2 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         invalidApplier()
@@ -454,7 +454,7 @@ class ScreenContentLambda6(
                     val confirmPolicy = maybeCachedBoxMeasurePolicy(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()
-                    val materializedConfirm = composer.materializeModifier(confirmModifier)
+                    val materializedConfirm = composer.materialize(confirmModifier)
                     val constructor3 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         invalidApplier()
@@ -505,7 +505,7 @@ class ScreenContentLambda6(
                     val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = composer.materializeModifier(cardModifier)
+                    val materializedColumn = composer.materialize(cardModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
@@ -537,7 +537,7 @@ class ScreenContentLambda6(
                     val rowPolicy = androidx.compose.foundation.layout.q.a(Arrangement.SpaceBetween, alignment.getTop(), composer, 6)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = composer.materializeModifier(rowModifier)
+                    val materializedRow = composer.materialize(rowModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         invalidApplier()
@@ -561,7 +561,7 @@ class ScreenContentLambda6(
                     val cancelPolicy = maybeCachedBoxMeasurePolicy(alignment.getCenter(), false)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
-                    val materializedCancel = composer.materializeModifier(cancelModifier)
+                    val materializedCancel = composer.materialize(cancelModifier)
                     val constructor2 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         invalidApplier()
@@ -594,7 +594,7 @@ class ScreenContentLambda6(
                     val confirmPolicy = maybeCachedBoxMeasurePolicy(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()
-                    val materializedConfirm = composer.materializeModifier(confirmModifier)
+                    val materializedConfirm = composer.materialize(confirmModifier)
                     val constructor3 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         invalidApplier()
@@ -644,7 +644,7 @@ class ScreenContentLambda6(
                     val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = composer.materializeModifier(cardModifier)
+                    val materializedColumn = composer.materialize(cardModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
@@ -674,7 +674,7 @@ class ScreenContentLambda6(
                     val rowPolicy = androidx.compose.foundation.layout.q.a(Arrangement.spacedBy(12.0F.dp), alignment.getTop(), composer, 6)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = composer.materializeModifier(rowModifier)
+                    val materializedRow = composer.materialize(rowModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         invalidApplier()

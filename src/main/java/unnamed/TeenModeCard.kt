@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
 import kotlin.Pair
 import kotlin.jvm.internal.Intrinsics
-import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -14,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Arrangement
 import kotlin.jvm.functions.Function0 as Thunk
+import androidx.compose.ui.materialize
 
 /**
  * Card content called with contentPadding, a Composer and change flags. isTeenModeOn only toggles
@@ -65,7 +65,7 @@ class TeenModeCard(
             )
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val materializedModifier = composer.materializeModifier(backgroundModifier)
+            val materializedModifier = composer.materialize(backgroundModifier)
             val nodeCompanion = ComposeUiNode.Companion
             val constructor = nodeCompanion.Constructor
             // Without an applier no node can be created, so composition stops here with an

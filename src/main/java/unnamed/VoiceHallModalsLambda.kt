@@ -15,7 +15,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.invalidApplier
 import kotlin.jvm.internal.Intrinsics
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -27,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.internal.throwIllegalArgumentException
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.ui.materialize
 
 /**
  * Dispatches on variant to one of several modal composables. The same three callbacks go to every
@@ -70,7 +70,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, Alignment.Companion.getStart(), composer, 0)
                     val currentCompositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                    val materializedModifier = composer.materializeModifier(menuModifier)
+                    val materializedModifier = composer.materialize(menuModifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val nodeConstructor = nodeCompanion.Constructor
                     // A null applier is reported before any node is started, since nodes can only
@@ -139,7 +139,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     val boxPolicy = maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false)
                     val boxKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val boxLocalMap = composer.currentCompositionLocalMap
-                    val materializedBox = composer.materializeModifier(boxModifier)
+                    val materializedBox = composer.materialize(boxModifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val boxConstructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
@@ -164,7 +164,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, centerHorizontally, composer, 48)
                     val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val columnLocalMap = composer.currentCompositionLocalMap
-                    val materializedColumn = composer.materializeModifier(cardModifier)
+                    val materializedColumn = composer.materialize(cardModifier)
                     val columnConstructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
                         invalidApplier()
@@ -197,7 +197,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     val rowPolicy = androidx.compose.foundation.layout.q.a(Arrangement.spacedBy(12.0f.dp), alignments.getTop(), composer, 6)
                     val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val rowLocalMap = composer.currentCompositionLocalMap
-                    val materializedRow = composer.materializeModifier(rowModifier)
+                    val materializedRow = composer.materialize(rowModifier)
                     val rowConstructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
                         invalidApplier()
@@ -224,7 +224,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     val leavePolicy = maybeCachedBoxMeasurePolicy(alignments.getCenter(), false)
                     val leaveKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val leaveLocalMap = composer.currentCompositionLocalMap
-                    val materializedLeave = composer.materializeModifier(leaveButtonModifier)
+                    val materializedLeave = composer.materialize(leaveButtonModifier)
                     val leaveConstructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
                         invalidApplier()
@@ -256,7 +256,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     val endPolicy = maybeCachedBoxMeasurePolicy(alignments.getCenter(), false)
                     val endKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val endLocalMap = composer.currentCompositionLocalMap
-                    val materializedEnd = composer.materializeModifier(endButtonModifier)
+                    val materializedEnd = composer.materialize(endButtonModifier)
                     val endConstructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
                         invalidApplier()
