@@ -122,7 +122,7 @@ class CaseLambda : Function1<Any?, Any?> {
             1 -> {
                 val holder = first as ValueHolder
                 val onItemClick = second as Function1<Any?, Any?>
-                val model = third as MutableState
+                val model = third as MutableState<Any?>
                 val scope = p1 as ListScopeRef
                 val rooms: List<AppealRecord> = (holder.value as AppealListState).records
                 val keyLambda = RecordKeyLambda(16)
@@ -148,7 +148,7 @@ class CaseLambda : Function1<Any?, Any?> {
             3 -> {
                 val context = first as Context
                 val cameraLauncher = second as CaptureLauncher
-                val permissionState = third as MutableState
+                val permissionState = third as MutableState<Any?>
                 // A false result shows a toast saying camera permission was not granted instead of
                 // opening the camera.
                 if (p1 as Boolean) {
@@ -177,7 +177,7 @@ class CaseLambda : Function1<Any?, Any?> {
             5 -> {
                 val model = first as ClanManageViewModel
                 val row = second as ClanMemberIncomeRow
-                val dialogState = third as MutableState
+                val dialogState = third as MutableState<Any?>
                 val ratio = p1 as Int
                 // The dialog state is cleared before the income update is requested, so the dialog
                 // closes whatever the update's outcome.
@@ -438,7 +438,7 @@ class CaseLambda : Function1<Any?, Any?> {
             13 -> {
                 val section = first as QuestionSection
                 val onItemClick = second as Function1<Any?, Any?>
-                val selectedQuestions = third as MutableState
+                val selectedQuestions = third as MutableState<Any?>
                 val scope = p1 as ListScopeRef
                 // The header is emitted as a single item before the question rows.
                 val header = SectionHeader(section, onItemClick, selectedQuestions, 4)
@@ -685,7 +685,7 @@ class CaseLambda : Function1<Any?, Any?> {
             26 -> {
                 val exoPlayer = first as ExoPlayer
                 val resizeMode = second as ResizeModeState
-                val sampleRatio = third as MutableState
+                val sampleRatio = third as MutableState<Any?>
                 val scope = p1 as ModifierScope
                 val listener = ShortVideoPlayerKt.VideoFrameListener(resizeMode, sampleRatio)
                 // The listener is added before the returned object, which is built from the same
@@ -738,7 +738,7 @@ class CaseLambda : Function1<Any?, Any?> {
             else -> {
                 // Every arity without its own branch lands here. This branch never reads first.
                 val scaleState = second as ValueHolder
-                val sizeState = third as MutableState
+                val sizeState = third as MutableState<Any?>
                 val packedSize = p1 as PackedSize
                 val scale = (scaleState.value as Number).toFloat()
                 // Both dimensions are multiplied by the current scale. For example, 100 x 50 at

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
@@ -31,6 +33,12 @@ internal fun ComposeUiNode.Companion.getSetResolvedCompositionLocals(): ComposeU
     SetResolvedCompositionLocals
 
 internal fun ComposeUiNode.Companion.getSetCompositeKeyHash(): ComposeUiNode.(Int) -> Unit = SetCompositeKeyHash
+
+fun <T> State<T>.getValue(): T = value
+
+fun <T> MutableState<T>.setValue(value: T) {
+    this.value = value
+}
 
 fun MutableIntState.getIntValue(): Int = intValue
 

@@ -169,7 +169,7 @@ class ComposeLambda3(
 
         5 -> {
             val context = firstArg as Context
-            val selectedTab = secondArg as MutableState
+            val selectedTab = secondArg as MutableState<Any?>
             val composer = p1 as Composer
             val changed = p2 as Int
             val initialCount = 0
@@ -208,7 +208,7 @@ class ComposeLambda3(
 
         6 -> {
             val callback = firstArg as ComposeLambda
-            val visible = secondArg as MutableState
+            val visible = secondArg as MutableState<Any?>
             val first = p1 as String
             val second = p2 as String
             // The dialog is hidden before the callback runs, so it stays closed even if the
@@ -539,7 +539,7 @@ class ComposeLambda3(
 
         26 -> {
             val viewModel = firstArg as VoiceHallViewModel
-            val visible = secondArg as MutableState
+            val visible = secondArg as MutableState<Any?>
             val text = p1 as String
             val amount = p2 as Int
             // The dialog is hidden before the view model is told, as in case 6.

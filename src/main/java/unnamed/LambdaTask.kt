@@ -82,7 +82,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any
 
         5 -> {
             val heartLinkPrefs = first as HeartLinkPrefs
-            val value = second as MutableState
+            val value = second as MutableState<Any?>
             // The guide flag is saved before the visible value is cleared; apply writes
             // asynchronously.
             heartLinkPrefs.prefs.edit().putBoolean("heart_link_guide_shown", true).apply()
@@ -241,19 +241,19 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any
             Unit
         }
         23 -> {
-            (second as MutableState).setValue((first as ConversationActionTarget).value)
+            (second as MutableState<Any?>).setValue((first as ConversationActionTarget).value)
             Unit
         }
         24 -> {
             val onSave = first as SwitchState
-            val setter = second as MutableState
+            val setter = second as MutableState<Any?>
             // The stored value is cleared before the switch callback receives false.
             setter.setValue(null)
             onSave.onCheckedChange.invoke(java.lang.Boolean.FALSE)
             Unit
         }
         25 -> {
-            (second as MutableState).setValue(first as UserInfoCollectItemDto)
+            (second as MutableState<Any?>).setValue(first as UserInfoCollectItemDto)
             Unit
         }
         26 -> {
