@@ -4,3 +4,5 @@ package unnamed
 typealias ThunkAction = Function0<Any?>
 
 typealias TriFunction = Function3<Any?, Any?, Any?, Any?>
+
+typealias jr0 = Function4<Any?, Any?, Any?, Any?, Any?>

@@ -7,7 +7,7 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel
 import unnamed.MyAdornmentUiState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import unnamed.jr0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import unnamed.rx1;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import unnamed.x51;
 import unnamed.xn1;
 
 // Pager page content of the user's own adornments: page 0 shows the category page, other pages the tool tab page.
-public final class MyAdornmentContent implements jr0 {
+public final class MyAdornmentContent implements Function4 {
 
     public final AdornmentMallViewModel viewModel;
     public final Function0 onRefresh;
@@ -32,7 +32,7 @@ public final class MyAdornmentContent implements jr0 {
      * special; every other index renders the tool tab page.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         rx1 pageScope = (rx1) obj;
         // Unboxing throws NullPointerException if the index is null.
         int index = (Integer) obj2;
