@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 /* Out until these view models are in the build:
 import com.example.hour.light.feature.about.vm.AboutInfoViewModel
+*/
 import com.example.hour.light.feature.agreement.vm.AgreementPreviewViewModel
+/* Out until these view models are in the build:
 import com.example.hour.light.feature.app.vm.AppVersionViewModel
 import com.example.hour.light.feature.clan.vm.ClanApplyJoinViewModel
 import com.example.hour.light.feature.clan.vm.ClanCreateViewModel
@@ -98,7 +100,9 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          AboutInfoViewModel::class.java -> AboutInfoViewModel(c.profileRepositoryProvider.get())
          ActivityCenterViewModel::class.java -> ActivityCenterViewModel(c.profileRepositoryProvider.get())
          AdornmentMallViewModel::class.java -> AdornmentMallViewModel(c.profileRepositoryProvider.get(), c.usingAdornmentStoreProvider.get())
+         */
          AgreementPreviewViewModel::class.java -> AgreementPreviewViewModel(c.agreementRepositoryProvider.get())
+         /* Out until these view models are in the build:
          AppVersionViewModel::class.java -> AppVersionViewModel(app, c.appVersionRepositoryProvider.get())
          AppealProgressViewModel::class.java -> AppealProgressViewModel(c.supportRepositoryProvider.get())
          AvatarChangeViewModel::class.java -> AvatarChangeViewModel(c.profileRepositoryProvider.get(), app)

@@ -7,7 +7,6 @@ import com.syberex.network.ui.callResultWithState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.ComposableSwitchLambda
 import unnamed.ReminderDraft
 
 class AgreementPreviewViewModel(
@@ -24,7 +23,7 @@ class AgreementPreviewViewModel(
         viewModelScope.launch {
             callResultWithState(
                 uiState = mutableState,
-                updateState = ComposableSwitchLambda(3),
+                updateState = { draft, loading, error -> ReminderDraft(error, draft.title, draft.content, loading) },
                 apiRequest = {
                     repository.queryAgreementContent(agreementType = agreementType)
                 },
