@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.PrivacyActionCallback
+import unnamed.WeChatResponseHandler
 
 /**
  * Starts the app as a launcher would: HourLightApp, then MainActivity, which shows AppRoot's graph
@@ -42,21 +45,28 @@ class AppStartTest {
         try {
             // The app's own application and component: no consent yet, view models from the factory.
             val app = activity.application as HourLightApp
-            assertFalse(app.getSharedPreferences("hour_light_privacy", 0).getBoolean("privacy_accepted", false))
+            val privacy = app.getSharedPreferences("hour_light_privacy", 0)
+            assertFalse(privacy.getBoolean("privacy_accepted", false))
             assertNotNull(ViewModelProvider(activity)[SmsLoginViewModel::class.java])
 
-            // The graph starts at "splash": its screen must be in the build before the window can show.
-            assumeTrue("the splash route is still out of the build", inBuild("unnamed.SplashRouteContent"))
-            controller.start().resume().visible()
-            idle(Duration.ofMillis(500))
-            assertTrue(nodeWithText(activity, "用户协议与隐私政策") != null)
-            val accept = nodeWithText(activity, "同意并继续")
-            assertNotNull(accept)
-            accept!!.config[SemanticsActions.OnClick].action!!.invoke()
-            // After the splash countdown the one-tap login reports itself unavailable: SMS login.
-            idle(Duration.ofSeconds(5))
-            assertTrue(app.getSharedPreferences("hour_light_privacy", 0).getBoolean("privacy_accepted", false))
-            assertTrue(nodeWithText(activity, "发送验证码") != null)
+            // The graph starts at "splash", so the window shows only once the splash screen is built.
+            val splashInBuild = inBuild("unnamed.SplashRouteContent")
+            if (splashInBuild) {
+                controller.start().resume().visible()
+                idle(Duration.ofMillis(500))
+                assertNotNull(nodeWithText(activity, "用户协议与隐私政策"))
+                nodeWithText(activity, "同意并继续")!!.config[SemanticsActions.OnClick].action!!.invoke()
+                // After the splash countdown the one-tap login reports itself unavailable.
+                idle(Duration.ofSeconds(5))
+            } else {
+                // Consent through the accept action the graph hands to the splash screen.
+                PrivacyActionCallback(activity, mutableStateOf(false), 0).invoke()
+            }
+            assertTrue(privacy.getBoolean("privacy_accepted", false))
+            assertNotNull(WeChatResponseHandler.api)
+
+            assumeTrue("the splash and login routes are still out of the build", splashInBuild)
+            assertNotNull(nodeWithText(activity, "发送验证码"))
         } finally {
             System.getProperty("screenshot")?.takeIf { it.isNotBlank() }?.let { saveWindow(activity, File(it)) }
         }
