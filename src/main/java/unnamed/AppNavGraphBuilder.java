@@ -111,7 +111,7 @@ public final class AppNavGraphBuilder implements Function1 {
    public final Object buildNavGraph(Object scope) {
       NavHostController navController = (NavHostController)this.navController;
       CoroutineScope coroutineScope = (CoroutineScope)this.viewModel;
-      /* Out until their classes are in the build:
+      /* Out until ImSessionManager (feature/message) is in the build:
       ImSessionManager imSessionManager = (ImSessionManager)this.session;
       */
       AppWebSocketManager webSocketManager = (AppWebSocketManager)this.sheetVisible;
@@ -121,7 +121,6 @@ public final class AppNavGraphBuilder implements Function1 {
       // Unboxed when the graph is built; a null value in this state would throw here.
       boolean splashFlag = (Boolean)splashState.getValue();
       Context context = this.context;
-      /* Out until their classes are in the build:
       PrivacyActionCallback loginActions = new PrivacyActionCallback(context, splashState, 0);
       ContextActions thirdPartyLoginActions = new ContextActions(context, 0);
       MutableState smsSessionState = this.recordStartTime;
@@ -130,38 +129,55 @@ public final class AppNavGraphBuilder implements Function1 {
       // session and profile states.
       AppAliQuickLoginHandler quickLoginHandler = new AppAliQuickLoginHandler(this.onAliQuickLoginSuccess);
       AppSmsLoginHandler smsLoginHandler = new AppSmsLoginHandler(this.onSmsLoginSuccess);
+      /* Out until DeferredAction, ImSessionClearAction are in the build:
       DeferredAction registerFinishHandler = new DeferredAction(webSocketManager, navController, profileCache, userProfileState);
       // This handler instance is shared by the quick and SMS login routes; the one built with 1
       // below goes to register_profile instead.
       ImSessionClearAction loginSuccessHandler = new ImSessionClearAction(imSessionManager, 0);
+      */
       MutableState loginInputState = this.recorderState;
+      /* Out until DeferredAction, SplashRouteContent are in the build:
       SplashRouteContent splashContent = new SplashRouteContent(splashFlag, loginActions, thirdPartyLoginActions, registerFinishHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "splash", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1532388222, splashContent, true));
+      */
+      /* Out until ImSessionClearAction, ScreenContentLambda10 are in the build:
       ScreenContentLambda10 quickLoginContent = new ScreenContentLambda10(navController, quickLoginHandler, loginSuccessHandler, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_quick", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(375839225, quickLoginContent, true));
+      */
+      /* Out until ComposeContentLambda5, ImSessionClearAction are in the build:
       ComposeContentLambda5 smsLoginContent = new ComposeContentLambda5(2, loginInputState, navController, smsLoginHandler, loginSuccessHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_sms", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2103640582, smsLoginContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       // The int after navController differs for every route that shares a content class
       // (ScreenContent, RouteContentFunction, VoiceHallScreenLambda, ProfileSettingsRouteLambda).
       // The values are not in route order, so keep each number with its route when moving one.
       ScreenContent agreementContent = new ScreenContent(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "agreement/{agreementType}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1832502137, agreementContent, true));
+      */
       // Snapshot of the SMS session taken at build time; sessionUpdater writes back through the
       // state itself.
       SmsLoginSession smsSession = (SmsLoginSession)smsSessionState.getValue();
+      /* Out until StateSetterAction2, ComposeScreenLambda, ImSessionClearAction, ComposeContentLambda2 are in the build:
       StateSetterAction2 sessionUpdater = new StateSetterAction2(smsSessionState, 1);
       ComposeScreenLambda profileUpdater = new ComposeScreenLambda(2, profileCache, userProfileState);
       ImSessionClearAction registerSkippedHandler = new ImSessionClearAction(imSessionManager, 1);
       ComposeContentLambda2 registerContent = new ComposeContentLambda2(navController, smsSession, sessionUpdater, profileUpdater, registerSkippedHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "register_profile/{phone}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1647297378, registerContent, true));
+      */
       // The main route receives the profile as it was at build time, while mainProfileSaved writes
       // through profileCache and the state.
       UserProfile mainProfile = (UserProfile)userProfileState.getValue();
+      /* Out until UserProfileUpdater, MainLoginEntryContent are in the build:
       UserProfileUpdater mainProfileSaved = new UserProfileUpdater(profileCache, userProfileState, 1);
       MainLoginEntryContent mainContent = new MainLoginEntryContent(mainProfile, navController, mainProfileSaved);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "main", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(863473300, mainContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent clanHubContent = new ScreenContent(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_hub", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(202566457, clanHubContent, true));
+      */
+      /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, ScreenContent are in the build:
       NavArgBuilder openResubmitBuilder = new NavArgBuilder();
       openResubmitBuilder.setType(ArgType.BOOL_TYPE);
       // openResubmitForm is a query argument with a default, so navigating to plain "clan_create"
@@ -180,62 +196,118 @@ public final class AppNavGraphBuilder implements Function1 {
       // The argument name must match the {openResubmitForm} placeholder in the route string, or
       // the value is not bound.
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_create?openResubmitForm={openResubmitForm}", openResubmitArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(189753648, clanCreateContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent clanApplyJoinContent = new ScreenContent(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_apply_join", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(371486897, clanApplyJoinContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent clanEditContent = new ScreenContent(navController, 5);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(553220146, clanEditContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent clanManageContent = new ScreenContent(navController, 6);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_manage", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(734953395, clanManageContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent clanDistributeHotContent = new ScreenContent(navController, 7);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_distribute_hot", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(916686644, clanDistributeHotContent, true));
+      */
       // Read once and shared by vip_center only; other routes below do not receive it.
       UserProfile profile = (UserProfile)userProfileState.getValue();
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction incomeContent = new RouteContentFunction(navController, 20);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1266688613, incomeContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction withdrawalContent = new RouteContentFunction(navController, 22);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(267284814, withdrawalContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction withdrawalConfirmContent = new RouteContentFunction(navController, 23);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_confirm", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1953184749, withdrawalConfirmContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction withdrawalRecordContent = new RouteContentFunction(navController, 24);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-655882612, withdrawalRecordContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction withdrawalAccountContent = new RouteContentFunction(navController, 25);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_account", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1030017323, withdrawalAccountContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction withdrawalAccountEditContent = new RouteContentFunction(navController, 26);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_account_edit/{type}/{id}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1579050038, withdrawalAccountEditContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction incomeAccountDetailContent = new RouteContentFunction(navController, 27);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_account_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(106849897, incomeAccountDetailContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction incomeDetailContent = new RouteContentFunction(navController, 28);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1792749832, incomeDetailContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction goldRechargeContent = new RouteContentFunction(navController, 29);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_recharge", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-816317529, goldRechargeContent, true));
+      */
+      /* Out until VoiceHallScreenLambda is in the build:
       VoiceHallScreenLambda goldConsumeRecordContent = new VoiceHallScreenLambda(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_consume_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(869582406, goldConsumeRecordContent, true));
+      */
+      /* Out until VoiceHallScreenLambda is in the build:
       VoiceHallScreenLambda starDiamondMarketContent = new VoiceHallScreenLambda(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "star_diamond_market", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1973268006, starDiamondMarketContent, true));
+      */
+      /* Out until VoiceHallScreenLambda is in the build:
       VoiceHallScreenLambda adornmentMallContent = new VoiceHallScreenLambda(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "adornment_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-287368071, adornmentMallContent, true));
+      */
+      /* Out until AdornmentMallRoute is in the build:
       AdornmentMallRoute giftHotCardRoomContent = new AdornmentMallRoute(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_hot_card_room", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1398531864, giftHotCardRoomContent, true));
+      */
+      /* Out until VoiceHallScreenLambda is in the build:
       VoiceHallScreenLambda myAdornmentContent = new VoiceHallScreenLambda(navController, 3);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_adornment", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1210535497, myAdornmentContent, true));
+      */
+      /* Out until VoiceHallScreenLambda is in the build:
       VoiceHallScreenLambda purchaseSuccessContent = new VoiceHallScreenLambda(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "purchase_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(475364438, purchaseSuccessContent, true));
+      */
+      /* Out until VoiceHallScreenLambda is in the build:
       VoiceHallScreenLambda wealthLevelContent = new VoiceHallScreenLambda(navController, 5);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "wealth_level", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2133702923, wealthLevelContent, true));
+      */
+      /* Out until ComposeLambdaBlock is in the build:
       ComposeLambdaBlock vipCenterContent = new ComposeLambdaBlock(6, profile, navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-447802988, vipCenterContent, true));
+      */
+      /* Out until VoiceHallScreenLambda is in the build:
       VoiceHallScreenLambda vipPointsMallContent = new VoiceHallScreenLambda(navController, 6);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_points_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1238096947, vipPointsMallContent, true));
+      */
+      /* Out until VoiceHallScreenLambda is in the build:
       VoiceHallScreenLambda vipSystemDescriptionContent = new VoiceHallScreenLambda(navController, 7);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_system_description", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1370970414, vipSystemDescriptionContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction vipPrivilegeDetailContent = new RouteContentFunction(navController, 21);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_privilege_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(314929521, vipPrivilegeDetailContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent strangersContent = new ScreenContent(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/strangers", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1267148624, strangersContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent fansNoticesContent = new ScreenContent(navController, 11);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/fans_notices", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1479204711, fansNoticesContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent officialContent = new ScreenContent(navController, 12);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(398064184, officialContent, true));
+      */
+      /* Out until NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg, ScreenContent are in the build:
       NavArgBuilder messageIdBuilder = new NavArgBuilder();
       // This one string type is reused for every string argument up to the support routes, where
       // it is read again as supportStringType.
@@ -250,6 +322,8 @@ public final class AppNavGraphBuilder implements Function1 {
       List messageIdArgs = CollectionsKt.listOf(new NamedArg("messageId", messageId));
       ScreenContent officialDetailContent = new ScreenContent(navController, 13);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official_detail/{messageId}", messageIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2019634217, officialDetailContent, true));
+      */
+      /* Out until NavArg, NavArgBuilder, StringArgType, NamedArg, DeepLink, DeepLinkBuilder, ScreenContent are in the build:
       // peerUserId is a path argument with no default, so the chat route only matches when a peer
       // id segment is present.
       NavArg.Builder chatPeerArg = new NavArgBuilder().builder;
@@ -263,14 +337,20 @@ public final class AppNavGraphBuilder implements Function1 {
       List deepLinks = CollectionsKt.listOf(new DeepLink(chatDeepLink.uriPattern, chatDeepLink.action, chatDeepLink.mimeType));
       ScreenContent chatContent = new ScreenContent(navController, 14);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat/{peerUserId}", chatArgs, deepLinks, null, null, null, null, null, new ComposableLambdaImpl(-142365322, chatContent, true));
+      */
+      /* Out until NavArg, NavArgBuilder, StringArgType, NamedArg, ScreenContent are in the build:
       NavArg.Builder remarkPeerArg = new NavArgBuilder().builder;
       remarkPeerArg.type = stringType;
       NavArg remarkPeer = new NavArg(stringType, remarkPeerArg.defaultValue, remarkPeerArg.defaultValueSet);
       List remarkArgs = CollectionsKt.listOf(new NamedArg("peerUserId", remarkPeer));
       ScreenContent chatRemarkEditContent = new ScreenContent(navController, 15);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat_remark_edit/{peerUserId}", remarkArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1734903573, chatRemarkEditContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent messageSettingsContent = new ScreenContent(navController, 9);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-682794828, messageSettingsContent, true));
+      */
+      /* Out until NavArgBuilder, NavArg, StringArgType, ArgType, NamedArg, VoidResult, ScreenContent are in the build:
       NavArgBuilder urlsBuilder = new NavArgBuilder();
       NavArg.Builder urlsArg = urlsBuilder.builder;
       urlsArg.type = stringType;
@@ -299,6 +379,8 @@ public final class AppNavGraphBuilder implements Function1 {
       List imageViewerArgs = CollectionsKt.listOf(imageViewerNamed);
       ScreenContent imageViewerContent = new ScreenContent(navController, 10);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/image_viewer?urls={urls}&index={index}", imageViewerArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1194474067, imageViewerContent, true));
+      */
+      /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, StringArgType, RouteContentFunction are in the build:
       NavArgBuilder reportTypeBuilder = new NavArgBuilder();
       reportTypeBuilder.setType(ArgType.INT_TYPE);
       // reportType defaults to 1 while userId, roomId and roomCode default to empty strings, so
@@ -349,10 +431,16 @@ public final class AppNavGraphBuilder implements Function1 {
       List reportArgs = CollectionsKt.listOf(reportNamed);
       RouteContentFunction reportSubmitContent = new RouteContentFunction(navController, 19);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "report_submit?reportType={reportType}&userId={userId}&roomId={roomId}&roomCode={roomCode}", reportArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1370938981, reportSubmitContent, true));
+      */
+      /* Out until VoiceHallScreenLambda is in the build:
       VoiceHallScreenLambda crystalBallGiftRulesContent = new VoiceHallScreenLambda(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/crystal_ball_gift_rules", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1028774844, crystalBallGiftRulesContent, true));
+      */
+      /* Out until VoiceHallScreenLambda is in the build:
       VoiceHallScreenLambda backpackRecordContent = new VoiceHallScreenLambda(navController, 9);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/backpack_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1056630419, backpackRecordContent, true));
+      */
+      /* Out until NavArg, NavArgBuilder, StringArgType, NamedArg, VoidResult, ArgType, VoiceHallScreenLambda are in the build:
       NavArg.Builder hallRoomIdArg = new NavArgBuilder().builder;
       hallRoomIdArg.type = stringType;
       NavArg hallRoomId = new NavArg(stringType, hallRoomIdArg.defaultValue, hallRoomIdArg.defaultValueSet);
@@ -379,6 +467,8 @@ public final class AppNavGraphBuilder implements Function1 {
       List voiceHallArgs = CollectionsKt.listOf(voiceHallNamed);
       VoiceHallScreenLambda voiceHallContent = new VoiceHallScreenLambda(navController, 10);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/{roomId}/{roomName}/{mode}", voiceHallArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1188954164, voiceHallContent, true));
+      */
+      /* Out until NamedArg, NavArg, NavArgBuilder, StringArgType, VoiceHallScreenLambda are in the build:
       NamedArg[] voiceHallEndNamed = new NamedArg[2];
       // The end route repeats roomId and roomName as required path arguments but has no mode.
       NavArg.Builder endRoomIdArg = new NavArgBuilder().builder;
@@ -392,14 +482,22 @@ public final class AppNavGraphBuilder implements Function1 {
       List voiceHallEndArgs = CollectionsKt.listOf(voiceHallEndNamed);
       VoiceHallScreenLambda voiceHallEndContent = new VoiceHallScreenLambda(navController, 11);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/end/{roomId}/{roomName}", voiceHallEndArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1321277909, voiceHallEndContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction rankContent = new RouteContentFunction(navController, 18);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "rank", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-284112925, rankContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent aboutContent = new ScreenContent(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "about", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-455096027, aboutContent, true));
+      */
+      /* Out until DeferredAction, ScreenContent are in the build:
       // One accountActions instance is shared by the settings and logoff_confirm routes.
       DeferredAction accountActions = new DeferredAction(0, imSessionManager, webSocketManager, navController, userProfileState);
       ScreenContent personalInfoListContent = new ScreenContent(navController, 16);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1177038279, personalInfoListContent, true));
+      */
+      /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, ScreenContent are in the build:
       // itemType is an int path argument with no default, so the detail route needs it in the URL.
       NavArgBuilder itemTypeBuilder = new NavArgBuilder();
       itemTypeBuilder.setType(ArgType.INT_TYPE);
@@ -413,26 +511,48 @@ public final class AppNavGraphBuilder implements Function1 {
       List itemTypeArgs = CollectionsKt.listOf(new NamedArg("itemType", itemType));
       ScreenContent personalInfoDetailContent = new ScreenContent(navController, 21);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_detail/{itemType}", itemTypeArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-448292048, personalInfoDetailContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent messageReminderContent = new ScreenContent(navController, 27);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message_reminder", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-275877967, messageReminderContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent blacklistContent = new ScreenContent(navController, 28);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "blacklist", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-103463886, blacklistContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent activityCenterContent = new ScreenContent(navController, 29);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(68950195, activityCenterContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction activityCenterDetailContent = new RouteContentFunction(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(241364276, activityCenterDetailContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction feedbackListContent = new RouteContentFunction(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(413778357, feedbackListContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction feedbackSubmitContent = new RouteContentFunction(navController, 3);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(586192438, feedbackSubmitContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction customerServiceContent = new RouteContentFunction(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_service", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(758606519, customerServiceContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent appealSubmitContent = new ScreenContent(navController, 24);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(931020600, appealSubmitContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction appealSubmitSuccessContent = new RouteContentFunction(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(702301476, appealSubmitSuccessContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction appealProgressContent = new RouteContentFunction(navController, 10);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(874715557, appealProgressContent, true));
+      */
+      /* Out until NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg, RouteContentFunction are in the build:
       NavArgBuilder appealIdBuilder = new NavArgBuilder();
       StringArgType supportStringType = ArgType.STRING_TYPE;
       appealIdBuilder.setType(supportStringType);
@@ -445,8 +565,12 @@ public final class AppNavGraphBuilder implements Function1 {
       List appealIdArgs = CollectionsKt.listOf(new NamedArg("appealId", appealId));
       RouteContentFunction appealProgressDetailContent = new RouteContentFunction(navController, 12);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress_detail/{appealId}", appealIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1047129638, appealProgressDetailContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction questionSearchContent = new RouteContentFunction(navController, 13);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1219543719, questionSearchContent, true));
+      */
+      /* Out until NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg, RouteContentFunction are in the build:
       // questionId defaults to an empty string, so the detail route also opens as plain
       // "customer_question_detail".
       NavArgBuilder questionIdBuilder = new NavArgBuilder();
@@ -461,12 +585,20 @@ public final class AppNavGraphBuilder implements Function1 {
       List questionIdArgs = CollectionsKt.listOf(new NamedArg("questionId", questionId));
       RouteContentFunction questionDetailContent = new RouteContentFunction(navController, 14);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_detail?questionId={questionId}", questionIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1391957800, questionDetailContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction feedbackMyListContent = new RouteContentFunction(navController, 15);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_my_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1564371881, feedbackMyListContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction homeSearchContent = new RouteContentFunction(navController, 16);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1736785962, homeSearchContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction homeBannerDetailContent = new RouteContentFunction(navController, 17);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_banner_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1909200043, homeBannerDetailContent, true));
+      */
+      /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, ScreenContent are in the build:
       // tab defaults to 0 when follow_center is opened without a query.
       NavArgBuilder tabBuilder = new NavArgBuilder();
       tabBuilder.setType(ArgType.INT_TYPE);
@@ -481,6 +613,8 @@ public final class AppNavGraphBuilder implements Function1 {
       List tabArgs = CollectionsKt.listOf(new NamedArg("tab", tab));
       ScreenContent followCenterContent = new ScreenContent(navController, 17);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "follow_center?tab={tab}", tabArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(2081614124, followCenterContent, true));
+      */
+      /* Out until NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg, ScreenContent are in the build:
       // user_home and gift_wall each declare their own userId argument, both defaulting to an
       // empty string.
       NavArgBuilder homeUserIdBuilder = new NavArgBuilder();
@@ -495,6 +629,8 @@ public final class AppNavGraphBuilder implements Function1 {
       List userHomeArgs = CollectionsKt.listOf(new NamedArg("userId", homeUserId));
       ScreenContent userHomeContent = new ScreenContent(navController, 18);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "user_home?userId={userId}", userHomeArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2040939091, userHomeContent, true));
+      */
+      /* Out until NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg, ProfileSettingsRouteLambda are in the build:
       NavArgBuilder giftWallUserIdBuilder = new NavArgBuilder();
       giftWallUserIdBuilder.setType(supportStringType);
       giftWallUserIdBuilder.setDefaultValue("");
@@ -507,49 +643,89 @@ public final class AppNavGraphBuilder implements Function1 {
       List giftWallArgs = CollectionsKt.listOf(new NamedArg("userId", giftWallUserId));
       ProfileSettingsRouteLambda giftWallContent = new ProfileSettingsRouteLambda(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_wall?userId={userId}", giftWallArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1752170691, giftWallContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent recentRoomVisitorsContent = new ScreenContent(navController, 19);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "recent_room_visitors", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1924584772, recentRoomVisitorsContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent relationInviteContent = new ScreenContent(navController, 20);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(2096998853, relationInviteContent, true));
+      */
+      /* Out until ProfileSettingsRouteLambda is in the build:
       ProfileSettingsRouteLambda relationInviteLaunchContent = new ProfileSettingsRouteLambda(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite_launch", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2025554362, relationInviteLaunchContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent myShortVideoListContent = new ScreenContent(navController, 22);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_short_video_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1853140281, myShortVideoListContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent shortVideoPublishContent = new ScreenContent(navController, 23);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_publish", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1680726200, shortVideoPublishContent, true));
+      */
+      /* Out until ProfileSettingsRouteLambda is in the build:
       ProfileSettingsRouteLambda shortVideoEditContent = new ProfileSettingsRouteLambda(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1508312119, shortVideoEditContent, true));
+      */
+      /* Out until ProfileSettingsRouteLambda is in the build:
       ProfileSettingsRouteLambda shortVideoPreviewContent = new ProfileSettingsRouteLambda(navController, 3);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_preview", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1335898038, shortVideoPreviewContent, true));
+      */
+      /* Out until DeferredAction, SettingsRouteContent are in the build:
       // SettingsRouteContent (settings / logoff_confirm) is defined nowhere yet: it comes with feature/mine/settings.
       SettingsRouteContent settingsContent = new SettingsRouteContent(navController, accountActions, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1163483957, settingsContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent bindNewPhoneContent = new ScreenContent(navController, 25);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "bind_new_phone", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-991069876, bindNewPhoneContent, true));
+      */
+      /* Out until ScreenContent is in the build:
       ScreenContent logoffReasonContent = new ScreenContent(navController, 26);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_reason", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1492927390, logoffReasonContent, true));
+      */
+      /* Out until DeferredAction, SettingsRouteContent are in the build:
       SettingsRouteContent logoffConfirmContent = new SettingsRouteContent(navController, accountActions, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_confirm?reason={reason}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1320513309, logoffConfirmContent, true));
+      */
       // edit_profile and avatar_change share this one snapshot and the same save callback, so a
       // save from either route goes through the same path.
       UserProfile editProfile = (UserProfile)userProfileState.getValue();
+      /* Out until UserProfileUpdater, ProfileEditorRouteLambda are in the build:
       UserProfileUpdater editProfileSaved = new UserProfileUpdater(profileCache, userProfileState, 0);
       ProfileEditorRouteLambda editProfileContent = new ProfileEditorRouteLambda(editProfile, navController, editProfileSaved);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "edit_profile", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(858533433, editProfileContent, true));
+      */
+      /* Out until ScreenContentLambda10, UserProfileUpdater are in the build:
       ScreenContentLambda10 avatarChangeContent = new ScreenContentLambda10(editProfile, navController, editProfileSaved, 3);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "avatar_change", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1935784080, avatarChangeContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction voiceTagSelectContent = new RouteContentFunction(navController, 5);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_tag_select", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1926013519, voiceTagSelectContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction modifyNicknameContent = new RouteContentFunction(navController, 6);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_nickname", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1916242958, modifyNicknameContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction modifySignatureContent = new RouteContentFunction(navController, 7);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_signature", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1906472397, modifySignatureContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction voiceCardRecordContent = new RouteContentFunction(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_card_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1896701836, voiceCardRecordContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction contractCenterContent = new RouteContentFunction(navController, 9);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "contract_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1886931275, contractCenterContent, true));
+      */
+      /* Out until ProfileSettingsRouteLambda is in the build:
       ProfileSettingsRouteLambda startLiveContent = new ProfileSettingsRouteLambda(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "start_live", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1877160714, startLiveContent, true));
+      */
+      /* Out until RouteContentFunction is in the build:
       RouteContentFunction teenModeContent = new RouteContentFunction(navController, 11);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "teen_mode", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1867390153, teenModeContent, true));
       */
