@@ -69,14 +69,14 @@ fun QuickLoginScreenRoute(
     // activity, such as in a preview, detection never starts and only the spinner shows.
     LaunchedEffect(Unit) {
         if (activity != null) {
-            viewModel.detectLocalPhone(activity)
+            viewModel.triggerOnLaunch(activity)
         }
     }
 
     // Keyed on viewModel, so the callbacks captured at first composition stay in use until the
     // ViewModel instance changes.
     LaunchedEffect(viewModel) {
-        viewModel.eventFlow.collectLatest { event ->
+        viewModel.navigation.collectLatest { event ->
             when (event) {
                 is LoginNavigation.GotoSmsLogin -> onGotoSmsLogin()
                 is LoginNavigation.Success -> onQuickLoginSuccess(event.session)
