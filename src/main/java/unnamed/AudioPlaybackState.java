@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.core.audio.AppAudioChannel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class AudioPlaybackState {
@@ -49,7 +50,7 @@ public final class AudioPlaybackState {
      * A blank id never matches, even if owner holds the same blank text.
      */
     public final boolean isOwnedBy(String str) {
-        return !StringsKt.isBlank(str) && ObjectEquality.areEqual(this.owner, str);
+        return !StringsKt.isBlank(str) && Intrinsics.areEqual(this.owner, str);
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class AudioPlaybackState {
             return false;
         }
         AudioPlaybackState audioPlaybackState = (AudioPlaybackState) other;
-        return ObjectEquality.areEqual(this.owner, audioPlaybackState.owner) && ObjectEquality.areEqual(this.url, audioPlaybackState.url) && this.channel == audioPlaybackState.channel && this.isPlaying == audioPlaybackState.isPlaying && this.isPreparing == audioPlaybackState.isPreparing;
+        return Intrinsics.areEqual(this.owner, audioPlaybackState.owner) && Intrinsics.areEqual(this.url, audioPlaybackState.url) && this.channel == audioPlaybackState.channel && this.isPlaying == audioPlaybackState.isPlaying && this.isPreparing == audioPlaybackState.isPreparing;
     }
 
     @Override
@@ -71,17 +72,17 @@ public final class AudioPlaybackState {
         String str2 = this.url;
         int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         AppAudioChannel appAudioChannel = this.channel;
-        return Boolean.hashCode(this.isPreparing) + DataClassHelpers.hashBoolean((iHashCode2 + (appAudioChannel != null ? appAudioChannel.hashCode() : 0)) * 31, 31, this.isPlaying);
+        return Boolean.hashCode(this.isPreparing) + ((iHashCode2 + (appAudioChannel != null ? appAudioChannel.hashCode() : 0)) * 31 + Boolean.hashCode(this.isPlaying)) * 31;
     }
 
     @Override
     public final String toString() {
         // The printed label is AppAudioPlaybackState, not the class name.
-        StringBuilder builder = DataClassHelpers.beginToString("AppAudioPlaybackState(owner=", this.owner, ", url=", this.url, ", channel=");
+        StringBuilder builder = new StringBuilder("AppAudioPlaybackState(owner=").append(this.owner).append(", url=").append(this.url).append(", channel=");
         builder.append(this.channel);
         builder.append(", isPlaying=");
         builder.append(this.isPlaying);
         builder.append(", isPreparing=");
-        return ToStringHelper.appendAndClose(builder, this.isPreparing, ")");
+        return builder.append(this.isPreparing).append(")").toString();
     }
 }

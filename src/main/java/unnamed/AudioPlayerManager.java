@@ -10,7 +10,8 @@ import com.example.hour.light.core.audio.AppAudioChannel;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class AudioPlayerManager {
     public static Function0<Unit> errorCallback;
     public static final AudioPlayerManager INSTANCE = new AudioPlayerManager();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static final StateFlowImpl _playbackState = StateFlowKt.MutableStateFlow(new AudioPlaybackState(0));
+    public static final MutableStateFlow _playbackState = StateFlowKt.MutableStateFlow(new AudioPlaybackState(0));
     public static final StateFlow playbackState = kotlinx.coroutines.flow.FlowKt.asStateFlow(AudioPlayerManager._playbackState);
 
     /**
@@ -76,16 +77,16 @@ public final class AudioPlayerManager {
             // State becomes playing only after start succeeded. On failure the state is left
             // unchanged and listeners are told false.
             if (!(objA instanceof Result.Failure)) {
-                StateFlowImpl stateFlowImpl = _playbackState;
+                MutableStateFlow stateFlowImpl = _playbackState;
                 Object current;
                 // Read-then-compare-and-set retry, so an update made to the state between the read
                 // and the write is not overwritten.
                 do {
                     current = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.a(current, AudioPlaybackState.withPlaying((AudioPlaybackState) current, true, 23)));
+                } while (!stateFlowImpl.compareAndSet(current, AudioPlaybackState.copy((AudioPlaybackState) current, true, 23)));
                 notifyPlaying(true);
             }
-            if (Result.a(objA) != null) {
+            if (objA instanceof Result.Failure) {
                 notifyPlaying(false);
             }
         }
@@ -114,8 +115,8 @@ public final class AudioPlayerManager {
                 // Publishes owner, URL and channel with playing false before preparation starts.
                 // play and togglePlayback later match callers against these fields.
                 AudioPlaybackState audioPlaybackState = new AudioPlaybackState(owner, strNormalizeUrl, channel, false, true);
-                StateFlowImpl stateFlowImpl = _playbackState;
-                stateFlowImpl.j(null, audioPlaybackState);
+                MutableStateFlow stateFlowImpl = _playbackState;
+                stateFlowImpl.setValue(audioPlaybackState);
                 notifyPlaying(false);
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 mediaPlayer.setLooping(false);
@@ -150,7 +151,7 @@ public final class AudioPlayerManager {
                     Result.Companion i = Result.Companion;
                     objA = new Result.Failure(th);
                 }
-                if (Result.a(objA) != null) {
+                if (objA instanceof Result.Failure) {
                     // errorCallback is read before stopAll, because stopAll clears it.
                     Function0<Unit> callback = errorCallback;
                     if (callback != null) {
@@ -178,11 +179,11 @@ public final class AudioPlayerManager {
      * normalizes to blank, is ignored without calling onError.
      */
     public static void play(AudioPlayerManager manager, String url, String owner, Function1 onPlayingChanged,
-            Function0 onComplete, ErrorCallback onError, int defaultsMask) {
+            Function0 onComplete, Function0 onError, int defaultsMask) {
         AppAudioChannel appAudioChannel = AppAudioChannel.PREVIEW_VOICE;
         // When bit 0x80 of defaultsMask is set, onError is treated as absent and null is passed
         // on.
-        ErrorCallback errorHandler = (defaultsMask & 0x80) != 0 ? null : onError;
+        Function0 errorHandler = (defaultsMask & 0x80) != 0 ? null : onError;
         if (!StringsKt.isBlank(url) && !StringsKt.isBlank(owner)) {
             String strNormalizeUrl = normalizeUrl(url);
             if (!StringsKt.isBlank(strNormalizeUrl)) {
@@ -212,10 +213,10 @@ public final class AudioPlayerManager {
         if (StringsKt.startsWith(strTrim, "content://", true) || StringsKt.startsWith(strTrim, "file://", true)) {
             return strTrim;
         }
-        if (StringsKt.startsWith(strTrim, "/", false) && DataClassHelpers.isExistingFile(strTrim)) {
+        if (StringsKt.startsWith(strTrim, "/", false) && new java.io.File(strTrim).exists()) {
             return strTrim;
         }
-        String strResolveAlias = ComposerUtils.resolveAlias(strTrim);
+        String strResolveAlias = ImageUrlResolver.resolveImageUrl(strTrim);
         return strResolveAlias == null ? strTrim : strResolveAlias;
     }
 
@@ -254,8 +255,8 @@ public final class AudioPlayerManager {
             completionCallback = null;
             errorCallback = null;
             AudioPlaybackState emptyState = new AudioPlaybackState(0);
-            StateFlowImpl stateFlowImpl = _playbackState;
-            stateFlowImpl.j(null, emptyState);
+            MutableStateFlow stateFlowImpl = _playbackState;
+            stateFlowImpl.setValue(emptyState);
             return;
         }
         Runnable runnable = new Runnable() {
@@ -265,9 +266,9 @@ public final class AudioPlayerManager {
                 AudioPlayerManager.playingCallback = null;
                 AudioPlayerManager.completionCallback = null;
                 AudioPlayerManager.errorCallback = null;
-                StateFlowImpl stateFlowImpl = AudioPlayerManager._playbackState;
+                MutableStateFlow stateFlowImpl = AudioPlayerManager._playbackState;
                 AudioPlaybackState emptyState = new AudioPlaybackState(0);
-                stateFlowImpl.j(null, emptyState);
+                stateFlowImpl.setValue(emptyState);
             }
         };
         mainHandler.post(runnable);
@@ -311,7 +312,7 @@ public final class AudioPlayerManager {
             String strNormalizeUrl = normalizeUrl(str3);
             if (!StringsKt.isBlank(strNormalizeUrl)) {
                 if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                    StateFlowImpl stateFlowImpl = _playbackState;
+                    MutableStateFlow stateFlowImpl = _playbackState;
                     AudioPlaybackState audioPlaybackState = (AudioPlaybackState) stateFlowImpl.getValue();
                     if (Intrinsics.areEqual(audioPlaybackState.owner, owner) && audioPlaybackState.channel == channel) {
                         MediaPlayer mediaPlayer = player;
@@ -334,7 +335,7 @@ public final class AudioPlayerManager {
                                 Object current;
                                 do {
                                     current = stateFlowImpl.getValue();
-                                } while (!stateFlowImpl.a(current, AudioPlaybackState.withPlaying((AudioPlaybackState) current, false, 23)));
+                                } while (!stateFlowImpl.compareAndSet(current, AudioPlaybackState.copy((AudioPlaybackState) current, false, 23)));
                                 notifyPlaying(false);
                                 return;
                             }
@@ -351,12 +352,12 @@ public final class AudioPlayerManager {
                                 Object current;
                                 do {
                                     current = stateFlowImpl.getValue();
-                                } while (!stateFlowImpl.a(current, AudioPlaybackState.withPlaying((AudioPlaybackState) current, true, 23)));
+                                } while (!stateFlowImpl.compareAndSet(current, AudioPlaybackState.copy((AudioPlaybackState) current, true, 23)));
                                 notifyPlaying(true);
                             }
                             // A failed start stops this owner's playback before reporting the
                             // error.
-                            if (Result.a(objA) != null) {
+                            if (objA instanceof Result.Failure) {
                                 stopIfCurrent(owner);
                                 if (onError != null) {
                                     onError.invoke();

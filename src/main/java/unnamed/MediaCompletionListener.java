@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.MediaPlayer;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,13 +16,13 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
 
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mp) {
-        StateFlowImpl stateFlowImpl = AudioPlayerManager.playbackState;
+        MutableStateFlow stateFlowImpl = AudioPlayerManager._playbackState;
         Object value;
         // Compare-and-set retry loop: it rereads and recopies until no concurrent update
         // intervened, so fields written meanwhile are not lost.
         do {
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, AudioPlaybackState.copy$default((AudioPlaybackState) value, false, 23)));
+        } while (!stateFlowImpl.compareAndSet(value, AudioPlaybackState.copy((AudioPlaybackState) value, false, 23)));
         AudioPlayerManager.INSTANCE.getClass();
         AudioPlayerManager.notifyPlaying(false);
         Function0<Unit> callback = AudioPlayerManager.completionCallback;

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         AudioPlayerManager manager = AudioPlayerManager.INSTANCE;
-        StateFlowImpl playbackState = AudioPlayerManager.playbackState;
+        MutableStateFlow playbackState = AudioPlayerManager._playbackState;
 
         Object current;
         AudioPlaybackState updated;
@@ -34,7 +34,7 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
         do {
             current = playbackState.getValue();
             updated = (AudioPlaybackState) current;
-            updated = AudioPlaybackState.copy$default(updated, false, 15);
+            updated = AudioPlaybackState.copy(updated, false, 15);
         } while (!playbackState.compareAndSet(current, updated));
 
         Object result;
@@ -52,7 +52,7 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
             do {
                 current = playbackState.getValue();
                 updated = (AudioPlaybackState) current;
-                updated = AudioPlaybackState.copy$default(updated, true, 23);
+                updated = AudioPlaybackState.copy(updated, true, 23);
             } while (!playbackState.compareAndSet(current, updated));
 
             manager.getClass();
@@ -60,7 +60,7 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
         }
 
         // When start failed, playing is reported as off and the error callback runs if one is set.
-        if (Result.a(result) != null) {
+        if (result instanceof Result.Failure) {
             manager.getClass();
             AudioPlayerManager.notifyPlaying(false);
             Function0<Unit> errorCallback = AudioPlayerManager.errorCallback;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.MediaPlayer;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +20,12 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
         // Moves the failed player back to the idle state so it can be prepared again.
         mediaPlayer.reset();
 
-        StateFlowImpl stateFlowImpl = AudioPlayerManager.playbackState;
+        MutableStateFlow stateFlowImpl = AudioPlayerManager._playbackState;
         Object value;
         // Retry until the state update is applied atomically
         do {
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.a(value, AudioPlaybackState.copyWithFlag((AudioPlaybackState) value, false, 7)));
+        } while (!stateFlowImpl.compareAndSet(value, AudioPlaybackState.copy((AudioPlaybackState) value, false, 7)));
 
         AudioPlayerManager.INSTANCE.getClass();
         AudioPlayerManager.notifyPlaying(false);
