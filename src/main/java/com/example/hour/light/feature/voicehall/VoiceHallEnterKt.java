@@ -67,7 +67,7 @@ public final class VoiceHallEnterKt {
         SuccessCallback onSuccess = new SuccessCallback(vm, 0);
         NavigateAction onNavigate = new NavigateAction(0, nav);
         // 正在入房时忽略重复点击。
-        if ((Boolean) enterViewModel.mutableLoading.getValue()) {
+        if ((Boolean) enterViewModel.getEnterLoadingFlow().getValue()) {
             return;
         }
         BuildersKt.launch(ViewModelCoroutineScopes.getViewModelScope(enterViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

@@ -169,7 +169,7 @@ internal class BarrageChatCollector(
                                         // saturates at Int bounds.
                                         VoiceHallRoomHeatUpdate(
                                             roomId = roomId,
-                                            liveId = liveId,
+                                            roomCode = liveId,
                                             heatValue = heatValue.toInt(),
                                         )
                                     }.getOrNull()

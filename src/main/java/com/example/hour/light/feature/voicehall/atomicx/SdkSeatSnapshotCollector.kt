@@ -21,7 +21,7 @@ internal class SdkSeatSnapshotCollector(
      */
     fun collect(scope: CoroutineScope) {
         scope.launch {
-            session.liveSeatStore.liveSeatState.seatList.collectLatest { seats ->
+            session.liveSeatStore?.liveSeatState?.seatList?.collectLatest { seats ->
                 val seatList = seats ?: emptyList()
                 // With no usable current user ID, the seat list is not scanned and selfSeatIndex
                 // is null.
@@ -63,8 +63,8 @@ internal class SdkSeatSnapshotCollector(
                 }
                 onSdkSeatSnapshot(
                     VoiceHallSdkSeatSnapshot(
-                        selfSeatIndex = selfSeatIndex,
-                        seatCount = seatList.size,
+                        selfMicNum = selfSeatIndex,
+                        rawSeatCount = seatList.size,
                     ),
                 )
             }

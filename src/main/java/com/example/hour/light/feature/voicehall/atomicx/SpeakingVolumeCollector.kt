@@ -17,7 +17,7 @@ internal class SpeakingVolumeCollector(
         scope.launch {
             // toMap hands over a copy, so later store updates do not change a map the callback
             // already holds.
-            session.liveSeatStore.liveSeatState.speakingUsers.collectLatest { speaking ->
+            session.liveSeatStore?.liveSeatState?.speakingUsers?.collectLatest { speaking ->
                 onSpeakingVolumes(speaking.toMap())
             }
         }

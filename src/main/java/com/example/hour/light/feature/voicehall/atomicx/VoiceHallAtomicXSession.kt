@@ -24,8 +24,7 @@ import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
-import unnamed.DataClassHelpers
+import kotlinx.coroutines.CoroutineScope
 import unnamed.FieldSelector
 import unnamed.GuestApplicationListener
 import unnamed.LiveHostListener
@@ -40,11 +39,11 @@ import unnamed.VoiceHallViewModelHandler
  * 房内 AtomicX 会话：封装已加入房间 `roomId`（即 `liveID`）后的
  * [BarrageStore]、[CoGuestStore]、[LiveSeatStore]、[LiveAudienceStore] 及聊天 / 连麦 / 麦位 / 观众监听。
  */
-internal class VoiceHallAtomicXSession(private val scope: CloseableCoroutineScope) {
+internal class VoiceHallAtomicXSession(private val scope: CoroutineScope) {
 
     internal var barrageStore: BarrageStore? = null
     private var coGuestStore: CoGuestStore? = null
-    private var liveSeatStore: LiveSeatStore? = null
+    internal var liveSeatStore: LiveSeatStore? = null
     private var liveAudienceStore: LiveAudienceStore? = null
 
     private var sessionJob:   Job? = null
@@ -58,7 +57,7 @@ internal class VoiceHallAtomicXSession(private val scope: CloseableCoroutineScop
     private var seatListener:     LiveSeatEventListener? = null
     private var audienceListener: VoiceHallAudienceListener? = null
 
-    private var currentUserId: String? = null
+    internal var currentUserId: String? = null
 
     private var countFlow: Function0<Int> = ProviderConfig(11)
 
@@ -215,7 +214,7 @@ internal class VoiceHallAtomicXSession(private val scope: CloseableCoroutineScop
 
     // ─── 弹幕解析 ──────────────────────────────────────────────────────
 
-    private fun buildMessages(payload: Barrage): List<VoiceHallChatMessage> {
+    internal fun buildMessages(payload: Barrage): List<VoiceHallChatMessage> {
         val decorExt = if (payload.extensionInfo.isNotEmpty()) {
             decorFromExtension(payload.extensionInfo)
         } else {
@@ -247,21 +246,21 @@ internal class VoiceHallAtomicXSession(private val scope: CloseableCoroutineScop
                             VoiceHallChatMessage(
                                 id               = key,
                                 kind             = VoiceHallChatKind.VIP_EMOJI,
-                                isMine           = isMine,
-                                timestampSeconds = ts,
-                                userId           = sid,
-                                nickname         = profile.nickname,
-                                avatarUrl        = profile.avatarUrl,
-                                senderAvatarFrameAnimationUrl = meta.senderAvatarFrameAnimUrl,
-                                senderBubbleDecorationUrl     = meta.senderBubbleDecorUrl,
-                                senderChatMessageFontColorHex = meta.senderChatFontColor,
-                                vipEmojiUrl      = url,
+                                isSelf           = isMine,
+                                timestampSec = ts,
+                                senderUserId           = sid,
+                                senderNickname         = profile.nickname,
+                                senderAvatarUrl        = profile.avatarUrl,
+                                senderAvatarFrameAnimUrl = meta.senderAvatarFrameAnimUrl,
+                                senderBubbleDecorUrl     = meta.senderBubbleDecorUrl,
+                                senderChatFontColor = meta.senderChatFontColor,
+                                emojiUrl      = url,
                                 // 无 decor 时按房间 VIP 处理
                                 senderIsRoomVip  = if (decor != null) meta.senderIsRoomVip else true,
                                 senderWealthLevel = meta.senderWealthLevel,
                                 senderLevelBadge  = meta.senderLevelBadge,
                                 senderLevelIcon   = meta.senderLevelIcon,
-                                senderLevelNameText = meta.senderLevelName,
+                                senderLevelName = meta.senderLevelName,
                                 senderIsOwner      = meta.senderIsOwner,
                                 senderIsSuperAdmin = meta.senderIsSuperAdmin,
                                 senderIsHost       = meta.senderIsHost,
@@ -350,7 +349,7 @@ internal class VoiceHallAtomicXSession(private val scope: CloseableCoroutineScop
                         }
                         // data JSON 可附带本机路径 localPath，仅保留通过校验的路径
                         val lp0 = j?.get("localPath")?.asString?.trim().orEmpty()
-                        val lp = lp0.takeIf { !it.isBlank() && DataClassHelpers.isValidLocalPath(it) }
+                        val lp = lp0.takeIf { !it.isBlank() && java.io.File(it).exists() }
                         if (url.isBlank() && lp == null) return emptyList()
                         val loc = if (!url.isBlank()) url else (lp ?: "")
                         val key = "${payload.liveID}_${payload.sequence}_img_${loc.hashCode()}"
@@ -358,21 +357,21 @@ internal class VoiceHallAtomicXSession(private val scope: CloseableCoroutineScop
                             VoiceHallChatMessage(
                                 id               = key,
                                 kind             = VoiceHallChatKind.IMAGE,
-                                isMine           = isMine,
-                                timestampSeconds = ts,
-                                userId           = sid,
-                                nickname         = profile.nickname,
-                                avatarUrl        = profile.avatarUrl,
-                                senderAvatarFrameAnimationUrl = meta.senderAvatarFrameAnimUrl,
-                                senderBubbleDecorationUrl     = meta.senderBubbleDecorUrl,
-                                senderChatMessageFontColorHex = meta.senderChatFontColor,
-                                chatImageRemoteUrl = url.takeUnless { it.isBlank() },
-                                chatImageLocalPath = lp,
+                                isSelf           = isMine,
+                                timestampSec = ts,
+                                senderUserId           = sid,
+                                senderNickname         = profile.nickname,
+                                senderAvatarUrl        = profile.avatarUrl,
+                                senderAvatarFrameAnimUrl = meta.senderAvatarFrameAnimUrl,
+                                senderBubbleDecorUrl     = meta.senderBubbleDecorUrl,
+                                senderChatFontColor = meta.senderChatFontColor,
+                                imageUrl = url.takeUnless { it.isBlank() },
+                                imageLocalPath = lp,
                                 senderIsRoomVip   = meta.senderIsRoomVip,
                                 senderWealthLevel = meta.senderWealthLevel,
                                 senderLevelBadge  = meta.senderLevelBadge,
                                 senderLevelIcon   = meta.senderLevelIcon,
-                                senderLevelNameText = meta.senderLevelName,
+                                senderLevelName = meta.senderLevelName,
                                 senderIsOwner      = meta.senderIsOwner,
                                 senderIsSuperAdmin = meta.senderIsSuperAdmin,
                                 senderIsHost       = meta.senderIsHost,
@@ -395,20 +394,20 @@ internal class VoiceHallAtomicXSession(private val scope: CloseableCoroutineScop
                     VoiceHallChatMessage(
                         id               = stableKey,
                         kind             = VoiceHallChatKind.TEXT,
-                        isMine           = isMine,
-                        timestampSeconds = ts,
-                        userId           = sid,
-                        nickname         = nick,
-                        avatarUrl        = av,
-                        senderAvatarFrameAnimationUrl = meta.senderAvatarFrameAnimUrl,
-                        senderBubbleDecorationUrl     = meta.senderBubbleDecorUrl,
-                        senderChatMessageFontColorHex = meta.senderChatFontColor,
-                        plainText        = text,
+                        isSelf           = isMine,
+                        timestampSec = ts,
+                        senderUserId           = sid,
+                        senderNickname         = nick,
+                        senderAvatarUrl        = av,
+                        senderAvatarFrameAnimUrl = meta.senderAvatarFrameAnimUrl,
+                        senderBubbleDecorUrl     = meta.senderBubbleDecorUrl,
+                        senderChatFontColor = meta.senderChatFontColor,
+                        text        = text,
                         senderIsRoomVip   = meta.senderIsRoomVip,
                         senderWealthLevel = meta.senderWealthLevel,
                         senderLevelBadge  = meta.senderLevelBadge,
                         senderLevelIcon   = meta.senderLevelIcon,
-                        senderLevelNameText = meta.senderLevelName,
+                        senderLevelName = meta.senderLevelName,
                         senderIsOwner      = meta.senderIsOwner,
                         senderIsSuperAdmin = meta.senderIsSuperAdmin,
                         senderIsHost       = meta.senderIsHost,
@@ -474,6 +473,14 @@ internal class VoiceHallAtomicXSession(private val scope: CloseableCoroutineScop
     companion object {
 
         private const val TAG = "VoiceHallAtomicX"
+
+        /** A JSON flag sent as a boolean, a number (non-zero is true) or a string ("true" or "1"). */
+        internal fun parseBoolFlag(item: JSONObject, key: String): Boolean = when (val v = item.opt(key)) {
+            is Boolean -> v
+            is Number -> v.toInt() != 0
+            is String -> v.trim().equals("true", ignoreCase = true) || v.trim() == "1"
+            else -> false
+        }
 
         internal const val CUSTOM_BUSINESS_VOICE_HALL_IMAGE_BARRAGE = "voicehall_image_barrage"
 
@@ -676,16 +683,16 @@ internal class VoiceHallAtomicXSession(private val scope: CloseableCoroutineScop
             val text = formatVoiceHallGiftBarrageText(profile.nickname, giftName, cnt, recipientNames)
             val meta = toSenderMeta(decor)
             return VoiceHallChatMessage(
-                id = id, kind = VoiceHallChatKind.CUSTOM_GIFT, isMine = isMine,
-                timestampSeconds = ts, userId = sid, nickname = profile.nickname, avatarUrl = profile.avatarUrl,
-                senderAvatarFrameAnimationUrl = meta.senderAvatarFrameAnimUrl,
-                senderBubbleDecorationUrl     = meta.senderBubbleDecorUrl,
-                senderChatMessageFontColorHex = meta.senderChatFontColor,
-                plainText = text,
-                giftBarrageId = giftId, giftBarrageName = giftName, giftBarrageCount = cnt,
+                id = id, kind = VoiceHallChatKind.CUSTOM_GIFT, isSelf = isMine,
+                timestampSec = ts, senderUserId = sid, senderNickname = profile.nickname, senderAvatarUrl = profile.avatarUrl,
+                senderAvatarFrameAnimUrl = meta.senderAvatarFrameAnimUrl,
+                senderBubbleDecorUrl     = meta.senderBubbleDecorUrl,
+                senderChatFontColor = meta.senderChatFontColor,
+                text = text,
+                giftId = giftId, giftName = giftName, giftCount = cnt,
                 giftEffectUrl = effectUrl.takeUnless { it.isBlank() },
-                giftBarrageRecipientNames = recipientNames,
-                giftBarrageRecipientUserIds = recipientUserIds,
+                giftRecipientNames = recipientNames,
+                giftRecipientUserIds = recipientUserIds,
                 senderIsOwner      = meta.senderIsOwner, senderIsSuperAdmin = meta.senderIsSuperAdmin,
                 senderIsHost       = meta.senderIsHost,  senderIsAdmin       = meta.senderIsAdmin,
                 senderIsRoomVip    = meta.senderIsRoomVip, senderIsVip       = meta.senderIsVip,
@@ -693,11 +700,11 @@ internal class VoiceHallAtomicXSession(private val scope: CloseableCoroutineScop
                 senderIsSvip       = meta.senderIsSvip,
                 senderWealthLevel  = meta.senderWealthLevel,
                 senderLevelBadge   = meta.senderLevelBadge, senderLevelIcon  = meta.senderLevelIcon,
-                senderLevelNameText = meta.senderLevelName,
+                senderLevelName = meta.senderLevelName,
             )
         }
 
-        private fun displayName(info: LiveUserInfo): String {
+        internal fun displayName(info: LiveUserInfo): String {
             val name = info.userName.trim()
             if (!name.isBlank()) return name
             val id = info.userID.trim()

@@ -28,7 +28,7 @@ class TencentVoiceRoomCoreService(
         val target = userId.trim()
         // Reading LoginStore state is guarded, and a blank user ID counts as no stored user.
         val storeUserId = runCatching {
-            LoginStore.shared.getLoginState().loginUserInfo.value?.userID?.trim()
+            LoginStore.shared.loginState.loginUserInfo.value?.userID?.trim()
         }.getOrNull()?.takeIf { it.isNotBlank() }
         val imUserId = sessionManager.imClient.getLoginUserId()
 

@@ -2,6 +2,7 @@ package com.example.hour.light.feature.voicehall.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.example.hour.light.feature.message.ui.requestGalleryPermission
 import unnamed.PermissionRequester
 
 internal fun GalleryPermissionGate(
@@ -16,11 +17,11 @@ internal fun GalleryPermissionGate(
   // later calls do nothing.
   if (selectedTab.value == VoiceHallMsgTab.VIP_PIC && !hasGalleryPermission.value) {
     requestGalleryPermission(
-      hasGalleryPermission = hasGalleryPermission,
-      permissionRationale = permissionRationale,
-      galleryPermissions = galleryPermissions,
+      granted = hasGalleryPermission,
+      permissionRequester = permissionRationale,
+      permissions = galleryPermissions,
       context = context,
-      galleryReloadToken = galleryReloadToken
+      refreshKey = galleryReloadToken
     )
   }
 }

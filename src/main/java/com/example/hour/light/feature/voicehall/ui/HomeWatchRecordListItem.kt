@@ -21,7 +21,7 @@ internal class HomeWatchRecordListItem(
         val record = records[index]
         // The click hands onClick(record) to hideThen, along with coroutineScope and visibleState.
         HomeWatchRecordItem(
-            item = record,
+            record = record,
             onClick = { hideThen(coroutineScope, visibleState) { onClick(record) } },
         )
     }

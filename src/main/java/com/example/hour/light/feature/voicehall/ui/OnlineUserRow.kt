@@ -10,7 +10,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallOnlineUser
  * 在线用户列表的 item：按 index 取用户，绘制用户信息卡片和其下的分割线。
  */
 class OnlineUserRow(
-    private val onClick: (String) -> Unit,
+    private val onClick: (VoiceHallOnlineUser) -> Unit,
     private val name: String,
     private val users: List<VoiceHallOnlineUser>,
 ) {

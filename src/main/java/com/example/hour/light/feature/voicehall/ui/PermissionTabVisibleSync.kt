@@ -7,5 +7,5 @@ import androidx.compose.foundation.pager.PagerState
  */
 private suspend fun permissionTabVisibleSync(onTabVisible: (String) -> Unit, tabPagerState: PagerState) {
   // currentPage must be a valid index into roleLabels, or this throws.
-  onTabVisible(roleLabels[tabPagerState.currentPage])
+  onTabVisible(VoiceHallComposablesKt.roleLabels[tabPagerState.currentPage])
 }

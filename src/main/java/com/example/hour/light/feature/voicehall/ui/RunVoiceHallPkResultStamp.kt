@@ -3,6 +3,7 @@ package com.example.hour.light.feature.voicehall.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -13,6 +14,7 @@ internal suspend fun runVoiceHallPkResultStamp(
     offsetY: Animatable<Float, AnimationVector1D>,
     sectionHeightPx: () -> Float,
     localDensity: Density,
+    panelHeight: Dp,
 ) {
     // Resets the pose so every run starts small, unrotated and centred.
     scale.snapTo(0.2f)

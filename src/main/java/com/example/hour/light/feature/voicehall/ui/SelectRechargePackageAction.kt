@@ -9,7 +9,7 @@ private class SelectRechargePackageAction(
     override fun invoke(packageId: String) {
         // The package id is stored as given, and every other recharge sheet field is kept.
         viewModel.uiState.update {
-            it.copy(rechargeSheet = it.rechargeSheet.copy(selectedPackage = packageId))
+            it.copy(rechargeSheet = it.rechargeSheet.copy(selectedPackageId = packageId))
         }
     }
 }
