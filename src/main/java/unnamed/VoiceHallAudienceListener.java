@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
-import com.example.hour.light.feature.voicehall.vm.MemberJoinCallback;
-import com.example.hour.light.feature.voicehall.vm.OwnerEnterCallback;
+import com.example.hour.light.feature.voicehall.vm.VoiceHallRoomNameSync;
+import com.example.hour.light.feature.voicehall.vm.VoiceHallEnterModeHandler;
 
 import io.trtc.tuikit.atomicxcore.api.live.LiveAudienceListener;
 import io.trtc.tuikit.atomicxcore.api.live.LiveUserInfo;
@@ -13,10 +13,10 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveUserInfo;
  */
 public final class VoiceHallAudienceListener extends LiveAudienceListener {
     public final String ownerUserId;
-    public final OwnerEnterCallback onOwnerEntered;
-    public final MemberJoinCallback onAudienceUpdated;
+    public final VoiceHallEnterModeHandler onOwnerEntered;
+    public final VoiceHallRoomNameSync onAudienceUpdated;
 
-    public VoiceHallAudienceListener(String ownerUserId, OwnerEnterCallback onOwnerEntered, MemberJoinCallback onAudienceUpdated) {
+    public VoiceHallAudienceListener(String ownerUserId, VoiceHallEnterModeHandler onOwnerEntered, VoiceHallRoomNameSync onAudienceUpdated) {
         this.ownerUserId = ownerUserId;
         this.onOwnerEntered = onOwnerEntered;
         this.onAudienceUpdated = onAudienceUpdated;

@@ -21,7 +21,7 @@ internal class LiveRoleDetector(
             // ownership emits nothing. selfUserId is compared untrimmed, and a blank owner never
             // matches.
             liveListStore.liveState.currentLive.collectLatest { info ->
-                val ownerId = info.liveOwner.userID.trim()
+                val ownerId = info?.liveOwner?.userID?.trim().orEmpty()
                 if (ownerId.isNotEmpty() && ownerId == selfUserId) {
                     onRoleDetected(VoiceHallEnterMode.ANCHOR)
                 }
