@@ -60,8 +60,8 @@ public final class PkBattleListener extends BattleListener {
         String liveID3 = seatUserInfo.getLiveID();
         String avatarURL = seatUserInfo.getAvatarURL();
         String avatar = !StringsKt.isBlank(avatarURL) ? avatarURL : null;
-        callback.onPkInvite(new VoiceHallPkInvite(0L, str, liveID2, userID2, userName, liveID3, null, null, null,
-                avatar, 0, false, 0, 0, 15809, null));
+        callback.onPkInvite(new VoiceHallPkInvite(0L, str, liveID2, userID2, userName, liveID3, "", "", "",
+                avatar, 0, false, 600, 30));
     }
 
     @Override
@@ -87,9 +87,9 @@ public final class PkBattleListener extends BattleListener {
         VoiceHallPkCoordinator voiceHallPkCoordinator = this.coordinator;
         // The timeout job is cancelled and cleared before the remaining-time check. A battle that
         // is ignored as already expired still stops the pending timer.
-        j job = voiceHallPkCoordinator.timeoutJob;
+        Job job = voiceHallPkCoordinator.timeoutJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         voiceHallPkCoordinator.timeoutJob = null;
         long endTime = battleInfo.getEndTime();

@@ -114,7 +114,7 @@ public final class PkCoHostListener extends CoHostListener {
             // No battle exists yet, so the battle id is empty. The invite carries the parsed room
             // id and duration, and the PK flag is true.
             callback.onPkInvite(new VoiceHallPkInvite(0L, "", liveID3, userID2, displayName, liveID4, pkRequest.roomId,
-                    null, null, avatar, 0, true, pkRequest.duration, 0, 9601, null));
+                    "", "", avatar, 0, true, pkRequest.duration, 30));
         }
     }
 
