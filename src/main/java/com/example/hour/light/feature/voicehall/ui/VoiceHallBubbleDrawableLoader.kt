@@ -15,12 +15,10 @@ import coil3.request.allowHardware
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.coroutines.withContext
-import unnamed.ByteBufferPool
-import unnamed.ComposerUtils
+import unnamed.ImageUrlResolver
 import unnamed.DrawableCacheHolder
-import unnamed.IoDispatcher
+import kotlinx.coroutines.Dispatchers.IO as IoDispatcher
 import androidx.compose.runtime.MutableState
-import unnamed.clampBetween
 
 private suspend fun loadStaticBubbleDrawable(
     decor: String?,
@@ -29,7 +27,7 @@ private suspend fun loadStaticBubbleDrawable(
     screenWidthDp: Float,
 ) {
     if (decor == null) return
-    val cachedDrawable = DrawableCacheHolder.bubbleCache[decor]
+    val cachedDrawable = DrawableCacheHolder.cache[decor]
     if (cachedDrawable != null) {
         remoteDrawable.value = cachedDrawable
         return
@@ -40,7 +38,7 @@ private suspend fun loadStaticBubbleDrawable(
             // Hardware bitmaps can't be drawn into a software Canvas, so a software bitmap is
             // requested.
             val request = ImageRequest.Builder(context)
-                .data(ComposerUtils.resolveImageData(actualDecor) ?: actualDecor)
+                .data(ImageUrlResolver.resolveImageUrl(actualDecor) ?: actualDecor)
                 .allowHardware(false)
                 .build()
             SingletonImageLoader.get(context).execute(request)
@@ -69,10 +67,10 @@ private suspend fun loadStaticBubbleDrawable(
     val designHeightPx = 75f
     fun scaleX(px: Float) = px * screenWidthDpPx / basePx
     fun scaleY(px: Float) = px * screenWidthDpPx / basePx
-    var topRaw = ByteBufferPool.limit(scaleY(36f), designHeightPx)
-    var bottomRaw = ByteBufferPool.limit(scaleY(36f), designHeightPx)
-    val leftRaw = ByteBufferPool.limit(scaleX(38.4f), designWidthPx)
-    val rightRaw = ByteBufferPool.limit(scaleX(74.4f), designWidthPx)
+    var topRaw = minOf(scaleY(36f), designHeightPx)
+    var bottomRaw = minOf(scaleY(36f), designHeightPx)
+    val leftRaw = minOf(scaleX(38.4f), designWidthPx)
+    val rightRaw = minOf(scaleX(74.4f), designWidthPx)
     val drawableWidthDp = designWidthPx
     val drawableHeightDp = designHeightPx
     // Shrink opposite insets proportionally so they leave a stretchable middle
@@ -115,10 +113,10 @@ private suspend fun loadStaticBubbleDrawable(
     )
     val width = bitmap.width
     val height = bitmap.height
-    val leftb = rect.left.clampBetween(1, width - 2)
-    val rightb = rect.right.clampBetween(1, width - 2)
-    val topb = rect.top.clampBetween(1, height - 2)
-    val bottomb = rect.bottom.clampBetween(1, height - 2)
+    val leftb = rect.left.coerceIn(1, width - 2)
+    val rightb = rect.right.coerceIn(1, width - 2)
+    val topb = rect.top.coerceIn(1, height - 2)
+    val bottomb = rect.bottom.coerceIn(1, height - 2)
 
     // Below 3 pixels there is no room for a fixed border plus a stretchable middle, so the plain
     // bitmap is used.
@@ -129,11 +127,11 @@ private suspend fun loadStaticBubbleDrawable(
         xDivs[0] = leftb
         // The second divider is measured back from the right edge and kept above leftb, so the
         // stretch span is never empty.
-        xDivs[1] = (width - rightb).clampBetween(leftb + 1, width - 1)
+        xDivs[1] = (width - rightb).coerceIn(leftb + 1, width - 1)
         val relX1 = xDivs
         val yDivs = IntArray(2)
         yDivs[0] = topb
-        yDivs[1] = (height - bottomb).clampBetween(topb + 1, height - 1)
+        yDivs[1] = (height - bottomb).coerceIn(topb + 1, height - 1)
         val relY1 = yDivs
         // Serialized nine-patch chunk: header, padding/offsets, x divs, y divs, 9 colors
         ByteBuffer.allocate(84).order(ByteOrder.nativeOrder()).apply {
@@ -161,6 +159,6 @@ private suspend fun loadStaticBubbleDrawable(
     val drawable2 = ninePatchData?.let { chunk ->
         NinePatchDrawable(context.resources, bitmap, chunk, Rect(), null)
     } ?: BitmapDrawable(context.resources, bitmap)
-    DrawableCacheHolder.bubbleCache.put(decor, drawable2)
+    DrawableCacheHolder.cache.put(decor, drawable2)
     remoteDrawable.value = drawable2
 }
