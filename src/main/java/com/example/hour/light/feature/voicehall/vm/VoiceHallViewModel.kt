@@ -35,6 +35,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus
 import com.example.hour.light.feature.voicehall.model.VoiceHallRoleContext
 import com.example.hour.light.feature.voicehall.model.VoiceHallRolePermissions
 import com.example.hour.light.feature.voicehall.model.VoiceHallRechargeSheetState
+import com.example.hour.light.feature.voicehall.model.VoiceHallSeat
 import com.example.hour.light.feature.voicehall.model.VoiceHallSeatGiftEffect
 import com.example.hour.light.feature.voicehall.ui.AnchorCohostAudioAction
 import com.example.hour.light.feature.voicehall.ui.EmojiBarrageSender
@@ -823,8 +824,8 @@ class VoiceHallViewModel(
 
     fun setCohostAudioEnabled(enabled: Boolean, manual: Boolean) {
         if (manual) Log.i(TAG, "setCohostAudioEnabled manual enabled=$enabled")
-        applyCohostAudioEnabled(this, enabled)
         uiState.update { it.copy(pkCoHostAudioEnabled = enabled) }
+        setRemoteAudioMuted(!enabled)
     }
 
     internal fun handleCoHostSessionEnded(observerMode: Boolean) {
@@ -862,9 +863,27 @@ class VoiceHallViewModel(
         }
     }
 
+    /**
+     * PK seats for both rooms: this room's list replaces [micSeatItems] (it carries the PK charm),
+     * the other room's list becomes the opponent seats. A notify for neither room is ignored.
+     */
     internal fun applyPkMicSeatUpdate(notify: VoiceHallPkMicSeatUpdatePayload.Notify) {
-        applyPkMicSeatNotify(this, notify)
+        val st = uiState.value
+        val (own, opponent) = when {
+            notify.isInviterRoom(st.roomId, st.roomCode) -> notify.inviterSeats to notify.inviteeSeats
+            notify.isInviteeRoom(st.roomId, st.roomCode) -> notify.inviteeSeats to notify.inviterSeats
+            else -> return
+        }
+        micSeatItems = own
+        uiState.update { it.copy(opponentSeats = opponent.map { seat -> seat.toPkSeat() }) }
     }
+
+    private fun MicSeatItem.toPkSeat(): VoiceHallSeat = VoiceHallSeat(
+        seatIndex = micNum, userId = userId, userCode = userCode, avatarUrl = avatar, nickname = nickName,
+        avatarFrameAnimUrl = avatarFrame, occupied = !userId.isNullOrBlank(), isMicMuted = muteStatus == 1,
+        isBannedByAdmin = bannedStatus == 1, charm = displayCharm(usePkCharm = true),
+        isSuperModerator = isSuperModerator, isModerator = isModerator, isHost = isHost,
+    )
 
     internal fun startPkCountdownFromEndTime(endTimeSec: Long) {
         pkStatusJob?.cancel()
