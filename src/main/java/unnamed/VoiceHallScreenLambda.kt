@@ -11,7 +11,7 @@ import com.example.hour.light.feature.mine.wallet.member.ui.VipPointsMallCompone
 import com.example.hour.light.feature.mine.wallet.member.ui.VipSystemDescriptionScreen
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenRoute
 import com.example.hour.light.feature.voicehall.model.VoiceHallEndSummary
-import com.example.hour.light.feature.voicehall.ui.BackpackRecordScreen
+import com.example.hour.light.feature.voicehall.ui.VoiceHallBackpackRecordScreen as BackpackRecordScreen
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreen
 import com.example.hour.light.feature.voicehall.vm.VoiceHallAuxState
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
