@@ -11,6 +11,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.mine.wallet.data.RechargeRepository
 import com.example.hour.light.feature.user.data.SocialRepository
 import com.example.hour.light.feature.voicehall.atomicx.VoiceHallAtomicXSession
+import com.example.hour.light.feature.voicehall.atomicx.VoiceHallLiveListGateway
 import com.example.hour.light.feature.voicehall.core.TencentVoiceRoomCoreService
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository.MicSeatItem
@@ -212,6 +213,9 @@ class VoiceHallViewModel(
             isEnterInProgress.set(false)
             return
         }
+        // The room id is the AtomicX live id. Without the live (IM-only fallback) the room still
+        // loads from the server.
+        VoiceHallLiveListGateway.joinLive(roomId).onFailure { Log.w(TAG, "joinLive $roomId failed: ${it.message}") }
         repo.getRoomDetailInfo(roomId).onSuccess { info ->
             roomCode = info.roomCode
             uiState.update {
@@ -247,6 +251,8 @@ class VoiceHallViewModel(
         atomicState = null
         val rid = roomId
         if (endLive && rid.isNotBlank()) repo.stopLive()
+        val exit = if (endLive) VoiceHallLiveListGateway.endLive() else VoiceHallLiveListGateway.leaveLive()
+        exit.onFailure { Log.w(TAG, "${if (endLive) "endLive" else "leaveLive"} failed: ${it.message}") }
         historyMessages = emptyList()
         pendingMessages.clear()
         overlayQueue.clear()
