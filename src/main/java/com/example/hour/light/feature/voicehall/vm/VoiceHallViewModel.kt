@@ -11,6 +11,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.mine.wallet.data.RechargeRepository
 import com.example.hour.light.feature.user.data.SocialRepository
 import com.example.hour.light.feature.voicehall.atomicx.VoiceHallAtomicXSession
+import com.example.hour.light.feature.voicehall.atomicx.VoiceHallLiveListGateway
 import com.example.hour.light.feature.voicehall.core.TencentVoiceRoomCoreService
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository.MicSeatItem
@@ -35,6 +36,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus
 import com.example.hour.light.feature.voicehall.model.VoiceHallRoleContext
 import com.example.hour.light.feature.voicehall.model.VoiceHallRolePermissions
 import com.example.hour.light.feature.voicehall.model.VoiceHallRechargeSheetState
+import com.example.hour.light.feature.voicehall.model.VoiceHallSeat
 import com.example.hour.light.feature.voicehall.model.VoiceHallSeatGiftEffect
 import com.example.hour.light.feature.voicehall.ui.AnchorCohostAudioAction
 import com.example.hour.light.feature.voicehall.ui.EmojiBarrageSender
@@ -211,6 +213,9 @@ class VoiceHallViewModel(
             isEnterInProgress.set(false)
             return
         }
+        // The room id is the AtomicX live id. Without the live (IM-only fallback) the room still
+        // loads from the server.
+        VoiceHallLiveListGateway.joinLive(roomId).onFailure { Log.w(TAG, "joinLive $roomId failed: ${it.message}") }
         repo.getRoomDetailInfo(roomId).onSuccess { info ->
             roomCode = info.roomCode
             uiState.update {
@@ -246,6 +251,8 @@ class VoiceHallViewModel(
         atomicState = null
         val rid = roomId
         if (endLive && rid.isNotBlank()) repo.stopLive()
+        val exit = if (endLive) VoiceHallLiveListGateway.endLive() else VoiceHallLiveListGateway.leaveLive()
+        exit.onFailure { Log.w(TAG, "${if (endLive) "endLive" else "leaveLive"} failed: ${it.message}") }
         historyMessages = emptyList()
         pendingMessages.clear()
         overlayQueue.clear()
@@ -823,8 +830,8 @@ class VoiceHallViewModel(
 
     fun setCohostAudioEnabled(enabled: Boolean, manual: Boolean) {
         if (manual) Log.i(TAG, "setCohostAudioEnabled manual enabled=$enabled")
-        applyCohostAudioEnabled(this, enabled)
         uiState.update { it.copy(pkCoHostAudioEnabled = enabled) }
+        setRemoteAudioMuted(!enabled)
     }
 
     internal fun handleCoHostSessionEnded(observerMode: Boolean) {
@@ -862,9 +869,27 @@ class VoiceHallViewModel(
         }
     }
 
+    /**
+     * PK seats for both rooms: this room's list replaces [micSeatItems] (it carries the PK charm),
+     * the other room's list becomes the opponent seats. A notify for neither room is ignored.
+     */
     internal fun applyPkMicSeatUpdate(notify: VoiceHallPkMicSeatUpdatePayload.Notify) {
-        applyPkMicSeatNotify(this, notify)
+        val st = uiState.value
+        val (own, opponent) = when {
+            notify.isInviterRoom(st.roomId, st.roomCode) -> notify.inviterSeats to notify.inviteeSeats
+            notify.isInviteeRoom(st.roomId, st.roomCode) -> notify.inviteeSeats to notify.inviterSeats
+            else -> return
+        }
+        micSeatItems = own
+        uiState.update { it.copy(opponentSeats = opponent.map { seat -> seat.toPkSeat() }) }
     }
+
+    private fun MicSeatItem.toPkSeat(): VoiceHallSeat = VoiceHallSeat(
+        seatIndex = micNum, userId = userId, userCode = userCode, avatarUrl = avatar, nickname = nickName,
+        avatarFrameAnimUrl = avatarFrame, occupied = !userId.isNullOrBlank(), isMicMuted = muteStatus == 1,
+        isBannedByAdmin = bannedStatus == 1, charm = displayCharm(usePkCharm = true),
+        isSuperModerator = isSuperModerator, isModerator = isModerator, isHost = isHost,
+    )
 
     internal fun startPkCountdownFromEndTime(endTimeSec: Long) {
         pkStatusJob?.cancel()
