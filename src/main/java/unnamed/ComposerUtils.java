@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Context helpers of the Compose screens.
@@ -19,5 +21,27 @@ public final class ComposerUtils {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    // Below: R8 outlines of the program (shared synthetic methods of repeated compiled code), written from their callers.
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChanged(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
     }
 }
