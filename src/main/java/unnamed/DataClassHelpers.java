@@ -128,6 +128,10 @@ public final class DataClassHelpers {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     public static int combineHash(int hash, int multiplier, String value) {
         return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
     }
