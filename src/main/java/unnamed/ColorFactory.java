@@ -57,4 +57,12 @@ public final class ColorFactory {
     public static long colorFromArgb(int argb) {
         return ColorKt.Color(argb);
     }
+
+    public static int toArgb(long color) {
+        return OutlineColor.outlineToArgb(color);
+    }
+
+    public static long compositeOver(long color, long background) {
+        return OutlineColor.outlineCompositeOver(color, background);
+    }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Bundle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.ArrayList;
 
 /**
  * Context helpers of the Compose screens.
@@ -39,6 +41,14 @@ public final class ComposerUtils {
 
     public static int updateChanged(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static Activity getActivity(Context context) {
+        return findActivity(context);
+    }
+
+    public static ArrayList getParcelableList(Bundle bundle, String key) {
+        return bundle.getParcelableArrayList(key);
     }
 
     public static void invalidApplier() {

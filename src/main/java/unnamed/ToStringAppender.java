@@ -101,6 +101,11 @@ public final class ToStringAppender {
         return start + first + label + second + end;
     }
 
+    public static void appendColor(long color, StringBuilder sb, String nextLabel) {
+        sb.append(OutlineColor.outlineColorToString(color));
+        sb.append(nextLabel);
+    }
+
     /** Updater.set: writes value into the node only when it is new or differs from the remembered one. */
     private static <V> void set(Composer composer, V value, Function2 block) {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
