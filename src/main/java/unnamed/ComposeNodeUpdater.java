@@ -29,19 +29,9 @@ public final class ComposeNodeUpdater {
         composer.apply(Integer.valueOf(keyHash), block);
     }
 
-    public static void updateCompositeKeyHash(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
-    }
-
     public static void setCompositeKeyHash(int hash, Composer composer, int keyHash, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(keyHash), block);
-    }
-
-    public static void setCompositeKeyHash(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
     }
 
     public static void updateNode(int hash, Composer composer, int keyHash, Function2 block) {
@@ -49,19 +39,9 @@ public final class ComposeNodeUpdater {
         composer.apply(Integer.valueOf(keyHash), block);
     }
 
-    public static void updateNode(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
-    }
-
     public static void update(int hash, Composer composer, int keyHash, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(keyHash), block);
-    }
-
-    public static void update(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
     }
 
     public static void applyCompositeKeyHash(int hash, Composer composer, int keyHash, Function2 block) {
@@ -69,19 +49,9 @@ public final class ComposeNodeUpdater {
         composer.apply(Integer.valueOf(keyHash), block);
     }
 
-    public static void applyCompositeKeyHash(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
-    }
-
     public static void updateKeyHash(int hash, Composer composer, int keyHash, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(keyHash), block);
-    }
-
-    public static void updateKeyHash(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
     }
 
     public static void reconcile(int hash, Composer composer, int keyHash, Function2 block) {
@@ -89,19 +59,9 @@ public final class ComposeNodeUpdater {
         composer.apply(Integer.valueOf(keyHash), block);
     }
 
-    public static void reconcile(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
-    }
-
     public static void applyKeyHash(int hash, Composer composer, int keyHash, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(keyHash), block);
-    }
-
-    public static void applyKeyHash(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
     }
 
     public static void setKeyHash(int hash, Composer composer, int keyHash, Function2 block) {
@@ -109,19 +69,9 @@ public final class ComposeNodeUpdater {
         composer.apply(Integer.valueOf(keyHash), block);
     }
 
-    public static void setKeyHash(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
-    }
-
     public static void apply(int hash, Composer composer, int keyHash, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(keyHash), block);
-    }
-
-    public static void apply(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
     }
 
     public static Function2<ComposeUiNode, Integer, Unit> applyColumnPolicy(ComposeUiNode.Companion node, Composer composer,

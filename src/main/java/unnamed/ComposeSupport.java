@@ -38,19 +38,9 @@ public final class ComposeSupport {
         composer.apply(Integer.valueOf(keyHash), block);
     }
 
-    public static void setCompositeKeyHash(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
-    }
-
     public static void updateCompositeKeyHash(int hash, Composer composer, int keyHash, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(keyHash), block);
-    }
-
-    public static void updateCompositeKeyHash(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
     }
 
     public static <V> void setModifier(Function2 block, Composer composer, V value) {

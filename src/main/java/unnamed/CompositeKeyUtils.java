@@ -20,11 +20,6 @@ public final class CompositeKeyUtils {
         composer.apply(Integer.valueOf(keyHash), block);
     }
 
-    public static void updateCompositeKeyHash(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
-    }
-
     public static long setModifierWithFontSize(ComposeUiNode.Companion node, Composer composer, Modifier modifier, int fontSize) {
         set(composer, modifier, node.getSetModifier());
         return TextUnitKt.getSp(fontSize);

@@ -30,19 +30,9 @@ public final class ToStringHelper {
         composer.apply(Integer.valueOf(keyHash), block);
     }
 
-    public static void setCompositeKeyHash(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
-    }
-
     public static void updateNode(int hash, Composer composer, int keyHash, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(keyHash), block);
-    }
-
-    public static void updateNode(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
     }
 
     public static void updateCompositeKey(int hash, Composer composer, int keyHash, Function2 block) {
@@ -50,19 +40,9 @@ public final class ToStringHelper {
         composer.apply(Integer.valueOf(keyHash), block);
     }
 
-    public static void updateCompositeKey(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
-    }
-
     public static void applyCompositeKeyHash(int hash, Composer composer, int keyHash, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(keyHash), block);
-    }
-
-    public static void applyCompositeKeyHash(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
     }
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int keyHash, Function2 block) {
@@ -70,19 +50,9 @@ public final class ToStringHelper {
         composer.apply(Integer.valueOf(keyHash), block);
     }
 
-    public static void updateCompositeKeyHash(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
-    }
-
     public static void setCompositeHash(int hash, Composer composer, int keyHash, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(keyHash), block);
-    }
-
-    public static void setCompositeHash(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
     }
 
     public static void applyKeyHash(int hash, Composer composer, int keyHash, Function2 block) {
@@ -90,19 +60,9 @@ public final class ToStringHelper {
         composer.apply(Integer.valueOf(keyHash), block);
     }
 
-    public static void applyKeyHash(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
-    }
-
     public static void updateKeyHash(int hash, Composer composer, int keyHash, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(keyHash), block);
-    }
-
-    public static void updateKeyHash(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
     }
 
     public static void updateNodeKey(int hash, Composer composer, int keyHash, Function2 block) {
@@ -110,19 +70,9 @@ public final class ToStringHelper {
         composer.apply(Integer.valueOf(keyHash), block);
     }
 
-    public static void updateNodeKey(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
-    }
-
     public static void update(int hash, Composer composer, int keyHash, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(keyHash), block);
-    }
-
-    public static void update(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
     }
 
     public static void setCompositeKey(int hash, Composer composer, int keyHash, Function2 block) {
@@ -130,19 +80,9 @@ public final class ToStringHelper {
         composer.apply(Integer.valueOf(keyHash), block);
     }
 
-    public static void setCompositeKey(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
-    }
-
     public static void updateRemembered(int hash, Composer composer, int keyHash, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(keyHash), block);
-    }
-
-    public static void updateRemembered(long hash, Composer composer, long keyHash, Function2 block) {
-        composer.updateRememberedValue(Long.valueOf(hash));
-        composer.apply(Integer.valueOf(Long.hashCode(keyHash)), block);
     }
 
     public static long resolveColor(ComposeUiNode.Companion node, Composer composer, Modifier modifier, int fontSize) {
