@@ -15,4 +15,12 @@ public class V2TIMMergerElem extends V2TIMElem {
     public List<String> getAbstractList() {
         return abstractList;
     }
+
+    /** Hands over the messages this element merges; they travel with the element, so nothing is fetched. */
+    public void downloadMergerMessage(V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        if (callback == null) {
+            return;
+        }
+        callback.onSuccess(messageList == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(messageList));
+    }
 }

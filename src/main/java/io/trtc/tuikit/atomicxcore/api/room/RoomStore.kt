@@ -95,7 +95,7 @@ abstract class RoomStore {
         }
     }
 
-    abstract fun callUserToRoom(roomID: String, userIDList: List<String>, timeout: Int = 0, extensionInfo: String? = null, completion: CallUserToRoomCompletionHandler?)
+    abstract fun callUserToRoom(roomID: String, userIDList: List<RoomUser>, timeout: Int = 0, extensionInfo: String? = null, completion: CallUserToRoomCompletionHandler?)
 
     /**
      * Every completion parameter is nullable, so callers that do not need the result may pass
@@ -103,20 +103,20 @@ abstract class RoomStore {
      */
     abstract fun acceptCall(roomID: String, completion: CompletionHandler?)
 
-    abstract fun cancelCall(roomID: String, userIDList: List<String>, completion: CompletionHandler?)
+    abstract fun cancelCall(roomID: String, userIDList: List<RoomUser>, completion: CompletionHandler?)
 
     abstract fun rejectCall(roomID: String, reason: CallRejectionReason, completion: CompletionHandler?)
 
-    abstract fun getPendingCalls(roomID: String, cursor: String, completion: ListResultCompletionHandler<RoomCall>?)
+    abstract fun getPendingCalls(roomID: String, cursor: String?, completion: ListResultCompletionHandler<RoomCall>?)
 
     abstract fun getRoomInfo(roomID: String, completion: GetRoomInfoCompletionHandler?)
 
-    abstract fun createAndJoinRoom(roomID: String, roomType: RoomType, options: CreateRoomOptions?, completion: CompletionHandler?)
+    abstract fun createAndJoinRoom(roomID: String, roomType: RoomType, options: CreateRoomOptions, completion: CompletionHandler?)
 
     /**
      * As with callUserToRoom, the password default only helps Kotlin callers.
      */
-    abstract fun joinRoom(roomID: String, roomType: RoomType, password: String = "", completion: CompletionHandler?)
+    abstract fun joinRoom(roomID: String, roomType: RoomType, password: String? = "", completion: CompletionHandler?)
 
     abstract fun leaveRoom(completion: CompletionHandler?)
 
@@ -130,13 +130,13 @@ abstract class RoomStore {
 
     abstract fun updateScheduledRoom(roomID: String, options: ScheduleRoomOptions, modifyFlagList: List<ScheduleRoomOptions.ModifyFlag>, completion: CompletionHandler?)
 
-    abstract fun getScheduledRoomList(cursor: String, completion: ListResultCompletionHandler<RoomInfo>?)
+    abstract fun getScheduledRoomList(cursor: String?, completion: ListResultCompletionHandler<RoomInfo>?)
 
-    abstract fun addScheduledAttendees(roomID: String, userIDList: List<String>, completion: CompletionHandler?)
+    abstract fun addScheduledAttendees(roomID: String, userIDList: List<RoomUser>, completion: CompletionHandler?)
 
-    abstract fun removeScheduledAttendees(roomID: String, userIDList: List<String>, completion: CompletionHandler?)
+    abstract fun removeScheduledAttendees(roomID: String, userIDList: List<RoomUser>, completion: CompletionHandler?)
 
-    abstract fun getScheduledAttendees(roomID: String, cursor: String, completion: ListResultCompletionHandler<RoomUser>?)
+    abstract fun getScheduledAttendees(roomID: String, cursor: String?, completion: ListResultCompletionHandler<RoomUser>?)
 
     /**
      * Listener parameters are nullable, so implementations must tolerate null for both add and

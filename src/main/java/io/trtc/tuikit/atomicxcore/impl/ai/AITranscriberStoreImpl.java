@@ -11,6 +11,7 @@ import com.tencent.trtc.TRTCCloud;
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 import io.trtc.tuikit.atomicxcore.api.ai.AITranscriberStore;
 import io.trtc.tuikit.atomicxcore.api.ai.AITranscriberStoreListener;
+import io.trtc.tuikit.atomicxcore.api.ai.TranscriberMessage;
 import io.trtc.tuikit.atomicxcore.api.ai.TranscriberConfig;
 import io.trtc.tuikit.atomicxcore.api.ai.TranscriberState;
 import io.trtc.tuikit.atomicxcore.api.ai.TranslationLanguage;
@@ -22,6 +23,7 @@ import io.trtc.tuikit.atomicxcore.impl.common.WeakListenerList;
 import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 
 import kotlin.collections.EmptyList;
@@ -42,14 +44,14 @@ public final class AITranscriberStoreImpl extends AITranscriberStore {
     /**
      * Starts empty and is reset to empty by AiTranscriberListener on room exit.
      */
-    public final MutableStateFlow translationLanguagesFlow = BuildersKt.mutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow<List<TranscriberMessage>> translationLanguagesFlow = BuildersKt.mutableStateFlow(EmptyList.INSTANCE);
 
-    public final LinkedHashMap sessionMap = new LinkedHashMap<>();
+    public final LinkedHashMap<String, String> sessionMap = new LinkedHashMap<>();
 
     public final TuikitLogger logger;
     public final AITranscriberManager trtcTranscriberManager;
     public final V2TIMManager imManager;
-    public final WeakListenerList listenerRegistry;
+    public final WeakListenerList<AITranscriberStoreListener> listenerRegistry;
 
     public final TranscriberState transcriberState;
 

@@ -190,7 +190,7 @@ class MessageListStoreImpl(
                                 this@MessageListStoreImpl,
                                 option,
                                 delegatingHandler
-                            ).invoke()
+                            ).fetch()
                         }
                     }
                 }

@@ -91,7 +91,7 @@ internal class ConferenceListObserver(
     override fun onConferenceScheduled(info: TUIConferenceListManager.ConferenceInfo) {
         val conferenceRoomInfo = RoomModelMapper.toConferenceRoomInfo(info)
         // The list is updated before listeners hear about the new room.
-        putItem(roomStore.roomInfoList, conferenceRoomInfo, ScheduledRoomKeySelector)
+        putItem(roomStore.roomInfoList, conferenceRoomInfo, RoomInfoIdSelector)
         roomStore.eventDispatcher.dispatch { it.onAddedToScheduledRoom(conferenceRoomInfo) }
     }
 

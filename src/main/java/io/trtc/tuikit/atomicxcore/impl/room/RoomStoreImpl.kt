@@ -36,9 +36,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import java.io.StringReader
 
 internal class RoomStoreImpl : RoomStore() {
-    private val participantsFlow = MutableStateFlow<List<RoomUser>>(emptyList())
-    private val roomIdFlow = MutableStateFlow("")
-    private val roomInfoFlow = MutableStateFlow(RoomInfo())
+    internal val roomInfoList = MutableStateFlow<List<RoomInfo>>(emptyList())
+    internal val roomListCursor = MutableStateFlow("")
+    internal val currentRoomInfo = MutableStateFlow(RoomInfo())
     private val logger = RoomLogger("RoomStoreImpl")
     private val pageSize = 20
     private val layoutTemplate = 604
@@ -49,7 +49,7 @@ internal class RoomStoreImpl : RoomStore() {
     private val invitationManager = engine.getExtension(
         TUICommonDefine.ExtensionType.CONFERENCE_INVITATION_MANAGER
     ) as TUIConferenceInvitationManager
-    internal val listeners = WeakListenerList<RoomListener>()
+    internal val eventDispatcher = WeakListenerList<RoomListener>()
 
     /**
      * Each instance registers its own observers, and they are not removed here. `shared` being
@@ -62,9 +62,9 @@ internal class RoomStoreImpl : RoomStore() {
     }
 
     override val state: RoomState = RoomState(
-        participants = participantsFlow.asStateFlow(),
-        roomId = roomIdFlow.asStateFlow(),
-        roomInfo = roomInfoFlow.asStateFlow()
+        scheduledRoomList = roomInfoList.asStateFlow(),
+        scheduledRoomListCursor = roomListCursor.asStateFlow(),
+        currentRoom = currentRoomInfo.asStateFlow()
     )
 
     override fun createAndJoinRoom(roomId: String, roomType: RoomType, createRoomOptions: CreateRoomOptions, completion: CompletionHandler?) {
@@ -89,7 +89,7 @@ internal class RoomStoreImpl : RoomStore() {
                 updateRoomInfoFlow(parseRoomInfo(data))
                 // This runs after updateRoomInfoFlow, so the store data gets the merged info, with
                 // the schedule fields kept, not the raw parsed response.
-                StoreFactory.instance.updateStoreData(roomId, roomInfoFlow.value)
+                StoreFactory.instance.updateStoreData(roomId, currentRoomInfo.value)
                 completion?.onSuccess()
             } else {
                 logger.log(2, "createAndJoinRoom onError: $code, $message")
@@ -109,7 +109,7 @@ internal class RoomStoreImpl : RoomStore() {
             if (code == 0) {
                 logger.log(0, "joinRoom onSuccess")
                 updateRoomInfoFlow(parseRoomInfo(data))
-                StoreFactory.instance.updateStoreData(roomId, roomInfoFlow.value)
+                StoreFactory.instance.updateStoreData(roomId, currentRoomInfo.value)
                 completion?.onSuccess()
             } else {
                 logger.log(2, "joinRoom onError: $code, $message")
@@ -120,14 +120,14 @@ internal class RoomStoreImpl : RoomStore() {
 
     override fun leaveRoom(completion: CompletionHandler?) {
         // The room id is captured before the call, so deactivateStore targets the room being left
-        // even if roomInfoFlow changes before the callback runs.
-        val roomId = roomInfoFlow.value.roomID
+        // even if currentRoomInfo changes before the callback runs.
+        val roomId = currentRoomInfo.value.roomID
         engine.call(
             "roomStore.leaveRoom",
             ""
         ) { code, message, _ ->
             if (code == 0) {
-                logger.log(0, "leaveRoom onSuccess " + roomInfoFlow.value)
+                logger.log(0, "leaveRoom onSuccess " + currentRoomInfo.value)
                 StoreFactory.instance.deactivateStore(roomId)
                 completion?.onSuccess()
             } else {
@@ -139,7 +139,7 @@ internal class RoomStoreImpl : RoomStore() {
 
     override fun endRoom(completion: CompletionHandler?) {
         // The room id is captured before the call for the same reason as in leaveRoom.
-        val roomId = roomInfoFlow.value.roomID
+        val roomId = currentRoomInfo.value.roomID
         engine.call(
             "roomStore.endRoom",
             ""
@@ -211,12 +211,12 @@ internal class RoomStoreImpl : RoomStore() {
         invitationManager.getInvitationList(roomId, cursor ?: "", pageSize, InvitationListCallback(completion))
     }
 
-    override fun addRoomListener(listener: RoomListener) {
-        listeners.addWeakListener(listener)
+    override fun addRoomListener(listener: RoomListener?) {
+        eventDispatcher.addWeakListener(listener)
     }
 
-    override fun removeRoomListener(listener: RoomListener) {
-        listeners.removeListener(listener)
+    override fun removeRoomListener(listener: RoomListener?) {
+        eventDispatcher.removeListener(listener)
     }
 
     override fun getScheduledRoomList(keywords: String?, completion: ListResultCompletionHandler<RoomInfo>?) {
@@ -276,9 +276,9 @@ internal class RoomStoreImpl : RoomStore() {
      */
     override fun reset() {
         logger.log(0, "reset")
-        participantsFlow.value = emptyList()
-        roomIdFlow.value = ""
-        roomInfoFlow.value = RoomInfo()
+        roomInfoList.value = emptyList()
+        roomListCursor.value = ""
+        currentRoomInfo.value = RoomInfo()
     }
 
     companion object {
@@ -331,7 +331,7 @@ internal class RoomStoreImpl : RoomStore() {
      * For example, [a, b] merged with [b, c] gives [a, b, c]. Duplicates within new itself are not
      * removed.
      */
-    internal fun mergeParticipants(existing: List<RoomUser>, new: List<RoomUser>): List<RoomUser> {
+    internal fun mergeScheduleAttendees(existing: List<RoomUser>, new: List<RoomUser>): List<RoomUser> {
         val existingIds = existing.map { it.userID }.toSet()
         val toAdd = new.filterNot { existingIds.contains(it.userID) }
         return existing + toAdd
@@ -339,19 +339,19 @@ internal class RoomStoreImpl : RoomStore() {
 
     // Replaces the room info but keeps the locally known schedule times and attendees.
     internal fun updateRoomInfoFlow(tuiRoomInfo: RoomInfo) {
-        // Retry loop. If another thread replaces roomInfoFlow between the read and the write,
+        // Retry loop. If another thread replaces currentRoomInfo between the read and the write,
         // compareAndSet fails and the merge runs again on the newer value. This keeps a concurrent
         // change to the schedule fields from being lost. StateFlow compares by equals, so an equal
         // but distinct value still counts as unchanged.
         var currentInfo: RoomInfo
         var newInfo: RoomInfo
         do {
-            currentInfo = roomInfoFlow.value
+            currentInfo = currentRoomInfo.value
             newInfo = tuiRoomInfo.copy(
                 scheduledStartTime = currentInfo.scheduledStartTime,
                 scheduledEndTime = currentInfo.scheduledEndTime,
                 scheduleAttendees = currentInfo.scheduleAttendees
             )
-        } while (!roomInfoFlow.compareAndSet(currentInfo, newInfo))
+        } while (!currentRoomInfo.compareAndSet(currentInfo, newInfo))
     }
 }

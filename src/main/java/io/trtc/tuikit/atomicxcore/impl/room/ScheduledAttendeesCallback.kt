@@ -8,7 +8,7 @@ import io.trtc.tuikit.atomicxcore.api.room.RoomUser
 
 import kotlinx.coroutines.flow.update
 
-class ScheduledAttendeesCallback(
+internal class ScheduledAttendeesCallback(
     val roomId: String,
     val owner: RoomStoreImpl,
     val callback: ListResultCompletionHandler<RoomUser>?,
@@ -25,14 +25,14 @@ class ScheduledAttendeesCallback(
         val cursor = result.cursor
         // Only the current room's attendees are replaced; a fetch for any other room leaves
         // currentRoom untouched.
-        if (roomId == owner.currentRoom.value.roomID) {
-            owner.currentRoom.update { currentValue ->
+        if (roomId == owner.currentRoomInfo.value.roomID) {
+            owner.currentRoomInfo.update { currentValue ->
                 currentValue.copy(scheduleAttendees = attendees)
             }
         }
         // Rooms with another roomID are kept as they are, so if no room matches, the list is
         // unchanged.
-        owner.roomList.update { currentList ->
+        owner.roomInfoList.update { currentList ->
             currentList.map { room ->
                 if (room.roomID == roomId) {
                     room.copy(scheduleAttendees = attendees)

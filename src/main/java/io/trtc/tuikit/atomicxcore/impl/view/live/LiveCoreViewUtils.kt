@@ -217,11 +217,11 @@ fun LiveCoreView.createFullScreenLayoutParams(): ConstraintLayout.LayoutParams {
         0,
         0
     )
-    layoutParams.s = 0
-    layoutParams.h = 0
-    layoutParams.u = 0
-    layoutParams.k = 0
-    layoutParams.F = ""
+    layoutParams.startToStart = 0
+    layoutParams.topToTop = 0
+    layoutParams.endToEnd = 0
+    layoutParams.bottomToBottom = 0
+    layoutParams.dimensionRatio = ""
     isFullScreenLayout = true
     return layoutParams
 }

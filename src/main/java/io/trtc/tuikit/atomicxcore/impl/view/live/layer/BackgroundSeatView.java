@@ -41,6 +41,11 @@ public final class BackgroundSeatView extends FrameLayout {
                 && !TextUtils.isEmpty(this.seatInfo.getUserInfo().getUserID()) ? View.GONE : View.VISIBLE);
     }
 
+    /** Points this backdrop at the seat it now stands behind. */
+    public final void setSeatInfo(SeatInfo seatInfo) {
+        this.seatInfo = seatInfo;
+    }
+
     @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);

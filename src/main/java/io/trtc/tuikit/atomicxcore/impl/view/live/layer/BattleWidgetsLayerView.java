@@ -8,12 +8,12 @@ import io.trtc.tuikit.atomicxcore.api.view.ViewLoggerFactory;
 import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
 
 /**
- * Layer for battle widgets. measuredWidth holds a default until the first measure, then the last
+ * Layer for battle widgets. layerWidth holds a default until the first measure, then the last
  * measured width.
  */
 public final class BattleWidgetsLayerView extends FrameLayout {
     public final int oid;
-    public int measuredWidth;
+    public int layerWidth;
     public final TuikitLogger logger;
 
     public BattleWidgetsLayerView(Context ctx, String roomId) {
@@ -31,7 +31,7 @@ public final class BattleWidgetsLayerView extends FrameLayout {
         Resources resources = ctx.getResources();
         // The default is 720 dp in pixels, rounded. For example, 720 × density 2.0 = 1440 px.
         float targetWidth = 720.0f * resources.getDisplayMetrics().density;
-        this.measuredWidth = (int) ((targetWidth) + 0.5f);
+        this.layerWidth = (int) ((targetWidth) + 0.5f);
 
         Resources resources2 = ctx.getResources();
         float density = resources2.getDisplayMetrics().density;
@@ -41,7 +41,7 @@ public final class BattleWidgetsLayerView extends FrameLayout {
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The real measured width replaces the default.
-        this.measuredWidth = getMeasuredWidth();
+        this.layerWidth = getMeasuredWidth();
         getMeasuredHeight();
     }
 }

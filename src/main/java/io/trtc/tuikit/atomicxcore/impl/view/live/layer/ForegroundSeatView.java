@@ -1,6 +1,7 @@
 package io.trtc.tuikit.atomicxcore.impl.view.live.layer;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.tencent.cloud.tuikit.engine.extension.TUILiveBattleManager;
@@ -11,14 +12,14 @@ import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
 import java.lang.ref.WeakReference;
 
 /**
- * Overlay above a seat. battleUser and weakReference are set from outside and stay null until
+ * Overlay above a seat. battleUser and battleViewRef are set from outside and stay null until
  * then.
  */
 public final class ForegroundSeatView extends FrameLayout {
     public final TuikitLogger logger;
     public final int oid;
     public TUILiveBattleManager.BattleUser battleUser;
-    public WeakReference weakReference;
+    public WeakReference<View> battleViewRef;
 
     public ForegroundSeatView(Context ctx) {
         super(ctx);
