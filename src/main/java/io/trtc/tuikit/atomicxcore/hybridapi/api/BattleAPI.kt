@@ -65,7 +65,7 @@ class BattleAPI(private val context: Context) {
         // non-numeric value gives 0.
         val timeout = (params?.get("timeout") as? Number)?.toInt() ?: 0
 
-        BattleStore.create(liveId ?: "").requestBattle(config = config, userIdList = userIdList, timeout = timeout, object : BattleRequestCallback {
+        BattleStore.create(liveId ?: "").requestBattle(config = config, userIDList = userIdList, timeout = timeout, completion = object : BattleRequestCallback {
             // battleInfo is sent as a nested JSON string while resultMap goes out as a map, so the
             // receiver has to parse battleInfo a second time.
             override fun onSuccess(battleInfo: BattleInfo, resultMap: Map<String, Int>) {

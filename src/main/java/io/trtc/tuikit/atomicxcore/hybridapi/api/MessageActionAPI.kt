@@ -55,7 +55,7 @@ class MessageActionAPI {
     private fun deleteMessageExtensions(store: MessageActionStore, request: HybridRequest, callback: (String) -> Unit) {
         val params = request.params
         val keys = parseStringListOrNull(params?.get("keys"))
-        store.deleteMessageExtensions(keys, request.chatCompletionHandler(callback))
+        store.deleteMessageExtensions(keys ?: emptyList(), request.chatCompletionHandler(callback))
     }
 
     private fun fetchMessageReactionUsers(store: MessageActionStore, request: HybridRequest, callback: (String) -> Unit) {

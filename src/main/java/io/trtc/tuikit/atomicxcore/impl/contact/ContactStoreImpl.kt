@@ -228,20 +228,20 @@ class ContactStoreImpl: ContactStore() {
      * Deletes in both directions, using a one-element list for the SDK batch call.
      */
     private suspend fun deleteFriendSuspend(userId: String) {
-        suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine<Unit> { continuation ->
             V2TIMManager.getFriendshipManager().deleteFromFriendList(listOf(userId), V2TIMFriendInfo.V2TIM_FRIEND_TYPE_BOTH,
                 FriendOperationResultCallback(continuation))
         }
     }
 
     private suspend fun addToBlackListSuspend(userID: String) {
-        suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine<Unit> { continuation ->
             V2TIMManager.getFriendshipManager().addToBlackList(listOf(userID), FriendOperationResultCallback(continuation))
         }
     }
 
     internal suspend fun removeFromBlackListSuspend(userID: String) {
-        suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine<Unit> { continuation ->
             V2TIMManager.getFriendshipManager().deleteFromBlackList(listOf(userID), FriendOperationResultCallback(continuation))
         }
     }
@@ -254,7 +254,7 @@ class ContactStoreImpl: ContactStore() {
     }
 
     internal suspend fun setFriendRemarkSuspend(userID: String, remark: String) {
-        suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine<Unit> { continuation ->
             val v2TIMFriendInfo = V2TIMFriendInfo().apply {
                 this.userID = userID
                 friendRemark = remark
@@ -264,7 +264,7 @@ class ContactStoreImpl: ContactStore() {
     }
 
     internal suspend fun setReceiveMessageOptSuspend(userID: String, receiveMessageOpt: ReceiveMessageOpt) {
-        suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine<Unit> { continuation ->
             V2TIMManager.getMessageManager().setC2CReceiveMessageOpt(
                 listOf(userID), receiveMessageOpt.value, ResumeVoidCallback(continuation))
         }

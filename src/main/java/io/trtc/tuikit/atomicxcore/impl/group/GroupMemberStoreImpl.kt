@@ -125,7 +125,7 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
      * Suspends until GroupMemberListCallback resumes it, and that callback decides the shape of
      * the result. nextSeq goes to the SDK unchanged as the paging cursor.
      */
-    internal suspend fun fetchMemberList(role: GroupMemberRole, nextSeq: Long): Any = suspendCancellableCoroutine { cont ->
+    internal suspend fun fetchMemberList(role: GroupMemberRole, nextSeq: Long): List<GroupMember> = suspendCancellableCoroutine { cont ->
         // IM SDK member filter: 0 all, 1 owner, 2 admin, 4 common member
         val v2Role = when (role) {
             GroupMemberRole.OWNER -> 1

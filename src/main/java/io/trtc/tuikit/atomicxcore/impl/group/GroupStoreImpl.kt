@@ -54,7 +54,7 @@ internal class GroupStoreImpl : GroupStore() {
      */
     private val loadingFlag = MutableStateFlow(DEFAULT_VALUE)
 
-    private val groupState = GroupState(
+    override val groupState = GroupState(
         groupInfos.asStateFlow(),
         groupMembers.asStateFlow(),
         loadingFlag.asStateFlow(),
@@ -150,9 +150,6 @@ internal class GroupStoreImpl : GroupStore() {
         }
     }
 
-    override fun getGroupState(): GroupState {
-        return groupState
-    }
 
     /**
      * Per-group failures are dropped, so the list handed back may be shorter than groupIds. The
@@ -285,7 +282,7 @@ internal class GroupStoreImpl : GroupStore() {
                     groups.map { group ->
                         if (group.groupID == groupId) {
                             // Drop the requested attributes (all of them when no keys are given)
-                            val updatedMap = group.groupAttributes.filter { (key, _) -> keys != null && !keys.contains(key) }.toMutableMap()
+                            val updatedMap = group.groupAttributes.orEmpty().filter { (key, _) -> keys != null && !keys.contains(key) }.toMutableMap()
                             // Add or update the updated attributes
                             updatedMap.putAll(updatedAttributes)
                             // Return a new instance of the group info with updated attributes

@@ -10,14 +10,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import unnamed.ObservableValue;
 import kotlin.Unit;
-import unnamed.an0;
-import unnamed.k30;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Publishes each received applicant list into coGuestState.applicantList as engine UserInfo
  * objects.
  */
-public final class ApplicantListCollector implements an0 {
+public final class ApplicantListCollector implements FlowCollector {
 
     public final LiveViewModel store;
 
@@ -26,7 +26,7 @@ public final class ApplicantListCollector implements an0 {
     }
 
     @Override
-    public Object emit(Object it, k30 completion) {
+    public Object emit(Object it, Continuation completion) {
         // it must be a non-null List of LiveUserInfo. Any other type fails the cast, and null
         // fails on iteration.
         List<LiveUserInfo> applicantArray = (List<LiveUserInfo>) it;

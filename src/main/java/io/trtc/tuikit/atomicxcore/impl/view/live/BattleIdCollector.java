@@ -4,13 +4,13 @@ import io.trtc.tuikit.atomicxcore.api.live.BattleInfo;
 
 import unnamed.ObservableValue;
 import kotlin.Unit;
-import unnamed.an0;
-import unnamed.k30;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mirrors the current battle into battleState.battleId.
  */
-public final class BattleIdCollector implements an0 {
+public final class BattleIdCollector implements FlowCollector {
     public final LiveViewModel store;
 
     public BattleIdCollector(LiveViewModel store) {
@@ -18,7 +18,7 @@ public final class BattleIdCollector implements an0 {
     }
 
     @Override
-    public Object emit(Object it, k30 continuation) {
+    public Object emit(Object it, Continuation continuation) {
         BattleInfo battleInfo = (BattleInfo) it;
         androidx.lifecycle.LiveData<String> liveData = store.coreState.battleState.battleId;
         // A null battle info sets the stored battle ID to null instead of keeping the previous
