@@ -79,7 +79,7 @@ class LiveCoreView : LiveCoreViewDeprecated {
         defStyleAttr: Int = 0,
         viewType: CoreViewType = CoreViewType.PLAY_VIEW
     ) : super(context, attrs, defStyleAttr) {
-        RoomEngineLoginManager.startAutoLogin()
+        RoomEngineLoginManager.INSTANCE.startAutoLogin()
         logger.log(0, "initAttributes OID:$oid,roomId:$liveID,viewType:$viewType")
         // An explicit PUSH_VIEW argument wins over the XML attribute. The attribute is read only
         // when the argument is PLAY_VIEW and attrs is present.
@@ -111,7 +111,7 @@ class LiveCoreView : LiveCoreViewDeprecated {
         // coroutines updating the same view.
         subscribeStateBeforeEnterRoomJob?.cancel()
         // The job runs on the main dispatcher because ViewRefreshLauncher works with this view.
-        subscribeStateBeforeEnterRoomJob = CoroutineScope(Dispatchers.Main).launch { ViewRefreshLauncher(this@LiveCoreView) }
+        subscribeStateBeforeEnterRoomJob = CoroutineScope(Dispatchers.Main).launch { ViewRefreshLauncher(this, this@LiveCoreView).launch() }
         logger.log(0, "setFocusInternal new OID:$oid")
         DeviceStore.shared().setFocus(DeviceFocusOwner.LIVE)
     }

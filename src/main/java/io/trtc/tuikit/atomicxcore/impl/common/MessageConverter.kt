@@ -124,7 +124,7 @@ object MessageConverter {
                         customMessage = CustomMessageInfo(
                             data = elem.data,
                             description = elem.description,
-                            extension = elem.extension
+                            extensionInfo = elem.extension
                         )
                     )
                 }
@@ -554,7 +554,7 @@ object MessageConverter {
                     MessageBody(
                         mergedMessage = MergedMessageInfo(
                             title = elem.title ?: "",
-                            messageAbstractList = elem.abstractList
+                            abstractList = elem.abstractList
                         )
                     )
                 }
@@ -564,15 +564,15 @@ object MessageConverter {
         }
         // rawMessage keeps the SDK object, so callers can reach fields this conversion drops.
         return MessageInfo(
-            messageID = message.msgID,
+            msgID = message.msgID,
             sender = sender,
             isSelf = isSelf,
-            userID = message.userID,
+            receiver = message.userID,
             groupID = message.groupID,
             timestamp = message.timestamp,
             status = status,
             atUserList = message.groupAtUserList,
-            type = type,
+            messageType = type,
             messageBody = messageBody,
             needReadReceipt = message.isNeedReadReceipt,
             supportExtension = message.isSupportMessageExtension,

@@ -113,7 +113,7 @@ internal class HistoryMessageListener(private val store: MessageListStoreImpl) :
                                             add(
                                                 UserProfile(
                                                     userID = user.userID ?: "",
-                                                    nickName = user.nickName,
+                                                    nickname = user.nickName,
                                                     avatarURL = user.faceUrl
                                                 ).also {
                                                     it.birthday = user.birthday
@@ -196,8 +196,8 @@ internal class HistoryMessageListener(private val store: MessageListStoreImpl) :
                             // notice; the original body is dropped.
                             message.copy(
                                 status = MessageStatus.RECALLED,
-                                type = MessageType.SYSTEM,
-                                body = MessageBody(
+                                messageType = MessageType.SYSTEM,
+                                messageBody = MessageBody(
                                     systemMessage = listOf(recallMessage)
                                 )
                             )

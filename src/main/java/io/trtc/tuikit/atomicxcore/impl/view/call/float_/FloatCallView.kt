@@ -327,7 +327,7 @@ class FloatCallView(context: Context) : ConstraintLayout(context) {
         smallVideoContainer.visibility = VISIBLE
     }
 
-    private fun onSmallViewClick(clickedView: View) {
+    internal fun onSmallViewClick(clickedView: View) {
         val selfStatus = CallStore.shared.observerState.selfInfo.value.status
         // Swapping only makes sense once both streams exist, so taps are ignored unless this user
         // has accepted.

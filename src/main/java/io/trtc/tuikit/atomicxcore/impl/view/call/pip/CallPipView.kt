@@ -232,7 +232,7 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
     }
 
     fun setNetworkQualityIcons(networkQualityIcons: Map<NetworkQuality, String>) {
-        participantView?.setNetworkQualityIcons(networkQualityIcons)
+        participantView?.networkQualityIcons = networkQualityIcons
     }
 
     fun setParticipantsAvatar(participantsAvatar: Map<String, String>) {
@@ -242,7 +242,7 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
     }
 
     fun setVolumeLevelIcons(volumeLevelIcons: Map<VolumeLevel, String>) {
-        participantView?.setVolumeLevelIcons(volumeLevelIcons)
+        participantView?.volumeLevelIcons = volumeLevelIcons
     }
 
     fun removeVideoView() {
