@@ -9,9 +9,9 @@ import io.trtc.tuikit.atomicxcore.api.message.MessageInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.an0;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import unnamed.k30;
+import kotlin.coroutines.Continuation;
 import unnamed.lz2;
 import unnamed.vk;
 
@@ -20,7 +20,7 @@ import unnamed.vk;
  * receipt-tracked messages. It also requests extensions for messages that support them, and the
  * results go to the owner store.
  */
-public final class MessageEventCollector implements an0 {
+public final class MessageEventCollector implements FlowCollector {
     public final MessageListStoreImpl owner;
 
     public MessageEventCollector(MessageListStoreImpl owner) {
@@ -28,7 +28,7 @@ public final class MessageEventCollector implements an0 {
     }
 
     @Override
-    public Object emit(Object value, k30 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         MessageEvent event = (MessageEvent) value;
         List<MessageInfo> messages;
 

@@ -81,7 +81,7 @@ class MessageListStoreImpl(
     var fetchOption: MessageFetchOption? = null
 
     @Volatile
-    var advancedMsgListener = HistoryMessageListener(this)
+    internal var advancedMsgListener = HistoryMessageListener(this)
 
     @Volatile
     var sendEventListener = MessageListenerAdapter(this)
