@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.tencent.imsdk.v2.V2TIMConversation
 import io.trtc.tuikit.atomicxcore.api.group.GroupType
+import kotlinx.parcelize.parcelableCreator
 import io.trtc.tuikit.atomicxcore.api.message.MessageInfo
 
 /**
@@ -129,7 +130,7 @@ data class ConversationInfo(
             val receiveOption = ReceiveMessageOpt.valueOf(parcel.readString()!!)
             val groupAtInfoList = if (parcel.readInt() != 0) {
                 val count = parcel.readInt()
-                (0 until count).map { GroupAtInfo.CREATOR.createFromParcel(parcel) }
+                (0 until count).map { parcelableCreator<GroupAtInfo>().createFromParcel(parcel) }
             } else null
             // Written from a non-null list, so this is non-null. An empty list comes back empty.
             val conversationGroupList = parcel.createStringArrayList()!!

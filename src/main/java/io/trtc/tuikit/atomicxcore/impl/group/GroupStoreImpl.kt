@@ -10,7 +10,9 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler
 import io.trtc.tuikit.atomicxcore.api.conversation.ReceiveMessageOpt
 import io.trtc.tuikit.atomicxcore.api.group.CreateGroupCompletionHandler
+import io.trtc.tuikit.atomicxcore.api.group.GroupApplicationHandledStatus
 import io.trtc.tuikit.atomicxcore.api.group.GroupApplicationInfo
+import io.trtc.tuikit.atomicxcore.api.group.GroupApplicationType
 import io.trtc.tuikit.atomicxcore.api.group.GroupInfo
 import io.trtc.tuikit.atomicxcore.api.group.GroupInfoCompletionHandler
 import io.trtc.tuikit.atomicxcore.api.group.GroupJoinOption
@@ -47,7 +49,7 @@ internal class GroupStoreImpl : GroupStore() {
 
     internal val groupInfos = MutableStateFlow<List<GroupInfo>>(emptyList())
 
-    internal val groupMembers = MutableStateFlow<List<GroupMember>>(emptyList())
+    internal val groupMembers = MutableStateFlow<List<GroupApplicationInfo>>(emptyList())
 
     /**
      * Holds the application unread count set by fetchGroupApplicationList, starting at 0.
@@ -351,7 +353,7 @@ internal class GroupStoreImpl : GroupStore() {
                 override fun onSuccess() {
                     // The handled application is no longer pending
                     groupMembers.update { members ->
-                        members.filterNot { it.userID == info.application.fromUser }
+                        members.filterNot { it.fromUser == info.fromUser }
                     }
                     handler?.onSuccess()
                 }
@@ -373,7 +375,7 @@ internal class GroupStoreImpl : GroupStore() {
                 override fun onSuccess() {
                     // The handled application is no longer pending
                     groupMembers.update { members ->
-                        members.filterNot { it.userID == application.application.fromUser }
+                        members.filterNot { it.fromUser == application.fromUser }
                     }
                     handler?.onSuccess()
                 }
@@ -396,13 +398,18 @@ internal class GroupStoreImpl : GroupStore() {
                 unreadCount = result.unreadCount
                 val groupApplications = result.groupApplicationList.map { application ->
                     GroupApplicationInfo(
-                        application = application,
-                        requestMsg = application.requestMsg
+                        // A user has at most one pending request per group, so group and user
+                        // together identify the application.
+                        applicationID = application.groupID + "_" + application.fromUser,
+                        groupID = application.groupID,
+                        fromUser = application.fromUser,
+                        requestMsg = application.requestMsg,
+                        handledStatus = GroupApplicationHandledStatus.UNHANDLED,
+                        type = GroupApplicationType.JOIN_APPROVED_BY_ADMIN,
+                        application = application
                     )
                 }
-                groupMembers.value = groupApplications.map {
-                    GroupMember(userID = it.application.fromUser)
-                }
+                groupMembers.value = groupApplications
                 // loadingFlag carries the application unread count.
                 loadingFlag.value = unreadCount
                 handler?.onSuccess()
