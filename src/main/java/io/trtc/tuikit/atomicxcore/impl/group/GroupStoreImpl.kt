@@ -10,7 +10,9 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler
 import io.trtc.tuikit.atomicxcore.api.conversation.ReceiveMessageOpt
 import io.trtc.tuikit.atomicxcore.api.group.CreateGroupCompletionHandler
+import io.trtc.tuikit.atomicxcore.api.group.GroupApplicationHandledStatus
 import io.trtc.tuikit.atomicxcore.api.group.GroupApplicationInfo
+import io.trtc.tuikit.atomicxcore.api.group.GroupApplicationType
 import io.trtc.tuikit.atomicxcore.api.group.GroupInfo
 import io.trtc.tuikit.atomicxcore.api.group.GroupInfoCompletionHandler
 import io.trtc.tuikit.atomicxcore.api.group.GroupJoinOption
@@ -47,14 +49,14 @@ internal class GroupStoreImpl : GroupStore() {
 
     internal val groupInfos = MutableStateFlow<List<GroupInfo>>(emptyList())
 
-    internal val groupMembers = MutableStateFlow<List<GroupMember>>(emptyList())
+    internal val groupMembers = MutableStateFlow<List<GroupApplicationInfo>>(emptyList())
 
     /**
      * Holds the application unread count set by fetchGroupApplicationList, starting at 0.
      */
     private val loadingFlag = MutableStateFlow(DEFAULT_VALUE)
 
-    private val groupState = GroupState(
+    override val groupState = GroupState(
         groupInfos.asStateFlow(),
         groupMembers.asStateFlow(),
         loadingFlag.asStateFlow(),
@@ -150,9 +152,6 @@ internal class GroupStoreImpl : GroupStore() {
         }
     }
 
-    override fun getGroupState(): GroupState {
-        return groupState
-    }
 
     /**
      * Per-group failures are dropped, so the list handed back may be shorter than groupIds. The
@@ -285,7 +284,7 @@ internal class GroupStoreImpl : GroupStore() {
                     groups.map { group ->
                         if (group.groupID == groupId) {
                             // Drop the requested attributes (all of them when no keys are given)
-                            val updatedMap = group.groupAttributes.filter { (key, _) -> keys != null && !keys.contains(key) }.toMutableMap()
+                            val updatedMap = group.groupAttributes.orEmpty().filter { (key, _) -> keys != null && !keys.contains(key) }.toMutableMap()
                             // Add or update the updated attributes
                             updatedMap.putAll(updatedAttributes)
                             // Return a new instance of the group info with updated attributes
@@ -354,7 +353,7 @@ internal class GroupStoreImpl : GroupStore() {
                 override fun onSuccess() {
                     // The handled application is no longer pending
                     groupMembers.update { members ->
-                        members.filterNot { it.userID == info.application.fromUser }
+                        members.filterNot { it.fromUser == info.fromUser }
                     }
                     handler?.onSuccess()
                 }
@@ -376,7 +375,7 @@ internal class GroupStoreImpl : GroupStore() {
                 override fun onSuccess() {
                     // The handled application is no longer pending
                     groupMembers.update { members ->
-                        members.filterNot { it.userID == application.application.fromUser }
+                        members.filterNot { it.fromUser == application.fromUser }
                     }
                     handler?.onSuccess()
                 }
@@ -399,13 +398,18 @@ internal class GroupStoreImpl : GroupStore() {
                 unreadCount = result.unreadCount
                 val groupApplications = result.groupApplicationList.map { application ->
                     GroupApplicationInfo(
-                        application = application,
-                        requestMsg = application.requestMsg
+                        // A user has at most one pending request per group, so group and user
+                        // together identify the application.
+                        applicationID = application.groupID + "_" + application.fromUser,
+                        groupID = application.groupID,
+                        fromUser = application.fromUser,
+                        requestMsg = application.requestMsg,
+                        handledStatus = GroupApplicationHandledStatus.UNHANDLED,
+                        type = GroupApplicationType.JOIN_APPROVED_BY_ADMIN,
+                        application = application
                     )
                 }
-                groupMembers.value = groupApplications.map {
-                    GroupMember(userID = it.application.fromUser)
-                }
+                groupMembers.value = groupApplications
                 // loadingFlag carries the application unread count.
                 loadingFlag.value = unreadCount
                 handler?.onSuccess()

@@ -81,7 +81,7 @@ class MessageListStoreImpl(
     var fetchOption: MessageFetchOption? = null
 
     @Volatile
-    var advancedMsgListener = HistoryMessageListener(this)
+    internal var advancedMsgListener = HistoryMessageListener(this)
 
     @Volatile
     var sendEventListener = MessageListenerAdapter(this)
@@ -190,7 +190,7 @@ class MessageListStoreImpl(
                                 this@MessageListStoreImpl,
                                 option,
                                 delegatingHandler
-                            ).invoke()
+                            ).fetch()
                         }
                     }
                 }
