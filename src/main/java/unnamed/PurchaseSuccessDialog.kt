@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 
 import com.example.hour.light.R
+import unnamed.SwatchColors as ColorPalette2
 
 /**
  * Passes the three callbacks unchanged through the layout down to the content.

@@ -30,7 +30,7 @@ import com.example.hour.light.core.model.SmsLoginSession
 import com.example.hour.light.feature.login.vm.SmsLoginEffect
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel
 import kotlinx.coroutines.flow.collectLatest
-import unnamed.ColorPalette2
+import unnamed.SwatchColors as ColorPalette2
 import unnamed.n
 import unnamed.q
 import unnamed.AppViewModelFactory

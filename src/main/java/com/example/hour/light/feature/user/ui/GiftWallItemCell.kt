@@ -22,6 +22,7 @@ import androidx.tv.foundation.lazy.grid.TvLazyGridScope
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import unnamed.AvatarImage
 import unnamed.SpacerDp
+import unnamed.SwatchColors as ColorPalette2
 
 /**
  * items[index] throws if index is outside items. The clip comes before the background, so the

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.hour.light.core.model.VoiceTag
-import unnamed.ColorPalette2
+import unnamed.SwatchColors as ColorPalette2
 import unnamed.textStyle
 import unnamed.rd2
 

@@ -19,7 +19,7 @@ import com.example.hour.light.core.model.VoiceTag
 import com.example.hour.light.feature.voice.vm.VoiceEvent
 import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.ColorPalette2
+import unnamed.SwatchColors as ColorPalette2
 
 @Composable
 fun VoiceTagSelectScreen(

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import com.example.hour.light.feature.voicehall.model.VoiceHallMicApplicant
 import unnamed.ChatMessagePreview
 import unnamed.ClickEffects
-import unnamed.ColorPalette2
+import unnamed.SwatchColors as ColorPalette2
 import unnamed.FontDefaults
 import unnamed.GradientOutlinedText
 import unnamed.LabeledContent

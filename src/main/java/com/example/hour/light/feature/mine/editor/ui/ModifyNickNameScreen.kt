@@ -19,7 +19,7 @@ import com.example.hour.light.feature.mine.editor.vm.ModifyNickNameViewModel
 import com.example.hour.light.feature.mine.editor.vm.NicknameSaveEffect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
-import unnamed.ColorPalette2
+import unnamed.SwatchColors as ColorPalette2
 import unnamed.ToastHelper
 
 @Composable

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 import com.example.hour.light.core.model.RegionProvince
 import java.util.Calendar
 import java.util.Locale
-import unnamed.ColorPalette2
+import unnamed.SwatchColors as ColorPalette2
 import unnamed.GradientTextLine
 import unnamed.ShowWheelPickerDefault
 

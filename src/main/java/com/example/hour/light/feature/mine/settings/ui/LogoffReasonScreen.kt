@@ -36,6 +36,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.hour.light.R
 import com.example.hour.light.feature.mine.settings.vm.LogoffReasonViewModel
 import unnamed.SpacerDp
+import unnamed.SwatchColors as ColorPalette2
 
 /** 注销原因 */
 @Composable
