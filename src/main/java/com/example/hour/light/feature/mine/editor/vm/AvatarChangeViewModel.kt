@@ -44,7 +44,7 @@ class AvatarChangeViewModel @Inject constructor(
     fun saveAvatar(selectedUri: Uri?) {
         // A missing image only produces a message. Loading and error state stay untouched.
         if (selectedUri == null) {
-            _avatarBackEvenFlow.tryEmit(UrlSaveEffect.ShowMessage("请先更换头像"))
+            _avatarBackEvenFlow.tryEmit(UrlSaveEffect.Toast2("请先更换头像"))
             return
         }
         // Ignores repeat taps during a save. viewModelScope starts on the main thread immediately,
@@ -59,7 +59,7 @@ class AvatarChangeViewModel @Inject constructor(
             if (imageUrl == null) {
                 val msg = upload.exceptionOrNull()?.message ?: "头像上传失败"
                 _uiState.value = _uiState.value.copy(isLoading = false, error = msg)
-                _avatarBackEvenFlow.emit(UrlSaveEffect.ShowMessage(msg))
+                _avatarBackEvenFlow.emit(UrlSaveEffect.Toast2(msg))
                 return@launch
             }
 
@@ -69,13 +69,13 @@ class AvatarChangeViewModel @Inject constructor(
             if (editResult.isFailure) {
                 val msg = editResult.exceptionOrNull()?.message ?: "头像更新失败"
                 _uiState.value = _uiState.value.copy(isLoading = false, error = msg)
-                _avatarBackEvenFlow.emit(UrlSaveEffect.ShowMessage(msg))
+                _avatarBackEvenFlow.emit(UrlSaveEffect.Toast2(msg))
                 return@launch
             }
 
             _uiState.value = _uiState.value.copy(isLoading = false, error = null)
             // The confirmation message is emitted before the URL, so collectors receive it first.
-            _avatarBackEvenFlow.emit(UrlSaveEffect.ShowMessage("头像已更新"))
+            _avatarBackEvenFlow.emit(UrlSaveEffect.Toast2("头像已更新"))
             _avatarBackEvenFlow.emit(UrlSaveEffect.SavedUrl(imageUrl))
         }
     }

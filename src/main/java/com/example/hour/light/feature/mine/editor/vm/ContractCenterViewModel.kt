@@ -1,6 +1,7 @@
 package com.example.hour.light.feature.mine.editor.vm
 
 import androidx.lifecycle.ViewModel
+import com.example.hour.light.feature.mine.editor.vm.SignEffect as ContractCenterContractCenterEffect
 import androidx.lifecycle.viewModelScope
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -40,8 +41,8 @@ class ContractCenterViewModel(
             val resolvedName = roomName.ifBlank { "我的直播间" }
             events.tryEmit(
                 ContractCenterContractCenterEffect.StartLiveReady(
-                    roomIdText = roomId,
-                    roomName = resolvedName,
+                    roomId,
+                    resolvedName,
                 )
             )
             _state.update { it.copy(startingLive = false) }
@@ -56,11 +57,11 @@ class ContractCenterViewModel(
         // Fields are checked in order, so only the first missing one is toasted. These checks run
         // before the submitting guard, so they still toast while a submit is in flight.
         if (realName.isBlank()) {
-            events.tryEmit(ContractCenterContractCenterEffect.Toast("请输入真实姓名"))
+            events.tryEmit(ContractCenterContractCenterEffect.Toast2("请输入真实姓名"))
             return
         }
         if (idCard.isBlank()) {
-            events.tryEmit(ContractCenterContractCenterEffect.Toast("请输入身份证号"))
+            events.tryEmit(ContractCenterContractCenterEffect.Toast2("请输入身份证号"))
             return
         }
         if (state.submitting) return
@@ -72,7 +73,7 @@ class ContractCenterViewModel(
                 .onSuccess { signed ->
                     if (signed) {
                         // An existing contract ends the flow here, and no presign is requested.
-                        events.tryEmit(ContractCenterContractCenterEffect.AlreadySigned)
+                        events.tryEmit(ContractCenterContractCenterEffect.AlreadySigned.INSTANCE)
                     } else {
                         // Presign and sign run only after the step before them succeeds. Each
                         // failure toasts the thrown message, or else that step's own fallback
@@ -83,26 +84,26 @@ class ContractCenterViewModel(
                                     .onSuccess { h5 ->
                                         events.tryEmit(
                                             ContractCenterContractCenterEffect.OpenWeb(
-                                                url = h5.url,
-                                                redirectUrl = h5.redirectUrl,
+                                                h5.url,
+                                                h5.redirectUrl,
                                             )
                                         )
                                     }
                                     .onFailure {
                                         events.tryEmit(
-                                            ContractCenterContractCenterEffect.Toast(
+                                            ContractCenterContractCenterEffect.Toast2(
                                                 it.message ?: "获取签约链接失败"
                                             )
                                         )
                                     }
                             }
                             .onFailure {
-                                events.tryEmit(ContractCenterContractCenterEffect.Toast(it.message ?: "签约预申请失败"))
+                                events.tryEmit(ContractCenterContractCenterEffect.Toast2(it.message ?: "签约预申请失败"))
                             }
                     }
                 }
                 .onFailure {
-                    events.tryEmit(ContractCenterContractCenterEffect.Toast(it.message ?: "检查签约状态失败"))
+                    events.tryEmit(ContractCenterContractCenterEffect.Toast2(it.message ?: "检查签约状态失败"))
                 }
             // Cleared after whichever branch ran, so success, already-signed and every failure all
             // re-enable submitting.

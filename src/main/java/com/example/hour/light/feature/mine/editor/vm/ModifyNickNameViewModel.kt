@@ -1,6 +1,7 @@
 package com.example.hour.light.feature.mine.editor.vm
 
 import androidx.lifecycle.ViewModel
+import com.example.hour.light.feature.mine.editor.vm.NicknameSaveEffect as ModifyNicknameEffect
 import androidx.lifecycle.viewModelScope
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -37,7 +38,7 @@ class ModifyNickNameViewModel(
         val validLength = nickname.length in 2..10
 
         if (hasForbidden || !validLength) {
-            events.tryEmit(ModifyNicknameEffect.Toast("*请设置2-10个字符，且不包含@/等无效字符"))
+            events.tryEmit(ModifyNicknameEffect.Toast2("*请设置2-10个字符，且不包含@/等无效字符"))
             // The error stays visible until the next valid save clears it.
             _state.update { it.copy(error = "昵称不符合要求") }
             return
@@ -62,7 +63,7 @@ class ModifyNickNameViewModel(
                                     error = it.message ?: "保存失败",
                                 )
                             }
-                            events.tryEmit(ModifyNicknameEffect.Toast(it.message ?: "保存失败"))
+                            events.tryEmit(ModifyNicknameEffect.Toast2(it.message ?: "保存失败"))
                         }
                 }
                 .onFailure {
@@ -72,7 +73,7 @@ class ModifyNickNameViewModel(
                             error = it.message ?: "昵称校验失败",
                         )
                     }
-                    events.tryEmit(ModifyNicknameEffect.Toast(it.message ?: "昵称校验失败"))
+                    events.tryEmit(ModifyNicknameEffect.Toast2(it.message ?: "昵称校验失败"))
                 }
         }
     }

@@ -1,6 +1,7 @@
 package com.example.hour.light.feature.mine.editor.vm
 
 import androidx.lifecycle.ViewModel
+import com.example.hour.light.feature.mine.editor.vm.SaveEffect as ModifySignatureEffect
 import androidx.lifecycle.viewModelScope
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -41,7 +42,7 @@ class ModifySignatureViewModel(
             repository.editSignature(signature)
                 .onSuccess {
                     _state.update { it.copy(saving = false) }
-                    events.tryEmit(ModifySignatureEffect.Saved)
+                    events.tryEmit(ModifySignatureEffect.Saved.INSTANCE)
                 }
                 .onFailure {
                     _state.update { state ->
@@ -50,7 +51,7 @@ class ModifySignatureViewModel(
                             error = it.message ?: "保存失败",
                         )
                     }
-                    events.tryEmit(ModifySignatureEffect.Toast(it.message ?: "保存失败"))
+                    events.tryEmit(ModifySignatureEffect.Toast2(it.message ?: "保存失败"))
                 }
         }
     }

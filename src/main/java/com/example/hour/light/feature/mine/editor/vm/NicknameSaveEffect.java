@@ -2,7 +2,6 @@ package com.example.hour.light.feature.mine.editor.vm;
 
 import java.util.Objects;
 
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +20,7 @@ public interface NicknameSaveEffect {
 
         @Override
         public final String toString() {
-            return UtilityDispatcher.concat3("Saved(nickname=", this.nickname, ")");
+            return "Saved(nickname=" + this.nickname + ")";
         }
 
         @Override
@@ -66,7 +65,7 @@ public interface NicknameSaveEffect {
 
         @Override
         public final String toString() {
-            return UtilityDispatcher.concat3("Toast(message=", this.message, ")");
+            return "Toast(message=" + this.message + ")";
         }
 
         @Override

@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.mine.editor.vm;
 
-import unnamed.UtilityDispatcher;
 
 /**
  * Profile effects. Every variant except Toast2 is stateless and has one shared instance.
@@ -112,7 +111,7 @@ public interface ProfileEffect {
 
         @Override
         public final String toString() {
-            return UtilityDispatcher.concat3("Toast(message=", this.message, ")");
+            return "Toast(message=" + this.message + ")";
         }
 
         @Override

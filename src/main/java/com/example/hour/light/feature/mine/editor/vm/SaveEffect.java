@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.mine.editor.vm;
 
-import unnamed.UtilityDispatcher;
 
 /**
  * Results of a save. Saved carries no data, and Toast2 carries a message.
@@ -48,7 +47,7 @@ public interface SaveEffect {
 
         @Override
         public final String toString() {
-            return UtilityDispatcher.concat3("Toast(message=", this.message, ")");
+            return "Toast(message=" + this.message + ")";
         }
 
         @Override

@@ -2,8 +2,6 @@ package com.example.hour.light.feature.mine.editor.vm;
 
 import java.util.Objects;
 
-import unnamed.UtilityDispatcher;
-import unnamed.ToStringAppender;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +24,7 @@ public interface SignEffect {
 
         @Override
         public final String toString() {
-            return ToStringAppender.concat5("OpenWeb(url=", this.url, ", redirectUrl=", this.redirectUrl, ")");
+            return "OpenWeb(url=" + this.url + ", redirectUrl=" + this.redirectUrl + ")";
         }
 
         @Override
@@ -77,7 +75,7 @@ public interface SignEffect {
         @Override
         public final String toString() {
             // The text reads "Toast(", not "Toast2(".
-            return UtilityDispatcher.concat3("Toast(message=", this.message, ")");
+            return "Toast(message=" + this.message + ")";
         }
 
         @Override
@@ -137,7 +135,7 @@ public interface SignEffect {
 
         @Override
         public final String toString() {
-            return ToStringAppender.concat5("StartLiveReady(roomId=", this.roomId, ", roomName=", this.roomName, ")");
+            return "StartLiveReady(roomId=" + this.roomId + ", roomName=" + this.roomName + ")";
         }
 
         @Override

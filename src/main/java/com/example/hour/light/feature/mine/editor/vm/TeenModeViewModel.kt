@@ -80,7 +80,7 @@ class TeenModeViewModel(
                 if (pin != cur.firstPin) {
                     // 两次不一致：清空当前输入
                     state.update { it.copy(pin = "") }
-                    _events.tryEmit(ProfileEffect.Toast("两次密码不一致"))
+                    _events.tryEmit(ProfileEffect.Toast2("两次密码不一致"))
                     return
                 }
                 // A 4-digit entry while a request is in flight is dropped.
@@ -94,19 +94,19 @@ class TeenModeViewModel(
                     // password 和 passwordAgain 都用同一个 PIN
                     profileRepository.setTeenModePassword(pin, pin).fold(
                         onFailure = { e ->
-                            _events.tryEmit(ProfileEffect.Toast(e.message ?: "设置密码失败"))
+                            _events.tryEmit(ProfileEffect.Toast2(e.message ?: "设置密码失败"))
                             state.update { it.copy(pin = "", submitting = false) }
                         },
                         onSuccess = {
                             profileRepository.openTeenMode(pin).fold(
                                 onFailure = { e ->
-                                    _events.tryEmit(ProfileEffect.Toast(e.message ?: "开启失败"))
+                                    _events.tryEmit(ProfileEffect.Toast2(e.message ?: "开启失败"))
                                     state.update { it.copy(pin = "", submitting = false) }
                                 },
                                 onSuccess = { _ ->
                                     TeenagersModeStore.setEnabled(context, true)
-                                    _events.tryEmit(ProfileEffect.PatchCenterInfoEnabled)
-                                    _events.tryEmit(ProfileEffect.RefreshUserInfo)
+                                    _events.tryEmit(ProfileEffect.PatchCenterInfoEnabled.INSTANCE)
+                                    _events.tryEmit(ProfileEffect.RefreshUserInfo.INSTANCE)
                                     state.update {
                                         // A fresh state rather than copy: fields not listed here
                                         // go back to their TeenModeUiState defaults.
@@ -133,14 +133,14 @@ class TeenModeViewModel(
                     // it is untouched, the step stays ClosePassword and the user retypes.
                     profileRepository.closeTeenMode(pin).fold(
                         onFailure = { e ->
-                            _events.tryEmit(ProfileEffect.Toast(e.message ?: "关闭失败"))
+                            _events.tryEmit(ProfileEffect.Toast2(e.message ?: "关闭失败"))
                             state.update { it.copy(pin = "", submitting = false) }
                         },
                         onSuccess = { _ ->
                             TeenagersModeStore.setEnabled(context, false)
-                            _events.tryEmit(ProfileEffect.PatchCenterInfoDisabled)
-                            _events.tryEmit(ProfileEffect.RefreshUserInfo)
-                            _events.tryEmit(ProfileEffect.ActivityClosed)
+                            _events.tryEmit(ProfileEffect.PatchCenterInfoDisabled.INSTANCE)
+                            _events.tryEmit(ProfileEffect.RefreshUserInfo.INSTANCE)
+                            _events.tryEmit(ProfileEffect.Closed.INSTANCE)
                             // 清掉 submitting，避免 VM 残留
                             state.update { it.copy(submitting = false) }
                         },

@@ -94,7 +94,7 @@ class VoiceCardRecordViewModel(
             }.onFailure {
                 recordFile?.delete()
                 recordFile = null
-                effects.trySend(PublishEffect.Toast(it.message ?: "无法开始录音"))
+                effects.trySend(PublishEffect.Toast2(it.message ?: "无法开始录音"))
             }
         }
     }
@@ -118,7 +118,7 @@ class VoiceCardRecordViewModel(
             recordFile = null
             mutableState.value = VoiceCardRecordUiState(phase = VoiceCardPhase.Idle)
             effects.trySend(
-                PublishEffect.Toast(
+                PublishEffect.Toast2(
                     "录音时长不能低于30秒"
                 )
             )
@@ -150,13 +150,13 @@ class VoiceCardRecordViewModel(
             // phase stays Recorded, so publishing can be retried.
             val uploadUrl = profileRepository.uploadVoiceCardFile(file).getOrElse { e ->
                 mutableState.update { it.copy(isPublishing = false, errorMessage = e.message ?: "上传失败") }
-                effects.trySend(PublishEffect.Toast(e.message ?: "上传失败"))
+                effects.trySend(PublishEffect.Toast2(e.message ?: "上传失败"))
                 return@launch
             }
 
             profileRepository.editVoiceCard(uploadUrl, durationSec).getOrElse { e ->
                 mutableState.update { it.copy(isPublishing = false, errorMessage = e.message ?: "保存失败") }
-                effects.trySend(PublishEffect.Toast(e.message ?: "保存失败"))
+                effects.trySend(PublishEffect.Toast2(e.message ?: "保存失败"))
                 return@launch
             }
 
@@ -187,7 +187,7 @@ class VoiceCardRecordViewModel(
             recordFile = null
             recordPath = null
             mutableState.value = VoiceCardRecordUiState(phase = VoiceCardPhase.Idle)
-            effects.trySend(PublishEffect.Published)
+            effects.trySend(PublishEffect.Published.INSTANCE)
         }
     }
 
