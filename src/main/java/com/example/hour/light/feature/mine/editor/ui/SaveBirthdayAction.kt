@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.example.hour.light.core.model.UserProfile
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel
 import androidx.compose.runtime.MutableState
-import unnamed.StringFormat
+import unnamed.ToastHelper as StringFormat
 
 internal suspend fun saveBirthdayAction(
     editVm: EditProfileViewModel,
