@@ -5,6 +5,6 @@ import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
 internal fun profileEditorLoad(shouldLoad: Boolean, centerVm: UserCenterInfoViewModel) {
     if (shouldLoad) {
         // Loads only when asked; false leaves the view model's current state untouched.
-        centerVm.loadCenterInfo()
+        centerVm.load()
     }
 }

@@ -20,15 +20,15 @@ private suspend fun collectTeenModeEvents(
         when (event) {
             is ProfileEffect.Toast2 -> ToastHelper.showToast(context, event.message, 0)
             // Enabled and RefreshUserInfo need no UI reaction here.
-            ProfileEffect.Enabled -> Unit
-            ProfileEffect.Closed -> {
+            is ProfileEffect.Enabled -> Unit
+            is ProfileEffect.Closed -> {
                 // Hide the PIN prompt before the caller reacts to teen mode being closed.
                 showClosePin.value = false
                 onTeenModeClosed()
             }
-            ProfileEffect.RefreshUserInfo -> Unit
-            ProfileEffect.PatchCenterInfoEnabled -> onPatchCenterInfo(true)
-            ProfileEffect.PatchCenterInfoDisabled -> onPatchCenterInfo(false)
+            is ProfileEffect.RefreshUserInfo -> Unit
+            is ProfileEffect.PatchCenterInfoEnabled -> onPatchCenterInfo(true)
+            is ProfileEffect.PatchCenterInfoDisabled -> onPatchCenterInfo(false)
         }
     }
 }

@@ -105,7 +105,7 @@ fun ModifySignatureScreenContent(
                 is com.example.hour.light.feature.mine.editor.vm.SaveEffect.Toast2 ->
                     Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
 
-                com.example.hour.light.feature.mine.editor.vm.SaveEffect.Saved ->
+                is com.example.hour.light.feature.mine.editor.vm.SaveEffect.Saved ->
                     onConfirmed()
             }
         }
@@ -113,7 +113,7 @@ fun ModifySignatureScreenContent(
 
     ModifySignatureScreenScaffold(
         text = displaySignature,
-        isSaving = state.isSaving,
+        isSaving = state.saving,
         onValueChange = {
             hasUserEdited.value = true
             viewModel.updateSignature(it)

@@ -21,7 +21,7 @@ internal fun handleSignEffect(
     when (effect) {
         is SignEffect.OpenWeb -> onOpenH5(effect.url, effect.redirectUrl)
         is SignEffect.StartLiveReady -> onStartLive(effect.roomId, effect.roomName)
-        SignEffect.AlreadySigned -> {
+        is SignEffect.AlreadySigned -> {
             ToastHelper.showToast(
                 context,
                 "您已完成签约",

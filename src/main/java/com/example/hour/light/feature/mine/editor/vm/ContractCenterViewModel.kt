@@ -18,6 +18,8 @@ class ContractCenterViewModel(
     private val repository: ProfileRepository,
 ) : ViewModel() {
     private val _state = MutableStateFlow(ContractCenterUiState())
+    /** The mutable state, for the screen's handlers that edit it directly. */
+    internal val state: MutableStateFlow<ContractCenterUiState> get() = _state
     val uiState: StateFlow<ContractCenterUiState> = _state.asStateFlow()
 
     /**

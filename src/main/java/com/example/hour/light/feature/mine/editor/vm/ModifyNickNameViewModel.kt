@@ -18,6 +18,8 @@ class ModifyNickNameViewModel(
     private val repository: ProfileRepository,
 ) : ViewModel() {
     private val _state = MutableStateFlow(ModifyNickNameUiState())
+    /** The mutable state, for the screen's handlers that edit it directly. */
+    internal val state: MutableStateFlow<ModifyNickNameUiState> get() = _state
     val uiState: StateFlow<ModifyNickNameUiState> = _state.asStateFlow()
 
     private val events = MutableSharedFlow<ModifyNicknameEffect>(extraBufferCapacity = 2)

@@ -16,7 +16,7 @@ class BindNewPhoneResultCollector(
         // hands off to onSuccess.
         when (result) {
             is SettingsResult.Toast2 -> Toast.makeText(context.applicationContext, result.message, Toast.LENGTH_SHORT).show()
-            SettingsResult.Success -> onSuccess()
+            is SettingsResult.Success -> onSuccess()
         }
     }
 }

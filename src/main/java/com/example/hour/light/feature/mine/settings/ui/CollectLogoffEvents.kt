@@ -18,7 +18,7 @@ suspend fun collectLogoffEvents(
 ) {
     viewModel.eventFlow.collectLatest { event ->
         when (event) {
-            is BalanceReminderResult.ShowToast -> {
+            is BalanceReminderResult.Toast2 -> {
                 // The application context keeps the toast from holding on to the passed context.
                 Toast.makeText(
                     context.applicationContext,
@@ -26,11 +26,11 @@ suspend fun collectLogoffEvents(
                     Toast.LENGTH_SHORT
                 ).show()
             }
-            BalanceReminderResult.ShowBalanceReminder -> {
+            is BalanceReminderResult.ShowBalanceReminder -> {
                 // Only ever set to true here; hiding the reminder is up to the state's owner.
                 showBalanceReminder.value = true
             }
-            BalanceReminderResult.Success -> {
+            is BalanceReminderResult.Success -> {
                 onSuccess()
             }
         }

@@ -5,4 +5,4 @@ import com.example.hour.light.feature.mine.settings.vm.PersonalInfoCollectDetail
 /**
  * Forwards itemType to loadItems and returns its result unchanged.
  */
-private fun PersonalInfoCollectDetailViewModel.loadPersonalInfoItems(itemType: Int) = loadItems(itemType)
+private fun PersonalInfoCollectDetailViewModel.loadPersonalInfoItems(itemType: Int) = load(itemType)

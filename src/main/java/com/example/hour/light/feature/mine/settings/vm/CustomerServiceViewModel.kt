@@ -18,6 +18,8 @@ class CustomerServiceViewModel(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(CustomerServiceUiState())
+    /** The mutable state, for the screen's handlers that edit it directly. */
+    internal val mutableState: MutableStateFlow<CustomerServiceUiState> get() = _state
     val state: StateFlow<CustomerServiceUiState> = _state.asStateFlow()
 
     fun load() {

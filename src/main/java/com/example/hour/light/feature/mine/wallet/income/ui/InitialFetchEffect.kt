@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Initial fetch: a refresh with isReload false, unlike ReloadAccountDetailAction.
  */
-private class InitialFetchEffect(private val viewModel: IncomeAccountDetailViewModel) : suspend CoroutineScope.() -> Unit {
+private class InitialFetchEffect(private val viewModel: IncomeAccountDetailViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.fetchPage(isRefresh = true, isReload = false)
+        viewModel.fetchPage(reset = true, isRefresh = false)
     }
 }

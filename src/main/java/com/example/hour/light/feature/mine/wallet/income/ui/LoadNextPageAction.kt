@@ -6,8 +6,8 @@ private class LoadNextPageAction(private val viewModel: IncomeAccountDetailViewM
     override fun invoke() {
         val state = viewModel.mutableState.value
         // Skip while any load is running or no pages remain, so one page is never requested twice.
-        if (!state.isLoading && !state.isRefreshing && !state.isLoadingMore && state.hasMore) {
-            viewModel.fetchPage(isRefresh = false, isReload = false)
+        if (!state.loading && !state.refreshing && !state.loadingMore && state.hasMore) {
+            viewModel.fetchPage(reset = false, isRefresh = false)
         }
     }
 }

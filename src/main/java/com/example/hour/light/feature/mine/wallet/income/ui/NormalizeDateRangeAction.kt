@@ -22,6 +22,6 @@ private class NormalizeDateRangeAction(private val viewModel: IncomeAccountDetai
             }
         // An inverted pair is swapped, and equal dates stay as they are.
         viewModel.mutableState.update { it.copy(startDate = start, endDate = end) }
-        viewModel.fetchPage(isRefresh = true, isReload = false)
+        viewModel.fetchPage(reset = true, isRefresh = false)
     }
 }

@@ -7,6 +7,6 @@ import com.example.hour.light.feature.mine.wallet.income.vm.IncomeAccountDetailV
  */
 private class ReloadAccountDetailAction(private val viewModel: IncomeAccountDetailViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.fetchPage(isRefresh = true, isReload = true)
+        viewModel.fetchPage(reset = true, isRefresh = true)
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.update
 private class SetEndDateAction(private val viewModel: IncomeAccountDetailViewModel) : (String) -> Unit {
     override fun invoke(date: String) {
         // Like SetStartDateAction, this neither orders the range nor fetches.
-        viewModel.mutableState.update { it.copy(endDate = date) }
+        viewModel.updateEndDate(date)
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.update
 private class SetStartDateAction(private val viewModel: IncomeAccountDetailViewModel) : (String) -> Unit {
     override fun invoke(date: String) {
         // Stores the date only, with no order check and no fetch.
-        viewModel.mutableState.update { it.copy(startDate = date) }
+        viewModel.updateStartDate(date)
     }
 }

@@ -16,7 +16,7 @@ class IncomeAccountDetailViewModel(
     private val repository: WalletRepository
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(IncomeAccountUiState())
+    internal val mutableState = MutableStateFlow(IncomeAccountUiState())
     val state: StateFlow<IncomeAccountUiState> = mutableState.asStateFlow()
 
     fun fetchPage(reset: Boolean, isRefresh: Boolean) {

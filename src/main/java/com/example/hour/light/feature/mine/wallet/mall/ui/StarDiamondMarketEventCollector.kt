@@ -12,7 +12,7 @@ class StarDiamondMarketEventCollector<T>(
     override suspend fun emit(value: T) {
         // Every other event is ignored; only a successful gift send triggers a refresh.
         if (value is GiftEventState.GiftEvent.GiftSentSuccess) {
-            viewModel.refresh()
+            viewModel.onGiftSentSuccess()
         }
     }
 }

@@ -16,7 +16,7 @@ class GiftHotCardRoomViewModel(
     private val profileRepository: ProfileRepository,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(GiftHotCardRoomUiState())
+    internal val uiState = MutableStateFlow(GiftHotCardRoomUiState())
     val uiStateFlow: StateFlow<GiftHotCardRoomUiState> = uiState.asStateFlow()
 
     fun search() {

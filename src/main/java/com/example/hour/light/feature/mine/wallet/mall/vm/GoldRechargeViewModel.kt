@@ -22,6 +22,8 @@ class GoldRechargeViewModel(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(GoldRechargeUiState())
+    /** The mutable state, for the screen's handlers that edit it directly. */
+    internal val state: MutableStateFlow<GoldRechargeUiState> get() = _uiState
     val uiState: StateFlow<GoldRechargeUiState> = _uiState.asStateFlow()
 
     private val submitting = AtomicBoolean(false)

@@ -5,8 +5,8 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalRecord
 // Loads the next page only when nothing is loading and more records remain
 internal fun WithdrawalRecordScreenContentLoadMore(viewModel: WithdrawalRecordViewModel) {
     // Read once, so every check below sees the same state value.
-    val state = viewModel.state.value
-    if (!state.isLoading && !state.isRefreshing && !state.isLoadingMore && state.hasMore) {
+    val state = viewModel.uiState.value
+    if (!state.loading && !state.refreshing && !state.loadingMore && state.hasMore) {
         viewModel.fetch(false, false)
     }
 }

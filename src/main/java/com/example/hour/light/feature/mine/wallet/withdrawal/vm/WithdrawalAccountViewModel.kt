@@ -25,6 +25,8 @@ class WithdrawalAccountViewModel(
     val listStateFlow: StateFlow<WithdrawalAccountListUiState> = _listState.asStateFlow()
 
     private val _formState = MutableStateFlow(WithdrawalAccountEditUiState())
+    /** The mutable form state, for the edit screen's field setters. */
+    internal val formState: MutableStateFlow<WithdrawalAccountEditUiState> get() = _formState
     val formStateFlow: StateFlow<WithdrawalAccountEditUiState> = _formState.asStateFlow()
 
     /**

@@ -15,6 +15,8 @@ class WithdrawalViewModel(
     private val repository: WalletRepository,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(WithdrawalUiState())
+    /** The mutable state, for the screen's handlers that edit it directly. */
+    internal val state: MutableStateFlow<WithdrawalUiState> get() = _uiState
     val uiState: StateFlow<WithdrawalUiState> = _uiState.asStateFlow()
 
     fun load() {
