@@ -15,6 +15,6 @@ internal fun GoldRechargePayMethodHandler(
     // update changes only selectedPayMethod and keeps the other fields unchanged, even if another
     // update runs at the same time.
     viewModel.state.update { oldState ->
-        oldState.copy(selectedPayMethod = method)
+        oldState.copy(payMethod = method)
     }
 }
