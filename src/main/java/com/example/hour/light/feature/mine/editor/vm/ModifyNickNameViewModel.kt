@@ -1,6 +1,7 @@
 package com.example.hour.light.feature.mine.editor.vm
 
 import androidx.lifecycle.ViewModel
+import com.example.hour.light.feature.mine.editor.vm.NicknameSaveEffect as ModifyNicknameEffect
 import androidx.lifecycle.viewModelScope
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -17,6 +18,8 @@ class ModifyNickNameViewModel(
     private val repository: ProfileRepository,
 ) : ViewModel() {
     private val _state = MutableStateFlow(ModifyNickNameUiState())
+    /** The mutable state, for the screen's handlers that edit it directly. */
+    internal val state: MutableStateFlow<ModifyNickNameUiState> get() = _state
     val uiState: StateFlow<ModifyNickNameUiState> = _state.asStateFlow()
 
     private val events = MutableSharedFlow<ModifyNicknameEffect>(extraBufferCapacity = 2)
@@ -37,7 +40,7 @@ class ModifyNickNameViewModel(
         val validLength = nickname.length in 2..10
 
         if (hasForbidden || !validLength) {
-            events.tryEmit(ModifyNicknameEffect.Toast("*请设置2-10个字符，且不包含@/等无效字符"))
+            events.tryEmit(ModifyNicknameEffect.Toast2("*请设置2-10个字符，且不包含@/等无效字符"))
             // The error stays visible until the next valid save clears it.
             _state.update { it.copy(error = "昵称不符合要求") }
             return
@@ -62,7 +65,7 @@ class ModifyNickNameViewModel(
                                     error = it.message ?: "保存失败",
                                 )
                             }
-                            events.tryEmit(ModifyNicknameEffect.Toast(it.message ?: "保存失败"))
+                            events.tryEmit(ModifyNicknameEffect.Toast2(it.message ?: "保存失败"))
                         }
                 }
                 .onFailure {
@@ -72,7 +75,7 @@ class ModifyNickNameViewModel(
                             error = it.message ?: "昵称校验失败",
                         )
                     }
-                    events.tryEmit(ModifyNicknameEffect.Toast(it.message ?: "昵称校验失败"))
+                    events.tryEmit(ModifyNicknameEffect.Toast2(it.message ?: "昵称校验失败"))
                 }
         }
     }
