@@ -1,8 +1,8 @@
 package com.example.hour.light.feature.clan.ui
 
+import unnamed.copy
 import com.example.hour.light.feature.clan.vm.ClanHubViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.copy
 
 internal class ClanHubIntUpdate(
     private val viewModel: ClanHubViewModel,

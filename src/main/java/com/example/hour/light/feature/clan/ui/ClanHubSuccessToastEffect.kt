@@ -1,12 +1,12 @@
 package com.example.hour.light.feature.clan.ui
 
+import unnamed.copy
 import android.content.Context
 import com.example.hour.light.feature.clan.vm.ClanHubViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.ClanHubUiState
 import unnamed.ValueHolder
 import unnamed.ToastHelper
-import unnamed.copy
 
 internal class ClanHubSuccessToastEffect(
     private val context: Context,

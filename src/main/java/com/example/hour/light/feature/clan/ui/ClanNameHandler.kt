@@ -1,8 +1,8 @@
 package com.example.hour.light.feature.clan.ui
 
+import unnamed.copy
 import com.example.hour.light.feature.clan.vm.ClanCreateViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.copy
 
 class ClanNameHandler(
     private val viewModel: ClanCreateViewModel

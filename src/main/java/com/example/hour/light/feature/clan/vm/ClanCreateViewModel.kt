@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.clan.vm
 
+import unnamed.copy
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModel
@@ -14,7 +15,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ClanFormState
-import unnamed.copy
 
 /**
  * Holds the clan creation form, its image uploads and the submit or resubmit of the application.

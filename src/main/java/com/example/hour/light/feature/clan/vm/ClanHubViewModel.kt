@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.clan.vm
 
+import unnamed.copy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.hour.light.core.model.effectiveClanType
@@ -11,7 +12,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ClanHubUiState
-import unnamed.copy
 
 class ClanHubViewModel(
     private val profileRepository: ProfileRepository,

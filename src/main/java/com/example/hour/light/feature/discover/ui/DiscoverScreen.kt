@@ -71,6 +71,9 @@ import unnamed.LiveBadgeColor
 import unnamed.AvatarImage
 import unnamed.UserAvatar
 import unnamed.noRippleClickable
+import unnamed.DiscoverUiState
+import unnamed.VoiceHallRoomPreviewState
+import unnamed.RoomBadgeColor
 
 enum class LiveAutoEnterState { Idle, Counting }
 
@@ -260,7 +263,7 @@ fun LiveRoomCard(
             val seats = preview.seats.ifEmpty { (1..8).map { VoiceHallSeat(it) } }
             VoiceHallSeatGrid(
                 seats,
-                preview.speakingLevels,
+                preview.speakingVolumesByUserId,
                 false,
                 null,
                 onSeatClick = { }
@@ -282,8 +285,8 @@ fun ShortVideoCard(
     Box(modifier = modifier.fillMaxSize()) {
         if (item != null && !item.videoUrl.isNullOrBlank()) {
             ShortVideoPlayer(
-                url = item.videoUrl,
-                playing = isCurrentPage,
+                videoUrl = item.videoUrl,
+                playWhenReady = isCurrentPage,
                 modifier = Modifier.fillMaxSize(),
                 coverUrl = item.coverUrl
             )
@@ -512,7 +515,7 @@ fun DiscoverScreenContent(
             HorizontalPager(state = tabPager, modifier = Modifier.fillMaxSize()) { page ->
                 if (page == 0) {
                     PullToRefreshBox(
-                        isRefreshing = uiState.liveLoading,
+                        isRefreshing = uiState.liveRefreshing,
                         onRefresh = onRefreshLive,
                         state = liveRefreshState,
                         modifier = Modifier.fillMaxSize()
@@ -561,7 +564,7 @@ fun DiscoverScreenContent(
                     }
                 } else {
                     PullToRefreshBox(
-                        isRefreshing = uiState.shortLoading,
+                        isRefreshing = uiState.shortRefreshing,
                         onRefresh = onRefreshShort,
                         state = shortRefreshState,
                         modifier = Modifier.fillMaxSize()
@@ -579,7 +582,7 @@ fun DiscoverScreenContent(
                                     index = index,
                                     item = video,
                                     isCurrentPage = !isLiveTab && index == currentShortPage,
-                                    onLike = { video?.id?.let(onLike) },
+                                    onLike = { video?.shortVideoId?.let(onLike) },
                                     onClick = {
                                         val roomId = video?.roomId
                                         if (!roomId.isNullOrBlank()) {
@@ -615,7 +618,7 @@ fun DiscoverScreenContent(
         }
         // && binds tighter than ||, so this reads as (live tab and live loading) or (short tab and
         // short loading).
-        if (selectedTab == 0 && uiState.liveLoading || selectedTab == 1 && uiState.shortLoading) {
+        if (selectedTab == 0 && uiState.liveLoadingMore || selectedTab == 1 && uiState.shortLoadingMore) {
             CircularProgressIndicator(
                 modifier = Modifier
                     .align(Alignment.TopCenter)
@@ -662,8 +665,8 @@ fun DiscoverScreenRoute(
 
     // Keyed on the message text, so the same non-blank message arriving twice in a row shows only
     // one toast.
-    LaunchedEffect(uiState.message) {
-        val message = uiState.message
+    LaunchedEffect(uiState.errorMessage) {
+        val message = uiState.errorMessage
         if (!message.isNullOrBlank()) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
@@ -671,7 +674,7 @@ fun DiscoverScreenRoute(
 
     DiscoverScreenContent(
         uiState = uiState,
-        onEnsureLoaded = model::ensureLoaded,
+        onEnsureLoaded = RefreshUninitializedAction(model),
         onRefreshLive = model::refreshLive,
         onRefreshShort = model::refreshShortVideos,
         onLoadMoreLive = model::loadMoreLiveIfNeeded,

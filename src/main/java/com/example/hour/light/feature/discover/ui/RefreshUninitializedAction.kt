@@ -6,7 +6,7 @@ internal class RefreshUninitializedAction(private val receiver: DiscoverViewMode
     () -> Unit {
     override fun invoke() {
         // Each list refreshes only while not yet initialized, and both may run.
-        if (!receiver.state.value.liveInitialized) receiver.refreshLive()
-        if (!receiver.state.value.shortInitialized) receiver.refreshShortVideos()
+        if (!receiver.uiState.value.liveInitialized) receiver.refreshLive()
+        if (!receiver.uiState.value.shortInitialized) receiver.refreshShortVideos()
     }
 }

@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.discover.vm
 
+import unnamed.copy
 import android.util.Log
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.voicehall.preview.VoiceHallRoomPreviewBinder
@@ -20,7 +21,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import unnamed.DiscoverUiState
 import unnamed.VoiceHallRoomPreviewState
-import unnamed.copy
 
 class DiscoverViewModel(
     private val profileRepository: ProfileRepository,
@@ -28,7 +28,7 @@ class DiscoverViewModel(
 ) : ViewModel() {
 
     private val TAG = "DiscoverSeatPreview"
-    private val _uiState = MutableStateFlow(DiscoverUiState())
+    val _uiState = MutableStateFlow(DiscoverUiState())
     val uiState: StateFlow<DiscoverUiState> = _uiState.asStateFlow()
     private var previewJob: Job? = null
 
@@ -61,9 +61,9 @@ class DiscoverViewModel(
                             liveRooms = nextRooms,
                             livePageNum = nextPage,
                             liveHasMore = PaginationRules.hasMore(
-                                currentCount = nextRooms.size,
+                                loadedCount = nextRooms.size,
                                 total = page.total,
-                                lastPageCount = page.rows.size,
+                                currentPageSize = page.rows.size,
                                 pageSize = 10,
                             ),
                         )
@@ -111,9 +111,9 @@ class DiscoverViewModel(
                     // Counts the deduplicated list, so repeats do not make the list look fuller
                     // than it is.
                     val hasMore = PaginationRules.hasMore(
-                        currentCount = merged.size,
+                        loadedCount = merged.size,
                         total = page.total,
-                        lastPageCount = page.rows.size,
+                        currentPageSize = page.rows.size,
                         pageSize = 10,
                     )
                     _uiState.update {
@@ -166,9 +166,9 @@ class DiscoverViewModel(
                             shortVideos = nextList,
                             shortPageNum = nextPage,
                             shortHasMore = PaginationRules.hasMore(
-                                currentCount = nextList.size,
+                                loadedCount = nextList.size,
                                 total = page.total,
-                                lastPageCount = page.rows.size,
+                                currentPageSize = page.rows.size,
                                 pageSize = 10,
                             ),
                         )
@@ -215,9 +215,9 @@ class DiscoverViewModel(
                     // Counts the deduplicated list, so repeats do not make the list look fuller
                     // than it is.
                     val hasMore = PaginationRules.hasMore(
-                        currentCount = merged.size,
+                        loadedCount = merged.size,
                         total = page.total,
-                        lastPageCount = page.rows.size,
+                        currentPageSize = page.rows.size,
                         pageSize = 10,
                     )
                     _uiState.update {
@@ -250,7 +250,7 @@ class DiscoverViewModel(
         viewModelScope.launch {
             profileRepository.toggleDiscoverShortVideoLike(
                 shortVideoId = shortVideoId,
-                liked = targetLiked,
+                like = targetLiked,
             ).onSuccess {
                 _uiState.update { state ->
                     state.copy(

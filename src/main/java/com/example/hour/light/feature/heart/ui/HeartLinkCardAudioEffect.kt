@@ -18,10 +18,10 @@ internal suspend fun heartLinkCardAudioEffect(
         // voiceCardUrl must be non-null whenever shouldPlay is true, or the !! throws.
         // hasPlayedOnce only ever becomes true here.
         AudioPlayerManager.play(
-            voiceCardUrl!!,
+            AudioPlayerManager.INSTANCE, voiceCardUrl!!,
             audioOwner,
-            { isAudioPlaying.value = it },
-            { hasPlayedOnce.value = true }
+            { playing: Any? -> isAudioPlaying.value = playing as Boolean },
+            { hasPlayedOnce.value = true }, null, 0x80
         )
     }
 }

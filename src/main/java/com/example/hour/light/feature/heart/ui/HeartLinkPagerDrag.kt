@@ -3,7 +3,7 @@ package com.example.hour.light.feature.heart.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.gestures.d
 import kotlinx.coroutines.CoroutineScope
-import unnamed.FeedbackSelection
+import unnamed.HeartLinkCardUi as FeedbackSelection
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.input.pointer.PointerInputScope

@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.heart.ui
 
-import unnamed.FeedbackSelection
+import unnamed.HeartLinkCardUi as FeedbackSelection
 import androidx.compose.runtime.MutableIntState
 
 internal suspend fun notifyCurrentCard(

@@ -2,7 +2,7 @@ package com.example.hour.light.feature.heart.ui
 
 import androidx.compose.animation.core.Animatable
 import unnamed.CommonAnimationSpecs
-import unnamed.FeedbackSelection
+import unnamed.HeartLinkCardUi as FeedbackSelection
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableIntState
 import unnamed.fadeSpec

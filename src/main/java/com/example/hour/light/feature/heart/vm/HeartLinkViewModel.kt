@@ -22,6 +22,10 @@ class HeartLinkViewModel(
 
     val state: StateFlow<HeartLinkUiState> = _state.asStateFlow()
 
+    // Screen helpers write the state directly (showHeartLinkError clears a shown error).
+    val mutableState: MutableStateFlow<HeartLinkUiState>
+        get() = _state
+
     private val messageSender = ImClient()
 
     init {
@@ -40,9 +44,10 @@ class HeartLinkViewModel(
 
     fun load() {
         viewModelScope.launch {
-            _state.callResultWithState(
-                onFailure = { false },
-                request = { profileRepository.getHeartRandomMatchStreamers() },
+            callResultWithState(
+                uiState = _state,
+                updateState = { current, loading, errorMessage -> current.copy(loading = loading, errorMessage = errorMessage) },
+                apiRequest = { profileRepository.getHeartRandomMatchStreamers() },
                 onSuccess = { list ->
                     _state.value = _state.value.copy(
                         cards = list.map { item ->
@@ -55,11 +60,11 @@ class HeartLinkViewModel(
                             // 8 album images are kept.
                             HeartLinkCardUi(
                                 user = HeartLinkUserUi(
-                                    userId = item.userId,
-                                    name = item.nickName,
-                                    ageLabel = item.age?.takeIf { it > 0 }?.let { "${it}岁" } ?: "保密",
-                                    constellationLabel = item.constellation?.takeIf { it.isNotBlank() } ?: "—",
-                                    regionLabel = regionLabel.ifBlank { "—" },
+                                    item.userId,
+                                    item.nickName,
+                                    item.age?.takeIf { it > 0 }?.let { "${it}岁" } ?: "保密",
+                                    item.constellation?.takeIf { it.isNotBlank() } ?: "—",
+                                    regionLabel.ifBlank { "—" },
                                 ),
                                 avatarUrl = item.avatar.orEmpty(),
                                 coverUrl = item.avatar.orEmpty(),

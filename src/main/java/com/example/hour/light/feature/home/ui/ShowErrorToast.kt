@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.home.ui
 
+import unnamed.copy
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.State
@@ -7,7 +8,6 @@ import com.example.hour.light.feature.home.vm.HomeViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.HomeUiState
 import unnamed.ToastHelper
-import unnamed.copy
 
 fun showErrorToast(
     uiState: State<HomeUiState>,

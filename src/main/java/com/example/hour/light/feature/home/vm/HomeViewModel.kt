@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.home.vm
 
+import unnamed.copy
 import com.example.hour.light.core.audio.AppAudioChannel
 import com.example.hour.light.feature.home.HomeTab
 import com.example.hour.light.feature.home.data.HomeRepository
@@ -18,7 +19,6 @@ import kotlin.time.Duration.Companion.milliseconds
 import unnamed.AudioPlayerManager
 import unnamed.HomeUiState
 import unnamed.ToastHelper
-import unnamed.copy
 import androidx.lifecycle.ViewModel as ViewModelInstance
 import androidx.lifecycle.viewModelScope
 

@@ -1,9 +1,9 @@
 package com.example.hour.light.feature.report.ui
 
+import unnamed.copy
 import com.example.hour.light.feature.report.vm.ReportSubmitViewModel
 import kotlinx.coroutines.flow.getAndUpdate
 import unnamed.StringSlicesKt
-import unnamed.copy
 
 fun ReportSubmitViewModel.setSummary(s: String) {
     mutableState.getAndUpdate {

@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.report.vm
 
+import unnamed.copy
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,7 +12,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.copy
 
 class ReportSubmitViewModel(
     private val reportRepository: ReportRepository,
@@ -19,7 +19,7 @@ class ReportSubmitViewModel(
     private val appContext: Context
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(ReportSubmitUiState())
+    val mutableState = MutableStateFlow(ReportSubmitUiState())
     val state: StateFlow<ReportSubmitUiState> = mutableState.asStateFlow()
 
     fun loadReasonsIfNeeded() {
@@ -28,11 +28,11 @@ class ReportSubmitViewModel(
         if (mutableState.value.reasons.isNotEmpty()) return
         viewModelScope.launch {
             callResultWithState(
-                state = mutableState,
-                reduce = { current, loading, errorMessage ->
+                uiState = mutableState,
+                updateState = { current, loading, errorMessage ->
                     current.copy(loading = loading, errorMessage = errorMessage)
                 },
-                block = { reportRepository.getReportReasons() },
+                apiRequest = { reportRepository.getReportReasons() },
                 onSuccess = { list ->
                     mutableState.update {
                         it.copy(
@@ -77,12 +77,12 @@ class ReportSubmitViewModel(
             // Blank ids, name and trimmed content are sent as null rather than empty strings.
             reportRepository.submitReport(
                 reportType = reportType,
-                reasonCode = selected.dictLabel,
-                reasonDesc = snapshot.content.trim().ifBlank { null },
-                evidenceUrls = urls,
-                reportedUserId = userId.ifBlank { null },
-                reportedRoomId = roomId.ifBlank { null },
-                reportedRoomName = roomCode.ifBlank { null }
+                reportReason = selected.dictLabel,
+                reportContent = snapshot.content.trim().ifBlank { null },
+                reportImages = urls,
+                userId = userId.ifBlank { null },
+                roomId = roomId.ifBlank { null },
+                roomCode = roomCode.ifBlank { null }
             ).onSuccess {
                 mutableState.update { it.copy(loading = false, errorMessage = null) }
             }.onFailure { e ->

@@ -4,7 +4,7 @@ import android.content.Context
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.FollowUserState
-import unnamed.ValueState
+import androidx.compose.runtime.State as ValueState
 import unnamed.ToastHelper
 
 internal class FollowCenterErrorToast(

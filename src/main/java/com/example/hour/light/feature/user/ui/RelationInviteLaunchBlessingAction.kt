@@ -2,7 +2,7 @@ package com.example.hour.light.feature.user.ui
 
 import com.example.hour.light.feature.user.vm.RelationInviteViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.takeFirst
+import unnamed.StringSlicesKt.takeFirst
 
 internal class RelationInviteLaunchBlessingAction(private val viewModel: RelationInviteViewModel) : (String) -> Unit {
     override operator fun invoke(value: String) {

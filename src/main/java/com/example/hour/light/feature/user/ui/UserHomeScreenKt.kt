@@ -145,7 +145,7 @@ fun GiftWallCard(detail: ProfileRepository.UserHomeDetail, onClick: () -> Unit) 
         } else {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 items(gifts) { gift ->
-                    AvatarImage(gift.giftIcon, Modifier.size(56.dp))
+                    AvatarImage(gift.iconUrl, Modifier.size(56.dp))
                 }
             }
         }
@@ -197,6 +197,8 @@ fun UserHomeActionButton(
         shape = CircleShape,
         colors = listOf(startColor, endColor),
         direction = GradientDirection.Horizontal,
+        padding = PaddingValues(0.dp),
+        alignment = Alignment.Center,
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             if (iconRes != null) {
@@ -869,7 +871,7 @@ fun UserHomeContent(
                                 GiftWallCard(detail) { onOpenGiftWall(detail.userId.orEmpty()) }
                             } else {
                                 RelationSection(
-                                    relations = state.relations,
+                                    relations = state.mineRelations,
                                     isSelf = isSelf,
                                     onApply = onInviteRelation,
                                     onRemoveRelation = onRemoveRelation,
@@ -916,7 +918,7 @@ fun UserHomeContent(
             }
         }
 
-        PageLoadingOverlay(state.isLoading, detail != null)
+        PageLoadingOverlay(state.loading, detail != null)
     }
 }
 
@@ -968,8 +970,8 @@ fun UserHomeScreenRoute(
     if (!inspectionMode) {
         // Reruns only when the toast value changes. A null value returns early, and a shown
         // message is consumed after the Toast is posted.
-        LaunchedEffect(state.toast) {
-            val message = state.toast ?: return@LaunchedEffect
+        LaunchedEffect(state.errorMessage) {
+            val message = state.errorMessage ?: return@LaunchedEffect
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             viewModel.consumeToast()
         }
@@ -1005,7 +1007,7 @@ fun UserHomeScreenRoute(
             stopVoice()
             onChat(id)
         },
-        onFollowClick = { viewModel.toggleFollow(onFollowChanged) },
+        onFollowClick = { viewModel.toggleFollow(); onFollowChanged() },
         onSelectTab = viewModel::selectTab,
         onMoreClick = { showActionSheet = true },
         onRemoveRelation = viewModel::showRemoveRelationConfirm,
@@ -1013,10 +1015,10 @@ fun UserHomeScreenRoute(
 
     // The confirm dialog stays up while pendingRemoval is non-null. isRemoving is passed so the
     // dialog can reflect an ongoing removal.
-    state.pendingRemoval?.let { item ->
+    state.removeRelationConfirm?.let { item ->
         RemoveRelationConfirmDialog(
             item,
-            state.isRemoving,
+            state.removeRelationSubmitting,
             viewModel::dismissRemoveRelationConfirm,
             { viewModel.confirmRemoveRelation(context) },
         )

@@ -9,18 +9,21 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.ErrorMessages
 import unnamed.FollowUserState
 
 class FollowCenterViewModel(private val repository: SocialRepository) : ViewModel() {
     private val pageSize = 20
     private val mutable = MutableStateFlow(FollowUserState())
+
+    // Screen helpers update the state directly.
+    val mutableState: MutableStateFlow<FollowUserState>
+        get() = mutable
     val state: StateFlow<FollowUserState> = mutable.asStateFlow()
     /**
      * Only the matching fans entry is marked as a friend; the other lists change on their next
      * load.
      */
-    fun followBack(item: SocialRepository.FollowUserItem) { viewModelScope.launch { mutable.update { it.copy(isLoading = true, errorMessage = null) }; repository.followUser(item.userId).onSuccess { mutable.update { state -> state.copy(isLoading = false, fansList = state.fansList.map { if (it.userId == item.userId) it.copy(isFriend = 1) else it }) } }.onFailure { mutable.update { state -> state.copy(isLoading = false, errorMessage = it.message ?: "操作失败") } } } }
+    fun followBack(item: SocialRepository.FollowUserItem) { viewModelScope.launch { mutable.update { it.copy(isLoading = true, errorMessage = null) }; repository.followUser(item.userId).onSuccess { mutable.update { state -> state.copy(isLoading = false, fansList = state.fansList.map { if (it.userId == item.userId) it.copy(type = 1) else it }) } }.onFailure { mutable.update { state -> state.copy(isLoading = false, errorMessage = it.message ?: "操作失败") } } } }
     fun confirmUnfollow() {
         // With no target chosen this does nothing; the id is read before launching, so a later
         // change of target doesn't alter this call.
@@ -31,13 +34,13 @@ class FollowCenterViewModel(private val repository: SocialRepository) : ViewMode
             repository.unfollowUser(targetId)
                 .onSuccess {
                     // The user leaves the friend and following lists but stays among fans, where
-                    // isFriend drops to 0.
+                    // type drops to 0.
                     mutable.update { state ->
                         state.copy(
                             isLoading = false,
                             friendList = state.friendList.filterNot { it.userId == targetId },
                             followingList = state.followingList.filterNot { it.userId == targetId },
-                            fansList = state.fansList.map { if (it.userId == targetId) it.copy(isFriend = 0) else it },
+                            fansList = state.fansList.map { if (it.userId == targetId) it.copy(type = 0) else it },
                             unfollowTarget = null,
                             unfollowContext = null,
                         )
@@ -83,7 +86,7 @@ class FollowCenterViewModel(private val repository: SocialRepository) : ViewMode
                     }
                 }
             }.onFailure {
-                val message = ErrorMessages.messageOrDefault(it.message, "加载失败")
+                val message = it.message?.takeIf { m -> m.isNotBlank() } ?: "加载失败"
                 // A failure turns hasMore off for that tab and keeps its rows and page number, so
                 // paging stops until a later load succeeds.
                 mutable.update { state -> when (tab) { FollowCenterTab.FRIEND -> state.copy(isInitialLoading = false, errorMessage = message, hasMoreFriend = false, isRefreshingFriend = false, isLoadingMoreFriend = false); FollowCenterTab.FOLLOWING -> state.copy(isInitialLoading = false, errorMessage = message, hasMoreFollowing = false, isRefreshingFollowing = false, isLoadingMoreFollowing = false); FollowCenterTab.FANS -> state.copy(isInitialLoading = false, errorMessage = message, hasMoreFans = false, isRefreshingFans = false, isLoadingMoreFans = false) } }

@@ -17,6 +17,10 @@ class RelationInviteViewModel(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(RelationInviteUiState())
+
+    // Screen helpers update the state directly.
+    val mutableState: MutableStateFlow<RelationInviteUiState>
+        get() = _state
     /** 关系邀请页面 UI 状态 */
     val state: StateFlow<RelationInviteUiState> = _state.asStateFlow()
 

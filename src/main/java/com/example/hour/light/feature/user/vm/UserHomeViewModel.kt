@@ -1,5 +1,7 @@
 package com.example.hour.light.feature.user.vm
 
+import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.hour.light.core.network.ApiService
@@ -7,11 +9,13 @@ import com.example.hour.light.feature.message.data.MessageRepository
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.user.data.RelationRepository
 import com.example.hour.light.feature.user.data.SocialRepository
+import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ToastHelper
 import unnamed.UserHomeUiState
 
 class UserHomeViewModel(
@@ -100,7 +104,7 @@ class UserHomeViewModel(
         viewModelScope.launch {
             val r = messageRepository.setUserNotes(otherId, remark)
             if (r.isSuccess) {
-                _state.update { it.copy(detail = it.detail?.copy(remark = remark.takeIf { t -> t.isNotBlank() })) }
+                _state.update { it.copy(detail = it.detail?.copy(userNotes = remark.takeIf { t -> t.isNotBlank() })) }
             }
             // Called after the local state update, on both success and failure.
             onDone(r)
@@ -111,7 +115,7 @@ class UserHomeViewModel(
         viewModelScope.launch {
             val r = messageRepository.blockUser(otherId)
             if (r.isSuccess) {
-                _state.update { it.copy(detail = it.detail?.copy(blocked = true)) }
+                _state.update { it.copy(detail = it.detail?.copy(inBlacklist = true)) }
             }
             onDone(r)
         }
@@ -121,7 +125,7 @@ class UserHomeViewModel(
         viewModelScope.launch {
             val r = messageRepository.unblockUser(otherId)
             if (r.isSuccess) {
-                _state.update { it.copy(detail = it.detail?.copy(blocked = false)) }
+                _state.update { it.copy(detail = it.detail?.copy(inBlacklist = false)) }
             }
             onDone(r)
         }
@@ -155,5 +159,79 @@ class UserHomeViewModel(
                 onDone(r)
             }
         }
+    }
+
+    // Members the home screen calls. Results of the blacklist and remove actions are toasted
+    // with the given context.
+
+    val mutableState: MutableStateFlow<UserHomeUiState>
+        get() = _state
+
+    val uiState: StateFlow<UserHomeUiState>
+        get() = state
+
+    fun selectTab(index: Int) {
+        _state.update { it.copy(selectedTab = index) }
+    }
+
+    /** The relations tab (1) refreshes its list each time it is chosen. */
+    fun onTabChanged(tab: Int) {
+        if (tab == 1) refreshMineRelations()
+    }
+
+    /** Reloads the page on resume once load has run. */
+    fun refresh() {
+        if (::userId.isInitialized) load(userId)
+    }
+
+    fun consumeToast() {
+        _state.update { it.copy(errorMessage = null) }
+    }
+
+    fun showRemoveRelationConfirm(item: RelationRepository.MineRelationItem) {
+        _state.update { it.copy(removeRelationConfirm = item) }
+    }
+
+    /** Ignored while the removal is being submitted. */
+    fun dismissRemoveRelationConfirm() {
+        if (!_state.value.removeRelationSubmitting) {
+            _state.update { it.copy(removeRelationConfirm = null) }
+        }
+    }
+
+    fun confirmRemoveRelation(context: Context) {
+        confirmRemoveRelation { r -> showResult(context, r, "已解除关系", "解除失败") }
+    }
+
+    fun addBlacklist(otherId: String, context: Context) {
+        blockUser(otherId) { r -> showResult(context, r, "已拉黑", "拉黑失败") }
+    }
+
+    fun removeBlacklist(otherId: String, context: Context) {
+        unblockUser(otherId) { r -> showResult(context, r, "已移出黑名单", "移出黑名单失败") }
+    }
+
+    /** Reports [targetId] (report type 1, a user) with the reason typed in the dialog. */
+    fun report(targetId: String, reason: String, context: Context) {
+        if (targetId.isBlank() || reason.isBlank()) return
+        viewModelScope.launch {
+            val body = JsonObject().apply {
+                addProperty("reportType", 1)
+                addProperty("reportReason", reason)
+                addProperty("userId", targetId)
+            }
+            val r = runCatching { apiService.postRoomAppReportRecordSubmit(body) }.mapCatching { response ->
+                val code = response.body()?.code
+                if (!response.isSuccessful || (code != null && code !in setOf(0, 1, 200))) {
+                    throw IllegalStateException(response.body()?.msg ?: "举报失败")
+                }
+            }
+            showResult(context, r, "举报已提交", "举报失败")
+        }
+    }
+
+    private fun showResult(context: Context, r: Result<Unit>, success: String, failure: String) {
+        val message = r.exceptionOrNull()?.let { e -> e.message?.takeIf { it.isNotBlank() } ?: failure } ?: success
+        ToastHelper.showToast(context, message, Toast.LENGTH_SHORT)
     }
 }

@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.voice.ui
 
+import unnamed.copy
 import android.widget.Toast
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -20,7 +21,6 @@ import com.example.hour.light.feature.voice.vm.VoiceEvent
 import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.ColorPalette2
-import unnamed.copy
 
 @Composable
 fun VoiceTagSelectScreen(
@@ -81,12 +81,12 @@ fun VoiceTagSelectScreenRoute(
     if (LocalInspectionMode.current) {
         val previewTags = remember {
             listOf(
-                VoiceTag(id = "1", name = "温柔", orderNum = 1),
-                VoiceTag(id = "2", name = "御姐", orderNum = 2),
-                VoiceTag(id = "3", name = "甜美", orderNum = 3),
-                VoiceTag(id = "4", name = "少年", orderNum = 4),
-                VoiceTag(id = "5", name = "成熟", orderNum = 5),
-                VoiceTag(id = "6", name = "大叔", orderNum = 6)
+                VoiceTag(id = "1", name = "温柔", sort = 1),
+                VoiceTag(id = "2", name = "御姐", sort = 2),
+                VoiceTag(id = "3", name = "甜美", sort = 3),
+                VoiceTag(id = "4", name = "少年", sort = 4),
+                VoiceTag(id = "5", name = "成熟", sort = 5),
+                VoiceTag(id = "6", name = "大叔", sort = 6)
             )
         }
         // Keyed on the initial tag, so a new argument resets the preview selection.
@@ -111,7 +111,7 @@ fun VoiceTagSelectScreenRoute(
     // Keyed on userSex, so the tags are loaded again whenever it changes, not on every
     // recomposition.
     LaunchedEffect(userSex) {
-        vm.load(userSex)
+        vm.load(userSex.orEmpty())
     }
 
     // Resets the user-picked flag and seeds the view model with the new initial tag, so a changed

@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.voice.vm
 
+import unnamed.copy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.hour.light.feature.mine.data.ProfileRepository
@@ -10,7 +11,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.copy
 
 /**
  * 标签选择页 VM —— 加载候选标签，确认后调用 editVoiceTag 写库。
@@ -18,7 +18,7 @@ import unnamed.copy
 class VoiceTagSelectViewModel(
     private val profileRepository: ProfileRepository,
 ) : ViewModel() {
-    private val mutableUiState = MutableStateFlow(VoiceTagSelectState())
+    val mutableUiState = MutableStateFlow(VoiceTagSelectState())
     val uiState = mutableUiState.asStateFlow()
 
     /**
@@ -32,9 +32,10 @@ class VoiceTagSelectViewModel(
 
     fun load(sex: String) {
         viewModelScope.launch {
-            mutableUiState.callResultWithState(
-                { state, loading -> state.copy(loading = loading) },
-                request = { profileRepository.getAllVoiceTags(sex) },
+            callResultWithState(
+                uiState = mutableUiState,
+                updateState = { state, loading, _ -> state.copy(loading = loading) },
+                apiRequest = { profileRepository.getAllVoiceTags(sex) },
                 onSuccess = { tags ->
                     mutableUiState.update {
                         // A successful reload clears any earlier error.
@@ -61,12 +62,12 @@ class VoiceTagSelectViewModel(
             profileRepository.editVoiceTag(selected).fold(
                 onSuccess = {
                     mutableUiState.update { it.copy(saving = false) }
-                    events.emit(VoiceEvent.SavedEvent(selected))
+                    events.emit(VoiceEvent.Saved(selected))
                 },
                 onFailure = { e ->
                     mutableUiState.update { it.copy(saving = false, errorMessage = e.message) }
                     val msg = e.message ?: "操作失败"
-                    events.emit(VoiceEvent.ToastEvent(msg))
+                    events.emit(VoiceEvent.Toast(msg))
                 },
             )
         }
