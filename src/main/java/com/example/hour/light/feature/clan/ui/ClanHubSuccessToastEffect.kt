@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.clan.ui
 
-import unnamed.copy
 import android.content.Context
 import com.example.hour.light.feature.clan.vm.ClanHubViewModel
 import kotlinx.coroutines.flow.update

@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.clan.ui
 
-import unnamed.copy
 import com.example.hour.light.feature.clan.vm.ClanCreateViewModel
 import kotlinx.coroutines.flow.update
 

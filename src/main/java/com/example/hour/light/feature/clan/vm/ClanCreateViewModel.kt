@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.clan.vm
 
-import unnamed.copy
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModel

@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.clan.vm
 
-import unnamed.copy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.hour.light.core.model.effectiveClanType

@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.discover.ui
 
-import unnamed.copy
 import android.content.Context
 import androidx.compose.runtime.State
 import com.example.hour.light.feature.discover.vm.DiscoverViewModel

@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.discover.vm
 
-import unnamed.copy
 import android.util.Log
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.voicehall.preview.VoiceHallRoomPreviewBinder

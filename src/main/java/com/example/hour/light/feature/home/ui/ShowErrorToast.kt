@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.home.ui
 
-import unnamed.copy
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.State

@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.home.ui
 
-import unnamed.copy
 import com.example.hour.light.feature.home.HomeTab
 import com.example.hour.light.feature.home.vm.HomeViewModel
 import kotlinx.coroutines.flow.update

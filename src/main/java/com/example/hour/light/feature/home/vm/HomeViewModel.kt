@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.home.vm
 
-import unnamed.copy
 import com.example.hour.light.core.audio.AppAudioChannel
 import com.example.hour.light.feature.home.HomeTab
 import com.example.hour.light.feature.home.data.HomeRepository

@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.report.ui
 
-import unnamed.copy
 import com.example.hour.light.feature.report.vm.ReportSubmitViewModel
 import kotlinx.coroutines.flow.getAndUpdate
 

@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.report.vm
 
-import unnamed.copy
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
