@@ -23,7 +23,7 @@ fun ClanDistributeHotCardErrorEffect(
     LaunchedEffect(uiState.value.errorMessage) {
         val msg = uiState.value.errorMessage
         if (!msg.isNullOrBlank()) {
-            CodecUtils.showStyledToast(context, msg, 0)
+            CodecUtils.showToast(context, msg, 0)
             // Clearing both messages returns the key to null, so an identical later error shows
             // again.
             viewModel.mutableState.update { it.copy(errorMessage = null, successMessage = null) }

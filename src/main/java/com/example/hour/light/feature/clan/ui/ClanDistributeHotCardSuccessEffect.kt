@@ -24,7 +24,7 @@ fun ClanDistributeHotCardSuccessEffect(
     LaunchedEffect(uiState.value.successMessage) {
         val msg = uiState.value.successMessage
         if (!msg.isNullOrBlank()) {
-            CodecUtils.showStyledToast(context, msg, 0)
+            CodecUtils.showToast(context, msg, 0)
             // Clearing before onBack resets the key, so a repeated identical success message fires
             // again.
             viewModel.mutableState.update { it.copy(errorMessage = null, successMessage = null) }

@@ -19,7 +19,7 @@ fun ClanEditErrorEffect(
     LaunchedEffect(uiState.value.toastMessage) {
         val msg = uiState.value.toastMessage
         if (!msg.isNullOrBlank()) {
-            CodecUtils.showStyledToast(context, msg, 0)
+            CodecUtils.showToast(context, msg, 0)
         }
     }
 }

@@ -23,7 +23,7 @@ fun ClanEditSuccessEffect(
     // Re-runs whenever saved flips; only true shows the toast and navigates back.
     LaunchedEffect(uiState.value.saved) {
         if (uiState.value.saved) {
-            CodecUtils.showStyledToast(context, "保存成功", 0)
+            CodecUtils.showToast(context, "保存成功", 0)
             // Reset to false so the next successful save changes the key and fires again.
             viewModel.mutableState.update { it.copy(saved = false) }
             onBack()

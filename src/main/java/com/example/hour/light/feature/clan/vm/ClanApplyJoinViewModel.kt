@@ -16,6 +16,10 @@ class ClanApplyJoinViewModel(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(ClanApplyJoinUiState())
+
+    // Screen helpers update the state directly.
+    val mutableState: MutableStateFlow<ClanApplyJoinUiState>
+        get() = _state
     val state: StateFlow<ClanApplyJoinUiState> = _state.asStateFlow()
 
     fun search() {

@@ -24,7 +24,7 @@ class ClanCreateViewModel(
     private val clanRepository: ClanRepository,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(ClanFormState())
+    val state = MutableStateFlow(ClanFormState())
     val uiState: StateFlow<ClanFormState> = state.asStateFlow()
 
     /** 用于识别「被驳回」下同一条申请，避免重复覆盖用户编辑 */

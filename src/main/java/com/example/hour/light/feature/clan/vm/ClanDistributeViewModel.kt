@@ -15,6 +15,10 @@ class ClanDistributeViewModel(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(ClanDistributeUiState())
+
+    // Screen helpers update the state directly.
+    val mutableState: MutableStateFlow<ClanDistributeUiState>
+        get() = _state
     val state: StateFlow<ClanDistributeUiState> = _state.asStateFlow()
 
     fun load() {

@@ -19,7 +19,7 @@ class ClanEditViewModel(
     private val clanRepository: ClanRepository
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(ClanEditState())
+    val mutableState = MutableStateFlow(ClanEditState())
     val state: StateFlow<ClanEditState> = mutableState.asStateFlow()
 
     fun loadClan() {

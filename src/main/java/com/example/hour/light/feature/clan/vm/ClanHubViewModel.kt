@@ -18,6 +18,10 @@ class ClanHubViewModel(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(ClanHubUiState())
+
+    // Screen helpers update the state directly.
+    val mutableState: MutableStateFlow<ClanHubUiState>
+        get() = _state
     val state: StateFlow<ClanHubUiState> = _state.asStateFlow()
 
     fun load() {

@@ -18,6 +18,10 @@ class ClanManageViewModel(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(ClanMemberState())
+
+    // Screen helpers update the state directly.
+    val mutableUiState: MutableStateFlow<ClanMemberState>
+        get() = _uiState
     val uiState: StateFlow<ClanMemberState> = _uiState.asStateFlow()
 
     init {
