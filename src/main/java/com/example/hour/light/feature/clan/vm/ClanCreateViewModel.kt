@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.ClanFormState
+import unnamed.ClanCreateUiState as ClanFormState
+import unnamed.copy
 
 /**
  * Holds the clan creation form, its image uploads and the submit or resubmit of the application.

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ReportSubmitUiState
+import unnamed.copy
 
 class ReportSubmitViewModel(
     private val reportRepository: ReportRepository,

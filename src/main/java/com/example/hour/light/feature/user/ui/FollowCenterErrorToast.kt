@@ -3,7 +3,7 @@ package com.example.hour.light.feature.user.ui
 import android.content.Context
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.FollowUserState
+import com.example.hour.light.feature.user.vm.FollowUserState
 import androidx.compose.runtime.State as ValueState
 import unnamed.ToastHelper
 

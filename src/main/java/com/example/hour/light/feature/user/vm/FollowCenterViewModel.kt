@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.FollowUserState
+import com.example.hour.light.feature.user.vm.FollowUserState
+import unnamed.copy
 
 class FollowCenterViewModel(private val repository: SocialRepository) : ViewModel() {
     private val pageSize = 20

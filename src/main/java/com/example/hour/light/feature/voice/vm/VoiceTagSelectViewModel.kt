@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.VoiceTagSelectState
+import unnamed.copy
 
 /**
  * 标签选择页 VM —— 加载候选标签，确认后调用 editVoiceTag 写库。
