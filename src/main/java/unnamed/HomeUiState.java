@@ -296,8 +296,8 @@ public final class HomeUiState {
         // Without its bit, a list is stored as passed, even when null. Fixed defaults: banners
         // empty, tab Hot, each page number 1, totals 0, hasMore true, every loading and refreshing
         // flag false, all errors null.
-        this(EmptyList.a, false, (mask & 4) != 0 ? EmptyList.a : recommendStreamers, false, null, HomeTab.Hot, (mask & 0x40) != 0 ? EmptyList.a : hotRooms,
-                (mask & 0x80) != 0 ? EmptyList.a : partyRooms, (mask & 0x100) != 0 ? EmptyList.a : newRooms, 1, 1, 1, 0, 0, 0, true, true, true, false,
+        this(EmptyList.INSTANCE, false, (mask & 4) != 0 ? EmptyList.INSTANCE : recommendStreamers, false, null, HomeTab.Hot, (mask & 0x40) != 0 ? EmptyList.INSTANCE : hotRooms,
+                (mask & 0x80) != 0 ? EmptyList.INSTANCE : partyRooms, (mask & 0x100) != 0 ? EmptyList.INSTANCE : newRooms, 1, 1, 1, 0, 0, 0, true, true, true, false,
                 false, false, false, false, false, null, null, null);
     }
 }
