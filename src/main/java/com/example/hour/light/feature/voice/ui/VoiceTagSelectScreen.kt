@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.voice.ui
 
-import unnamed.copy
 import android.widget.Toast
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -20,7 +19,8 @@ import com.example.hour.light.core.model.VoiceTag
 import com.example.hour.light.feature.voice.vm.VoiceEvent
 import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.ColorPalette2
+import unnamed.SwatchColors as ColorPalette2
+import unnamed.copy
 
 @Composable
 fun VoiceTagSelectScreen(
