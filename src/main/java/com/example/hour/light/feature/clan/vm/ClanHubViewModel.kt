@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ClanHubUiState
-import unnamed.copy
 
 class ClanHubViewModel(
     private val profileRepository: ProfileRepository,
@@ -19,6 +18,10 @@ class ClanHubViewModel(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(ClanHubUiState())
+
+    // Screen helpers update the state directly.
+    val mutableState: MutableStateFlow<ClanHubUiState>
+        get() = _state
     val state: StateFlow<ClanHubUiState> = _state.asStateFlow()
 
     fun load() {

@@ -18,7 +18,6 @@ import kotlin.time.Duration.Companion.milliseconds
 import unnamed.AudioPlayerManager
 import unnamed.HomeUiState
 import unnamed.ToastHelper
-import unnamed.copy
 import androidx.lifecycle.ViewModel as ViewModelInstance
 import androidx.lifecycle.viewModelScope
 import unnamed.copy

@@ -20,7 +20,7 @@ class ReportSubmitViewModel(
     private val appContext: Context
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(ReportSubmitUiState())
+    val mutableState = MutableStateFlow(ReportSubmitUiState())
     val state: StateFlow<ReportSubmitUiState> = mutableState.asStateFlow()
 
     fun loadReasonsIfNeeded() {
@@ -29,11 +29,11 @@ class ReportSubmitViewModel(
         if (mutableState.value.reasons.isNotEmpty()) return
         viewModelScope.launch {
             callResultWithState(
-                state = mutableState,
-                reduce = { current, loading, errorMessage ->
+                uiState = mutableState,
+                updateState = { current, loading, errorMessage ->
                     current.copy(loading = loading, errorMessage = errorMessage)
                 },
-                block = { reportRepository.getReportReasons() },
+                apiRequest = { reportRepository.getReportReasons() },
                 onSuccess = { list ->
                     mutableState.update {
                         it.copy(
@@ -78,12 +78,12 @@ class ReportSubmitViewModel(
             // Blank ids, name and trimmed content are sent as null rather than empty strings.
             reportRepository.submitReport(
                 reportType = reportType,
-                reasonCode = selected.dictLabel,
-                reasonDesc = snapshot.content.trim().ifBlank { null },
-                evidenceUrls = urls,
-                reportedUserId = userId.ifBlank { null },
-                reportedRoomId = roomId.ifBlank { null },
-                reportedRoomName = roomCode.ifBlank { null }
+                reportReason = selected.dictLabel,
+                reportContent = snapshot.content.trim().ifBlank { null },
+                reportImages = urls,
+                userId = userId.ifBlank { null },
+                roomId = roomId.ifBlank { null },
+                roomCode = roomCode.ifBlank { null }
             ).onSuccess {
                 mutableState.update { it.copy(loading = false, errorMessage = null) }
             }.onFailure { e ->

@@ -19,7 +19,7 @@ import unnamed.copy
 class VoiceTagSelectViewModel(
     private val profileRepository: ProfileRepository,
 ) : ViewModel() {
-    private val mutableUiState = MutableStateFlow(VoiceTagSelectState())
+    val mutableUiState = MutableStateFlow(VoiceTagSelectState())
     val uiState = mutableUiState.asStateFlow()
 
     /**
@@ -33,9 +33,10 @@ class VoiceTagSelectViewModel(
 
     fun load(sex: String) {
         viewModelScope.launch {
-            mutableUiState.callResultWithState(
-                { state, loading -> state.copy(loading = loading) },
-                request = { profileRepository.getAllVoiceTags(sex) },
+            callResultWithState(
+                uiState = mutableUiState,
+                updateState = { state, loading, _ -> state.copy(loading = loading) },
+                apiRequest = { profileRepository.getAllVoiceTags(sex) },
                 onSuccess = { tags ->
                     mutableUiState.update {
                         // A successful reload clears any earlier error.
@@ -62,12 +63,12 @@ class VoiceTagSelectViewModel(
             profileRepository.editVoiceTag(selected).fold(
                 onSuccess = {
                     mutableUiState.update { it.copy(saving = false) }
-                    events.emit(VoiceEvent.SavedEvent(selected))
+                    events.emit(VoiceEvent.Saved(selected))
                 },
                 onFailure = { e ->
                     mutableUiState.update { it.copy(saving = false, errorMessage = e.message) }
                     val msg = e.message ?: "操作失败"
-                    events.emit(VoiceEvent.ToastEvent(msg))
+                    events.emit(VoiceEvent.Toast(msg))
                 },
             )
         }
