@@ -15,13 +15,12 @@ import com.example.hour.light.feature.home.data.HomeRepository
 import com.example.hour.light.feature.login.data.AliyunPhoneAuthClient
 import com.example.hour.light.feature.login.data.AuthRepository
 import com.example.hour.light.feature.login.data.PhoneAuthClient
-/* Out until these classes are in the build:
 import com.example.hour.light.feature.message.data.ConversationStore
-*/
 import com.example.hour.light.feature.message.data.ImAuthRepository
-/* Out until these classes are in the build:
 import com.example.hour.light.feature.message.data.MessageRepository
+/* Out until these classes are in the build:
 import com.example.hour.light.feature.message.im.ImSessionManager
+*/
 import com.example.hour.light.feature.mine.data.DailyCheckInReminderStore
 import com.example.hour.light.feature.mine.data.LoginRecordStore
 import com.example.hour.light.feature.mine.data.ProfileRepository
@@ -29,12 +28,17 @@ import com.example.hour.light.feature.mine.data.ThemeStore
 import com.example.hour.light.feature.mine.settings.data.SupportRepository
 import com.example.hour.light.feature.mine.wallet.data.RechargeRepository
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository
+/* Out until these classes are in the build:
 import com.example.hour.light.feature.rank.data.RankRepository
 import com.example.hour.light.feature.report.data.ReportRepository
+*/
 import com.example.hour.light.feature.user.data.RelationRepository
 import com.example.hour.light.feature.user.data.SocialRepository
+/* Out until these classes are in the build:
 import com.example.hour.light.feature.voicehall.core.TencentVoiceRoomCoreService
+*/
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository
+/* Out until these classes are in the build:
 import com.example.hour.light.feature.voicehall.preview.VoiceHallRoomPreviewBinder
 */
 import com.syberex.network.call.ApiCall
@@ -65,30 +69,30 @@ public class AppComponent(app: HiltBaseApp) {
    /* Out until these classes are in the build:
    public val imSessionManagerProvider: DelegateFactory<ImSessionManager>
    public val voiceRoomCoreServiceProvider: Provider<TencentVoiceRoomCoreService>
+   */
    public val profileRepositoryProvider: Provider<ProfileRepository>
+   /* Out until these classes are in the build:
    public val usingAdornmentStoreProvider: Provider<UsingAdornmentStore>
    */
    public val appWebSocketManagerProvider: Provider<AppWebSocketManager>
    public val agreementRepositoryProvider: Provider<AgreementRepository>
    public val appVersionRepositoryProvider: Provider<AppVersionRepository>
-   /* Out until these classes are in the build:
    public val supportRepositoryProvider: Provider<SupportRepository>
-   */
    public val authRepositoryProvider: Provider<AuthRepository>
    /* Out until these classes are in the build:
    public val clanRepositoryProvider: Provider<ClanRepository>
+   */
    public val voiceHallRepositoryProvider: Provider<VoiceHallRepository>
+   /* Out until these classes are in the build:
    public val voiceHallRoomPreviewBinderProvider: Provider<VoiceHallRoomPreviewBinder>
+   */
    public val messageRepositoryProvider: Provider<MessageRepository>
    public val socialRepositoryProvider: Provider<SocialRepository>
    public val rechargeRepositoryProvider: Provider<RechargeRepository>
-   */
    public val homeRepositoryProvider: Provider<HomeRepository>
-   /* Out until these classes are in the build:
    public val walletRepositoryProvider: Provider<WalletRepository>
    public val relationRepositoryProvider: Provider<RelationRepository>
    internal val conversationStoreProvider: Provider<ConversationStore>
-   */
    public val aliyunPhoneAuthClientProvider: Provider<AliyunPhoneAuthClient>
    public val phoneAuthClientProvider: Provider<PhoneAuthClient>
    /* Out until these classes are in the build:
@@ -111,30 +115,30 @@ public class AppComponent(app: HiltBaseApp) {
       val sessionManagerProvider: Provider<ImSessionManager> = provider(0)
       // The session manager and the voice room core service depend on each other.
       DelegateFactory.setDelegate(this.imSessionManagerProvider, sessionManagerProvider)
+      */
       this.profileRepositoryProvider = provider(8)
+      /* Out until these classes are in the build:
       this.usingAdornmentStoreProvider = provider(7)
       */
       this.appWebSocketManagerProvider = provider(9)
       this.agreementRepositoryProvider = provider(10)
       this.appVersionRepositoryProvider = provider(11)
-      /* Out until these classes are in the build:
       this.supportRepositoryProvider = provider(12)
-      */
       this.authRepositoryProvider = provider(13)
       /* Out until these classes are in the build:
       this.clanRepositoryProvider = provider(14)
+      */
       this.voiceHallRepositoryProvider = provider(16)
+      /* Out until these classes are in the build:
       this.voiceHallRoomPreviewBinderProvider = provider(15)
+      */
       this.messageRepositoryProvider = provider(17)
       this.socialRepositoryProvider = provider(18)
       this.rechargeRepositoryProvider = provider(19)
-      */
       this.homeRepositoryProvider = provider(20)
-      /* Out until these classes are in the build:
       this.walletRepositoryProvider = provider(21)
       this.relationRepositoryProvider = provider(22)
       this.conversationStoreProvider = provider(23)
-      */
       this.aliyunPhoneAuthClientProvider = provider(25)
       this.phoneAuthClientProvider = provider(24)
       /* Out until these classes are in the build:
@@ -250,6 +254,7 @@ public class AppComponent(app: HiltBaseApp) {
             ) as T
             // Built on the profile repository from id 8.
             7 -> return UsingAdornmentStore(this.owner.profileRepositoryProvider.get()) as T
+            */
             8 -> return ProfileRepository(
                this.owner.authRepositoryProvider.get(),
                ThemeStore(this.owner.app),
@@ -259,13 +264,10 @@ public class AppComponent(app: HiltBaseApp) {
                DailyCheckInReminderStore(this.owner.app),
                this.owner.app
             ) as T
-            */
             9 -> return AppWebSocketManager() as T
             10 -> return AgreementRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             11 -> return AppVersionRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
-            /* Out until these classes are in the build:
             12 -> return SupportRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
-            */
             13 -> return AuthRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             /* Out until these classes are in the build:
             14 -> return ClanRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
@@ -275,17 +277,15 @@ public class AppComponent(app: HiltBaseApp) {
                this.owner.voiceRoomCoreServiceProvider.get(),
                this.owner.imSessionManagerProvider.get() as ImSessionManager
             ) as T
+            */
             16 -> return VoiceHallRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             17 -> return MessageRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             18 -> return SocialRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             19 -> return RechargeRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
-            */
             20 -> return HomeRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
-            /* Out until these classes are in the build:
             21 -> return WalletRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             22 -> return RelationRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             23 -> return ConversationStore() as T
-            */
             // PhoneAuthClient requests resolve to the client built by id 25.
             24 -> return (this.owner.aliyunPhoneAuthClientProvider.get() as PhoneAuthClient) as T
             25 -> return AliyunPhoneAuthClient(this.owner.app) as T
