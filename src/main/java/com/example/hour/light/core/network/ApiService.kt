@@ -151,6 +151,9 @@ import retrofit2.Response
  * or a request class. Every QueryMap here sets encoded = true, so key names and value formats are
  * entirely the caller's responsibility.
  */
+// Without it Kotlin declares Map<String, Any> as Map<String, ?>, which Retrofit rejects for every
+// QueryMap call.
+@JvmSuppressWildcards
 interface ApiService {
     /**
      * The full record list and the given-record list below both decode BackpackRecordListResponse.

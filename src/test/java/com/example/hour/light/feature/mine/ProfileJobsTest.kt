@@ -7,12 +7,15 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.example.hour.light.app.HourLightApp
 import com.example.hour.light.feature.message.vm.MessageReminderViewModel
 import com.example.hour.light.feature.mine.data.TeenagersModeStore
+import com.example.hour.light.feature.mine.editor.vm.ContractCenterViewModel
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel
 import com.example.hour.light.feature.mine.editor.vm.ModifyNickNameViewModel
 import com.example.hour.light.feature.mine.editor.vm.ModifySignatureViewModel
 import com.example.hour.light.feature.mine.editor.vm.TeenModeViewModel
+import com.example.hour.light.feature.mine.settings.vm.AppealProgressViewModel
 import com.example.hour.light.feature.mine.settings.vm.BindNewPhoneViewModel
 import com.example.hour.light.feature.mine.settings.vm.BlacklistViewModel
+import com.example.hour.light.feature.mine.settings.vm.CustomerAppealSubmitViewModel
 import com.example.hour.light.feature.mine.settings.vm.LogoffViewModel
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel
 import com.example.hour.light.stubserver.Backend
@@ -112,6 +115,34 @@ class ProfileJobsTest {
         vm.logoff("不想玩了")
         waitFor { events.size == 2 }
         assertFalse(backend("users").containsKey(me["userId"]))
+    }
+
+    @Test
+    fun submitAppealAndSeeItInProgress() {
+        val submit = vm<CustomerAppealSubmitViewModel>()
+        submit.mutableState.value = submit.mutableState.value.copy(selectedTab = 1, content = "  房间被误封了，请帮忙核实一下，谢谢  ")
+        submit.submit()
+        waitFor { submit.state.value.submitted }
+        val progress = vm<AppealProgressViewModel>()
+        progress.load()
+        waitFor { progress.uiState.value.records.isNotEmpty() }
+        assertEquals(listOf("room_appeal" to "房间被误封了，请帮忙核实一下，谢谢"), progress.uiState.value.records.map { it.appealType to it.appealReason })
+    }
+
+    @Test
+    fun signAnchorContractOnce() {
+        val vm = vm<ContractCenterViewModel>()
+        val events = collect(vm.eventFlow)
+        vm.state.value = vm.state.value.copy(realName = "张三", idCard = "110101199001011234")
+        vm.submit()
+        waitFor { events.size == 1 && !vm.uiState.value.submitting }
+        assertEquals("张三", me["realName"])
+        assertEquals(1L, me["signedStatus"])
+        // Once signed, a second submit stops at the status check: no new presign token.
+        val token = me["signToken"]
+        vm.submit()
+        waitFor { events.size == 2 && !vm.uiState.value.submitting }
+        assertEquals(token, me["signToken"])
     }
 
     @Test
