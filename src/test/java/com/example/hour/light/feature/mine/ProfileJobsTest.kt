@@ -17,6 +17,8 @@ import com.example.hour.light.feature.mine.settings.vm.BindNewPhoneViewModel
 import com.example.hour.light.feature.mine.settings.vm.BlacklistViewModel
 import com.example.hour.light.feature.mine.settings.vm.CustomerAppealSubmitViewModel
 import com.example.hour.light.feature.mine.settings.vm.LogoffViewModel
+import com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState
+import com.example.hour.light.feature.mine.wallet.member.vm.VipPointsMallViewModel
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel
 import com.example.hour.light.stubserver.Backend
 import com.example.hour.light.stubserver.BackendServer
@@ -200,6 +202,23 @@ class ProfileJobsTest {
         assertEquals("请输入有效的提现金额", check("abc"))
         assertNull(check("100."))
         assertEquals("提现金额不能超过可提现金额", check("100.5"))
+    }
+
+    @Test
+    fun exchangeVipPointsForAnAdornment() {
+        val vm = vm<VipPointsMallViewModel>()
+        vm.load()
+        waitFor { vm.pageStateFlow.value.pageData != null }
+        val product = vm.pageStateFlow.value.pageData!!.third!!.prodList!!.single()
+        // A new user has no points: the server refuses and the view model reports the shortfall.
+        vm.exchange(product, null)
+        waitFor { vm.exchangeStateFlow.value is PurchaseState.Insufficient }
+        me["integral"] = 80L
+        vm.resetExchangeState()
+        vm.exchange(product, null)
+        waitFor { vm.exchangeStateFlow.value === PurchaseState.Success.INSTANCE }
+        assertEquals(30L, me["integral"])
+        assertEquals(listOf(product.adornmentProdId), (field("bag") as List<*>).map { it as Backend.M }.filter { it["owner"] == me["userId"] }.map { it["adornmentProdId"] })
     }
 
     @Test
