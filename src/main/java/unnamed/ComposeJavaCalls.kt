@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
@@ -53,3 +54,6 @@ fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x
 fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** BoxWithConstraints' maxWidth in dp, as a plain float. */
+fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value

@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * button, the login button, two notes and the agreement row. Each field is captured at
  * construction, so a change needs a new instance.
  */
-public final class SmsLoginContent implements ComposableContent3 {
+public final class SmsLoginContent implements kotlin.jvm.functions.Function3 {
     public final MutableState phone;
     public final boolean agreementChecked;
     public final boolean sendEnabled;
@@ -51,7 +51,7 @@ public final class SmsLoginContent implements ComposableContent3 {
 
     @Override // unnamed.ComposableContent3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PlaybackMetrics playbackMetrics = (PlaybackMetrics) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope playbackMetrics = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         playbackMetrics.getClass();
@@ -65,8 +65,8 @@ public final class SmsLoginContent implements ComposableContent3 {
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // The header height is volume scaled by 340/375. For example, 375 gives 340 and 360
             // gives 326.4.
-            float volume = playbackMetrics.getVolume() * 340.0f;
-            DpValue.Companion dpCompanion = DpValue.companion;
+            float volume = ComposeJavaCalls.maxWidth(playbackMetrics) * 340.0f;
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             float headerHeight = volume / 375.0f;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rootModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
@@ -76,8 +76,8 @@ public final class SmsLoginContent implements ComposableContent3 {
                     alignments.getStart(), composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
             // A node can be emitted only when the composer has an applier, so this path never goes
             // on past the check.
@@ -110,7 +110,7 @@ public final class SmsLoginContent implements ComposableContent3 {
                     alignments.getStart(), composer, 0);
             int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier formMaterialized = ComposedModifierKt.c(composer, formModifier);
+            androidx.compose.ui.Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
             Function0<ComposeUiNode> formConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -132,10 +132,10 @@ public final class SmsLoginContent implements ComposableContent3 {
             String str = (String) NodeState.setModifierAndRead(node, composer, formMaterialized, mutableStateHolder5);
             androidx.compose.ui.Modifier paddedWidth = ComposeJavaCalls.paddingHV(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 36.0f, 0.0f);
-            CornerShape shape = LoginShapes.circle;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier clipped = ComposeSupport.clip(paddedWidth, shape);
             long fieldColor = ColorPalette2.swatch011;
-            androidx.compose.ui.graphics.n.a rectShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier d2 = ComposeJavaCalls.background(clipped, fieldColor, rectShape);
             // The updater is rebuilt only when the phone holder changes or the slot is empty.
             // Otherwise the field keeps the same callback instance across recompositions.
@@ -145,8 +145,8 @@ public final class SmsLoginContent implements ComposableContent3 {
                 rememberedValue = new StateUpdater(mutableStateHolder5, 28);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SmsLoginScreenKt.LoginTextField("请输入手机号", str, d2, (Function1) rememberedValue, composer, 6);
-            ComposeHelpers.SpacerDpAlt(14.0f, composer, 6);
+            SmsLoginScreenKt.SmsCodeInput("请输入手机号", str, d2, (Function1) rememberedValue, composer, 6);
+            SpacerHelper.SpacerDpAlt(14.0f, composer, 6);
 
             // Verification code row
             androidx.compose.ui.Modifier d3 = ComposeJavaCalls.background(ComposeSupport.clip(
@@ -159,7 +159,7 @@ public final class SmsLoginContent implements ComposableContent3 {
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int r4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap w3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier c3 = ComposedModifierKt.c(composer, d3);
+            androidx.compose.ui.Modifier c3 = ComposedModifierKt.materializeModifier(composer, d3);
             Function0<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -186,7 +186,7 @@ public final class SmsLoginContent implements ComposableContent3 {
                 rememberedValue2 = new StateUpdater(mutableStateHolder6, 29);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SmsLoginScreenKt.LoginTextField("请输入验证码", str2, a5, (Function1) rememberedValue2, composer, 6);
+            SmsLoginScreenKt.SmsCodeInput("请输入验证码", str2, a5, (Function1) rememberedValue2, composer, 6);
             androidx.compose.ui.Modifier f7 = ComposeJavaCalls.height(ComposeJavaCalls.width(
                     ComposeSupport.clip(ComposeJavaCalls.padding(modifier, 8.0f, 0.0f, 0.0f, 0.0f),
                             shape), 92.0f), 32.0f);
@@ -215,7 +215,7 @@ public final class SmsLoginContent implements ComposableContent3 {
             MeasurePolicy d6 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int r5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap w4 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier c4 = ComposedModifierKt.c(composer, d5);
+            androidx.compose.ui.Modifier c4 = ComposedModifierKt.materializeModifier(composer, d5);
             Function0<ComposeUiNode> constructor4 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -231,20 +231,20 @@ public final class SmsLoginContent implements ComposableContent3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), r5)) {
                 ToStringHelper.applyCompositeKeyHash(r5, composer, r5, a6);
             }
-            MultiUtils.updateRemembered(node.getSetModifier(), composer, c4);
+            ComposeSupport.setModifier(node.getSetModifier(), composer, c4);
             // While counting down, the label is the count followed by "s", so 45 shows "45s". At 0
             // or below it shows the send prompt.
-            String concatIntAndString = i7 > 0 ? AudioOutputEvent.concatIntAndString(i7, "s") : "发送验证码";
-            TextStyleSpec2 a7 = TextStyleFactory.create(MultiUtils.toSp(12), ColorPalette.companion.getWhite_0d7_KjU(),
+            String concatIntAndString = i7 > 0 ? ComposeSupport.concat(i7, "s") : "发送验证码";
+            androidx.compose.ui.text.TextStyle a7 = TextStyleFactory.create(ComposeSupport.sp(12), ColorFactory.fromArgb(0xFFFFFFFFL),
                     null, null, 12);
             StyledComponents.StyledText(concatIntAndString, null, 0L, 0L, null, 0L, null, 0L,
                     ClipSettings.companion.getClip_gIe3tQ8(), false, 1, 0, a7, composer, 0, 24960, 110590);
             // This closes the button box. The spacer then lands inside the row, and the next
             // endNode closes the row; moving either call changes the layout.
             composer.endNode();
-            ComposeHelpers.SpacerWidthDp(10.0f, composer, 6);
+            SpacerHelper.horizontal(10.0f, composer, 6);
             composer.endNode();
-            ComposeHelpers.SpacerDpAlt(22.0f, composer, 6);
+            SpacerHelper.SpacerDpAlt(22.0f, composer, 6);
 
             // Login button
             boolean agreementChecked = this.agreementChecked;
@@ -268,25 +268,25 @@ public final class SmsLoginContent implements ComposableContent3 {
                     ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             ComposeJavaCalls.height(modifier, 56.0f), 1.0f), 50.0f, 0.0f),
                     false, LoginButtonContent.INSTANCE, composer, 3120, 4);
-            ComposeHelpers.SpacerDpAlt(14.0f, composer, 6);
-            TextStyleSpec2 a8 = TextStyleFactory.create(MultiUtils.toSp(12), ColorPalette2.swatch027, null, null, 12);
+            SpacerHelper.SpacerDpAlt(14.0f, composer, 6);
+            androidx.compose.ui.text.TextStyle a8 = TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.swatch027, null, null, 12);
             androidx.compose.ui.Modifier e4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             RowSpec.Companion companion7 = RowSpec.companion;
             int center = companion7.getCenter_e0LSkKk();
             StyledComponents.StyledText("未注册的手机通过后将自动注册", e4, 0L, 0L, null, 0L, new RowSpec(center), 0L,
                     0, false, 0, 0, a8, composer, 54, 0, 130044);
-            ComposeUtils.ComposedNode(composer, ModifierDecorators.decorate(modifier));
-            TextStyleSpec2 a9 = TextStyleFactory.create(MultiUtils.toSp(12), ColorPalette2.swatch053, null, null, 12);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierDecorators.decorate(modifier), composer, 0);
+            androidx.compose.ui.text.TextStyle a9 = TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.swatch053, null, null, 12);
             androidx.compose.ui.Modifier e5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             int center1 = companion7.getCenter_e0LSkKk();
             StyledComponents.StyledText("登陆遇到问题?", e5, 0L, 0L, null, 0L, new RowSpec(center1), 0L, 0, false, 0,
                     0, a9, composer, 54, 0, 130044);
-            ComposeUtils.ComposedNode(composer, ModifierDecorators.decorate(modifier));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierDecorators.decorate(modifier), composer, 0);
             androidx.compose.ui.Modifier p3 = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     modifier, 1.0f), 40.0f, 0.0f);
             LoginComponents.AgreementRow(agreementChecked, this.onAgreementClick, this.onLoginClick,
                     this.onRegisterClick, p3, composer, 1572864);
-            ComposeHelpers.SpacerDpAlt(34.0f, composer, 6);
+            SpacerHelper.SpacerDpAlt(34.0f, composer, 6);
             // These close the form column and then the root column, pairing with their two
             // startReusableNode calls.
             composer.endNode();

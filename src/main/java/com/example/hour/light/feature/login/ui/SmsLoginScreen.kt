@@ -3,6 +3,7 @@ package com.example.hour.light.feature.login.ui
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -31,8 +32,8 @@ import com.example.hour.light.feature.login.vm.SmsLoginEffect
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel
 import kotlinx.coroutines.flow.collectLatest
 import unnamed.SwatchColors as ColorPalette2
-import unnamed.n
-import unnamed.q
+import androidx.compose.foundation.layout.navigationBarsPadding as n
+import androidx.compose.foundation.layout.statusBarsPadding as q
 import unnamed.AppViewModelFactory
 
 @Composable
@@ -62,10 +63,11 @@ private fun SmsLoginScreenContent(
 ) {
 
     // Saveable, so the input and dialog state survive configuration changes.
-    var phone by rememberSaveable { mutableStateOf("") }
-    var code by rememberSaveable { mutableStateOf("") }
-    var showConfirmDialog by rememberSaveable { mutableStateOf(false) }
-    var errorText by rememberSaveable { mutableStateOf("") }
+    val phone = rememberSaveable { mutableStateOf("") }
+    val code = rememberSaveable { mutableStateOf("") }
+    val confirmDialogState = rememberSaveable { mutableStateOf(false) }
+    var showConfirmDialog by confirmDialogState
+    val errorText = rememberSaveable { mutableStateOf(false) }
     val context = LocalContext.current
     // No view model in the IDE preview / inspection mode
     val viewModel = if (LocalInspectionMode.current) null else viewModel<SmsLoginViewModel>(factory = AppViewModelFactory)
@@ -95,7 +97,7 @@ private fun SmsLoginScreenContent(
         0.10f to ColorPalette2.swatch001,
         0.30f to Color.White,
     )
-    Box(
+    BoxWithConstraints(
         modifier = Modifier
             .fillMaxSize()
             .background(brush = gradientBrush)
@@ -112,7 +114,9 @@ private fun SmsLoginScreenContent(
             countdownSeconds = countdown,
             agreed = agreed,
             onAgreementChange = onAgreementChange,
-            loading = loading
+            loading = loading,
+            viewModel = viewModel,
+            confirmDialog = confirmDialogState,
         )
     }
     if (showConfirmDialog) {
