@@ -51,6 +51,7 @@ class SmsLoginFlowTest {
     @After
     fun tearDown() {
         collector.cancel()
+        System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
     }
 
     @Test
