@@ -136,10 +136,11 @@ public final class AppNavGraphBuilder implements Function1 {
       ImSessionClearAction loginSuccessHandler = new ImSessionClearAction(imSessionManager, 0);
       */
       MutableState loginInputState = this.recorderState;
-      /* Out until DeferredAction, SplashRouteContent are in the build:
+      // The splash route's start-up routing, the body of DeferredAction's case 1 while DeferredAction
+      // is out of the build.
+      SplashFinishedRouting registerFinishHandler = new SplashFinishedRouting(webSocketManager, navController, profileCache, userProfileState);
       SplashRouteContent splashContent = new SplashRouteContent(splashFlag, loginActions, thirdPartyLoginActions, registerFinishHandler);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "splash", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1532388222, splashContent, true));
-      */
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "splash", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1532388222, true, splashContent));
       /* Out until ImSessionClearAction, ScreenContentLambda10 are in the build:
       ScreenContentLambda10 quickLoginContent = new ScreenContentLambda10(navController, quickLoginHandler, loginSuccessHandler, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_quick", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(375839225, quickLoginContent, true));

@@ -15,4 +15,8 @@ public final class Preconditions {
     public static final Void throwIllegalArgumentAsVoid(String str) {
         throw new IllegalArgumentException(str);
     }
+
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

@@ -21,6 +21,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * 隐私政策和用户协议相关的 Composable 函数。
@@ -61,18 +72,17 @@ public final class PrivacyComposables {
         if (g.shouldExecute((a2 & 9363) != 9362, a2 & 1)) {
             // 全屏半透明遮罩，中间放置白色圆角卡片
             Modifier.Companion companion = Modifier.Companion;
-            Modifier localModifier = companion.then(SizeKt.c);
-            ColorPalette.Companion palette = ColorPalette.Companion;
+            Modifier localModifier = companion.then(SizeKt.fillMaxSize(companion, 1.0f));
             // The scrim is black at 45% alpha.
-            long scrimColor = ColorPalette.withAlpha(palette.getBlack_0d7_KjU(), 0.45f);
-            androidx.compose.ui.graphics.n.a shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            long scrimColor = ComposeMaterialCalls.withAlpha(ColorFactory.color(4278190080L), 0.45f);
+            Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = ComposeJavaCalls.background(localModifier, scrimColor, shape);
             // The card is centered inside the scrim.
-            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.c(g, backgroundModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(g, backgroundModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A node cannot be emitted without an applier, so this path always throws.
             if (g.getApplier() == null) {
@@ -94,11 +104,11 @@ public final class PrivacyComposables {
                 ComposeNodeUpdater.applyCompositeKeyHash(compositeKeyHashCode, g, compositeKeyHashCode, setPolicy);
             }
             Modifier cardModifier = ComposeJavaCalls.background(NodeModifiers.setModifierWithWidthFraction(nodeCompanion, g, materializedModifier, companion, 0.85f),
-                    palette.getTransparent_0d7_KjU(), shape);
+                    ColorFactory.color(0L), shape);
             // A white surface with 16 corner radius. The remembered lambda, under a fixed key,
             // carries all four callbacks into the card content.
-            Surfaces.surface(cardModifier, RoundedShapes.rounded(16.0f), palette.getWhite_0d7_KjU(), 0L, 0.0f, 0.0f,
-                    ComposableLambdaCache3.remember(-713452261, new PrivacyDialogLambda2(onAgreeClick, onDisagreeClick, onUserAgreementClick, onPrivacyPolicyClick), g),
+            ComposeMaterialCalls.surface(cardModifier, ComposeMaterialCalls.rounded(16.0f), ColorFactory.color(4294967295L), 0L, 0.0f, 0.0f,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-713452261, true, new PrivacyDialogLambda2(onAgreeClick, onDisagreeClick, onUserAgreementClick, onPrivacyPolicyClick), g, 54),
                     g, 12607878, 104);
             // Closes the scrim box node opened above.
             g.endNode();
@@ -110,7 +120,7 @@ public final class PrivacyComposables {
         }
         // A non-null scope means this group can be recomposed alone. It re-invokes the function
         // with the same callbacks and flags.
-        ComposableSlot q = g.endRestartGroup();
+        ScopeUpdateScope q = g.endRestartGroup();
         if (q != null) {
             q.updateScope(new PrivacyDialogRecomposeLambda(modifier, onAgreeClick, onDisagreeClick, onUserAgreementClick, onPrivacyPolicyClick, i));
         }
@@ -136,7 +146,7 @@ public final class PrivacyComposables {
         if (g.shouldExecute((a2 & 1171) != 1170, a2 & 1)) {
             String appName = Icon2.stringResource(g, R.string.app_name);
             long textColor = ColorFactory.color(4283782485L);
-            LinkStyles linkStyles = new LinkStyles(new SpanStyleSpec(ColorFactory.color(4294919229L), 0L, FontDefaults.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), 14);
+            TextLinkStyles linkStyles = new TextLinkStyles(ComposeMaterialCalls.spanStyle(ColorFactory.color(4294919229L), FontWeight.Companion.getMedium()), null, null, null);
 
             // The text is built inside its own replaceable group, which must be closed by the
             // endReplaceGroup below.
@@ -147,7 +157,7 @@ public final class PrivacyComposables {
             String part3_1 = "3、您点击\"同意\"并确认提交即视为您接受 " + appName + " 的 ";
             // Plain runs use textColor. Popping in finally keeps the style stack balanced even if
             // an append throws.
-            int pushStyle = builder.pushStyle(new SpanStyleSpec(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int pushStyle = builder.pushStyle(ComposeMaterialCalls.spanStyle(textColor, null));
             try {
                 builder.append(part1);
                 builder.append(part2);
@@ -166,7 +176,7 @@ public final class PrivacyComposables {
             }
             // The tag names the clickable span. Only the bracketed title text lies between
             // pushLink and pop, so only that text is clickable.
-            LinkAnnotation.Clickable policyLink = new LinkAnnotation.Clickable("user_agreement", linkStyles, (EventListener2) policyClick);
+            LinkAnnotation.Clickable policyLink = new LinkAnnotation.Clickable("user_agreement", linkStyles, (LinkInteractionListener) policyClick);
             int policyTag = builder.pushLink(policyLink);
             try {
                 builder.append("《用户协议》");
@@ -175,7 +185,7 @@ public final class PrivacyComposables {
             }
 
             String part3_2 = "和";
-            pushStyle = builder.pushStyle(new SpanStyleSpec(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            pushStyle = builder.pushStyle(ComposeMaterialCalls.spanStyle(textColor, null));
             try {
                 builder.append(part3_2);
             } finally {
@@ -189,7 +199,7 @@ public final class PrivacyComposables {
                 privacyClick = new ClickableLinkLambda(1, onPrivacyPolicyClick);
                 g.updateRememberedValue(privacyClick);
             }
-            LinkAnnotation.Clickable privacyLink = new LinkAnnotation.Clickable("privacy_policy", linkStyles, (EventListener2) privacyClick);
+            LinkAnnotation.Clickable privacyLink = new LinkAnnotation.Clickable("privacy_policy", linkStyles, (LinkInteractionListener) privacyClick);
             int privacyTag = builder.pushLink(privacyLink);
             try {
                 builder.append("《隐私政策》");
@@ -198,7 +208,7 @@ public final class PrivacyComposables {
             }
 
             String part3_3 = "。我们将按照相关法律法规及本 " + appName + " 的用户协议和隐私政策合法使用和保护您的用户信息。";
-            pushStyle = builder.pushStyle(new SpanStyleSpec(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            pushStyle = builder.pushStyle(ComposeMaterialCalls.spanStyle(textColor, null));
             try {
                 builder.append(part3_3);
             } finally {
@@ -215,12 +225,12 @@ public final class PrivacyComposables {
             Modifier modifier = Modifier.Companion;
             Modifier size = ComposeJavaCalls.paddingHV(modifier, 24.0f, 24.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontal, g, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, g, 48);
             int compositeKeyHashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.c(g, size);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(g, size);
 
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // The same applier check and node reuse apply to every node below.
             if (g.getApplier() == null) {
@@ -239,9 +249,8 @@ public final class PrivacyComposables {
             }
 
             // 标题文本
-            TextStyleSpec2 titleStyle = TextStyleFactory.create(ComposeNodeUpdater.setModifierWithFontSize(companion, g, materializedModifier, 18), ColorFactory.color(4280427042L), FontDefaults.Companion.getSemiBold(), null, 8);
-            int centerAlignValue = TextAlign.Companion.getCenter_e0LSkKk();
-            StyledComponents.text("用户协议与隐私政策", null, 0L, 0L, null, 0L, new TextAlign(centerAlignValue), 0L, 0, false, 0, 0, titleStyle, g, 6, 0, 130046);
+            TextStyle titleStyle = TextStyleFactory.create(ComposeNodeUpdater.setModifierWithFontSize(companion, g, materializedModifier, 18), ColorFactory.color(4280427042L), FontWeight.Companion.getSemiBold(), null, 8);
+            ComposeMaterialCalls.centeredText("用户协议与隐私政策", titleStyle, g, 6);
 
             // 协议文本容器（可垂直滚动，最大高度 320）
             Modifier paddingModifier = ComposeJavaCalls.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f);
@@ -251,10 +260,10 @@ public final class PrivacyComposables {
             Modifier scrollableModifier = PaddingModifierHelper.verticalScroll(heightModifier, PaddingModifierHelper.rememberScrollState(g), true);
 
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, startAlignment, g, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, g, 0);
             int columnKeyHashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap columnCurrentCompositionLocalMap = g.getCurrentCompositionLocalMap();
-            Modifier materializedColumnModifier = ComposedModifierKt.c(g, scrollableModifier);
+            Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(g, scrollableModifier);
             Function0<ComposeUiNode> columnConstructor = companion.getConstructor();
             if (g.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -272,12 +281,12 @@ public final class PrivacyComposables {
             }
 
             // 显示协议文本
-            TextStyleSpec2 baseTextStyle = TextStyleFactory.create(ComposeNodeUpdater.setModifierWithFontSize(companion, g, materializedColumnModifier, 14), textColor, null, null, 12);
+            TextStyle baseTextStyle = TextStyleFactory.create(ComposeNodeUpdater.setModifierWithFontSize(companion, g, materializedColumnModifier, 14), textColor, null, null, 12);
             int lineHeight = 22;
             // Line height is 22 sp on 14-size text.
-            StyledComponents.annotatedText(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    TextStyleSpec2.copy(baseTextStyle, 0L, 0L, null, null, 0L, 0, MultiUtils.sp(lineHeight), null, null, 16646143),
-                    g, 0, 0, 262142);
+            ComposeMaterialCalls.annotatedText(annotatedText,
+                    ComposeMaterialCalls.withLineHeight(baseTextStyle, lineHeight),
+                    g, 0);
 
             // Closes the scrollable column, so the button row below becomes its sibling inside the
             // main column.
@@ -286,10 +295,10 @@ public final class PrivacyComposables {
             // 按钮容器
             Modifier buttonContainerModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f);
             float arrangementSpacing = 12.0f;
-            RowMeasurePolicy buttonArrangement = RowKt.a(ComposeJavaCalls.spacedBy(arrangementSpacing), Alignment.Companion.getTop(), g, 6);
+            MeasurePolicy buttonArrangement = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(arrangementSpacing), Alignment.Companion.getTop(), g, 6);
             int buttonKeyHashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap buttonCurrentCompositionLocalMap = g.getCurrentCompositionLocalMap();
-            Modifier materializedButtonModifier = ComposedModifierKt.c(g, buttonContainerModifier);
+            Modifier materializedButtonModifier = ComposedModifierKt.materializeModifier(g, buttonContainerModifier);
             Function0<ComposeUiNode> buttonConstructor = companion.getConstructor();
             if (g.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -306,7 +315,7 @@ public final class PrivacyComposables {
                 ComposeNodeUpdater.applyCompositeKeyHash(buttonKeyHashCode, g, buttonKeyHashCode, setButtonArrangement);
             }
             // The row receives its materialized modifier only after the composite key hash step.
-            MultiUtils.setNodeProperty(companion.getSetModifier(), g, materializedButtonModifier);
+            mp2.B(companion.getSetModifier(), g, materializedButtonModifier);
 
             // 取消按钮
             float buttonFractionSum = 0.0f;
@@ -319,11 +328,11 @@ public final class PrivacyComposables {
             // Both buttons have weight 1 with fill, so each gets half of the row width left after
             // the 12 gap.
             Modifier cancelButtonModifier = modifier.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, buttonFill));
-            RoundedShape buttonShape = RoundedShapes.rounded(24.0f);
-            ContentPadding buttonPadding = ComposeJavaCalls.paddingValuesHV(0.0f, 10.0f);
+            Shape buttonShape = ComposeMaterialCalls.rounded(24.0f);
+            PaddingValues buttonPadding = ComposeJavaCalls.paddingValuesHV(0.0f, 10.0f);
             // Shifting right by 3 and masking with 14 moves onDisagreeClick's slot into the
             // button's first parameter slot.
-            androidx.compose.material3.a.b(onDisagreeClick, cancelButtonModifier, false, buttonShape, null, null, buttonPadding, PrivacyDialogSingletons.disagreeButtonContent, g, (a2 >> 3 & 14) | 817889280, 372);
+            ButtonKt.OutlinedButton(onDisagreeClick, cancelButtonModifier, false, buttonShape, null, null, null, buttonPadding, null, (kotlin.jvm.functions.Function3) PrivacyDialogSingletons.disagreeButtonContent, g, (a2 >> 3 & 14) | 817889280, 372);
 
             // 确认按钮
             float confirmButtonFractionSum = 0.0f;
@@ -332,10 +341,10 @@ public final class PrivacyComposables {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier confirmButtonModifier = modifier.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, confirmButtonFill));
-            RoundedShape confirmButtonShape = RoundedShapes.rounded(24.0f);
+            Shape confirmButtonShape = ComposeMaterialCalls.rounded(24.0f);
             ComposableLambdaImpl buttonContent = PrivacyDialogSingletons.agreeButtonContent;
             // a2 & 14 passes onAgreeClick's slot unchanged. Both buttons use a 24 corner radius.
-            androidx.compose.material3.a.a(onAgreeClick, confirmButtonModifier, false, confirmButtonShape, ButtonStyleDefaults.buttonColors(ColorFactory.color(4294919229L), 0L, g, 14), null, null, ComposeJavaCalls.paddingValuesHV(0.0f, 10.0f), buttonContent, g, (a2 & 14) | 817889280, 356);
+            ButtonKt.Button(onAgreeClick, confirmButtonModifier, false, confirmButtonShape, ComposeMaterialCalls.buttonColors(ColorFactory.color(4294919229L), g, 0), null, null, ComposeJavaCalls.paddingValuesHV(0.0f, 10.0f), null, (kotlin.jvm.functions.Function3) buttonContent, g, (a2 & 14) | 817889280, 356);
 
             // The first endNode closes the button row and the second closes the main column.
             // Dropping either one unbalances the node tree.
@@ -344,7 +353,7 @@ public final class PrivacyComposables {
         } else {
             g.skipToGroupEnd();
         }
-        ComposableSlot q = g.endRestartGroup();
+        ScopeUpdateScope q = g.endRestartGroup();
         if (q != null) {
             // Recomposition passes the original flags i, not the computed a2.
             q.updateScope(new PrivacyDialogLambda2(onAgreeClick, onDisagreeClick, onUserAgreementClick, onPrivacyPolicyClick, i));

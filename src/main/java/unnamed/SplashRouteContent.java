@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.login.ui.SplashScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -16,9 +17,9 @@ public final class SplashRouteContent implements Function4 {
     public final boolean privacyAccepted;
     public final PrivacyActionCallback onAccept;
     public final ContextActions onDecline;
-    public final DeferredAction onFinished;
+    public final Function0 onFinished;
 
-    public SplashRouteContent(boolean privacyAccepted, PrivacyActionCallback onAccept, ContextActions onDecline, DeferredAction onFinished) {
+    public SplashRouteContent(boolean privacyAccepted, PrivacyActionCallback onAccept, ContextActions onDecline, Function0 onFinished) {
         this.privacyAccepted = privacyAccepted;
         this.onAccept = onAccept;
         this.onDecline = onDecline;

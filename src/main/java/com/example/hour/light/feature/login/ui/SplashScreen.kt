@@ -1,10 +1,12 @@
+@file:JvmName("SplashScreenEffects")
+
 package com.example.hour.light.feature.login.ui
 
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 import kotlin.time.Duration.Companion.milliseconds
 
-private suspend fun splashOverlayReset(
+internal suspend fun splashOverlayReset(
     privacyConsentAccepted: Boolean,
     privacyOverlayVisible: MutableState<Boolean>,
 ) {
@@ -13,7 +15,7 @@ private suspend fun splashOverlayReset(
     }
 }
 
-private suspend fun splashCountdown(
+internal suspend fun splashCountdown(
     splashCountdownEnabled: Boolean,
     onFinished: () -> Unit,
 ) {

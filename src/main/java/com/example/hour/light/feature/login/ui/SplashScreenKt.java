@@ -2,8 +2,8 @@ package com.example.hour.light.feature.login.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.s;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -11,34 +11,39 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.hour.light.R;
+/* Out until AgreementPreviewScreenKt, StateSetterAction3 are in the build:
 import com.example.hour.light.feature.agreement.ui.AgreementPreviewScreenKt;
+*/
 
-import unnamed.AvatarComposablesKt;
-import unnamed.ComposableSlot;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import unnamed.ContextActions;
-import unnamed.DefaultValueFactory;
-import unnamed.DeferredAction;
+import unnamed.SplashStateFactory;
+import unnamed.PrivacyConsentAction;
 import androidx.compose.runtime.MutableIntState;
-import unnamed.MultiUtils;
+import unnamed.Preconditions2;
 import androidx.compose.runtime.MutableState;
 import unnamed.PrivacyActionCallback;
-import unnamed.PrivacyDialogKt;
-import unnamed.RememberHelpers;
+import unnamed.PrivacyComposables;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.RememberedValue;
-import unnamed.SplashEffectKt;
+import androidx.activity.compose.BackHandlerKt;
 import unnamed.SplashLogoUpdateFunction;
 import unnamed.SplashUpdateFunction;
 import unnamed.StateIndexAction;
+/* Out until StateSetterAction3 is in the build:
 import unnamed.StateSetterAction3;
+*/
 import unnamed.ToStringHelper;
-import unnamed.UtilityDispatcher;
+import unnamed.ComposeNodeFactory;
 import kotlin.jvm.functions.Function0;
 import unnamed.mp2;
-import unnamed.p10;
-import unnamed.v5;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.yg1;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.yl;
 
 /**
@@ -46,7 +51,7 @@ import unnamed.yl;
  * SplashScreenRoute.
  */
 public final class SplashScreenKt {
-    public static final void SplashScreen(final boolean showSplash, final PrivacyActionCallback callback, final ContextActions actions, final DeferredAction deferredAction, Composer composer, final int changed) {
+    public static final void SplashScreen(final boolean showSplash, final PrivacyActionCallback callback, final ContextActions actions, final Function0 deferredAction, Composer composer, final int changed) {
         int dirtyBits;
         Composer composerObj = composer.startRestartGroup(1898560616);
 
@@ -81,12 +86,12 @@ public final class SplashScreenKt {
             composerObj.skipToGroupEnd();
         }
 
-        ComposableSlot endRestartGroup = composerObj.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerObj.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's original changed value, not the computed
             // mask, so a restart checks every parameter again.
             SplashUpdateFunction composerCache = new SplashUpdateFunction(showSplash, callback, actions, deferredAction, changed, 0);
-            endRestartGroup.render(composerCache);
+            endRestartGroup.updateScope(composerCache);
         }
     }
 
@@ -100,14 +105,14 @@ public final class SplashScreenKt {
         boolean shouldCompose = composerObj.shouldExecute(changed != 0, changed & 1);
 
         if (shouldCompose) {
-            final Modifier companion = Modifier.a_4;
-            final FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            final Modifier companion = Modifier.Companion;
+            final Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             final Modifier modifier = companion.then(fillElement);
-            yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
+            MeasurePolicy measurePolicy = yl.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composerObj.getCompositeKeyHashCode());
-            final p10 currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.c(composerObj, modifier);
-            final ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
+            final CompositionLocalMap currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerObj, modifier);
+            final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor = companion2.getConstructor();
             boolean hasApplier = composerObj.getApplier() != null;
             if (hasApplier) {
@@ -121,7 +126,7 @@ public final class SplashScreenKt {
                 } else {
                     composerObj.useNode();
                 }
-                Function2 function2ApplyNodeSettings = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerObj, measurePolicy, composerObj, currentCompositionLocalMap);
+                Function2 function2ApplyNodeSettings = ComposeNodeFactory.applyNodeSettingsForLayout(companion2, composerObj, measurePolicy, composerObj, currentCompositionLocalMap);
                 inserting = composerObj.getInserting();
                 // The composite key hash is written only on first insertion or when the stored
                 // value differs, so unchanged recompositions do not rewrite it.
@@ -132,22 +137,22 @@ public final class SplashScreenKt {
                 mp2.B(companion2.getSetModifier(), composerObj, modifier2);
 
                 int resId = R.drawable.ic_splash;
-                AvatarComposablesKt.AvatarPlaceholder(resId, companion.then(fillElement), null, composerObj, 48, 28);
+                ImageKt.Image(PainterResources_androidKt.painterResource(resId, composerObj, 0), null, companion.then(fillElement), null, ContentScale.Companion.getCrop(), 0.0f, null, composerObj, 24624, 104);
                 composerObj.endNode();
             } else {
-                MultiUtils.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
         } else {
             composerObj.skipToGroupEnd();
         }
 
-        ComposableSlot endRestartGroup = composerObj.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerObj.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         SplashLogoUpdateFunction updateScope = new SplashLogoUpdateFunction(changed, 28);
-        endRestartGroup.render(updateScope);
+        endRestartGroup.updateScope(updateScope);
     }
 
     /**
@@ -155,7 +160,7 @@ public final class SplashScreenKt {
      * agreement preview on top, and runs effects that depend on showSplash and the dismiss
      * condition.
      */
-    public static final void SplashScreenRoute(final boolean showSplash, final PrivacyActionCallback callback, final ContextActions actions, final DeferredAction deferredAction, Composer composer, final int changed) {
+    public static final void SplashScreenRoute(final boolean showSplash, final PrivacyActionCallback callback, final ContextActions actions, final Function0 deferredAction, Composer composer, final int changed) {
         Composer composerObj = composer.startRestartGroup(1773014511);
 
         int dirtyBits2;
@@ -174,7 +179,7 @@ public final class SplashScreenKt {
         if (shouldCompose) {
             // The factory is rebuilt whenever a different Context instance arrives, so it never
             // keeps an earlier Context.
-            final Context context = (Context) composerObj.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composerObj.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] keys = new Object[0];
             boolean changed2 = composerObj.changedInstance(context);
             Object rememberedValue = composerObj.rememberedValue();
@@ -192,7 +197,7 @@ public final class SplashScreenKt {
             // These factories have no inputs, so each is built once and kept for as long as this
             // position stays in the composition.
             if (updateScope2 == composerCompanion.getEmpty()) {
-                updateScope2 = new DefaultValueFactory(24);
+                updateScope2 = new SplashStateFactory(24);
                 composerObj.updateRememberedValue(updateScope2);
             }
             MutableIntState intStateHolder = (MutableIntState) RememberedValue.rememberWithInputs(keys2, (Function0) updateScope2, composerObj, 48);
@@ -201,7 +206,7 @@ public final class SplashScreenKt {
             Object effectInputs = composerObj.rememberedValue();
 
             if (effectInputs == composerCompanion.getEmpty()) {
-                effectInputs = new DefaultValueFactory(25);
+                effectInputs = new SplashStateFactory(25);
                 composerObj.updateRememberedValue(effectInputs);
             }
 
@@ -219,7 +224,7 @@ public final class SplashScreenKt {
                 composerObj.updateRememberedValue(rememberedValue2);
             }
 
-            RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue2, composerObj, valueOf);
+            EffectsKt.LaunchedEffect(valueOf, (Function2) rememberedValue2, composerObj, 0);
 
             // The splash may be dismissed unless it is hidden while the first state holds
             boolean orResult;
@@ -240,27 +245,27 @@ public final class SplashScreenKt {
                 composerObj.updateRememberedValue(rememberedValue3);
             }
 
-            RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue3, composerObj, boolValWrapped);
+            EffectsKt.LaunchedEffect(boolValWrapped, (Function2) rememberedValue3, composerObj, 0);
 
             // SplashEffect gets true only while the first holder is true and the second is false.
             boolean boolVal2 = (Boolean) mutableStateHolder.getValue() && !(Boolean) mutableStateHolder2.getValue();
             Object effectInputs4 = composerObj.rememberedValue();
 
             if (effectInputs4 == composerCompanion.getEmpty()) {
-                effectInputs4 = new DefaultValueFactory(26);
+                effectInputs4 = new SplashStateFactory(26);
                 composerObj.updateRememberedValue(effectInputs4);
             }
 
-            SplashEffectKt.SplashEffect(boolVal2, (Function0) effectInputs4, composerObj, 48, 0);
+            BackHandlerKt.BackHandler(boolVal2, (Function0) effectInputs4, composerObj, 48, 0);
 
             // This is the same inline box as in SplashLogo. Children draw in call order, so the
             // dialog lies above the logo and the preview above both.
-            final Modifier modifier = Modifier.a_4.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
+            final Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            MeasurePolicy measurePolicy = yl.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composerObj.getCompositeKeyHashCode());
-            final p10 currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.c(composerObj, modifier);
-            final ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
+            final CompositionLocalMap currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerObj, modifier);
+            final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor = companion2.getConstructor();
             boolean hasApplier = composerObj.getApplier() != null;
 
@@ -274,7 +279,7 @@ public final class SplashScreenKt {
                     composerObj.useNode();
                 }
 
-                Function2 function2ApplyNodeSettings = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerObj, measurePolicy, composerObj, currentCompositionLocalMap);
+                Function2 function2ApplyNodeSettings = ComposeNodeFactory.applyNodeSettingsForLayout(companion2, composerObj, measurePolicy, composerObj, currentCompositionLocalMap);
                 inserting = composerObj.getInserting();
 
                 if (inserting || !Intrinsics.areEqual(composerObj.rememberedValue(), compositeKeyHashCode)) {
@@ -297,7 +302,7 @@ public final class SplashScreenKt {
                     boolean shouldRecompose5 = composerObj.changed(mutableStateHolder2) | composerObj.changed(intStateHolder) | composerObj.changed(mutableStateHolder) | (dirtyBits2 & 112) == 32;
                     Object rememberedValue5 = composerObj.rememberedValue();
                     if (shouldRecompose5 || rememberedValue5 == composerCompanion.getEmpty()) {
-                        DeferredAction deferredAction2 = new DeferredAction(callback, mutableStateHolder2, intStateHolder, mutableStateHolder, 11);
+                        PrivacyConsentAction deferredAction2 = new PrivacyConsentAction(callback, mutableStateHolder2, intStateHolder, mutableStateHolder);
                         composerObj.updateRememberedValue(deferredAction2);
                         rememberedValue5 = deferredAction2;
                     }
@@ -323,7 +328,7 @@ public final class SplashScreenKt {
                     // 896 is the slot for actions (bits 7-9). Actions is also PrivacyDialog's
                     // third parameter, so its bits pass through unshifted and the other bits are
                     // cleared for the dialog to check itself.
-                    PrivacyDialogKt.PrivacyDialog(null, confirmAction, actions, firstIndexAction, (Function0) updateScope4, composerObj, dirtyBits2 & 896);
+                    PrivacyComposables.PrivacyDialog(null, confirmAction, actions, firstIndexAction, (Function0) updateScope4, composerObj, dirtyBits2 & 896);
                 } else {
                     composerObj.startReplaceGroup(-1247730131);
                 }
@@ -334,6 +339,7 @@ public final class SplashScreenKt {
                 // An index of 0 or less shows nothing.
                 if ((Boolean) mutableStateHolder2.getValue() && intStateHolder.getValue() > 0) {
                     composerObj.startReplaceGroup(-1244461057);
+                    /* Out until AgreementPreviewScreenKt, StateSetterAction3 are in the build:
                     int stateIndex = intStateHolder.getValue();
 
                     boolean shouldRecompose2 = composerObj.changed(mutableStateHolder2);
@@ -345,6 +351,7 @@ public final class SplashScreenKt {
                     }
 
                     AgreementPreviewScreenKt.AgreementPreviewScreen(stateIndex, (Function0) rememberedValue6, null, composerObj, 0);
+                    */
                 } else {
                     // The empty-group rule from the dialog branch applies here too. Both else
                     // branches can share one key because their groups stay empty.
@@ -354,7 +361,7 @@ public final class SplashScreenKt {
                 composerObj.endReplaceGroup();
                 composerObj.endNode();
             } else {
-                MultiUtils.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
         } else {
@@ -363,12 +370,12 @@ public final class SplashScreenKt {
 
         // The restart rule is the same as in SplashScreen, rebuilt from the caller's changed
         // value.
-        ComposableSlot updateScope = composerObj.endRestartGroup();
+        ScopeUpdateScope updateScope = composerObj.endRestartGroup();
         if (updateScope == null) {
             return;
         }
 
         SplashUpdateFunction updateScope2 = new SplashUpdateFunction(showSplash, callback, actions, deferredAction, changed, 1);
-        updateScope.render(updateScope2);
+        updateScope.updateScope(updateScope2);
     }
 }

@@ -1,0 +1,21 @@
+// An R8 outline holder of the program (shared synthetic methods of repeated compiled code), written from its callers.
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Sets the materialized modifier of an inlined layout node, then builds the next child's
+ * Modifier.fillMaxWidth(fraction); shared by R8 between composables.
+ */
+public final class NodeModifiers {
+    private NodeModifiers() {
+    }
+
+    public static Modifier setModifierWithWidthFraction(ComposeUiNode.Companion node, Composer composer, Modifier materialized, Modifier next, float fraction) {
+        mp2.B(node.getSetModifier(), composer, materialized);
+        return SizeKt.fillMaxWidth(next, fraction);
+    }
+}
