@@ -75,3 +75,10 @@ fun centeredText(text: String, style: TextStyle) {
 fun annotatedText(text: AnnotatedString, style: TextStyle) {
     Text(text = text, style = style)
 }
+
+/** A button label: Material 3 Text in the given colour at 15 sp. */
+@Composable
+@NonSkippableComposable
+fun buttonLabel(text: String, color: Long) {
+    Text(text = text, color = Color(color.toULong()), fontSize = 15.sp)
+}

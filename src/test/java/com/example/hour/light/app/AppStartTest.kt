@@ -19,6 +19,7 @@ import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Test
@@ -65,8 +66,12 @@ class AppStartTest {
             assertTrue(privacy.getBoolean("privacy_accepted", false))
             assertNotNull(WeChatResponseHandler.api)
 
-            assumeTrue("the splash and login routes are still out of the build", splashInBuild)
-            assertNotNull(nodeWithText(activity, "发送验证码"))
+            assumeTrue("the splash route is still out of the build", splashInBuild)
+            // The dialog is gone once consent is given.
+            assertNull(nodeWithText(activity, "用户协议与隐私政策"))
+            // The login routes join the graph with the SMS login screen (ComposeContentLambda5);
+            // until then the run ends on the splash screen after consent.
+            if (inBuild("unnamed.ComposeContentLambda5")) assertNotNull(nodeWithText(activity, "发送验证码"))
         } finally {
             System.getProperty("screenshot")?.takeIf { it.isNotBlank() }?.let { saveWindow(activity, File(it)) }
         }
