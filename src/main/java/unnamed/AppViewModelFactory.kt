@@ -18,9 +18,9 @@ import com.example.hour.light.feature.clan.vm.ClanManageViewModel
 import com.example.hour.light.feature.discover.vm.DiscoverViewModel
 import com.example.hour.light.feature.heart.vm.HeartLinkViewModel
 import com.example.hour.light.feature.home.vm.HomeSearchViewModel
-import com.example.hour.light.feature.home.vm.HomeViewModel
 import com.example.hour.light.feature.login.vm.CompleteProfileViewModel
 */
+import com.example.hour.light.feature.home.vm.HomeViewModel
 import com.example.hour.light.feature.login.vm.QuickLoginViewModel
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel
 import com.example.hour.light.feature.message.vm.FansNoticesViewModel
@@ -162,8 +162,8 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          /* Out until these view models are in the build:
          HeartLinkViewModel::class.java -> HeartLinkViewModel(c.profileRepositoryProvider.get())
          HomeSearchViewModel::class.java -> HomeSearchViewModel(c.profileRepositoryProvider.get())
-         HomeViewModel::class.java -> HomeViewModel(c.homeRepositoryProvider.get())
          */
+         HomeViewModel::class.java -> HomeViewModel(c.homeRepositoryProvider.get())
          HotQuestionDetailViewModel::class.java -> HotQuestionDetailViewModel(c.supportRepositoryProvider.get())
          /* Out until these view models are in the build:
          IncomeAccountDetailViewModel::class.java -> IncomeAccountDetailViewModel(c.walletRepositoryProvider.get())

@@ -218,19 +218,19 @@ public final class HomeUiState {
         // Fields are folded in constructor order, multiplying by 31 at each step. banners and
         // selectedTab are dereferenced directly, so hashCode throws NullPointerException if either
         // is null. A field added to equals must be added here at the same position.
-        int hash = HashHelper.hashCombineBoolean(CompositeHandler.hashCombineList(HashHelper.hashCombineBoolean(this.banners.hashCode() * 31, 31, this.bannersLoading), 31, this.recommendStreamers), 31, this.loadingRecommendStreamers);
+        int hash = HashHelper.hashCombineBoolean(HashHelper.hashCombineList(HashHelper.hashCombineBoolean(this.banners.hashCode() * 31, 31, this.bannersLoading), 31, this.recommendStreamers), 31, this.loadingRecommendStreamers);
         int zero = 0;
         String errorMessage = this.errorMessage;
         // A null string contributes 0, the same way the three load-more error fields are handled
         // below.
         int errorHash = (hash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
-        int roomsHash = CompositeHandler.hashCombineList(CompositeHandler.hashCombineList(CompositeHandler.hashCombineList((this.selectedTab.hashCode() + errorHash) * 31, 31, this.hotRooms), 31, this.partyRooms), 31, this.newRooms);
-        int hotPageHash = CodecUtils.hashCombine(this.hotPageNum, roomsHash, 31);
-        int partyPageHash = CodecUtils.hashCombine(this.partyPageNum, hotPageHash, 31);
-        int newPageHash = CodecUtils.hashCombine(this.newPageNum, partyPageHash, 31);
-        int hotTotalHash = CodecUtils.hashCombine(this.hotTotal, newPageHash, 31);
-        int partyTotalHash = CodecUtils.hashCombine(this.partyTotal, hotTotalHash, 31);
-        int flagsHash = HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(CodecUtils.hashCombine(this.newTotal, partyTotalHash, 31), 31, this.hotHasMore), 31, this.partyHasMore), 31, this.newHasMore), 31,
+        int roomsHash = HashHelper.hashCombineList(HashHelper.hashCombineList(HashHelper.hashCombineList((this.selectedTab.hashCode() + errorHash) * 31, 31, this.hotRooms), 31, this.partyRooms), 31, this.newRooms);
+        int hotPageHash = HashHelper.hashCombine(this.hotPageNum, roomsHash, 31);
+        int partyPageHash = HashHelper.hashCombine(this.partyPageNum, hotPageHash, 31);
+        int newPageHash = HashHelper.hashCombine(this.newPageNum, partyPageHash, 31);
+        int hotTotalHash = HashHelper.hashCombine(this.hotTotal, newPageHash, 31);
+        int partyTotalHash = HashHelper.hashCombine(this.partyTotal, hotTotalHash, 31);
+        int flagsHash = HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombine(this.newTotal, partyTotalHash, 31), 31, this.hotHasMore), 31, this.partyHasMore), 31, this.newHasMore), 31,
                 this.hotRefreshing), 31, this.partyRefreshing), 31, this.newRefreshing), 31, this.hotLoadingMore), 31, this.partyLoadingMore), 31, this.newLoadingMore);
         String hotLoadMoreError = this.hotLoadMoreError;
         int hotErrorHash = (flagsHash + (hotLoadMoreError == null ? 0 : hotLoadMoreError.hashCode())) * 31;

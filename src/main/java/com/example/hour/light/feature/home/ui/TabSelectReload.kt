@@ -3,6 +3,7 @@ package com.example.hour.light.feature.home.ui
 import com.example.hour.light.feature.home.HomeTab
 import com.example.hour.light.feature.home.vm.HomeViewModel
 import kotlinx.coroutines.flow.update
+import unnamed.copy
 
 class TabSelectReload(
     private val viewModel: HomeViewModel,
