@@ -141,10 +141,9 @@ public final class AppNavGraphBuilder implements Function1 {
       SplashFinishedRouting registerFinishHandler = new SplashFinishedRouting(webSocketManager, navController, profileCache, userProfileState);
       SplashRouteContent splashContent = new SplashRouteContent(splashFlag, loginActions, thirdPartyLoginActions, registerFinishHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "splash", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1532388222, true, splashContent));
-      /* Out until ImSessionClearAction, ScreenContentLambda10 are in the build:
-      ScreenContentLambda10 quickLoginContent = new ScreenContentLambda10(navController, quickLoginHandler, loginSuccessHandler, 2);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_quick", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(375839225, quickLoginContent, true));
-      */
+      // ScreenContentLambda10's case 2, without loginSuccessHandler, while it and ImSessionClearAction are out of the build.
+      QuickLoginRouteContent quickLoginContent = new QuickLoginRouteContent(navController, quickLoginHandler);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_quick", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(375839225, true, quickLoginContent));
       /* Out until ComposeContentLambda5, ImSessionClearAction are in the build:
       ComposeContentLambda5 smsLoginContent = new ComposeContentLambda5(2, loginInputState, navController, smsLoginHandler, loginSuccessHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_sms", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2103640582, smsLoginContent, true));
