@@ -107,15 +107,6 @@ public final class DataClassHelpers {
         return sb;
     }
 
-    public static StringBuilder beginToString(String start, Object first, String label, Object second, String nextLabel) {
-        StringBuilder sb = new StringBuilder(start);
-        sb.append(first);
-        sb.append(label);
-        sb.append(second);
-        sb.append(nextLabel);
-        return sb;
-    }
-
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message.toString());
     }

@@ -97,10 +97,6 @@ public final class ToStringAppender {
         return sb.toString();
     }
 
-    public static String concat5(String start, Object first, String label, Object second, String end) {
-        return start + first + label + second + end;
-    }
-
     public static void appendColor(long color, StringBuilder sb, String nextLabel) {
         sb.append(OutlineColor.outlineColorToString(color));
         sb.append(nextLabel);
