@@ -709,10 +709,9 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction modifyNicknameContent = new RouteContentFunction(navController, 6);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_nickname", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1916242958, modifyNicknameContent, true));
       */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction modifySignatureContent = new RouteContentFunction(navController, 7);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_signature", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1906472397, modifySignatureContent, true));
-      */
+      // RouteContentFunction's case 7, while that class is out of the build.
+      kotlin.jvm.functions.Function4 modifySignatureContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.modifySignatureContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_signature", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, modifySignatureContent);
       /* Out until RouteContentFunction is in the build:
       RouteContentFunction voiceCardRecordContent = new RouteContentFunction(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_card_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1896701836, voiceCardRecordContent, true));

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.IconButton
@@ -23,6 +24,7 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.example.hour.light.feature.mine.editor.vm.ModifySignatureViewModel
+import unnamed.AppViewModelFactory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
@@ -72,7 +74,7 @@ fun ModifySignatureScreenContent(
     }
 
     val context = LocalContext.current
-    val viewModel: ModifySignatureViewModel = viewModel()
+    val viewModel: ModifySignatureViewModel = viewModel(factory = AppViewModelFactory)
     val state = viewModel.uiState.collectAsStateWithLifecycle().value
 
     // 用户正在输入时，禁止一切“外部初始值覆盖”
@@ -156,7 +158,7 @@ fun ModifySignatureScreenScaffold(
                 enabled = !isSaving,
                 modifier = Modifier.focusRequester(focusRequester),
             )
-            TextButton(onClick = onSubmit, enabled = !isSaving) {}
+            TextButton(onClick = onSubmit, enabled = !isSaving) { Text("保存") }
         }
     }
 }

@@ -1,0 +1,50 @@
+package com.example.hour.light.feature.mine
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import com.example.hour.light.app.MainActivity
+import com.example.hour.light.app.RouteHarness
+import com.example.hour.light.app.RouteHarness.click
+import com.example.hour.light.app.RouteHarness.nodes
+import com.example.hour.light.app.RouteHarness.waitFor
+import com.example.hour.light.stubserver.Backend
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The own-profile and settings routes of the app's graph, each shown through RouteHarness after an
+ * SMS login against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileRoutesTest {
+
+    private lateinit var me: Backend.M
+
+    @Before
+    fun logIn() {
+        RouteHarness.startBackend()
+        val session = RouteHarness.login()
+        @Suppress("UNCHECKED_CAST")
+        val users = Backend::class.java.getDeclaredField("users").apply { isAccessible = true }.get(RouteHarness.server.backend) as Map<String, Backend.M>
+        me = users[session.userId]!!
+    }
+
+    @Test
+    fun modifySignatureSavesTheTypedSignature() {
+        val activity = RouteHarness.show("modify_signature")
+        type(activity, " 今天也要开心 ")
+        click(activity, "保存")
+        waitFor { me["signature"] == "今天也要开心" }
+    }
+
+    /** Types into the first text field of the window. */
+    private fun type(activity: MainActivity, value: String, index: Int = 0) {
+        val field = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        RouteHarness.idle()
+    }
+}
