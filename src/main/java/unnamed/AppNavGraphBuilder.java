@@ -544,48 +544,28 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent appealSubmitContent = new ScreenContent(navController, 24);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(931020600, appealSubmitContent, true));
       */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction appealSubmitSuccessContent = new RouteContentFunction(navController, 2);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(702301476, appealSubmitSuccessContent, true));
-      */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction appealProgressContent = new RouteContentFunction(navController, 10);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(874715557, appealProgressContent, true));
-      */
-      /* Out until NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg, RouteContentFunction are in the build:
-      NavArgBuilder appealIdBuilder = new NavArgBuilder();
-      StringArgType supportStringType = ArgType.STRING_TYPE;
-      appealIdBuilder.setType(supportStringType);
-      NavArg.Builder appealIdArg = appealIdBuilder.builder;
-      ArgType<Object> appealIdType = appealIdArg.type;
-      if (appealIdType == null) {
-         appealIdType = ArgType.Companion.inferFromValueType(appealIdArg.defaultValue);
-      }
-      NavArg appealId = new NavArg(appealIdType, appealIdArg.defaultValue, appealIdArg.defaultValueSet);
-      List appealIdArgs = CollectionsKt.listOf(new NamedArg("appealId", appealId));
-      RouteContentFunction appealProgressDetailContent = new RouteContentFunction(navController, 12);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress_detail/{appealId}", appealIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1047129638, appealProgressDetailContent, true));
-      */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction questionSearchContent = new RouteContentFunction(navController, 13);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1219543719, questionSearchContent, true));
-      */
-      /* Out until NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg, RouteContentFunction are in the build:
+      AppealSubmitSuccessRouteContent appealSubmitSuccessContent = new AppealSubmitSuccessRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(702301476, true, appealSubmitSuccessContent));
+      AppealProgressRouteContent appealProgressContent = new AppealProgressRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(874715557, true, appealProgressContent));
+      androidx.navigation.NavType supportStringType = androidx.navigation.NavType.StringType;
+      List appealIdArgs = CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("appealId", appealIdBuilder -> {
+         appealIdBuilder.setType(supportStringType);
+         return kotlin.Unit.INSTANCE;
+      }));
+      AppealProgressDetailRouteContent appealProgressDetailContent = new AppealProgressDetailRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress_detail/{appealId}", appealIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1047129638, true, appealProgressDetailContent));
+      QuestionSearchRouteContent questionSearchContent = new QuestionSearchRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1219543719, true, questionSearchContent));
       // questionId defaults to an empty string, so the detail route also opens as plain
       // "customer_question_detail".
-      NavArgBuilder questionIdBuilder = new NavArgBuilder();
+      List questionIdArgs = CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("questionId", questionIdBuilder -> {
       questionIdBuilder.setType(supportStringType);
       questionIdBuilder.setDefaultValue("");
-      NavArg.Builder questionIdArg = questionIdBuilder.builder;
-      ArgType<Object> questionIdType = questionIdArg.type;
-      if (questionIdType == null) {
-         questionIdType = ArgType.Companion.inferFromValueType(questionIdArg.defaultValue);
-      }
-      NavArg questionId = new NavArg(questionIdType, questionIdArg.defaultValue, questionIdArg.defaultValueSet);
-      List questionIdArgs = CollectionsKt.listOf(new NamedArg("questionId", questionId));
-      RouteContentFunction questionDetailContent = new RouteContentFunction(navController, 14);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_detail?questionId={questionId}", questionIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1391957800, questionDetailContent, true));
-      */
+         return kotlin.Unit.INSTANCE;
+      }));
+      QuestionDetailRouteContent questionDetailContent = new QuestionDetailRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_detail?questionId={questionId}", questionIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1391957800, true, questionDetailContent));
       /* Out until RouteContentFunction is in the build:
       RouteContentFunction feedbackMyListContent = new RouteContentFunction(navController, 15);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_my_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1564371881, feedbackMyListContent, true));

@@ -50,12 +50,12 @@ import com.example.hour.light.feature.mine.settings.vm.CustomerServiceViewModel
 import com.example.hour.light.feature.mine.settings.vm.HotQuestionDetailViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.AppealProgressUi
-import unnamed.BodyTextColor
-import unnamed.HighlightTextColor
+import unnamed.AppealRecordList as AppealProgressUi
+import unnamed.AppColors.TextBody as BodyTextColor
+import unnamed.AppColors.Accent as HighlightTextColor
 import unnamed.AppColors.PageBackground as PageBackgroundColor
-import unnamed.SubTextColor
-import unnamed.TitleTextColor
+import unnamed.AppColors.TextHint as SubTextColor
+import unnamed.AppColors.TextPrimary as TitleTextColor
 import unnamed.noRippleClickable
 
 @Composable
@@ -189,7 +189,7 @@ fun AppealProgressDetailScreenContent(
     onBack: () -> Unit,
     viewModel: AppealProgressViewModel
 ) {
-    val uiState by viewModel.state.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val context = LocalContext.current
 
     // Loading is skipped when this view model instance already holds records. An empty list
@@ -206,7 +206,7 @@ fun AppealProgressDetailScreenContent(
     // This is recomputed on every recomposition. Reading uiState above subscribes this composable
     // to the state, so the lookup reruns when the records arrive. It stays null while the id is
     // not in the records.
-    val item = viewModel.state.value.records.firstOrNull { it.appealId == appealId }
+    val item = viewModel.uiState.value.records.firstOrNull { it.appealId == appealId }
 
     AppealProgressDetailContent(
         item = item,
@@ -273,7 +273,7 @@ fun AppealProgressScreenContent(
     onDetail: (String) -> Unit,
     viewModel: AppealProgressViewModel
 ) {
-    val uiState by viewModel.state.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val context = LocalContext.current
 
     // Loads each time this screen enters composition, whatever records are already held.
@@ -356,7 +356,7 @@ fun HotQuestionDetailScreenContent(
     onBack: () -> Unit,
     viewModel: HotQuestionDetailViewModel
 ) {
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
 
     // Keyed on questionId, so a new id reloads and recomposing with the same id does not.
     LaunchedEffect(questionId) {
@@ -374,7 +374,7 @@ fun HotQuestionDetailScreenContent(
         containerColor = PageBackgroundColor
     ) { innerPadding ->
         ContentTextView(
-            text = state.detail.content,
+            text = state.content,
             modifier = Modifier
                 .fillMaxSize()
                 .padding(innerPadding)
@@ -445,7 +445,7 @@ fun QuestionSearchContent(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                items(state.hotQuestions, key = { it.id }) { question ->
+                items(state.searchResults, key = { it.id }) { question ->
                     Box(
                         modifier = Modifier
                             .fillMaxWidth()

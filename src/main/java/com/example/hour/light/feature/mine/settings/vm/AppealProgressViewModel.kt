@@ -37,4 +37,8 @@ class AppealProgressViewModel(
                 }
         }
     }
+
+    fun selectTab(index: Int) {
+        state.update { it.copy(selectedTab = index) }
+    }
 }

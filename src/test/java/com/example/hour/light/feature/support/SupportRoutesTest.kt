@@ -1,0 +1,68 @@
+package com.example.hour.light.feature.support
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import com.example.hour.light.app.MainActivity
+import com.example.hour.light.app.RouteHarness
+import com.example.hour.light.app.RouteHarness.click
+import com.example.hour.light.app.RouteHarness.nodes
+import com.example.hour.light.app.RouteHarness.show
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppEnvironment
+
+/** The support jobs (customer service, appeals, questions, feedback, ...) run from the app's graph. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SupportRoutesTest {
+
+    @Before
+    fun setUp() {
+        RouteHarness.startBackend()
+        RouteHarness.login()
+    }
+
+    @After
+    fun tearDown() {
+        RouteHarness.server.close()
+        System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
+    }
+
+    @Test
+    fun questionSearchFindsAQuestionAndOpensItsAnswer() {
+        val activity = show("customer_question_search")
+        // Typing searches after the debounce; only the matching question stays.
+        nodes(activity).first { SemanticsActions.SetText in it.config }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("提现"))
+        waitForText(activity, "如何提现？")
+        assertNull(text(activity, "如何充值？"))
+        click(activity, "如何提现？")
+        waitForText(activity, "热门问题答案")
+        assertEquals("customer_question_detail?questionId={questionId}", RouteHarness.nav.currentDestination?.route)
+        assertEquals("2", RouteHarness.nav.currentBackStackEntry?.arguments?.getString("questionId"))
+    }
+
+    /**
+     * Lazy lists compose their items while measuring, and Robolectric draws no frames: lay the
+     * Compose roots out before each look.
+     */
+    private fun text(activity: MainActivity, text: String) = run {
+        fun walk(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        RouteHarness.text(activity, text)
+    }
+
+    private fun waitForText(activity: MainActivity, text: String) = RouteHarness.waitFor { text(activity, text) != null }
+}
