@@ -270,10 +270,10 @@ public final class ClanHubUiState {
         // non-null or hashCode throws NullPointerException.
         int afterOverview = (this.incomeOverview.hashCode() + afterDates) * 31;
         int scopeType = this.historyScopeType;
-        int afterScopeType = CodecUtils.hashCombine(scopeType, afterOverview, 31);
-        int afterRows = CompositeHandler.hashCombineList(CodecUtils.hashCombine(this.historyDays, afterScopeType, 31), 31, this.historyRows);
+        int afterScopeType = HashHelper.hashCombine(scopeType, afterOverview, 31);
+        int afterRows = HashHelper.hashCombineList(HashHelper.hashCombine(this.historyDays, afterScopeType, 31), 31, this.historyRows);
         int afterHotCard = (this.hotCardPage.hashCode() + afterRows) * 31;
-        int afterRooms = CompositeHandler.hashCombineList(afterHotCard, 31, this.clanRooms);
+        int afterRooms = HashHelper.hashCombineList(afterHotCard, 31, this.clanRooms);
         String successToast = this.successToast;
         if (successToast == null) {
             toastHash = 0;

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ClanHubUiState
+import unnamed.copy
+import unnamed.myClanPage
 
 class ClanHubViewModel(
     private val profileRepository: ProfileRepository,
