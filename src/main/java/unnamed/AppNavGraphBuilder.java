@@ -614,22 +614,16 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent followCenterContent = new ScreenContent(navController, 17);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "follow_center?tab={tab}", tabArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(2081614124, followCenterContent, true));
       */
-      /* Out until NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg, ScreenContent are in the build:
       // user_home and gift_wall each declare their own userId argument, both defaulting to an
       // empty string.
-      NavArgBuilder homeUserIdBuilder = new NavArgBuilder();
-      homeUserIdBuilder.setType(supportStringType);
+      androidx.navigation.NavArgumentBuilder homeUserIdBuilder = new androidx.navigation.NavArgumentBuilder();
+      homeUserIdBuilder.setType(androidx.navigation.NavType.StringType);
       homeUserIdBuilder.setDefaultValue("");
-      NavArg.Builder homeUserIdArg = homeUserIdBuilder.builder;
-      ArgType<Object> homeUserIdType = homeUserIdArg.type;
-      if (homeUserIdType == null) {
-         homeUserIdType = ArgType.Companion.inferFromValueType(homeUserIdArg.defaultValue);
-      }
-      NavArg homeUserId = new NavArg(homeUserIdType, homeUserIdArg.defaultValue, homeUserIdArg.defaultValueSet);
-      List userHomeArgs = CollectionsKt.listOf(new NamedArg("userId", homeUserId));
-      ScreenContent userHomeContent = new ScreenContent(navController, 18);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "user_home?userId={userId}", userHomeArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2040939091, userHomeContent, true));
-      */
+      androidx.navigation.NavArgument homeUserId = homeUserIdBuilder.build();
+      List userHomeArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("userId", homeUserId));
+      // ScreenContent's case 18, while ScreenContent is out of the build.
+      UserHomeRouteContent userHomeContent = new UserHomeRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "user_home?userId={userId}", userHomeArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2040939091, true, userHomeContent));
       /* Out until NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg, ProfileSettingsRouteLambda are in the build:
       NavArgBuilder giftWallUserIdBuilder = new NavArgBuilder();
       giftWallUserIdBuilder.setType(supportStringType);

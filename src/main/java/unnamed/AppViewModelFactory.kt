@@ -94,7 +94,6 @@ import com.example.hour.light.feature.report.vm.ReportSubmitViewModel
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel
 import com.example.hour.light.feature.user.vm.GiftWallViewModel
 import com.example.hour.light.feature.user.vm.RelationInviteViewModel
-import com.example.hour.light.feature.user.vm.UserHomeViewModel
 import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallBackpackRecordViewModel
@@ -102,6 +101,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallCrystalBallGiftRules
 import com.example.hour.light.feature.voicehall.vm.VoiceHallRankViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel
 */
+import com.example.hour.light.feature.user.vm.UserHomeViewModel
 
 /**
  * Builds every view model the routes ask for from the application's AppComponent. The application
@@ -203,9 +203,7 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          */
          TeenModeViewModel::class.java -> TeenModeViewModel(app, c.profileRepositoryProvider.get())
          UserCenterInfoViewModel::class.java -> UserCenterInfoViewModel(c.profileRepositoryProvider.get())
-         /* Out until these view models are in the build:
          UserHomeViewModel::class.java -> UserHomeViewModel(c.profileRepositoryProvider.get(), c.relationRepositoryProvider.get(), c.socialRepositoryProvider.get(), c.messageRepositoryProvider.get(), c.apiServiceProvider.get())
-         */
          VipCenterViewModel::class.java -> VipCenterViewModel(c.profileRepositoryProvider.get())
          VipPointsMallViewModel::class.java -> VipPointsMallViewModel(c.profileRepositoryProvider.get())
          VipPrivilegeDetailViewModel::class.java -> VipPrivilegeDetailViewModel(c.profileRepositoryProvider.get())

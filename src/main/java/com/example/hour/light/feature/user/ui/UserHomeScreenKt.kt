@@ -1,3 +1,5 @@
+@file:JvmName("UserHomeScreenKt")
+
 package com.example.hour.light.feature.user.ui
 
 import android.widget.Toast
