@@ -247,14 +247,10 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction incomeDetailContent = new RouteContentFunction(navController, 28);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1792749832, incomeDetailContent, true));
       */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction goldRechargeContent = new RouteContentFunction(navController, 29);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_recharge", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-816317529, goldRechargeContent, true));
-      */
-      /* Out until VoiceHallScreenLambda is in the build:
-      VoiceHallScreenLambda goldConsumeRecordContent = new VoiceHallScreenLambda(navController, 0);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_consume_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(869582406, goldConsumeRecordContent, true));
-      */
+      GoldRechargeRouteContent goldRechargeContent = new GoldRechargeRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_recharge", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-816317529, true, goldRechargeContent));
+      GoldConsumeRecordRouteContent goldConsumeRecordContent = new GoldConsumeRecordRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_consume_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(869582406, true, goldConsumeRecordContent));
       /* Out until VoiceHallScreenLambda is in the build:
       VoiceHallScreenLambda starDiamondMarketContent = new VoiceHallScreenLambda(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "star_diamond_market", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1973268006, starDiamondMarketContent, true));

@@ -282,7 +282,8 @@ public final class Backend {
     void gold(M u, long delta, int op, String title) {
         need(delta >= 0 || u.l("gold") + delta >= 0, "金币不足");
         u.put("gold", u.l("gold") + delta);
-        goldLog.add(m("id", id(), "userId", u.s("userId"), "operationType", op, "title", title, "changeGold", (double) delta, "createTime", now(0), "t", System.currentTimeMillis()));
+        // The record keeps the amount unsigned: operationType says in (1) or out (2), as the records screen shows it.
+        goldLog.add(m("id", id(), "userId", u.s("userId"), "operationType", op, "title", title, "changeGold", (double) Math.abs(delta), "createTime", now(0), "t", System.currentTimeMillis()));
     }
     void diamond(M u, long delta, int op, String title) {
         need(delta >= 0 || u.l("diamond") + delta >= 0, "钻石不足");

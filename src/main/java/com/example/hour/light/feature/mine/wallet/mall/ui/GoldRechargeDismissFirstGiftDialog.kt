@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * 关闭首充提示
  */
-private fun GoldRechargeDismissFirstGiftDialog(viewModel: GoldRechargeViewModel) {
+internal fun GoldRechargeDismissFirstGiftDialog(viewModel: GoldRechargeViewModel) {
     // Only hides the dialog; its money and gifts stay in state.
     viewModel.state.update { it.copy(showFirstGiftDialog = false) }
 }

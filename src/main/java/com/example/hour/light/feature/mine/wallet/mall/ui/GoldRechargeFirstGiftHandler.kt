@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * 首充礼品
  */
-private fun GoldRechargeFirstGiftHandler(viewModel: GoldRechargeViewModel, packageId: String) {
+internal fun GoldRechargeFirstGiftHandler(viewModel: GoldRechargeViewModel, packageId: String) {
     val state = viewModel.state.value
     // An id not found among the packages ends the handler with no state change.
     val item = state.packages.firstOrNull { it.id == packageId } ?: return

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * 选择充值套餐
  */
-private fun GoldRechargeSelectPackage(viewModel: GoldRechargeViewModel, packageId: String) {
+internal fun GoldRechargeSelectPackage(viewModel: GoldRechargeViewModel, packageId: String) {
     // Stores the id as given; it is not checked against the package list.
     viewModel.state.update { oldState ->
         oldState.copy(selectedPackageId = packageId)

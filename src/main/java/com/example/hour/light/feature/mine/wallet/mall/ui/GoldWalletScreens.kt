@@ -60,7 +60,7 @@ import unnamed.GradientTag
 import unnamed.HorizontalSpace
 import unnamed.PackageItemBackground
 import unnamed.PackageSelectedBorder
-import unnamed.RechargeState
+import unnamed.GoldRechargeUiState as RechargeState
 import unnamed.DrawableIcon
 import unnamed.RewardAmountMuted
 import unnamed.TextPrimary
