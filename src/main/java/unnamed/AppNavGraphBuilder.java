@@ -275,10 +275,8 @@ public final class AppNavGraphBuilder implements Function1 {
       VoiceHallScreenLambda wealthLevelContent = new VoiceHallScreenLambda(navController, 5);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "wealth_level", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2133702923, wealthLevelContent, true));
       */
-      /* Out until ComposeLambdaBlock is in the build:
-      ComposeLambdaBlock vipCenterContent = new ComposeLambdaBlock(6, profile, navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-447802988, vipCenterContent, true));
-      */
+      VipCenterRouteContent vipCenterContent = new VipCenterRouteContent(mainProfile, navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-447802988, true, vipCenterContent));
       /* Out until VoiceHallScreenLambda is in the build:
       VoiceHallScreenLambda vipPointsMallContent = new VoiceHallScreenLambda(navController, 6);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_points_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1238096947, vipPointsMallContent, true));
