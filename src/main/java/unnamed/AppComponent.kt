@@ -2,9 +2,7 @@ package unnamed
 
 import com.example.hour.light.app.HourLightApp
 import com.example.hour.light.core.data.AppVersionRepository
-/* Out until these classes are in the build:
 import com.example.hour.light.core.data.UsingAdornmentStore
-*/
 import com.example.hour.light.core.network.ApiService
 import com.example.hour.light.core.network.AppWebSocketManager
 import com.example.hour.light.feature.agreement.data.AgreementRepository
@@ -18,9 +16,7 @@ import com.example.hour.light.feature.login.data.PhoneAuthClient
 import com.example.hour.light.feature.message.data.ConversationStore
 import com.example.hour.light.feature.message.data.ImAuthRepository
 import com.example.hour.light.feature.message.data.MessageRepository
-/* Out until these classes are in the build:
 import com.example.hour.light.feature.message.im.ImSessionManager
-*/
 import com.example.hour.light.feature.mine.data.DailyCheckInReminderStore
 import com.example.hour.light.feature.mine.data.LoginRecordStore
 import com.example.hour.light.feature.mine.data.ProfileRepository
@@ -34,9 +30,7 @@ import com.example.hour.light.feature.report.data.ReportRepository
 */
 import com.example.hour.light.feature.user.data.RelationRepository
 import com.example.hour.light.feature.user.data.SocialRepository
-/* Out until these classes are in the build:
 import com.example.hour.light.feature.voicehall.core.TencentVoiceRoomCoreService
-*/
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository
 /* Out until these classes are in the build:
 import com.example.hour.light.feature.voicehall.preview.VoiceHallRoomPreviewBinder
@@ -66,14 +60,10 @@ public class AppComponent(app: HiltBaseApp) {
    public val apiServiceProvider: Provider<ApiService>
    public val apiCallProvider: Provider<ApiCall>
    public val imAuthRepositoryProvider: Provider<ImAuthRepository>
-   /* Out until these classes are in the build:
    public val imSessionManagerProvider: DelegateFactory<ImSessionManager>
    public val voiceRoomCoreServiceProvider: Provider<TencentVoiceRoomCoreService>
-   */
    public val profileRepositoryProvider: Provider<ProfileRepository>
-   /* Out until these classes are in the build:
    public val usingAdornmentStoreProvider: Provider<UsingAdornmentStore>
-   */
    public val appWebSocketManagerProvider: Provider<AppWebSocketManager>
    public val agreementRepositoryProvider: Provider<AgreementRepository>
    public val appVersionRepositoryProvider: Provider<AppVersionRepository>
@@ -107,7 +97,6 @@ public class AppComponent(app: HiltBaseApp) {
       this.apiServiceProvider = provider(2)
       this.apiCallProvider = provider(5)
       this.imAuthRepositoryProvider = provider(1)
-      /* Out until these classes are in the build:
       // Created empty so it can be handed out before id 0 exists. Id 6 reads it through get(), and
       // id 0 receives the id 6 provider itself, so neither construction calls the other's get().
       this.imSessionManagerProvider = DelegateFactory()
@@ -115,11 +104,8 @@ public class AppComponent(app: HiltBaseApp) {
       val sessionManagerProvider: Provider<ImSessionManager> = provider(0)
       // The session manager and the voice room core service depend on each other.
       DelegateFactory.setDelegate(this.imSessionManagerProvider, sessionManagerProvider)
-      */
       this.profileRepositoryProvider = provider(8)
-      /* Out until these classes are in the build:
       this.usingAdornmentStoreProvider = provider(7)
-      */
       this.appWebSocketManagerProvider = provider(9)
       this.agreementRepositoryProvider = provider(10)
       this.appVersionRepositoryProvider = provider(11)
@@ -154,12 +140,10 @@ public class AppComponent(app: HiltBaseApp) {
     * Fills the three app fields from their providers.
     */
    public fun inject(app: HourLightApp) {
-      /* Out until these classes are in the build:
       val sessionManager: ImSessionManager = this.imSessionManagerProvider.get() as ImSessionManager
       app.imSessionManager = sessionManager
       val adornmentStore: UsingAdornmentStore = this.usingAdornmentStoreProvider.get()
       app.usingAdornmentStore = adornmentStore
-      */
       val webSocketManager: AppWebSocketManager = this.appWebSocketManagerProvider.get()
       app.appWebSocketManager = webSocketManager
    }
@@ -179,7 +163,6 @@ public class AppComponent(app: HiltBaseApp) {
        */
       public override fun get(): T {
          when (this.providerId) {
-            /* Out until these classes are in the build:
             // The core service provider is passed uncalled. Calling get() here would build id 6,
             // which reads the session manager and re-enters id 0 before it returns.
             0 -> return ImSessionManager(
@@ -187,7 +170,6 @@ public class AppComponent(app: HiltBaseApp) {
                this.owner.imAuthRepositoryProvider.get(),
                this.owner.voiceRoomCoreServiceProvider
             ) as T
-            */
             1 -> return ImAuthRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             // Builds ApiService: a logging interceptor, a client from RetrofitFactory with retry
             // on connection failure off, then a dynamic proxy over the interface.
@@ -244,7 +226,6 @@ public class AppComponent(app: HiltBaseApp) {
             3 -> return this.owner.authNetworkCallbacksProvider.get() as T
             4 -> return AuthNetworkCallbacks(this.owner.app) as T
             5 -> return ApiCall(this.owner.networkCallbacksProvider.get()) as T
-            /* Out until these classes are in the build:
             // Needs the session manager immediately; this terminates only because id 0 never calls
             // get() on this id.
             6 -> return TencentVoiceRoomCoreService(
@@ -254,7 +235,6 @@ public class AppComponent(app: HiltBaseApp) {
             ) as T
             // Built on the profile repository from id 8.
             7 -> return UsingAdornmentStore(this.owner.profileRepositoryProvider.get()) as T
-            */
             8 -> return ProfileRepository(
                this.owner.authRepositoryProvider.get(),
                ThemeStore(this.owner.app),

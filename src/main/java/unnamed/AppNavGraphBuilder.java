@@ -11,6 +11,7 @@ import androidx.navigation.NavHostController;
 import com.example.hour.light.core.model.SmsLoginSession;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.core.network.AppWebSocketManager;
+import com.example.hour.light.feature.message.im.ImSessionManager;
 /* Out until their classes are in the build:
 import com.example.hour.light.feature.login.navigation.MainLoginEntryContent;
 import com.example.hour.light.feature.message.im.ImSessionManager;
@@ -111,9 +112,7 @@ public final class AppNavGraphBuilder implements Function1 {
    public final Object buildNavGraph(Object scope) {
       NavHostController navController = (NavHostController)this.navController;
       CoroutineScope coroutineScope = (CoroutineScope)this.viewModel;
-      /* Out until ImSessionManager (feature/message) is in the build:
       ImSessionManager imSessionManager = (ImSessionManager)this.session;
-      */
       AppWebSocketManager webSocketManager = (AppWebSocketManager)this.sheetVisible;
       SnapshotStateMap profileCache = (SnapshotStateMap)this.uploadState;
       androidx.navigation.NavGraphBuilder navGraph = (androidx.navigation.NavGraphBuilder)scope;

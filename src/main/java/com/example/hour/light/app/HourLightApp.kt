@@ -3,13 +3,9 @@ package com.example.hour.light.app
 import android.content.Context
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
-/* Out until ImSessionManager (feature/message) and UsingAdornmentStore (ProfileRepository) are in the build:
 import com.example.hour.light.core.data.UsingAdornmentStore
-*/
 import com.example.hour.light.core.network.AppWebSocketManager
-/* Out until ImSessionManager (feature/message) and UsingAdornmentStore (ProfileRepository) are in the build:
 import com.example.hour.light.feature.message.im.ImSessionManager
-*/
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.tauth.Tencent
 import javax.inject.Inject
@@ -20,13 +16,11 @@ import unnamed.ShareHelper
 import unnamed.WeChatResponseHandler
 
 class HourLightApp : HiltBaseApp(), SingletonImageLoader.Factory {
-    /* Out until ImSessionManager (feature/message) and UsingAdornmentStore (ProfileRepository) are in the build:
     @Inject
     lateinit var imSessionManager: ImSessionManager
     
     @Inject
     lateinit var usingAdornmentStore: UsingAdornmentStore
-    */
 
     @Inject
     lateinit var appWebSocketManager: AppWebSocketManager
@@ -67,10 +61,8 @@ class HourLightApp : HiltBaseApp(), SingletonImageLoader.Factory {
                 }
                 
                 // 2. 预初始化 IM 会话，并刷新当前使用的装扮
-                /* Out until ImSessionManager (feature/message) and UsingAdornmentStore (ProfileRepository) are in the build:
                 app.imSessionManager.ensureLoggedIn()
                 app.usingAdornmentStore.refresh()
-                */
 
                 // 3. 启动 App 级 WebSocket
                 app.appWebSocketManager.connect()

@@ -86,9 +86,7 @@ fun AppRoot() {
     // If the application is not HourLightApp, both managers are null and every call on them below
     // does nothing.
     val app = context.applicationContext as? HourLightApp
-    /* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
     val imSessionManager = app?.imSessionManager
-    */
     val appWebSocketManager = app?.appWebSocketManager
     val teenModeEnabled by TeenagersModeStore.enabledFlow.collectAsStateWithLifecycle(
         initialValue = TeenagersModeStore.isEnabled(context)
@@ -119,9 +117,7 @@ fun AppRoot() {
             if (event is ImSessionEvents.ImSessionEvent.KickedOffline) {
                 ToastHelper.showToast(context, event.message, 0)
             }
-            /* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
             imSessionManager?.logout()
-            */
             appWebSocketManager?.let { manager ->
                 AppWebSocketManager.log("disconnect()")
                 // Reconnect and connected state are cleared before the socket is closed and
@@ -178,9 +174,7 @@ fun AppRoot() {
             val newUserId = session.userId?.trim()?.takeIf { it.isNotBlank() }
             // A different account signs in: close the previous IM session first.
             if (!previousUserId.isNullOrBlank() && !newUserId.isNullOrBlank() && previousUserId != newUserId) {
-                /* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
                 imSessionManager?.awaitLogout()
-                */
             }
             AuthPrefs.setToken(session.token)
             AuthPrefs.setUserId(session.userId)
@@ -226,9 +220,7 @@ fun AppRoot() {
             val newUserId = session.userId?.trim()?.takeIf { it.isNotBlank() }
             // A different account signs in: close the previous IM session first.
             if (!previousUserId.isNullOrBlank() && !newUserId.isNullOrBlank() && previousUserId != newUserId) {
-                /* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
                 imSessionManager?.awaitLogout()
-                */
             }
             AuthPrefs.setToken(session.token)
             AuthPrefs.setUserId(session.userId)
@@ -281,10 +273,7 @@ fun AppRoot() {
                     context,
                     privacyAccepted,
                     scope,
-                    /* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
                     imSessionManager,
-                    */
-                    null,
                     appWebSocketManager,
                     pendingSmsLoginState,
                     currentUserState,

@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.fw;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,14 +49,14 @@ public final class WeakListenerList<T> {
      */
     public final void removeListener(Object listener) {
         if (listener == null) return;
-        fw.K(listeners, new WeakRefEqualsPredicate(listener));
+        CollectionsKt.removeAll(listeners, new WeakRefEqualsPredicate(listener));
     }
 
     /**
      * Invokes the callback for each live listener, after removing cleared references.
      */
     public final void forEachListener(Function1<? super T, kotlin.Unit> callback) {
-        fw.K(listeners, WeakRefClearedPredicateTwo.INSTANCE);
+        CollectionsKt.removeAll(listeners, WeakRefClearedPredicateTwo.INSTANCE);
 
         Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {

@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 import io.trtc.tuikit.atomicxcore.api.login.LoginStatus;
 import io.trtc.tuikit.atomicxcore.impl.ai.AiLogUtil;
 
-import unnamed.vk;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Completes a login request for userId. Once it succeeds, it also starts loading that user's
@@ -44,6 +44,6 @@ public final class LoginCallback implements V2TIMCallback {
         // The profile is requested only after the handler is told of success. The profile may
         // still hold an old value when onSuccess runs, and a failed fetch does not change the
         // login result.
-        V2TIMManager.getInstance().getUsersInfo(vk.w(userId), new UserInfoFetchCallback(store));
+        V2TIMManager.getInstance().getUsersInfo(CollectionsKt.listOf(userId), new UserInfoFetchCallback(store));
     }
 }

@@ -27,7 +27,7 @@ public final class LoginSdkListener extends V2TIMSDKListener {
         // Retry until the compare-and-set succeeds
         do {
             old = statusFlow.getValue();
-        } while (!statusFlow.a(old, LoginStatus.UNLOGIN));
+        } while (!statusFlow.compareAndSet(old, LoginStatus.UNLOGIN));
         // The status is already UNLOGIN when listeners are notified. The stored profile is left as
         // is.
         store.listeners.forEachListener(KickedOfflineNotifier.INSTANCE);
@@ -55,7 +55,7 @@ public final class LoginSdkListener extends V2TIMSDKListener {
         // Retry until the compare-and-set succeeds
         do {
             old = statusFlow.getValue();
-        } while (!statusFlow.a(old, LoginStatus.UNLOGIN));
+        } while (!statusFlow.compareAndSet(old, LoginStatus.UNLOGIN));
         // This matches onKickedOffline, differing only in which notifier the listeners get.
         store.listeners.forEachListener(LoginExpiredNotifier.INSTANCE);
     }

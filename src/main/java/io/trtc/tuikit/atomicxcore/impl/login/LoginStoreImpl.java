@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Login store built on the IM SDK singleton. loginState wraps the two mutable flows, so observers
@@ -48,8 +48,8 @@ public final class LoginStoreImpl extends LoginStore {
         super();
         this.logger = ViewLoggerFactory.createLogger("LoginStoreImpl", "file", "AtomicXCore-Live", "LoginStoreImpl");
         // Status starts as UNLOGIN and the user ID starts as null.
-        this.loginStatusFlow = StateFlowFactory.create(LoginStatus.UNLOGIN);
-        this.loginUserIdFlow = StateFlowFactory.create(null);
+        this.loginStatusFlow = StateFlowKt.MutableStateFlow(LoginStatus.UNLOGIN);
+        this.loginUserIdFlow = StateFlowKt.MutableStateFlow(null);
         this.listeners = new WeakListenerList();
         this.userID = "";
         this.userSig = "";
