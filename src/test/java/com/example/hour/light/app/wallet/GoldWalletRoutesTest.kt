@@ -8,10 +8,11 @@ import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.core.network.request.BuyAdornmentCommodityRequest
 import com.example.hour.light.stubserver.Backend
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,10 +24,17 @@ import unnamed.AppComponent
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GoldWalletRoutesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            RouteHarness.startBackend()
+        }
 
-    @Before fun start() { RouteHarness.startBackend(); RouteHarness.login() }
+        @AfterClass @JvmStatic fun stop() = RouteHarness.server.close()
+    }
 
-    @After fun stop() = RouteHarness.server.close()
+    @Before fun start() { RouteHarness.login() }
 
     @Suppress("UNCHECKED_CAST")
     private fun orders() = Backend::class.java.getDeclaredField("orders").apply { isAccessible = true }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,11 +28,19 @@ import unnamed.AuthPrefs
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            server = BackendServer.start("127.0.0.1", 0, Backend(null))
+            System.setProperty(AppEnvironment.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/stage-api/")
+        }
+    }
 
     @Test
     fun homeFeedShowsLiveRoomsAndBanners() {
-        val server = BackendServer.start("127.0.0.1", 0, Backend(null))
-        System.setProperty(AppEnvironment.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/stage-api/")
         val app = RuntimeEnvironment.getApplication() as HourLightApp
         val auth = (app.generatedComponent() as AppComponent).authRepositoryProvider.get()
         val phone = "13900000001"

@@ -19,6 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,7 +52,6 @@ class SmsLoginFlowTest {
     @After
     fun tearDown() {
         collector.cancel()
-        System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
     }
 
     @Test
@@ -103,5 +103,11 @@ class SmsLoginFlowTest {
     companion object {
         private var server: BackendServer? = null
             get() = field ?: BackendServer.start("127.0.0.1", 0, Backend(null)).also { field = it }
+
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            System.setProperty(AppEnvironment.BASE_URL_PROPERTY, "http://127.0.0.1:" + server!!.port() + "/stage-api/")
+        }
     }
 }

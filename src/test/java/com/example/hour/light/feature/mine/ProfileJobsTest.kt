@@ -32,6 +32,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -269,5 +270,11 @@ class ProfileJobsTest {
     companion object {
         private var phones = 0
         private val server: BackendServer by lazy { BackendServer.start("127.0.0.1", 0, Backend(null)) }
+
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            System.setProperty(AppEnvironment.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/stage-api/")
+        }
     }
 }

@@ -9,6 +9,7 @@ import com.example.hour.light.app.RouteHarness.nodes
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.stubserver.Backend
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,12 +22,18 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileRoutesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            RouteHarness.startBackend()
+        }
+    }
 
     private lateinit var me: Backend.M
 
     @Before
     fun logIn() {
-        RouteHarness.startBackend()
         val session = RouteHarness.login()
         @Suppress("UNCHECKED_CAST")
         val users = Backend::class.java.getDeclaredField("users").apply { isAccessible = true }.get(RouteHarness.server.backend) as Map<String, Backend.M>

@@ -10,10 +10,11 @@ import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.nodes
 import com.example.hour.light.app.RouteHarness.show
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,17 +25,22 @@ import unnamed.AppEnvironment
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SupportRoutesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            RouteHarness.startBackend()
+        }
+
+        @AfterClass @JvmStatic fun tearDown() {
+            RouteHarness.server.close()
+            System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
+        }
+    }
 
     @Before
     fun setUp() {
-        RouteHarness.startBackend()
         RouteHarness.login()
-    }
-
-    @After
-    fun tearDown() {
-        RouteHarness.server.close()
-        System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
     }
 
     @Test
