@@ -144,10 +144,9 @@ public final class AppNavGraphBuilder implements Function1 {
       // ScreenContentLambda10's case 2, without loginSuccessHandler, while it and ImSessionClearAction are out of the build.
       QuickLoginRouteContent quickLoginContent = new QuickLoginRouteContent(navController, quickLoginHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_quick", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(375839225, true, quickLoginContent));
-      /* Out until ComposeContentLambda5, ImSessionClearAction are in the build:
-      ComposeContentLambda5 smsLoginContent = new ComposeContentLambda5(2, loginInputState, navController, smsLoginHandler, loginSuccessHandler);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_sms", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2103640582, smsLoginContent, true));
-      */
+      // ComposeContentLambda5's case 2, without loginSuccessHandler, while it and ImSessionClearAction are out of the build.
+      SmsLoginRouteContent smsLoginContent = new SmsLoginRouteContent(loginInputState, navController, smsLoginHandler);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_sms", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2103640582, true, smsLoginContent));
       /* Out until ScreenContent is in the build:
       // The int after navController differs for every route that shares a content class
       // (ScreenContent, RouteContentFunction, VoiceHallScreenLambda, ProfileSettingsRouteLambda).

@@ -27,7 +27,7 @@ public final class AvatarTrackItem {
                 AvatarTrackItem avatarTrackItem = (AvatarTrackItem) obj;
                 // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f.
                 // hashCode follows the same rule.
-                if (Float.compare(this.yRatio, avatarTrackItem.yRatio) == 0 && Dp.equalsImpl(this.size, avatarTrackItem.size) && this.imageIndex == avatarTrackItem.imageIndex && Float.compare(this.startXRatio, avatarTrackItem.startXRatio) == 0) {
+                if (Float.compare(this.yRatio, avatarTrackItem.yRatio) == 0 && Float.compare(this.size, avatarTrackItem.size) == 0 && this.imageIndex == avatarTrackItem.imageIndex && Float.compare(this.startXRatio, avatarTrackItem.startXRatio) == 0) {
                     return true;
                 }
             }
@@ -39,14 +39,13 @@ public final class AvatarTrackItem {
     @Override
     public final int hashCode() {
         float f = this.yRatio;
-        Dp.Companion companion = Dp.Companion;
         // Combines the same four fields that equals compares, so equal items hash alike.
-        return Float.hashCode(this.startXRatio) + CodecUtils.hashCombine(this.imageIndex, ModifierChain.hashCombine(Float.hashCode(f) * 31, 31, this.size), 31);
+        return Float.hashCode(this.startXRatio) + (this.imageIndex + (Float.hashCode(f) * 31 + Float.hashCode(this.size)) * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        String sizeText = Dp.toStringImpl(this.size);
+        String sizeText = this.size + ".dp";
         StringBuilder sb = new StringBuilder("AvatarTrackItem(yRatio=");
         sb.append(this.yRatio);
         sb.append(", size=");

@@ -36,7 +36,7 @@ public final class ItemBarsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PlaybackStats scope = (PlaybackStats) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         // The caller did not say whether scope changed, so ask the composer: 4 marks it changed, 2
@@ -47,9 +47,8 @@ public final class ItemBarsContent implements Function3 {
         if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            float height = scope.getVolume();
-            float width = scope.getPlaybackRate();
-            Dp.Companion companion = Dp.Companion;
+            float height = ComposeJavaCalls.maxWidth(scope);
+            float width = LoginComposeCalls.maxHeight(scope);
             // A zero or negative size draws nothing, and items are never read.
             if (Float.compare(height, 0.0f) <= 0 || Float.compare(width, 0.0f) <= 0) {
                 return Unit.INSTANCE;
@@ -63,22 +62,22 @@ public final class ItemBarsContent implements Function3 {
                 return null;
             }
             float size = ((AvatarTrackItem) it.next()).size;
-            Dp dp = new Dp(size);
+            float dp = size;
             // Largest item size, used as the wrap-around margin
             while (it.hasNext()) {
                 float size2 = ((AvatarTrackItem) it.next()).size;
-                Dp val = new Dp(size2);
-                if (dp.compareTo(val) < 0) {
+                float val = size2;
+                if (Float.compare(dp, val) < 0) {
                     dp = val;
                 }
             }
-            final float size3 = dp.value;
+            final float size3 = dp;
             // Wrap period along the x axis: the band length plus the largest item, so an item
             // fully leaves one edge before it reappears at the other. Example: height 300 and
             // largest size 40 give 340.
             final float f = height + size3;
             final float center = height / 2.0f;
-            final float floatValue = ((Number) this.heightAnimatable.d()).floatValue();
+            final float floatValue = ((Number) this.heightAnimatable.getValue()).floatValue();
             int i2 = 0;
             for (Object obj4 : itemList) {
                 int i3 = i2 + 1;
@@ -105,17 +104,17 @@ public final class ItemBarsContent implements Function3 {
                 // This is 1 when the item's midpoint sits on center and falls linearly to 0 at 18%
                 // of height away. Example: height 300 gives a 54 range; a midpoint 27 away gives
                 // 0.5, and closeness is 0.25.
-                final float proximity = 1.0f - RangeUtils.coerceIn(Math.abs(((f3 / 2.0f) + f4) - center) / (0.18f * height), 0.0f, 1.0f);
-                final float closeness = RangeUtils.coerceIn(proximity * proximity, 0.0f, 1.0f);
+                final float proximity = 1.0f - kotlin.ranges.RangesKt.coerceIn(Math.abs(((f3 / 2.0f) + f4) - center) / (0.18f * height), 0.0f, 1.0f);
+                final float closeness = kotlin.ranges.RangesKt.coerceIn(proximity * proximity, 0.0f, 1.0f);
                 // Items whose image index and position are both odd are never highlighted
                 final boolean highlightable = i4 % 2 == 0 || i2 % 2 == 0;
                 // Closeness from 0.22 to 1 is remapped to highlight 0 to 1; anything at or below
                 // 0.22 gives no highlight. Example: 0.61 gives 0.5.
-                float highlight = (highlightable && closeness > 0.22f) ? RangeUtils.coerceIn((closeness - 0.22f) / 0.78f, 0.0f, 1.0f) : 0.0f;
+                float highlight = (highlightable && closeness > 0.22f) ? kotlin.ranges.RangesKt.coerceIn((closeness - 0.22f) / 0.78f, 0.0f, 1.0f) : 0.0f;
                 // Border width runs from 1.25 to 4.5, border alpha tops out at 0.7, and scale
                 // grows by at most 7% on top of the animated value.
                 final float f6 = (highlight * 3.25f) + 1.25f;
-                final long b = ColorUtils.withAlpha(ColorPalette2.swatch057, highlight * 0.7f);
+                final long b = ComposeMaterialCalls.withAlpha(ColorPalette2.swatch057, highlight * 0.7f);
                 final float f7 = ((0.07f * highlight) + 1.0f) * floatValue;
                 List<Integer> avatarIds = AvatarResources.avatarIds;
                 // The image index wraps around the avatar list. An empty avatarIds list makes the
@@ -125,7 +124,7 @@ public final class ItemBarsContent implements Function3 {
                 // centred with a 4 margin each side for the border.
                 final float f8 = 8.0f + f3;
                 Modifier border = highlight > 0.0f
-                        ? BorderUtils.border(Modifier.Companion, f6, b, CommonShapes.circle)
+                        ? LoginComposeCalls.border(Modifier.Companion, f6, b, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape())
                         : Modifier.Companion;
                 final Modifier.Companion aVar = Modifier.Companion;
                 Modifier positioned = ComposeJavaCalls.size(ComposeJavaCalls.offset(aVar,
@@ -138,7 +137,7 @@ public final class ItemBarsContent implements Function3 {
                     rememberedValue = new ScaleLayerBlock(f7, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier scaled = androidx.compose.ui.graphics.h.a(positioned, (Function1) rememberedValue);
+                Modifier scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(positioned, (Function1) rememberedValue);
                 Alignment.Companion alignments = Alignment.Companion;
                 MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -157,12 +156,12 @@ public final class ItemBarsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, centerPolicy, composer, currentCompositionLocalMap);
+                Function2 setKeyHash = LayoutNodeSupport.setBoxPolicy(nodeCompanion, composer, centerPolicy, composer, currentCompositionLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materialized);
-                Modifier clipped = Preconditions2.clip(ComposeJavaCalls.size(aVar, f3), CommonShapes.circle);
+                mp2.B(nodeCompanion.getSetModifier(), composer, materialized);
+                Modifier clipped = Preconditions2.clip(ComposeJavaCalls.size(aVar, f3), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy topStartPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -180,13 +179,13 @@ public final class ItemBarsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setKeyHash2 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, topStartPolicy, composer, currentCompositionLocalMap2);
+                Function2 setKeyHash2 = LayoutNodeSupport.setBoxPolicy(nodeCompanion, composer, topStartPolicy, composer, currentCompositionLocalMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeNodeUpdater.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
                 }
-                MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materialized2);
-                ContentScaleOption crop = ContentScaleOption.Companion.getCrop();
-                AvatarComposablesKt.AvatarPlaceholder(intValue, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(aVar), crop, composer, 3072, 20);
+                mp2.B(nodeCompanion.getSetModifier(), composer, materialized2);
+                androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                DrawableImageKt.DrawableImage(intValue, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(aVar), crop, composer, 0, 0);
                 // Closes the inner node, then the outer one, in reverse of the order they were
                 // opened.
                 composer.endNode();

@@ -142,7 +142,7 @@ public final class SmsLoginContent implements kotlin.jvm.functions.Function3 {
             boolean changed = composer.changed(mutableStateHolder5);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new StateUpdater(mutableStateHolder5, 28);
+                rememberedValue = new PhoneInputUpdater(mutableStateHolder5);
                 composer.updateRememberedValue(rememberedValue);
             }
             SmsLoginScreenKt.SmsCodeInput("请输入手机号", str, d2, (Function1) rememberedValue, composer, 6);
@@ -183,7 +183,7 @@ public final class SmsLoginContent implements kotlin.jvm.functions.Function3 {
             boolean changed2 = composer.changed(mutableStateHolder6);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new StateUpdater(mutableStateHolder6, 29);
+                rememberedValue2 = new TextInputUpdater(mutableStateHolder6);
                 composer.updateRememberedValue(rememberedValue2);
             }
             SmsLoginScreenKt.SmsCodeInput("请输入验证码", str2, a5, (Function1) rememberedValue2, composer, 6);
@@ -208,8 +208,8 @@ public final class SmsLoginContent implements kotlin.jvm.functions.Function3 {
             boolean sendEnabled = this.sendEnabled;
             // Clickability tests countdown != 0 while color and label test > 0. A negative count
             // therefore gets the idle look but takes no clicks.
-            androidx.compose.ui.Modifier d5 = ClickEffects.clickable(d4, onSendClick,
-                    i7 != 0 || sendEnabled ? false : clickEnabled, composer, 0, 30);
+            androidx.compose.ui.Modifier d5 = LoginComposeCalls.effectClickable(d4, onSendClick,
+                    i7 != 0 || sendEnabled ? false : clickEnabled, composer, 0);
 
             // Send-code button
             MeasurePolicy d6 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
@@ -237,8 +237,8 @@ public final class SmsLoginContent implements kotlin.jvm.functions.Function3 {
             String concatIntAndString = i7 > 0 ? ComposeSupport.concat(i7, "s") : "发送验证码";
             androidx.compose.ui.text.TextStyle a7 = TextStyleFactory.create(ComposeSupport.sp(12), ColorFactory.fromArgb(0xFFFFFFFFL),
                     null, null, 12);
-            StyledComponents.StyledText(concatIntAndString, null, 0L, 0L, null, 0L, null, 0L,
-                    ClipSettings.companion.getClip_gIe3tQ8(), false, 1, 0, a7, composer, 0, 24960, 110590);
+            LoginComposeCalls.singleLineText(concatIntAndString,
+                    a7, composer, 0);
             // This closes the button box. The spacer then lands inside the row, and the next
             // endNode closes the row; moving either call changes the layout.
             composer.endNode();
@@ -271,16 +271,13 @@ public final class SmsLoginContent implements kotlin.jvm.functions.Function3 {
             SpacerHelper.SpacerDpAlt(14.0f, composer, 6);
             androidx.compose.ui.text.TextStyle a8 = TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.swatch027, null, null, 12);
             androidx.compose.ui.Modifier e4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            RowSpec.Companion companion7 = RowSpec.companion;
-            int center = companion7.getCenter_e0LSkKk();
-            StyledComponents.StyledText("未注册的手机通过后将自动注册", e4, 0L, 0L, null, 0L, new RowSpec(center), 0L,
-                    0, false, 0, 0, a8, composer, 54, 0, 130044);
+            LoginComposeCalls.fullWidthCenteredText("未注册的手机通过后将自动注册", e4,
+                    a8, composer, 48);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierDecorators.decorate(modifier), composer, 0);
             androidx.compose.ui.text.TextStyle a9 = TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.swatch053, null, null, 12);
             androidx.compose.ui.Modifier e5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            int center1 = companion7.getCenter_e0LSkKk();
-            StyledComponents.StyledText("登陆遇到问题?", e5, 0L, 0L, null, 0L, new RowSpec(center1), 0L, 0, false, 0,
-                    0, a9, composer, 54, 0, 130044);
+            LoginComposeCalls.fullWidthCenteredText("登陆遇到问题?", e5,
+                    a9, composer, 48);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierDecorators.decorate(modifier), composer, 0);
             androidx.compose.ui.Modifier p3 = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     modifier, 1.0f), 40.0f, 0.0f);

@@ -1,8 +1,9 @@
 package com.example.hour.light.feature.login.ui
 
 import androidx.compose.animation.core.Animatable
-import unnamed.AnimationSpecs
-import unnamed.CommonAnimationSpecs
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.AnimationVector1D
 
 suspend fun animateAvatarFloat(
@@ -13,7 +14,7 @@ suspend fun animateAvatarFloat(
     entryScaleAnim.snapTo(0f)
     entryScaleAnim.animateTo(
         targetValue = 1f,
-        animationSpec = AnimationSpecs.fadeSpec(duration = 500, easing = CommonAnimationSpecs.StandardEasing)
+        animationSpec = tween(durationMillis = 500, easing = FastOutSlowInEasing)
     )
     // Advances the trajectory by one unit at a time, forever
     while (true) {
@@ -21,7 +22,7 @@ suspend fun animateAvatarFloat(
         val start = trajectoryAnim.value
         trajectoryAnim.animateTo(
             targetValue = start + 1f,
-            animationSpec = AnimationSpecs.fadeSpec(duration = 16000, easing = CommonAnimationSpecs.DefaultSpring)
+            animationSpec = tween(durationMillis = 16000, easing = LinearEasing)
         )
     }
 }

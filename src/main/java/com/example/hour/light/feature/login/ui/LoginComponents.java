@@ -21,51 +21,51 @@ import unnamed.AgreementRowRestartLambda;
 import unnamed.AgreementTapHandler;
 import unnamed.AvatarTrackItem;
 import unnamed.CheckedChangeLambda;
-import unnamed.ClickModifierKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ColorPalette2;
-import unnamed.ComposableContentLambda2;
-import unnamed.ComposableLambdaWrapper;
-import unnamed.ComposeLambda7;
-import unnamed.ComposerHelpers;
+import unnamed.LoginComposables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.AvatarFloatLayerRestart;
+import unnamed.ToStringHelper;
 import unnamed.DrawableImageKt;
 import unnamed.GradientButtonRestartLambda;
 import unnamed.ItemBarsContent;
-import unnamed.LayoutHelpers;
-import unnamed.ScreenContentLambda6;
-import unnamed.SpacerHelpers;
-import unnamed.StateUpdater;
-import unnamed.cg2;
+import unnamed.LayoutNodeSupport;
+import unnamed.ConfirmDialogRestart;
+import unnamed.SpacerHelper;
+import unnamed.AgreementLayoutUpdater;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
-import unnamed.gm;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.hl;
-import unnamed.ht2;
-import unnamed.hw;
-import unnamed.ih0;
-import unnamed.ln;
-import unnamed.mn;
+import unnamed.LoginComposeCalls;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.material3.ButtonColors;
+import unnamed.ComposeMaterialCalls;
 import unnamed.mp2;
-import unnamed.o03;
-import unnamed.p10;
-import unnamed.py;
-import unnamed.qd2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
-import unnamed.rd2;
-import unnamed.rm;
-import unnamed.sb;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function1;
-import unnamed.tz2;
-import unnamed.v5;
-import unnamed.vk;
-import unnamed.vw1;
-import unnamed.xa;
-import unnamed.xn1;
-import unnamed.xn2;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.yl;
-import unnamed.z43;
-import unnamed.zj;
-import unnamed.zw2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * 登录功能通用组件：
@@ -83,7 +83,7 @@ public final class LoginComponents {
             Function0<Unit> onConfirm,
             Function0<Unit> onDismiss,
             Composer composer, int changed) {
-        Composer composer2 = ComposerHelpers.startRestartGroup(onConfirm, onDismiss, composer, -1450376114);
+        Composer composer2 = composer.startRestartGroup(-1450376114);
         int changed2 = (composer2.changedInstance(onConfirm) ? 4 : 2)
                 | changed
                 | (composer2.changedInstance(onDismiss) ? 32 : 16);
@@ -91,22 +91,22 @@ public final class LoginComponents {
         // Each parameter state is 4 for changed and 2 for unchanged. The dialog is skipped only
         // when both callbacks report unchanged (2 | 16 = 18) and bit 0 is clear.
         if (composer2.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
-            AndroidDialog_androidKt.a(
+            AndroidDialog_androidKt.Dialog(
                     onDismiss,
                     null,
-                    py.b(
-                            -527860123,
-                            new ComposableContentLambda2(11, onConfirm),
-                            composer2),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
+                            -527860123, true,
+                            LoginComposables.confirmDialogCard(onConfirm),
+                            composer2, 54),
                     composer2,
                     (changed2 >> 3 & 0xe) | 0x180,
                     2);
         } else {
             composer2.skipToGroupEnd();
         }
-        cg2 endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ScreenContentLambda6(changed, 0, onConfirm, onDismiss));
+            endRestartGroup.updateScope(new ConfirmDialogRestart(onConfirm, onDismiss, changed));
         }
     }
 
@@ -134,19 +134,19 @@ public final class LoginComponents {
         // 7, … 19 all set) and force bit 0 is clear. Any change reruns the whole row.
         if (composer2.shouldExecute((0x92493 & changed2) != 599186, changed2 & 1)) {
             // 横向排列的行布局节点
-            v5.c top = v5.a.getTop();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            p10 localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer2, rowModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A layout node can only be emitted with an applier present. Without one, this path
             // throws instead of creating the node.
             if (composer2.getApplier() == null) {
-                zj.m();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -157,12 +157,12 @@ public final class LoginComponents {
             } else {
                 composer2.useNode();
             }
-            Function2 setCompositeKeyHash = LayoutHelpers.applyLayoutNode(
+            Function2 setCompositeKeyHash = LayoutNodeSupport.setRowPolicy(
                     nodeCompanion, composer2, measurePolicy, composer2, localMap);
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant update per recomposition.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                ToStringHelper.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composer2, materializedModifier);
 
@@ -181,78 +181,75 @@ public final class LoginComponents {
                 }
                 DrawableImageKt.DrawableImage(
                         R.drawable.ic_check,
-                        ClickModifierKt.clickable(checkModifier, (Function0) toggle, false, composer2, 6, 62),
+                        LoginComposeCalls.effectClickable(checkModifier, (Function0) toggle, true, composer2, 6),
                         null, composer2, 384, 24);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1957378649);
-                androidx.compose.ui.Modifier checkModifier = hl.a(
-                        ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 14.0F), 1.0F, ColorPalette2.swatch027, rd2.a);
+                androidx.compose.ui.Modifier checkModifier = LoginComposeCalls.border(
+                        ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 14.0F), 1.0F, ColorPalette2.swatch027, RoundedCornerShapeKt.getCircleShape());
                 boolean callbackChanged = (changed2 & 0x70) == 32;
                 Object toggle = composer2.rememberedValue();
                 if (callbackChanged || toggle == Composer.Companion.getEmpty()) {
                     toggle = new CheckedChangeLambda(5, onAgreedChange);
                     composer2.updateRememberedValue(toggle);
                 }
-                yl.a(ClickModifierKt.clickable(checkModifier, (Function0) toggle, false, composer2, 0, 62), composer2, 0);
+                BoxKt.Box(LoginComposeCalls.effectClickable(checkModifier, (Function0) toggle, true, composer2, 0), composer2, 0);
                 composer2.endReplaceGroup();
             }
 
-            SpacerHelpers.horizontalSpacer(6.0F, composer2, 6);
+            SpacerHelper.horizontalSpacer(6.0F, composer2, 6);
 
             long textColor = ColorPalette2.swatch027;
             long linkColor = ColorPalette2.swatch054;
-            sb.b builder = new sb.b();
-            int prefixStyle = builder.h(new xn2(
-                    textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            int prefixStyle = builder.pushStyle(ComposeMaterialCalls.spanStyle(
+                    textColor, null));
             // The try/finally always pops the pushed style, even if appending throws, so the next
             // segment does not inherit this colour.
             try {
-                builder.c("\u52fe\u9009\u5373\u8868\u660e\u540c\u610f\u5c0f\u65f6\u5149 ");
+                builder.append("\u52fe\u9009\u5373\u8868\u660e\u540c\u610f\u5c0f\u65f6\u5149 ");
             } finally {
-                builder.e(prefixStyle);
+                builder.pop(prefixStyle);
             }
-            builder.g("USER", "user");
-            int userStyle = builder.h(new xn2(
-                    linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            builder.pushStringAnnotation("USER", "user");
+            int userStyle = builder.pushStyle(ComposeMaterialCalls.spanStyle(
+                    linkColor, null));
             try {
-                builder.c("\u300a\u7528\u6237\u534f\u8bae\u300b");
+                builder.append("\u300a\u7528\u6237\u534f\u8bae\u300b");
             } finally {
-                builder.e(userStyle);
+                builder.pop(userStyle);
             }
-            builder.d();
-            int connectorStyle = builder.h(new xn2(
-                    textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            builder.pop();
+            int connectorStyle = builder.pushStyle(ComposeMaterialCalls.spanStyle(
+                    textColor, null));
             try {
-                builder.c(" \u548c ");
+                builder.append(" \u548c ");
             } finally {
-                builder.e(connectorStyle);
+                builder.pop(connectorStyle);
             }
-            builder.g("PRIVACY", "privacy");
-            int privacyStyle = builder.h(new xn2(
-                    linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            builder.pushStringAnnotation("PRIVACY", "privacy");
+            int privacyStyle = builder.pushStyle(ComposeMaterialCalls.spanStyle(
+                    linkColor, null));
             try {
-                builder.c("\u300a\u9690\u79c1\u653f\u7b56\u300b");
+                builder.append("\u300a\u9690\u79c1\u653f\u7b56\u300b");
             } finally {
-                builder.e(privacyStyle);
+                builder.pop(privacyStyle);
             }
-            builder.d();
-            sb agreementText = builder.i();
+            builder.pop();
+            AnnotatedString agreementText = builder.toAnnotatedString();
 
             // 保存文本排版结果，供点击时按位置查找标注
             Object layoutState = composer2.rememberedValue();
-            Composer.a companion = Composer.Companion;
+            Composer.Companion companion = Composer.Companion;
             if (layoutState == companion.getEmpty()) {
                 layoutState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(layoutState);
             }
-            xn1 textLayout = (xn1) layoutState;
+            MutableState textLayout = (MutableState) layoutState;
 
-            o03 textStyle = o03.a(
-                    z43.a(mp2.x(12), 0L, null, null, 14),
-                    0L, 0L, null, null, 0L,
-                    zw2.b.getCenter_e0LSkKk(), 0L, null, null, 16744447);
-            androidx.compose.ui.Modifier textModifier = LayoutHelpers.weight(1.0F, true, androidx.compose.ui.Modifier.Companion);
+            TextStyle textStyle = LoginComposeCalls.centeredTextStyle(12);
+            androidx.compose.ui.Modifier textModifier = LayoutNodeSupport.weight(1.0F, true, androidx.compose.ui.Modifier.Companion);
             Boolean agreedKey = agreed;
             // The tap handler captures the text, both link callbacks, the toggle callback and
             // agreed. It is rebuilt when any of these changes so a tap never acts on a stale
@@ -269,38 +266,29 @@ public final class LoginComponents {
                 composer2.updateRememberedValue(tapHandler);
                 handler = tapHandler;
             }
-            androidx.compose.ui.Modifier finalModifier = ht2.b(
+            androidx.compose.ui.Modifier finalModifier = SuspendingPointerInputFilterKt.pointerInput(
                     textModifier, agreementText, agreedKey, (PointerInputEventHandler) handler);
 
             Object onTextLayout = composer2.rememberedValue();
             if (onTextLayout == companion.getEmpty()) {
-                onTextLayout = new StateUpdater(textLayout, 3);
+                onTextLayout = new AgreementLayoutUpdater(textLayout);
                 composer2.updateRememberedValue(onTextLayout);
             }
-            tz2.c(
+            LoginComposeCalls.layoutReportingText(
                     agreementText,
                     finalModifier,
-                    0L,
-                    0L,
-                    0L,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0, 0,
-                    null,
                     (Function1) onTextLayout,
                     textStyle,
-                    composer2, 0, 12582912, 131068);
+                    composer2, 0);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
         // A null scope means nothing here needs restarting. Otherwise the lambda reruns the
         // function with the caller's original changed, not the locally merged flags.
-        cg2 endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new AgreementRowRestartLambda(
+            endRestartGroup.updateScope(new AgreementRowRestartLambda(
                     agreed, onAgreedChange, onUserAgreement, onPrivacyPolicy, modifier, changed));
         }
     }
@@ -323,7 +311,7 @@ public final class LoginComponents {
 
         if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             Object objRememberedValue = composer2.rememberedValue();
-            Composer.a companion = Composer.Companion;
+            Composer.Companion companion = Composer.Companion;
             // The track list is built only on first composition. Edits to these values take effect
             // only when the layer is composed anew.
             if (objRememberedValue == companion.getEmpty()) {
@@ -341,27 +329,27 @@ public final class LoginComponents {
                 trackItems[10] = new AvatarTrackItem(10, 0.773F, 71.0F, 0.298F);
                 trackItems[11] = new AvatarTrackItem(11, 0.744F, 59.0F, 0.613F);
                 trackItems[12] = new AvatarTrackItem(12, 0.82F, 43.0F, 0.845F);
-                objRememberedValue = vk.x(trackItems);
+                objRememberedValue = CollectionsKt.listOf(trackItems);
                 composer2.updateRememberedValue(objRememberedValue);
             }
             List tracks = (List) objRememberedValue;
 
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == companion.getEmpty()) {
-                objRememberedValue2 = xa.a(0.0F);
+                objRememberedValue2 = AnimatableKt.Animatable(0.0F, 0.01F);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             Animatable verticalOffset = (Animatable) objRememberedValue2;
 
             Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == companion.getEmpty()) {
-                objRememberedValue3 = xa.a(0.0F);
+                objRememberedValue3 = AnimatableKt.Animatable(0.0F, 0.01F);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
             Animatable rotationProgress = (Animatable) objRememberedValue3;
 
             // 取小数部分，并保证结果落在 [0, 1)
-            float offsetFraction = (((Number) rotationProgress.d()).floatValue() % 1.0F + 1.0F) % 1.0F;
+            float offsetFraction = (((Number) rotationProgress.getValue()).floatValue() % 1.0F + 1.0F) % 1.0F;
             Unit unit = Unit.INSTANCE;
 
             // Both Animatables are remembered once, so this effect handler is normally created
@@ -373,28 +361,28 @@ public final class LoginComponents {
                         verticalOffset, rotationProgress, null);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            ih0.e((Function2) objRememberedValue4, composer2, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) objRememberedValue4, composer2, 6);
 
-            gm.a(
-                    zj.g(modifier),
+            BoxWithConstraintsKt.BoxWithConstraints(
+                    SizeKt.fillMaxSize(modifier, 1.0F),
                     null,
                     false,
-                    py.b(
-                            -1214084666,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(
+                            -1214084666, true,
                             new ItemBarsContent(
                                     tracks,
                                     verticalOffset,
                                     offsetFraction),
-                            composer2),
+                            composer2, 54),
                     composer2,
                     3072,
                     6);
         } else {
             composer2.skipToGroupEnd();
         }
-        cg2 endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ComposeLambda7(modifier, changed, 1, (byte) 0));
+            endRestartGroup.updateScope(new AvatarFloatLayerRestart(modifier, changed));
         }
     }
 
@@ -420,37 +408,37 @@ public final class LoginComponents {
                 enabled = true;
             }
 
-            qd2 shape = rd2.a;
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
             // The button container is transparent so the gradient background drawn by the modifier
             // shows through.
-            ln colors = mn.a(hw.b.getTransparent_0d7_KjU(), 0L, composer2, 14);
-            vw1 contentPadding = ComposeJavaCalls.paddingValuesHV(0.0F, 0.0F);
-            rm.a brushCompanion = rm.a;
+            ButtonColors colors = ComposeMaterialCalls.buttonColors(LoginComposeCalls.transparent(), composer2, 0);
+            PaddingValues contentPadding = ComposeJavaCalls.paddingValuesHV(0.0F, 0.0F);
+            Brush.Companion brushCompanion = Brush.Companion;
 
             long colorStart = ColorPalette2.swatch057;
             long colorMid = ColorPalette2.swatch028;
             Pair[] colorStops = new Pair[2];
             // The first colour sits at 0 and the second at 0.5. With the defaulted tile mode (mask
             // 14), the second colour is held from the middle to the right edge.
-            colorStops[0] = new Pair<>(0.0F, new hw(colorStart));
-            colorStops[1] = new Pair<>(0.5F, new hw(colorMid));
+            colorStops[0] = LoginComposeCalls.gradientStop(0.0F, colorStart);
+            colorStops[1] = LoginComposeCalls.gradientStop(0.5F, colorMid);
 
-            androidx.compose.material3.a.a(
+            ButtonKt.Button(
                     onClick,
                     androidx.compose.foundation.BackgroundKt.background(
                             modifier,
-                            rm.a.horizontalGradient_8A_3gB4$default_2(brushCompanion, colorStops, 0.0F, 0.0F, 0, 14, null),
+                            LoginComposeCalls.horizontalGradient(colorStops),
                             shape, 1.0f),
                     enabled,
                     shape,
                     colors,
                     null,
                     null,
-                    contentPadding,
-                    py.b(
-                            -1498916170,
-                            new ComposableLambdaWrapper(content, 0),
-                            composer2),
+                    contentPadding, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(
+                            -1498916170, true,
+                            LoginComposables.gradientButtonContent(content),
+                            composer2, 54),
                     composer2,
                     (changed4 & 0xe) | 0x30c00000 | (changed4 & 0x380),
                     352);
@@ -458,10 +446,19 @@ public final class LoginComponents {
             composer2.skipToGroupEnd();
         }
 
-        cg2 endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new GradientButtonRestartLambda(onClick, modifier, enabled, content, changed, defaults));
+            endRestartGroup.updateScope(new GradientButtonRestartLambda(onClick, modifier, enabled, content, changed, defaults));
         }
+    }
+
+    /**
+     * 登录页头部：头像浮动层铺满头部区域，高度由调用方给定。
+     */
+    public static final void LoginHeader(
+            androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        AvatarFloatLayer(modifier, composer, changed & 0xe);
     }
 
 }
