@@ -10,4 +10,9 @@ data class AppVersionUiState(
     @JvmField val updateInfo: AppVersionInfoDto? = null,
     @JvmField val downloading: Boolean = false,
     @JvmField val downloadProgress: Int = 0,
-)
+) {
+    // The names MainTabsContent reads.
+    @JvmField val versionInfo: AppVersionInfoDto? = updateInfo
+    @JvmField val visible: Boolean = showDialog
+    @JvmField val progress: Int = downloadProgress
+}

@@ -8,7 +8,6 @@ import com.example.hour.light.feature.about.vm.AboutInfoViewModel
 */
 import com.example.hour.light.feature.agreement.vm.AgreementPreviewViewModel
 /* Out until these view models are in the build:
-import com.example.hour.light.feature.app.vm.AppVersionViewModel
 import com.example.hour.light.feature.clan.vm.ClanApplyJoinViewModel
 import com.example.hour.light.feature.clan.vm.ClanCreateViewModel
 import com.example.hour.light.feature.clan.vm.ClanDistributeViewModel
@@ -17,9 +16,10 @@ import com.example.hour.light.feature.clan.vm.ClanHubViewModel
 import com.example.hour.light.feature.clan.vm.ClanManageViewModel
 import com.example.hour.light.feature.discover.vm.DiscoverViewModel
 import com.example.hour.light.feature.heart.vm.HeartLinkViewModel
-import com.example.hour.light.feature.home.vm.HomeSearchViewModel
 import com.example.hour.light.feature.login.vm.CompleteProfileViewModel
 */
+import com.example.hour.light.feature.app.vm.AppVersionViewModel
+import com.example.hour.light.feature.home.vm.HomeSearchViewModel
 import com.example.hour.light.feature.home.vm.HomeViewModel
 import com.example.hour.light.feature.login.vm.QuickLoginViewModel
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel
@@ -121,9 +121,7 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          AdornmentMallViewModel::class.java -> AdornmentMallViewModel(c.profileRepositoryProvider.get(), c.usingAdornmentStoreProvider.get())
          */
          AgreementPreviewViewModel::class.java -> AgreementPreviewViewModel(c.agreementRepositoryProvider.get())
-         /* Out until these view models are in the build:
          AppVersionViewModel::class.java -> AppVersionViewModel(app, c.appVersionRepositoryProvider.get())
-         */
          AppealProgressViewModel::class.java -> AppealProgressViewModel(c.supportRepositoryProvider.get())
          AvatarChangeViewModel::class.java -> AvatarChangeViewModel(c.profileRepositoryProvider.get(), app)
          BindNewPhoneViewModel::class.java -> BindNewPhoneViewModel(c.authRepositoryProvider.get())
@@ -161,8 +159,8 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          GoldRechargeViewModel::class.java -> GoldRechargeViewModel(c.profileRepositoryProvider.get(), c.rechargeRepositoryProvider.get())
          /* Out until these view models are in the build:
          HeartLinkViewModel::class.java -> HeartLinkViewModel(c.profileRepositoryProvider.get())
-         HomeSearchViewModel::class.java -> HomeSearchViewModel(c.profileRepositoryProvider.get())
          */
+         HomeSearchViewModel::class.java -> HomeSearchViewModel(c.profileRepositoryProvider.get())
          HomeViewModel::class.java -> HomeViewModel(c.homeRepositoryProvider.get())
          HotQuestionDetailViewModel::class.java -> HotQuestionDetailViewModel(c.supportRepositoryProvider.get())
          /* Out until these view models are in the build:

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class AppealLocals {
 
-    public static final SwitchableNode LocalAppealOwner;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppealOwner;
 
     // Falls back to the owner of the current view when none is provided.
     public static ViewModelStoreOwner rememberViewOwner(Composer composer) {
@@ -17,8 +17,8 @@ public final class AppealLocals {
             // Each branch opens a group with its own key, so the two paths keep separate slots
             // when the local switches between null and set.
             composer.startReplaceGroup(1260197608);
-            Object consume = composer.consume(AndroidCompositionLocals_androidKt.f);
-            localValue = UiHelpers.findViewModelOwner((View) consume);
+            Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            localValue = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) consume);
         } else {
             composer.startReplaceGroup(1260196492);
         }
@@ -27,7 +27,7 @@ public final class AppealLocals {
     }
 
     static {
-        CompositionLocalDefault compositionLocalDefault = new CompositionLocalDefault(7);
-        LocalAppealOwner = new SwitchableNode(compositionLocalDefault);
+        kotlin.jvm.functions.Function0 compositionLocalDefault = () -> null;
+        LocalAppealOwner = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), compositionLocalDefault);
     }
 }

@@ -33,7 +33,7 @@ public final class BottomTab {
 
     public int hashCode() {
         // tab.hashCode() is called directly, so tab must be non-null.
-        return Integer.hashCode(this.labelRes) + CodecUtils.hashCombine(this.selectedIconRes, CodecUtils.hashCombine(this.iconRes, this.tab.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.labelRes) + HashHelper.hashCombine(this.selectedIconRes, HashHelper.hashCombine(this.iconRes, this.tab.hashCode() * 31, 31), 31);
     }
 
     public String toString() {

@@ -44,9 +44,9 @@ public final class MainTabsKt {
         // Mask 147 keeps the "unchanged" bit of each parameter plus bit 0. The body is skipped
         // only when all three parameters report unchanged.
         if (composerStartRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            androidx.compose.ui.Modifier insetModifier = ClipHelper.insetsPadding(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier insetModifier = MainTabsCalls.insetsPadding(androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(insetModifier, 1.0f);
-            Dimension.Companion companion = Dimension.Companion;
+            androidx.compose.ui.unit.Dp.Companion companion = androidx.compose.ui.unit.Dp.Companion;
             // The inset padding comes before the height, so the 56 applies inside the insets.
             androidx.compose.ui.Modifier heightModifier = ComposeJavaCalls.height(widthModifier, 56.0f);
             androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.background(heightModifier, ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -57,9 +57,9 @@ public final class MainTabsKt {
             // This hash is stored with the node and compared on later passes to decide whether
             // settings must be re-applied.
             final int rowHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, rowModifier);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             // Creating a node needs an applier; without one this fails instead of going on.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -73,7 +73,7 @@ public final class MainTabsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 functionApplyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(companion2, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 functionApplyNodeSettingsForRow = ComposeNodeFactory.applyNodeSettingsForRow(companion2, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, currentCompositionLocalMap);
             // Node settings are re-applied only on insert or when the stored hash differs from the
             // current one.
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rowHash)) {
@@ -95,18 +95,18 @@ public final class MainTabsKt {
                 boolean invalid = ((dirtyFlags & 896) == 256) | composerStartRestartGroup.changed(bottomTab);
                 Object onClick = composerStartRestartGroup.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new SwitchLambda(13, onTabSelect, bottomTab);
+                    onClick = new MainTabClickAction(onTabSelect, bottomTab);
                     composerStartRestartGroup.updateRememberedValue(onClick);
                 }
                 // Padding of 6 is applied vertically around the clickable area of each item.
-                androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(itemModifier, (Function0) onClick, false, composerStartRestartGroup, 0, 62), 0.0f, 6.0f);
+                androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(MainTabsCalls.clickable(itemModifier, (Function0) onClick), 0.0f, 6.0f);
                 Alignment.Companion companion3 = Alignment.Companion;
                 Alignment.Horizontal centerHorizontally = companion3.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composerStartRestartGroup, 54);
                 final int columnHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-                LocalsMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
-                ComposeUiNode.Companion companion4 = ComposeUiNode.e0;
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
+                ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor2 = companion4.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
                     Preconditions2.fail();
@@ -118,16 +118,16 @@ public final class MainTabsKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Function2 functionApplyNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(companion4, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap2);
+                Function2 functionApplyNodeSettingsForWeight = ComposeNodeFactory.applyNodeSettingsForWeight(companion4, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap2);
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnHash)) {
                     ToStringHelper.updateNode(columnHash, composerStartRestartGroup, columnHash, functionApplyNodeSettingsForWeight);
                 }
-                MultiUtils.updateRemembered(companion4.getSetModifier(), composerStartRestartGroup, columnMaterialized);
+                mp2.B(companion4.getSetModifier(), composerStartRestartGroup, columnMaterialized);
                 Alignment topStart = companion3.getTopStart();
-                Box2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 final int boxHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-                LocalsMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composerStartRestartGroup, androidx.compose.ui.Modifier.Companion);
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, androidx.compose.ui.Modifier.Companion);
                 Function0<ComposeUiNode> constructor3 = companion4.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
                     Preconditions2.fail();
@@ -139,13 +139,13 @@ public final class MainTabsKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Function2 functionApplyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(companion4, composerStartRestartGroup, boxPolicy, composerStartRestartGroup, currentCompositionLocalMap3);
+                Function2 functionApplyNodeSettingsForLayout = ComposeNodeFactory.applyNodeSettingsForLayout(companion4, composerStartRestartGroup, boxPolicy, composerStartRestartGroup, currentCompositionLocalMap3);
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), boxHash)) {
                     ToStringHelper.updateNode(boxHash, composerStartRestartGroup, boxHash, functionApplyNodeSettingsForLayout);
                 }
-                MultiUtils.updateRemembered(companion4.getSetModifier(), composerStartRestartGroup, boxMaterialized);
+                mp2.B(companion4.getSetModifier(), composerStartRestartGroup, boxMaterialized);
                 // A selected tab shows its select drawable, drawn at 24 square.
-                AvatarComposablesKt.AvatarPlaceholder(selected ? bottomTab.selectedIconRes : bottomTab.iconRes, ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 24.0f), null, composerStartRestartGroup, 48, 28);
+                MainTabsCalls.tabIcon(selected ? bottomTab.selectedIconRes : bottomTab.iconRes, ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 24.0f), composerStartRestartGroup, 48);
                 // unread badge on the messages tab
                 if (bottomTab.tab == MainTab.MESSAGES && messagesBadgeCount > 0) {
                     // The badge and no-badge cases use different group keys, so the badge slot is
@@ -155,15 +155,15 @@ public final class MainTabsKt {
                     // Shifting by 3 and masking with 14 moves the badge count's change bits into
                     // the slot Badge reads for its first value. The badge sits 8 right of and 2
                     // above the box's top end.
-                    BadgeComposables.Badge(messagesBadgeCount, (dirtyFlags >> 3) & 14, composerStartRestartGroup, ComposeJavaCalls.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, topEnd), 8.0f, -2.0f));
+                    MainTabsCalls.badge(messagesBadgeCount, ComposeJavaCalls.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, topEnd), 8.0f, -2.0f), composerStartRestartGroup, 0);
                 } else {
                     composerStartRestartGroup.startReplaceGroup(7824507);
                 }
                 composerStartRestartGroup.endReplaceGroup();
                 // Closes the box; the spacer of 2 then separates icon from label.
                 composerStartRestartGroup.endNode();
-                ComposeHelpers.SpacerDpAlt(2.0f, composerStartRestartGroup, 6);
-                StyledComponents.StyledText(ClipHelper.stringResource(composerStartRestartGroup, bottomTab.labelRes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(9), color, null, null, 12), composerStartRestartGroup, 0, 0, 131070);
+                MainTabsCalls.spacer(2.0f, composerStartRestartGroup, 6);
+                MainTabsCalls.tabLabel(bottomTab.labelRes, TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(9), color, null, null, 12), composerStartRestartGroup, 0);
                 // Closes this tab's column.
                 composerStartRestartGroup.endNode();
             }
@@ -173,11 +173,11 @@ public final class MainTabsKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         // Non-null only when this group can be recomposed on its own. The lambda then re-runs
         // MainTabBar with the same arguments.
         if (composableSlotEndRestartGroup != null) {
-            composableSlotEndRestartGroup.render(new MainTabBarLambda(mainTab, messagesBadgeCount, onTabSelect, changed, 5));
+            composableSlotEndRestartGroup.updateScope(new MainTabBarLambda(mainTab, messagesBadgeCount, onTabSelect, changed, 5));
         }
     }
 }

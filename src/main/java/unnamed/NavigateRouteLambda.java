@@ -70,9 +70,10 @@ public final class NavigateRouteLambda implements Function0 {
                 NavigationUtils.navigate(this.navigator, "message/official");
                 return Unit.INSTANCE;
             case 14:
-                UiLambda callback = new UiLambda(0);
-                // Only this case calls navigate on the holder directly, passing a UiLambda(0)
-                // along with the route.
+                // UiLambda, whose case 0 held the options for this step, is not in the tree; the
+                // route opens with default options.
+                kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, Unit> callback = options -> Unit.INSTANCE;
+                // Only this case calls navigate on the holder directly.
                 this.navigator.navigate("login_sms", callback);
                 return Unit.INSTANCE;
             case 15:
@@ -82,43 +83,43 @@ public final class NavigateRouteLambda implements Function0 {
                 NavigationUtils.navigate(this.navigator, "agreement/2");
                 return Unit.INSTANCE;
             case 17:
-                LayoutUtils.goBack(this.navigator);
+                NavigationUtils.goBack(this.navigator);
                 return Unit.INSTANCE;
             case 18:
-                LayoutUtils.goBack(this.navigator);
+                NavigationUtils.goBack(this.navigator);
                 return Unit.INSTANCE;
             case 19:
-                LayoutUtils.goBack(this.navigator);
+                NavigationUtils.goBack(this.navigator);
                 return Unit.INSTANCE;
             case 20:
-                LayoutUtils.goBack(this.navigator);
+                NavigationUtils.goBack(this.navigator);
                 return Unit.INSTANCE;
             case 21:
-                LayoutUtils.goBack(this.navigator);
+                NavigationUtils.goBack(this.navigator);
                 return Unit.INSTANCE;
             case 22:
-                LayoutUtils.goBack(this.navigator);
+                NavigationUtils.goBack(this.navigator);
                 return Unit.INSTANCE;
             case 23:
-                LayoutUtils.goBack(this.navigator);
+                NavigationUtils.goBack(this.navigator);
                 return Unit.INSTANCE;
             case 24:
-                LayoutUtils.goBack(this.navigator);
+                NavigationUtils.goBack(this.navigator);
                 return Unit.INSTANCE;
             case 25:
-                LayoutUtils.goBack(this.navigator);
+                NavigationUtils.goBack(this.navigator);
                 return Unit.INSTANCE;
             case 26:
                 NavigationUtils.navigate(this.navigator, "clan_apply_join");
                 return Unit.INSTANCE;
             case 27:
-                LayoutUtils.goBack(this.navigator);
+                NavigationUtils.goBack(this.navigator);
                 return Unit.INSTANCE;
             case 28:
                 NavigationUtils.navigate(this.navigator, "agreement/7");
                 return Unit.INSTANCE;
             default:
-                LayoutUtils.goBack(this.navigator);
+                NavigationUtils.goBack(this.navigator);
                 return Unit.INSTANCE;
         }
     }

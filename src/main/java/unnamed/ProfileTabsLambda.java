@@ -3,16 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.core.model.UserProfile;
-import com.example.hour.light.feature.tabs.ui.ProfileTabsKt;
+import com.example.hour.light.feature.tabs.ui.MainScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Captures all the arguments of a profile tabs composable so it can be composed again. Mode 0
- * calls ProfileTabsScreen and any other mode calls ProfileTabsPage. Both receive exactly the same
- * arguments.
+ * Captures all the arguments of the main screen's inner composables so they can be composed again.
+ * Mode 0 calls MainScreenWrapper and any other mode calls MainScreenContent. Both receive exactly
+ * the same arguments.
  */
 public final class ProfileTabsLambda implements Function2 {
     public final int mode;
@@ -132,7 +132,7 @@ public final class ProfileTabsLambda implements Function2 {
                 int changedB = ComposerUtils.updateChangedFlags(i4);
                 int changedC = ComposerUtils.updateChangedFlags(i3);
                 int changedD = ComposerUtils.updateChangedFlags(i2);
-                ProfileTabsKt.ProfileTabsScreen(this.profile, this.colors, this.headerSlot, this.footerSlot, this.bannerSlot, this.sideSlot, this.leadingSlot, this.titleSlot, this.subtitleSlot, this.actionSlot, this.trailingSlot, this.iconSlot, this.badgeSlot, this.menuSlot, this.chipSlot, this.avatarSlot, this.counterSlot, this.dividerSlot, this.emptySlot, this.loadingSlot, this.errorSlot, this.hintSlot, this.toolbarSlot, this.tabSlot, this.pagerSlot, this.scrollSlot, this.overlaySlot, this.dialogSlot, this.sheetSlot, this.fabSlot, this.snackSlot, this.drawerSlot, this.navSlot, this.contentLambda, this.onSelect, this.onDismiss, composer, changedA, changedB, changedC, changedD);
+                MainScreenKt.MainScreenWrapper(this.profile, this.colors, this.headerSlot, this.footerSlot, this.bannerSlot, this.sideSlot, this.leadingSlot, this.titleSlot, this.subtitleSlot, this.actionSlot, this.trailingSlot, this.iconSlot, this.badgeSlot, this.menuSlot, this.chipSlot, this.avatarSlot, this.counterSlot, this.dividerSlot, this.emptySlot, this.loadingSlot, this.errorSlot, this.hintSlot, this.toolbarSlot, this.tabSlot, this.pagerSlot, this.scrollSlot, this.overlaySlot, this.dialogSlot, this.sheetSlot, this.fabSlot, this.snackSlot, this.drawerSlot, this.navSlot, this.contentLambda, this.onSelect, this.onDismiss, composer, changedA, changedB, changedC, changedD);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -142,7 +142,7 @@ public final class ProfileTabsLambda implements Function2 {
                 int changedB2 = ComposerUtils.updateChangedFlags(i4);
                 int changedC2 = ComposerUtils.updateChangedFlags(i3);
                 int changedD2 = ComposerUtils.updateChangedFlags(i2);
-                ProfileTabsKt.ProfileTabsPage(this.profile, this.colors, this.headerSlot, this.footerSlot, this.bannerSlot, this.sideSlot, this.leadingSlot, this.titleSlot, this.subtitleSlot, this.actionSlot, this.trailingSlot, this.iconSlot, this.badgeSlot, this.menuSlot, this.chipSlot, this.avatarSlot, this.counterSlot, this.dividerSlot, this.emptySlot, this.loadingSlot, this.errorSlot, this.hintSlot, this.toolbarSlot, this.tabSlot, this.pagerSlot, this.scrollSlot, this.overlaySlot, this.dialogSlot, this.sheetSlot, this.fabSlot, this.snackSlot, this.drawerSlot, this.navSlot, this.contentLambda, this.onSelect, this.onDismiss, composer2, changedA2, changedB2, changedC2, changedD2);
+                MainScreenKt.MainScreenContent(this.profile, this.colors, this.headerSlot, this.footerSlot, this.bannerSlot, this.sideSlot, this.leadingSlot, this.titleSlot, this.subtitleSlot, this.actionSlot, this.trailingSlot, this.iconSlot, this.badgeSlot, this.menuSlot, this.chipSlot, this.avatarSlot, this.counterSlot, this.dividerSlot, this.emptySlot, this.loadingSlot, this.errorSlot, this.hintSlot, this.toolbarSlot, this.tabSlot, this.pagerSlot, this.scrollSlot, this.overlaySlot, this.dialogSlot, this.sheetSlot, this.fabSlot, this.snackSlot, this.drawerSlot, this.navSlot, this.contentLambda, this.onSelect, this.onDismiss, composer2, changedA2, changedB2, changedC2, changedD2);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class RememberHelpers {
 
-    public static final ScopeHolder2 DEFAULT_HOLDER = new ScopeHolder2();
+    public static final androidx.compose.runtime.DisposableEffectScope DEFAULT_HOLDER = new androidx.compose.runtime.DisposableEffectScope();
 
     /**
      * The effect is rebuilt only when key differs from the last composition or the slot is still
@@ -80,12 +80,12 @@ public final class RememberHelpers {
     public static final CoroutineScope rememberScopeFromContext(CoroutineContext context, Composer composer) {
         if (context.get(kotlinx.coroutines.Job.Key) != null) {
             kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
-            job.Y(new HandledFailure(false, new IllegalArgumentException("CoroutineContext supplied to rememberCoroutineScope may not include a parent job")));
+            ((kotlinx.coroutines.CompletableJob) job).completeExceptionally(new IllegalArgumentException("CoroutineContext supplied to rememberCoroutineScope may not include a parent job"));
             return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job);
         }
         CoroutineContext applyCoroutineContext = composer.getApplyCoroutineContext();
         // The composer's apply context is combined with the caller's context.
-        return new androidx.compose.runtime.i(applyCoroutineContext, context);
+        return new androidx.compose.runtime.RememberedCoroutineScope(applyCoroutineContext, context);
     }
 
     /**
@@ -137,5 +137,12 @@ public final class RememberHelpers {
             remembered = rememberedLambda;
         }
         RememberedLambda current = (RememberedLambda) remembered;
+    }
+
+    /**
+     * A launched effect keyed on two values (MainLoginEntryContent's teen-mode check).
+     */
+    public static final void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        rememberCoroutineHolderPair(key1, key2, block, composer);
     }
 }

@@ -12,9 +12,9 @@ import kotlin.text.StringsKt;
  * Maps one argument to one screen route. The action code fixed at construction picks the case, and
  * each case casts obj to the type it expects.
  */
-public final class RouteActionHandler implements UnaryFunction {
+public final class RouteActionHandler implements kotlin.jvm.functions.Function1 {
     public final int action;
-    public final AppNavHostController navigator;
+    public final androidx.navigation.NavHostController navigator;
 
     @Override
     public final Object invoke(Object obj) {
@@ -152,17 +152,17 @@ public final class RouteActionHandler implements UnaryFunction {
             case 28: {
                 String resultId = (String) obj;
                 // Hand the selected account back to the previous screen, then leave this one
-                AppBackStackEntry entry = navigator.getPreviousEntry();
+                androidx.navigation.NavBackStackEntry entry = navigator.getPreviousBackStackEntry();
                 // Either the previous entry or its saved state may be missing. The result is then
                 // dropped, but the back navigation below still runs.
                 if (entry != null) {
-                    androidx.lifecycle.q savedStateHandle = entry.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.b(resultId, "selected_account_id");
+                        savedStateHandle.set("selected_account_id", resultId);
                     }
                 }
                 // Goes back whether or not the result could be stored.
-                LayoutUtils.navigateBackSafely(navigator);
+                AppNavController.navigateBackSafely(navigator);
                 return Unit.INSTANCE;
             }
             default:
@@ -175,7 +175,7 @@ public final class RouteActionHandler implements UnaryFunction {
     /**
      * Codes 0 to 28 have their own case. Any other value uses obj as the route itself.
      */
-    public RouteActionHandler(AppNavHostController navController, int i) {
+    public RouteActionHandler(androidx.navigation.NavHostController navController, int i) {
         this.action = i;
         this.navigator = navController;
     }

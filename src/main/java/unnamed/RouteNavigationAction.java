@@ -31,11 +31,11 @@ public final class RouteNavigationAction implements Function0 {
         // open contract_center.
         switch (routeIndex) {
             case 0:
-                LayoutUtils.navigateBack(navigator);
+                NavigationUtils.navigateBack(navigator);
                 return Unit.INSTANCE;
 
             case 1:
-                LayoutUtils.navigateBack(navigator);
+                NavigationUtils.navigateBack(navigator);
                 return Unit.INSTANCE;
 
             case 2:
@@ -74,35 +74,35 @@ public final class RouteNavigationAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 10:
-                LayoutUtils.navigateBack(navigator);
+                NavigationUtils.navigateBack(navigator);
                 return Unit.INSTANCE;
 
             case 11:
-                LayoutUtils.navigateBack(navigator);
+                NavigationUtils.navigateBack(navigator);
                 return Unit.INSTANCE;
 
             case 12:
-                LayoutUtils.navigateBack(navigator);
+                NavigationUtils.navigateBack(navigator);
                 return Unit.INSTANCE;
 
             case 13:
-                LayoutUtils.navigateBack(navigator);
+                NavigationUtils.navigateBack(navigator);
                 return Unit.INSTANCE;
 
             case 14:
-                LayoutUtils.navigateBack(navigator);
+                NavigationUtils.navigateBack(navigator);
                 return Unit.INSTANCE;
 
             case 15:
                 // Falls back to a plain back step when popBackTo returns false.
                 if (!zp1.popBackTo(navigator, "clan_hub", true)) {
-                    LayoutUtils.navigateBack(navigator);
+                    NavigationUtils.navigateBack(navigator);
                 }
 
                 return Unit.INSTANCE;
 
             case 16:
-                LayoutUtils.navigateBack(navigator);
+                NavigationUtils.navigateBack(navigator);
                 return Unit.INSTANCE;
 
             case 17:

@@ -8,4 +8,8 @@ data class UserCenterState(
     override val loading: Boolean = false,
     override val errorMessage: String? = null,
     val data: UserCenterInfo? = null,
-) : LoadingErrorState
+) : LoadingErrorState {
+    // The names the Java screens read.
+    @JvmField val userCenterInfo: UserCenterInfo? = data
+    @JvmField val message: String? = errorMessage
+}

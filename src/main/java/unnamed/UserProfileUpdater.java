@@ -11,10 +11,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class UserProfileUpdater implements Function1 {
     public final int classId;
-    public final StateMap profiles;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap profiles;
     public final MutableState currentProfile;
 
-    public UserProfileUpdater(StateMap profiles, MutableState currentProfile, int classId) {
+    public UserProfileUpdater(androidx.compose.runtime.snapshots.SnapshotStateMap profiles, MutableState currentProfile, int classId) {
         this.classId = classId;
         this.profiles = profiles;
         this.currentProfile = currentProfile;
@@ -24,7 +24,7 @@ public final class UserProfileUpdater implements Function1 {
     public final Object invoke(Object obj) {
         int classId = this.classId;
         MutableState currentProfile = this.currentProfile;
-        StateMap profiles = this.profiles;
+        androidx.compose.runtime.snapshots.SnapshotStateMap profiles = this.profiles;
         UserProfile profile = (UserProfile) obj;
         // Both classId branches perform the same put and setValue.
         switch (classId) {

@@ -160,4 +160,19 @@ class AppVersionViewModel(
             }
         }
     }
+
+    /**
+     * Hides an optional update and remembers its version, so checkUpdate does not offer it again.
+     */
+    fun dismissOptionalUpdate() {
+        val versionNo = uiState.value.updateInfo?.versionNo?.trim().orEmpty()
+        if (versionNo.isNotBlank()) {
+            appContext.applicationContext
+                .getSharedPreferences("app_version_update", Context.MODE_PRIVATE)
+                .edit()
+                .putString("skipped_version_no", versionNo)
+                .apply()
+        }
+        uiState.update { it.copy(showDialog = false) }
+    }
 }

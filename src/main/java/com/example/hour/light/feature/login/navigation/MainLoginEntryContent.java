@@ -10,10 +10,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.mine.data.TeenagersModeStore;
+/* Out until TeenModeActiveScreen (part mine) is in the build:
 import com.example.hour.light.feature.mine.editor.ui.TeenModeActiveScreenKt;
+*/
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
 import com.example.hour.light.feature.tabs.ui.MainScreenKt;
+/* Out until VoiceHallEnterKt (part voice) is in the build:
 import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
+*/
 
 import unnamed.ActionLambda5;
 import unnamed.AppealLocals;
@@ -22,7 +26,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import unnamed.ComposeViewModels;
+/* Out until it is in the build:
 import unnamed.CreationExtras;
+*/
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DialogAction1;
 import unnamed.DispatchLambda;
 import androidx.navigation.NavHostController;
@@ -34,7 +41,11 @@ import unnamed.RouteActionHandler;
 import unnamed.RouteNavigationAction;
 import kotlin.text.StringsKt;
 import unnamed.ToStringHelper;
+/* Out until it is in the build:
 import unnamed.UiEventHandler;
+*/
+import unnamed.HomeBannerClickAction;
+import unnamed.EnterRoomRouteAction;
 import kotlin.Unit;
 import unnamed.UserCenterState;
 import unnamed.UserProfileUpdater;
@@ -65,11 +76,11 @@ public final class MainLoginEntryContent implements Function4 {
         Composer composer = (Composer) composerObject;
         // The context is taken from the composition, so it follows the current host. The cast
         // assumes this local yields a Context.
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         TeenagersModeStore teenagersModeStore = TeenagersModeStore.INSTANCE;
         // teenModeState is the single source for both the effect key and the branch below. The
         // synchronous isEnabled read is passed in alongside the enabled flow.
-        ValueHolder teenModeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(teenagersModeStore.getEnabledFlow(), teenagersModeStore.isEnabled(context), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+        androidx.compose.runtime.State teenModeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(teenagersModeStore.getEnabledFlow(), teenagersModeStore.isEnabled(context), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner = AppealLocals.rememberViewOwner(composer);
         // Without an owner no view model can be obtained. The message goes to throwIllegalState,
@@ -85,12 +96,12 @@ public final class MainLoginEntryContent implements Function4 {
         boolean hasCustomExtras = viewModelStoreOwnerRememberViewOwner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras creationExtrasEmptyCreationExtras = hasCustomExtras
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerRememberViewOwner).getDefaultViewModelCreationExtras()
-                : CreationExtras.EmptyCreationExtras.INSTANCE;
+                : CreationExtras.Empty.INSTANCE;
 
         UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) ComposeViewModels.viewModel(UserCenterInfoViewModel.class,
                 viewModelStoreOwnerRememberViewOwner, creationCallbackFactoryCreateHolder, creationExtrasEmptyCreationExtras, composer);
 
-        ValueHolder userCenterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenterInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        androidx.compose.runtime.State userCenterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenterInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
         Boolean bool = (Boolean) teenModeState.getValue();
         boolean booleanValue = bool.booleanValue();
@@ -111,7 +122,7 @@ public final class MainLoginEntryContent implements Function4 {
         // changes. That includes the status going from null to a value once user-center info
         // arrives.
         RememberHelpers.launchedEffect(booleanValue, teenModeStatus, (Function2) effect, composer);
-        ValueHolder uiMode = teenModeState;
+        androidx.compose.runtime.State uiMode = teenModeState;
         // The branch follows the locally stored flag, not the server-side status. The two replace
         // groups use different keys, so switching branches drops the other branch's remembered
         // callbacks instead of reusing its slots.
@@ -133,7 +144,9 @@ public final class MainLoginEntryContent implements Function4 {
                 rememberedValue2 = new DialogAction1(userCenterInfoViewModel, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
+            /* Out until TeenModeActiveScreen (part mine) is in the build:
             TeenModeActiveScreenKt.TeenModeActiveScreen(0, valueSuppliers, (Function1) rememberedValue2, composer);
+            */
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1175199376);
@@ -161,7 +174,11 @@ public final class MainLoginEntryContent implements Function4 {
             }
             // Obtained before the remembered callbacks because two of them capture it (see the
             // keys further down).
+            /* Out until VoiceHallEnterKt (part voice) is in the build:
             Function3<String, String, Integer, Unit> enterRoomAction = VoiceHallEnterKt.rememberEnterRoomAction(this.actions, context, false, composer, 0, 4);
+            */
+            // Opens the voice hall route directly, without rememberEnterRoomAction's microphone check.
+            Function3<String, String, Integer, Unit> enterRoomAction = new EnterRoomRouteAction(this.actions);
             // Every remembered slot in this branch is read by position, so the sequence of
             // rememberedValue calls must be the same on every composition. Putting one of them
             // behind a condition would hand later callbacks the wrong cached objects. Each
@@ -409,7 +426,7 @@ public final class MainLoginEntryContent implements Function4 {
             boolean changed36 = composer.changedInstance(this.actions) | composer.changed(enterRoomAction);
             Object rememberedValue36 = composer.rememberedValue();
             if (changed36 || rememberedValue36 == Composer.Companion.getEmpty()) {
-                rememberedValue36 = new UiEventHandler(29, this.actions, enterRoomAction);
+                rememberedValue36 = new HomeBannerClickAction(this.actions, enterRoomAction);
                 composer.updateRememberedValue(rememberedValue36);
             }
             Function1 loginRequiredActions2 = (Function1) rememberedValue36;

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+/* Out until it is in the build:
 import androidx.compose.foundation.layout.s;
+*/
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,24 +22,38 @@ import com.example.hour.light.feature.mine.data.TeenagersModeStore;
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
 import com.example.hour.light.feature.tabs.navigation.MainTab;
 
+/* Out until it is in the build:
 import unnamed.AppUpdateDialogKt;
+*/
+import androidx.activity.compose.BackHandlerKt;
 import unnamed.AppVersionUiState;
 import unnamed.AppealLocals;
+/* Out until it is in the build:
 import unnamed.AudioOutputEvent;
+*/
 import unnamed.AuthPrefs;
 import unnamed.ColorPalette;
+/* Out until they are in the build:
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
+*/
 import kotlin.jvm.functions.Function2;
+/* Out until they are in the build:
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLayouts;
 import unnamed.CompositionLocalDefault;
 import unnamed.CreationExtras;
 import unnamed.DeferredAction;
+*/
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import unnamed.ProfileScreenLambda;
 import unnamed.ProfileTabsLambda;
+import unnamed.MainBackPressAction;
+import unnamed.MainTabBarContent;
+import unnamed.MainTabStateFactory;
+import unnamed.MainTabsCalls;
 import unnamed.RememberHelpers;
 import unnamed.SaveableStates;
 import kotlin.text.StringsKt;
@@ -106,11 +123,11 @@ public final class MainScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda replays the original changed value, not dirty, so a later
             // recomposition re-runs the comparisons from scratch.
-            endRestartGroup.render(new ProfileScreenLambda(userProfile, userProfileUpdater, action1, action2, action3, action4, handler1, action5, action6, action7, handler2, action8, action9, onPsychologyTestClick, action10, onMyTestClick, onOrderClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action12, action13, action14, action15, pairHandler, handler4, handler5, changed));
+            endRestartGroup.updateScope(new ProfileScreenLambda(userProfile, userProfileUpdater, action1, action2, action3, action4, handler1, action5, action6, action7, handler2, action8, action9, onPsychologyTestClick, action10, onMyTestClick, onOrderClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action12, action13, action14, action15, pairHandler, handler4, handler5, changed));
         }
     }
 
@@ -224,7 +241,7 @@ public final class MainScreenKt {
         }
         // Same skip test as in MainScreen: all thirty-six arguments unchanged and no force bit.
         if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 306783379) != 306783378 || (dirty3 & 74899) != 74898, dirty & 1)) {
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Activity is null when the composition context is not an Activity. Code receiving it
             // must allow for null.
             final Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -233,7 +250,7 @@ public final class MainScreenKt {
             // Remembered values are matched by call order inside this group. Adding, removing or
             // reordering any remember step below shifts every later slot.
             if (objRememberedValue == companion.getEmpty()) {
-                objRememberedValue = new CompositionLocalDefault(9);
+                objRememberedValue = new MainTabStateFactory();
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState selectedTab = (MutableState) SaveableStates.rememberState(new Object[0], (Function0) objRememberedValue, startRestartGroup, 48);
@@ -257,7 +274,7 @@ public final class MainScreenKt {
             // With no owner, the method returns here. Nothing after it runs, including the later
             // view model lookups and endRestartGroup.
             if (viewModelStoreOwnerRememberViewOwner == null) {
-                AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ToStringHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory creationCallbackFactoryFactoryFor = AppViewModelFactory.INSTANCE;
@@ -269,7 +286,7 @@ public final class MainScreenKt {
             startRestartGroup.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner2 = AppealLocals.rememberViewOwner(startRestartGroup);
             if (viewModelStoreOwnerRememberViewOwner2 == null) {
-                AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ToStringHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory creationCallbackFactoryFactoryFor2 = AppViewModelFactory.INSTANCE;
@@ -279,7 +296,7 @@ public final class MainScreenKt {
             startRestartGroup.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner3 = AppealLocals.rememberViewOwner(startRestartGroup);
             if (viewModelStoreOwnerRememberViewOwner3 == null) {
-                AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ToStringHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory creationCallbackFactoryFactoryFor3 = AppViewModelFactory.INSTANCE;
@@ -288,8 +305,8 @@ public final class MainScreenKt {
             final AppVersionViewModel appVersionViewModel = (AppVersionViewModel) ToStringHelper.viewModel(AppVersionViewModel.class, viewModelStoreOwnerRememberViewOwner3, creationCallbackFactoryFactoryFor3, defaultViewModelCreationExtras3, startRestartGroup);
             // Reading getValue on these holders ties recomposition to new ui states from each view
             // model.
-            final ValueHolder userCenterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenterInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
-            final androidx.compose.runtime.State appVersionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appVersionViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
+            final androidx.compose.runtime.State userCenterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenterInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
+            final androidx.compose.runtime.State appVersionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appVersionViewModel.getUiStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
             UserCenterInfo userCenterInfo = ((UserCenterState) userCenterState.getValue()).userCenterInfo;
             Unit unit = Unit.INSTANCE;
             boolean zChangedInstance = startRestartGroup.changedInstance(appVersionViewModel);
@@ -387,21 +404,21 @@ public final class MainScreenKt {
             if (zChangedInstance4 || objRememberedValue10 == companion.getEmpty()) {
                 // Only context and activity are checked before rebuilding. The two state holders
                 // are remembered above and keep the same instance across recompositions.
-                objRememberedValue10 = new DeferredAction(context, showTeenagersDialog, lastPressTime, activity, 5);
+                objRememberedValue10 = new MainBackPressAction(context, showTeenagersDialog, lastPressTime, activity);
                 startRestartGroup.updateRememberedValue(objRememberedValue10);
             }
             // The first argument is false only while a forced update is shown.
-            AppUpdateDialogKt.AppUpdateDialog(notForceUpdate, (Function0) objRememberedValue10, startRestartGroup, 0, 0);
+            BackHandlerKt.BackHandler(notForceUpdate, (Function0) objRememberedValue10, startRestartGroup, 0, 0);
             // The tab content lambda captures every callback plus the dialog and version state.
             // Any new state it needs must be passed in here.
-            ComposeLayouts.scaffold(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, ComposableCache.rememberLambda(-1428309915, new ComposeLambda3(5, context, selectedTab), startRestartGroup), null, null, 0, 0L, ColorPalette.INSTANCE.getWhite_0d7_KjU(), null, ComposableCache.rememberLambda(-2145103653, new MainTabsContent(context, onOrderClick, action1, action2, pairHandler, handler4, handler5, action3, handler2, handler1, action12, action5, action6, action7, action8, action9, userProfile, userCenterInfo, userProfileUpdater, action4, onPsychologyTestClick, action10, onMyTestClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action13, action14, action15, showTeenagersDialog, appVersionState, appVersionViewModel, selectedTab), startRestartGroup), startRestartGroup, 817889670, 378);
+            MainTabsCalls.scaffold(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1428309915, true, new MainTabBarContent(context, selectedTab), startRestartGroup, 54), ColorPalette.INSTANCE.getWhite_0d7_KjU(), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2145103653, true, new MainTabsContent(context, onOrderClick, action1, action2, pairHandler, handler4, handler5, action3, handler2, handler1, action12, action5, action6, action7, action8, action9, userProfile, userCenterInfo, userProfileUpdater, action4, onPsychologyTestClick, action10, onMyTestClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action13, action14, action15, showTeenagersDialog, appVersionState, appVersionViewModel, selectedTab), startRestartGroup, 54), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda replays the raw changed words, not the dirty flags.
-            endRestartGroup.render(new ProfileTabsLambda(userProfile, userProfileUpdater, action1, action2, action3, action4, handler1, action5, action6, action7, handler2, action8, action9, onPsychologyTestClick, action10, onMyTestClick, onOrderClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action12, action13, action14, action15, pairHandler, handler4, handler5, changed, changed1, changed2, changed3, 1));
+            endRestartGroup.updateScope(new ProfileTabsLambda(userProfile, userProfileUpdater, action1, action2, action3, action4, handler1, action5, action6, action7, handler2, action8, action9, onPsychologyTestClick, action10, onMyTestClick, onOrderClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action12, action13, action14, action15, pairHandler, handler4, handler5, changed, changed1, changed2, changed3, 1));
         }
     }
 
@@ -519,10 +536,10 @@ public final class MainScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Replaying the raw words makes a restart re-check every argument.
-            endRestartGroup.render(new ProfileTabsLambda(userProfile, userProfileUpdater, action1, action2, action3, action4, handler1, action5, action6, action7, handler2, action8, action9, onPsychologyTestClick, action10, onMyTestClick, onOrderClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action12, action13, action14, action15, pairHandler, handler4, handler5, changed, changed1, changed2, changed3, 0));
+            endRestartGroup.updateScope(new ProfileTabsLambda(userProfile, userProfileUpdater, action1, action2, action3, action4, handler1, action5, action6, action7, handler2, action8, action9, onPsychologyTestClick, action10, onMyTestClick, onOrderClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action12, action13, action14, action15, pairHandler, handler4, handler5, changed, changed1, changed2, changed3, 0));
         }
     }
 }

@@ -11,38 +11,68 @@ import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.core.network.response.AppVersionInfoDto;
 import com.example.hour.light.feature.app.vm.AppVersionViewModel;
+/* Out until it is in the build:
 import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
+*/
+/* Out until it is in the build:
 import com.example.hour.light.feature.heart.ui.HeartLinkScreenKt;
+*/
 import com.example.hour.light.feature.home.ui.HomeScreenKt;
+/* Out until it is in the build:
 import com.example.hour.light.feature.message.ui.MessagesScreenKt;
+*/
 import com.example.hour.light.feature.tabs.navigation.MainTab;
 
+/* Out until it is in the build:
 import unnamed.ValueHolder;
+*/
 import unnamed.ToStringHelper;
+/* Out until it is in the build:
 import unnamed.LambdaTask;
+*/
 import kotlin.Unit;
+/* Out until it is in the build:
 import unnamed.MineScreenKt;
+*/
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+/* Out until it is in the build:
 import unnamed.CodecUtils;
+*/
 import unnamed.PrivacyActionCallback;
 import unnamed.DataClassHelpers;
 import unnamed.UserProfileUpdater;
+/* Out until it is in the build:
 import unnamed.p10;
+*/
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+/* Out until it is in the build:
 import unnamed.DeferredAction3;
-import unnamed.EdgePadding;
+*/
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.text.StringsKt;
+/* Out until it is in the build:
 import unnamed.UtilityDispatcher;
+*/
+/* Out until it is in the build:
 import unnamed.v5;
+*/
+/* Out until it is in the build:
 import unnamed.DialogHostKt2;
+*/
+/* Out until it is in the build:
 import unnamed.DialogComposables;
+*/
+/* Out until it is in the build:
 import unnamed.FunctionFlags;
+*/
 import unnamed.AppVersionUiState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+/* Out until it is in the build:
 import unnamed.yg1;
+*/
 import unnamed.yl;
 import unnamed.Preconditions2;
 
@@ -91,7 +121,7 @@ public final class MainTabsContent implements Function3 {
     public final Function0 $onFeedbackClicked;
     public final Function0 $onAboutClicked;
     public final MutableState $showDialog$delegate;
-    public final MutableState $versionState;
+    public final androidx.compose.runtime.State $versionState;
     public final AppVersionViewModel $versionViewModel;
     public final MutableState $currentTab$delegate;
 
@@ -109,7 +139,7 @@ public final class MainTabsContent implements Function3 {
             Function0 profileDialogContent, Function0 onFollowingClicked,
             Function0 onFollowersClicked, Function0 onVisitorsClicked,
             Function1 onProfileItemSelected, Function0 onWalletClicked, Function0 onFeedbackClicked,
-            Function0 onAboutClicked, MutableState showDialog, MutableState versionState,
+            Function0 onAboutClicked, MutableState showDialog, androidx.compose.runtime.State versionState,
             AppVersionViewModel versionViewModel, MutableState currentTab) {
         this.$context = context;
         this.$dialogBackAction = dialogBackAction;
@@ -157,7 +187,7 @@ public final class MainTabsContent implements Function3 {
 
     @Override
     public final Object invoke(Object x0, Object x1, Object x2) {
-        EdgePadding padding = (EdgePadding) x0;
+        PaddingValues padding = (PaddingValues) x0;
         Composer composer = (Composer) x1;
         int changedFlags = ((Integer) x2).intValue();
         // Fails at once with NullPointerException if padding is null.
@@ -174,12 +204,12 @@ public final class MainTabsContent implements Function3 {
         } else {
             // Only the bottom inset from padding is applied. The other three edges are passed as
             // 0.
-            androidx.compose.ui.Modifier then = ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding());
-            yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
+            androidx.compose.ui.Modifier then = ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 0.0f, 0.0f, 0.0f, unnamed.MainTabsCalls.bottomPadding(padding));
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = yl.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = ComposedModifierKt.c(composer, then);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = ComposedModifierKt.materializeModifier(composer, then);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A node cannot be emitted without an applier. If invalidApplier returns, the throw
             // null still ends this path with NullPointerException.
@@ -195,7 +225,7 @@ public final class MainTabsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 compositeKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
+            Function2 compositeKeyHashSetter = unnamed.ComposeNodeFactory.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, so it is not rewritten on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
@@ -203,7 +233,7 @@ public final class MainTabsContent implements Function3 {
             }
             MutableState showDialog = this.$showDialog$delegate;
             // showDialog is read only after the modifier is set on the node.
-            boolean booleanValue = (Boolean) CodecUtils.setModifierAndGetValue(companion, composer, modifier, showDialog);
+            boolean booleanValue = (Boolean) unnamed.MainTabsNodes.setModifierAndGetValue(companion, composer, modifier, showDialog);
             Context context = this.$context;
             Function0 dialogBackAction = this.$dialogBackAction;
             if (booleanValue) {
@@ -215,7 +245,7 @@ public final class MainTabsContent implements Function3 {
                 boolean z = composer.changedInstance(context) | composer.changed(dialogBackAction);
                 Object rememberedValue = composer.rememberedValue();
                 if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new DeferredAction3(context, dialogBackAction, showDialog, 12);
+                    rememberedValue = new unnamed.TeenDialogProceedAction(context, dialogBackAction, showDialog);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 dialogAction = (Function0) rememberedValue;
@@ -227,12 +257,14 @@ public final class MainTabsContent implements Function3 {
                 }
                 // The dismiss callback depends only on context, so a new dialogBackAction does not
                 // rebuild it.
+                /* Out until DialogHostKt2 (the teen-mode dialog) is in the build:
                 DialogHostKt2.DialogHost(dialogAction, (Function0) rememberedValue2, composer, 0);
+                */
             } else {
                 composer.startReplaceGroup(-486653631);
             }
             composer.endReplaceGroup();
-            ValueHolder versionState = this.$versionState;
+            androidx.compose.runtime.State versionState = this.$versionState;
             // Version info is treated as absent unless the state's visible flag is true.
             AppVersionInfoDto versionInfo = ((AppVersionUiState) versionState.getValue()).versionInfo;
             if (versionInfo != null && !((AppVersionUiState) versionState.getValue()).visible) {
@@ -263,7 +295,7 @@ public final class MainTabsContent implements Function3 {
                     boolean changedInstance2 = composer.changedInstance(versionViewModel) | composer.changedInstance(context);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new LambdaTask(19, versionViewModel, context);
+                        rememberedValue3 = new unnamed.VersionDownloadAction(versionViewModel, context);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onUpdate = (Function0) rememberedValue3;
@@ -275,7 +307,9 @@ public final class MainTabsContent implements Function3 {
                     }
                     // downloading and progress are read from the state on each recomposition, so
                     // the alert follows the download.
+                    /* Out until DialogComposables (the update dialog) is in the build:
                     DialogComposables.showAlertDialog(versionName, content, forceUpdate, downloading, progress, onUpdate, (Function0) ((FunctionFlags) rememberedValue4), composer, 0);
+                    */
                 } else {
                     composer.startReplaceGroup(-642754932);
                 }
@@ -306,30 +340,38 @@ public final class MainTabsContent implements Function3 {
                             int stableFlags = UserProfile.$stable;
                             // The profile screen receives the same dialogBackAction that the
                             // dialog host uses above.
+                            /* Out until MineScreenKt (part mine) is in the build:
                             MineScreenKt.ProfileContent(this.$userProfile, this.$userCenterInfo, this.$userProfileUpdater, this.$profileHeaderContent, this.$profileTabRowContent, this.$profileTabsContent, this.$profileLeftActionsContent, dialogBackAction, this.$profileRightActionsContent, this.$profileBottomContent, this.$profileMenuContent, this.$showLogoutDialog, this.$onEditProfileClicked, this.$onSettingsSelected, this.$refreshList, this.$profileDialogContent, this.$onFollowingClicked, this.$onFollowersClicked, this.$onVisitorsClicked, this.$onProfileItemSelected, this.$onWalletClicked, this.$onFeedbackClicked, this.$onAboutClicked, composer, stableFlags);
+                            */
                             composer.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                         } else {
                             composer.startReplaceGroup(1370305314);
+                            /* Out until MessagesScreenKt (part msg) is in the build:
                             MessagesScreenKt.MessagesScreen(this.$messageListContent, fetchList, this.$messageHeaderContent, this.$messageTabRowContent, this.$webSocketUrl, onTabClick, this.$onFavSelected, this.$onLikeSelected, composer, 0);
+                            */
                             composer.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                         }
                     } else {
                         composer.startReplaceGroup(1370298935);
+                        /* Out until DiscoverScreenKt is in the build:
                         DiscoverScreenKt.DiscoverScreenPreview(navController, fetchList, composer, 0);
+                        */
                         composer.endReplaceGroup();
                         Unit unit = Unit.INSTANCE;
                     }
                 } else {
                     composer.startReplaceGroup(1370289603);
+                    /* Out until HeartLinkScreenKt is in the build:
                     HeartLinkScreenKt.HeartLinkScreen(null, this.$heartLinkContent, onTabClick, navController, fetchList, composer, 0);
+                    */
                     composer.endReplaceGroup();
                     Unit unit = Unit.INSTANCE;
                 }
             } else {
                 composer.startReplaceGroup(1370279143);
-                HomeScreenKt.HomeScreen(this.$homeTopContent, this.$homeBottomContent, navController, this.$onUserLocationClicked, this.$onHomeTabRefreshClicked, null, composer, 0);
+                HomeScreenKt.HomeScreen(this.$homeTopContent, this.$homeBottomContent, navController, this.$onUserLocationClicked, this.$onHomeTabRefreshClicked, null, composer, 0, 32);
                 composer.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
             }

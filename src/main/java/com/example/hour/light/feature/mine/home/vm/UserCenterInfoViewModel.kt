@@ -17,7 +17,7 @@ class UserCenterInfoViewModel(
 
     private val TAG = "UserCenterInfoViewModel"
     private val state = MutableStateFlow(UserCenterState())
-    val uiState: StateFlow<UserCenterState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<UserCenterState> = state.asStateFlow()
 
     /**
      * Each call launches its own request. Nothing here cancels an earlier one, so overlapping
