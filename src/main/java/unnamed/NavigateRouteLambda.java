@@ -70,9 +70,10 @@ public final class NavigateRouteLambda implements Function0 {
                 NavigationUtils.navigate(this.navigator, "message/official");
                 return Unit.INSTANCE;
             case 14:
-                UiLambda callback = new UiLambda(0);
-                // Only this case calls navigate on the holder directly, passing a UiLambda(0)
-                // along with the route.
+                // UiLambda, whose case 0 held the options for this step, is not in the tree; the
+                // route opens with default options.
+                kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, Unit> callback = options -> Unit.INSTANCE;
+                // Only this case calls navigate on the holder directly.
                 this.navigator.navigate("login_sms", callback);
                 return Unit.INSTANCE;
             case 15:

@@ -2,20 +2,24 @@ package unnamed;
 
 import androidx.navigation.NavHostController;
 
+import kotlin.Unit;
+
 /**
- * Navigation helpers of the route callbacks (NavigateRouteLambda): open a route of the app's graph
- * with default options, or go back one entry.
+ * Navigation steps shared by the route callbacks (NavigateRouteLambda, RouteNavigationAction).
  */
 public final class NavigationUtils {
-    private NavigationUtils() {
-    }
-
+    /** Opens route on top of the current entry, with default options. */
     public static void navigate(NavHostController navController, String route) {
-        navController.navigate(route, null, null);
+        navController.navigate(route, options -> Unit.INSTANCE);
     }
 
-    /** Pops the top entry; at the start destination nothing happens. */
+    /** One plain back step; does nothing when the stack cannot be popped. */
     public static void goBack(NavHostController navController) {
+        navController.popBackStack();
+    }
+
+    /** Same as goBack, under the name RouteNavigationAction uses. */
+    public static void navigateBack(NavHostController navController) {
         navController.popBackStack();
     }
 }
