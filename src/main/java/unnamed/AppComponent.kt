@@ -28,10 +28,8 @@ import com.example.hour.light.feature.mine.data.ThemeStore
 import com.example.hour.light.feature.mine.settings.data.SupportRepository
 import com.example.hour.light.feature.mine.wallet.data.RechargeRepository
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository
-/* Out until these classes are in the build:
 import com.example.hour.light.feature.rank.data.RankRepository
 import com.example.hour.light.feature.report.data.ReportRepository
-*/
 import com.example.hour.light.feature.user.data.RelationRepository
 import com.example.hour.light.feature.user.data.SocialRepository
 /* Out until these classes are in the build:
@@ -95,10 +93,8 @@ public class AppComponent(app: HiltBaseApp) {
    internal val conversationStoreProvider: Provider<ConversationStore>
    public val aliyunPhoneAuthClientProvider: Provider<AliyunPhoneAuthClient>
    public val phoneAuthClientProvider: Provider<PhoneAuthClient>
-   /* Out until these classes are in the build:
    public val rankRepositoryProvider: Provider<RankRepository>
    public val reportRepositoryProvider: Provider<ReportRepository>
-   */
 
    init {
       this.app = app
@@ -141,10 +137,8 @@ public class AppComponent(app: HiltBaseApp) {
       this.conversationStoreProvider = provider(23)
       this.aliyunPhoneAuthClientProvider = provider(25)
       this.phoneAuthClientProvider = provider(24)
-      /* Out until these classes are in the build:
       this.rankRepositoryProvider = provider(26)
       this.reportRepositoryProvider = provider(27)
-      */
    }
 
    // Each id is built once: DoubleCheck caches what its ComponentProvider returns.
@@ -289,10 +283,8 @@ public class AppComponent(app: HiltBaseApp) {
             // PhoneAuthClient requests resolve to the client built by id 25.
             24 -> return (this.owner.aliyunPhoneAuthClientProvider.get() as PhoneAuthClient) as T
             25 -> return AliyunPhoneAuthClient(this.owner.app) as T
-            /* Out until these classes are in the build:
             26 -> return RankRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             27 -> return ReportRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get(), this.owner.profileRepositoryProvider.get()) as T
-            */
             else -> throw AssertionError(this.providerId)
          }
       }

@@ -483,10 +483,8 @@ public final class AppNavGraphBuilder implements Function1 {
       VoiceHallScreenLambda voiceHallEndContent = new VoiceHallScreenLambda(navController, 11);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/end/{roomId}/{roomName}", voiceHallEndArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1321277909, voiceHallEndContent, true));
       */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction rankContent = new RouteContentFunction(navController, 18);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "rank", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-284112925, rankContent, true));
-      */
+      RankRouteContent rankContent = new RankRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "rank", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-284112925, true, rankContent));
       /* Out until ScreenContent is in the build:
       ScreenContent aboutContent = new ScreenContent(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "about", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-455096027, aboutContent, true));

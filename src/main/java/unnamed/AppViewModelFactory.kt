@@ -88,8 +88,8 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalConfir
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalRecordViewModel
 */
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel
-/* Out until these view models are in the build:
 import com.example.hour.light.feature.rank.vm.RankViewModel
+/* Out until these view models are in the build:
 import com.example.hour.light.feature.report.vm.ReportSubmitViewModel
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel
 import com.example.hour.light.feature.user.vm.GiftWallViewModel
@@ -187,9 +187,7 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          OfficialMessagesViewModel::class.java -> OfficialMessagesViewModel(c.messageRepositoryProvider.get())
          PersonalInfoCollectDetailViewModel::class.java -> PersonalInfoCollectDetailViewModel(c.profileRepositoryProvider.get())
          QuickLoginViewModel::class.java -> QuickLoginViewModel(c.phoneAuthClientProvider.get(), c.authRepositoryProvider.get())
-         /* Out until these view models are in the build:
          RankViewModel::class.java -> RankViewModel(c.rankRepositoryProvider.get(), c.profileRepositoryProvider.get(), c.agreementRepositoryProvider.get())
-         */
          RecentVisitorsViewModel::class.java -> RecentVisitorsViewModel(c.profileRepositoryProvider.get())
          /* Out until these view models are in the build:
          RelationInviteViewModel::class.java -> RelationInviteViewModel(c.profileRepositoryProvider.get(), c.relationRepositoryProvider.get())

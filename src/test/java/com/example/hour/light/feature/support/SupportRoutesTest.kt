@@ -9,7 +9,8 @@ import com.example.hour.light.app.MainActivity
 import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.nodes
-import com.example.hour.light.app.RouteHarness.show
+import com.example.hour.light.app.HourLightApp
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,12 +19,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponent
 import unnamed.AppEnvironment
 
 /** The support jobs (customer service, appeals, questions, feedback, ...) run from the app's graph. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SupportRoutesTest {
+
+    private var shown: MainActivity? = null
+
+    private fun show(route: String) = RouteHarness.show(route).also { shown = it }
 
     @Before
     fun setUp() {
@@ -33,6 +40,10 @@ class SupportRoutesTest {
 
     @After
     fun tearDown() {
+        // Compose's main dispatcher and frame clock outlive the test: drop the composition and let
+        // what it posted run, or the next test's collectors never resume.
+        shown?.setContentView(View(shown))
+        RouteHarness.idle()
         RouteHarness.server.close()
         System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
     }
@@ -49,6 +60,19 @@ class SupportRoutesTest {
         waitForText(activity, "热门问题答案")
         assertEquals("customer_question_detail?questionId={questionId}", RouteHarness.nav.currentDestination?.route)
         assertEquals("2", RouteHarness.nav.currentBackStackEntry?.arguments?.getString("questionId"))
+    }
+
+    @Test
+    fun rankShowsTheDaysList() {
+        // A seeded user with gold sends a gift in a room through the app's repository, so the
+        // receiver leads today's popularity list.
+        RouteHarness.login("13800000001")
+        val app = RuntimeEnvironment.getApplication() as HourLightApp
+        val voiceHall = (app.generatedComponent() as AppComponent).voiceHallRepositoryProvider.get()
+        runBlocking { voiceHall.sendTbGift("20001", "2", 3, listOf(10002)).getOrThrow() }
+        val activity = show("rank")
+        click(activity, "人气榜")
+        waitForText(activity, "夜猫子")
     }
 
     /**
