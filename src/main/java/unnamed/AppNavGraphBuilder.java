@@ -705,10 +705,9 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction voiceTagSelectContent = new RouteContentFunction(navController, 5);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_tag_select", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1926013519, voiceTagSelectContent, true));
       */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction modifyNicknameContent = new RouteContentFunction(navController, 6);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_nickname", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1916242958, modifyNicknameContent, true));
-      */
+      // RouteContentFunction's case 6, while that class is out of the build.
+      kotlin.jvm.functions.Function4 modifyNicknameContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.modifyNicknameContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_nickname", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, modifyNicknameContent);
       // RouteContentFunction's case 7, while that class is out of the build.
       kotlin.jvm.functions.Function4 modifySignatureContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.modifySignatureContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_signature", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, modifySignatureContent);

@@ -1,6 +1,8 @@
 package com.example.hour.light.feature.mine
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.example.hour.light.app.MainActivity
 import com.example.hour.light.app.RouteHarness
@@ -41,10 +43,21 @@ class ProfileRoutesTest {
         waitFor { me["signature"] == "今天也要开心" }
     }
 
-    /** Types into the first text field of the window. */
+    @Test
+    fun modifyNicknameSavesTheTypedNickname() {
+        val activity = RouteHarness.show("modify_nickname")
+        // The field starts with the nickname the user centre info brings.
+        waitFor { field(activity).config.getOrNull(SemanticsProperties.EditableText)?.text == me["nickName"] }
+        type(activity, "晚风")
+        click(activity, "保存")
+        waitFor { me["nickName"] == "晚风" }
+    }
+
+    private fun field(activity: MainActivity, index: Int = 0) = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }[index]
+
+    /** Types into a text field of the window, the first by default. */
     private fun type(activity: MainActivity, value: String, index: Int = 0) {
-        val field = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }[index]
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        field(activity, index).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         RouteHarness.idle()
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import com.example.hour.light.feature.mine.editor.ui.ModifyNickNameScreen
 import com.example.hour.light.feature.mine.editor.ui.ModifySignatureScreen
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
 import unnamed.AppViewModelFactory
@@ -43,4 +44,12 @@ fun modifySignatureContent(navController: NavHostController): @Composable Animat
     val state by model.uiState.collectAsStateWithLifecycle()
     // The raw signature is passed on, and it is null when user info is missing.
     ModifySignatureScreen(state.data?.signatureRaw, { navController.popBackStack() }, reloadAndBack(model, navController))
+}
+
+/** modify_nickname, RouteContentFunction case 6. */
+fun modifyNicknameContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val model = mainUserCenterViewModel(navController, entry)
+    val state by model.uiState.collectAsStateWithLifecycle()
+    // The nickname is null when user info is not loaded yet.
+    ModifyNickNameScreen(state.data?.nickname, { navController.popBackStack() }, reloadAndBack(model, navController))
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import unnamed.SwatchColors as ColorPalette2
 import unnamed.ToastHelper
+import unnamed.AppViewModelFactory
 
 @Composable
 fun ModifyNickNameScreen(
@@ -75,7 +76,7 @@ fun ModifyNickNameScreenContent(
     val ownerForSetup = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner",
     )
-    val realViewModel: ModifyNickNameViewModel = viewModel(viewModelStoreOwner = ownerForSetup)
+    val realViewModel: ModifyNickNameViewModel = viewModel(viewModelStoreOwner = ownerForSetup, factory = AppViewModelFactory)
     val uiState by realViewModel.uiState.collectAsStateWithLifecycle()
     var hasUserEdited by remember { mutableStateOf(false) }
     // Re-runs whenever initialNickname changes: it clears the edit flag and seeds the state with
