@@ -8,8 +8,10 @@ import com.example.hour.light.app.MainActivity
 import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.nodes
+import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.stubserver.Backend
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +53,17 @@ class ProfileRoutesTest {
         type(activity, "晚风")
         click(activity, "保存")
         waitFor { me["nickName"] == "晚风" }
+    }
+
+    @Test
+    fun teenModeTurnsOnWithAPassword() {
+        val activity = RouteHarness.show("teen_mode")
+        waitFor { text(activity, "开启青少年模式") != null }
+        click(activity, "开启青少年模式")
+        repeat(2) { "1234".forEach { click(activity, it.toString()) } }
+        waitFor { me["teenMode"] == 1L }
+        assertEquals("1234", me["teenPwd"])
+        waitFor { text(activity, "青少年模式已开启") != null }
     }
 
     private fun field(activity: MainActivity, index: Int = 0) = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }[index]

@@ -11,6 +11,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.example.hour.light.feature.mine.editor.ui.ModifyNickNameScreen
 import com.example.hour.light.feature.mine.editor.ui.ModifySignatureScreen
+import com.example.hour.light.feature.mine.editor.ui.TeenModeScreen
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
 import unnamed.AppViewModelFactory
 
@@ -52,4 +53,18 @@ fun modifyNicknameContent(navController: NavHostController): @Composable Animate
     val state by model.uiState.collectAsStateWithLifecycle()
     // The nickname is null when user info is not loaded yet.
     ModifyNickNameScreen(state.data?.nickname, { navController.popBackStack() }, reloadAndBack(model, navController))
+}
+
+/** teen_mode, RouteContentFunction case 11. */
+fun teenModeContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val model = mainUserCenterViewModel(navController, entry)
+    val state by model.uiState.collectAsStateWithLifecycle()
+    // User info may be null here, and TeenModeScreen receives it unchanged.
+    TeenModeScreen(
+        state.data,
+        { navController.popBackStack() },
+        reloadAndBack(model, navController),
+        { model.load() },
+        { enabled -> model.updateTeenMode(enabled, if (enabled) true else null) },
+    )
 }

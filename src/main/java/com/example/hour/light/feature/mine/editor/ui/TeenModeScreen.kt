@@ -31,11 +31,12 @@ import com.example.hour.light.feature.mine.editor.vm.TeenModeStep
 import com.example.hour.light.feature.mine.editor.vm.TeenModeViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
-import unnamed.PageBackground
+import unnamed.AppColors.PageBackground
 import unnamed.TextPrimary
 import unnamed.appClickable
 import unnamed.textStyle
 import unnamed.ToastHelper
+import unnamed.AppViewModelFactory
 
 @Composable
 fun KeypadButton(
@@ -216,7 +217,7 @@ fun TeenModeScreenContent(
     onRefreshUserInfo: () -> Unit,
     onPatchCenterInfo: (Boolean) -> Unit,
 ) {
-    val vm: TeenModeViewModel = viewModel()
+    val vm: TeenModeViewModel = viewModel(factory = AppViewModelFactory)
     val uiState by vm.uiState.collectAsStateWithLifecycle()
     val ctx = LocalContext.current
     // A null userInfo or a null flag both read as false.
@@ -263,13 +264,13 @@ fun TeenModeScreenContent(
         vm.eventStream.collectLatest { e ->
             when (e) {
                 is ProfileEffect.Toast2 -> ToastHelper.showToast(ctx, e.message, 0)
-                ProfileEffect.Closed -> onClosed()
+                is ProfileEffect.Closed -> onClosed()
                 // No action is taken here. The switch to the Enabled step arrives through
                 // uiState.step instead.
-                ProfileEffect.Enabled -> {}
-                ProfileEffect.PatchCenterInfoEnabled -> onPatchCenterInfo(true)
-                ProfileEffect.PatchCenterInfoDisabled -> onPatchCenterInfo(false)
-                ProfileEffect.RefreshUserInfo -> onRefreshUserInfo()
+                is ProfileEffect.Enabled -> {}
+                is ProfileEffect.PatchCenterInfoEnabled -> onPatchCenterInfo(true)
+                is ProfileEffect.PatchCenterInfoDisabled -> onPatchCenterInfo(false)
+                is ProfileEffect.RefreshUserInfo -> onRefreshUserInfo()
             }
         }
     }

@@ -23,7 +23,7 @@ class TeenModeViewModel(
     private val profileRepository: ProfileRepository,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(TeenModeUiState())
+    internal val state = MutableStateFlow(TeenModeUiState())
     val uiState: StateFlow<TeenModeUiState> = state.asStateFlow()
 
     /**

@@ -1,0 +1,89 @@
+package com.example.hour.light.feature.mine.editor.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.example.hour.light.feature.mine.editor.vm.TeenModeStep
+import com.example.hour.light.feature.mine.editor.vm.TeenModeViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import unnamed.TeenModeUiState
+import unnamed.TextPrimary
+import unnamed.textStyle
+
+/** The view model's state, for the screen's sync with the user centre info. */
+internal val TeenModeViewModel._uiState: MutableStateFlow<TeenModeUiState> get() = state
+
+/** Info page, main button: start by setting a password. */
+fun TeenModeViewModel.onInfoPrimaryClick() {
+    state.update { it.copy(step = TeenModeStep.SetPassword, pin = "", firstPin = "") }
+}
+
+/** Info page, second button: while the mode is on it asks for the password that turns it off. */
+fun TeenModeViewModel.onInfoSecondaryClick() {
+    if (state.value.enabled) showClosePassword()
+}
+
+fun TeenModeViewModel.onSetPasswordBack() = advanceStep()
+
+fun TeenModeViewModel.onConfirmPasswordBack() = advanceStep()
+
+fun TeenModeViewModel.onClosePasswordBack() = advanceStep()
+
+/** The key pad hands the whole entry so far. */
+fun TeenModeViewModel.onPinChange(pin: String) = onPinEntered(pin)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TeenModeTopBar(title: String = "青少年模式", onBack: () -> Unit) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = { IconButton(onClick = onBack) { Text("返回") } },
+    )
+}
+
+/**
+ * The explanation page. [enabled] picks the layout of the on state, [statusEnabled] the status
+ * line; the main button turns the mode on, the second one off.
+ */
+@Composable
+fun TeenModeInfoContent(
+    innerPadding: PaddingValues,
+    primary: Color,
+    enabled: Boolean,
+    statusEnabled: Boolean,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(innerPadding).padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Text(if (statusEnabled) "青少年模式已开启" else "青少年模式未开启", style = textStyle(18.sp, TextPrimary))
+        Text("开启青少年模式后，将无法使用直播、充值、打赏等功能，需输入密码才能关闭。", style = textStyle(14.sp, TextPrimary))
+        if (!enabled && !statusEnabled) {
+            Button(onClick = onPrimaryClick, colors = ButtonDefaults.buttonColors(containerColor = primary), modifier = Modifier.fillMaxWidth()) {
+                Text("开启青少年模式", color = TextPrimary)
+            }
+        } else {
+            OutlinedButton(onClick = onSecondaryClick, modifier = Modifier.fillMaxWidth()) { Text("关闭青少年模式") }
+        }
+    }
+}
