@@ -666,10 +666,9 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction voiceTagSelectContent = new RouteContentFunction(navController, 5);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_tag_select", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1926013519, voiceTagSelectContent, true));
       */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction modifyNicknameContent = new RouteContentFunction(navController, 6);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_nickname", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1916242958, modifyNicknameContent, true));
-      */
+      // RouteContentFunction's case 6, while that class is out of the build.
+      kotlin.jvm.functions.Function4 modifyNicknameContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.modifyNicknameContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_nickname", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, modifyNicknameContent);
       // RouteContentFunction's case 7, while that class is out of the build.
       kotlin.jvm.functions.Function4 modifySignatureContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.modifySignatureContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_signature", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, modifySignatureContent);
@@ -685,10 +684,9 @@ public final class AppNavGraphBuilder implements Function1 {
       ProfileSettingsRouteLambda startLiveContent = new ProfileSettingsRouteLambda(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "start_live", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1877160714, startLiveContent, true));
       */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction teenModeContent = new RouteContentFunction(navController, 11);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "teen_mode", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1867390153, teenModeContent, true));
-      */
+      // RouteContentFunction's case 11, while that class is out of the build.
+      kotlin.jvm.functions.Function4 teenModeContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.teenModeContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "teen_mode", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, teenModeContent);
       return kotlin.Unit.INSTANCE;
    }
 
