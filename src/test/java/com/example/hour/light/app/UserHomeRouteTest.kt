@@ -1,0 +1,69 @@
+package com.example.hour.light.app
+
+import com.example.hour.light.app.RouteHarness.click
+import com.example.hour.light.app.RouteHarness.login
+import com.example.hour.light.app.RouteHarness.show
+import com.example.hour.light.app.RouteHarness.startBackend
+import com.example.hour.light.app.RouteHarness.text
+import com.example.hour.light.app.RouteHarness.waitFor
+import android.graphics.Bitmap
+import android.graphics.ImageDecoder
+import java.io.File
+import java.nio.ByteBuffer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.example.hour.light.stubserver.Backend
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 22: another user's home page from the graph's user_home route; follow, then unfollow. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class UserHomeRouteTest {
+    @After
+    fun stop() = RouteHarness.server.close()
+
+    @Test
+    fun followThenUnfollowFromUserHome() {
+        startBackend()
+        login()
+        primeImageDecoder()
+        val activity = show("user_home?userId=10001", start = "user_home?userId={userId}")
+        try {
+            // The page shows the seeded streamer from room/app/streamer/user/info (its user code).
+            waitFor { text(activity, "ID：110001") != null }
+            click(activity, "关注")
+            waitFor { text(activity, "已关注") != null }
+            assertTrue(follows().contains("30001>10001"))
+            click(activity, "已关注")
+            waitFor { text(activity, "关注") != null && text(activity, "已关注") == null }
+            assertFalse(follows().contains("30001>10001"))
+        } catch (e: Throwable) {
+            println("texts on screen: " + RouteHarness.nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } })
+            throw e
+        }
+    }
+
+    /** The stand-in's follow relations, "follower>followed". */
+    @Suppress("UNCHECKED_CAST")
+    private fun follows(): Set<String> = Backend::class.java.getDeclaredField("follows").apply { isAccessible = true }.get(RouteHarness.server.backend) as Set<String>
+
+    /**
+     * Coil decodes avatars with ImageDecoder on its own threads and interrupts them when a request
+     * is dropped; under Robolectric's native graphics the JNI class cache must be filled on the test
+     * thread first, or a lookup cut short there aborts the process.
+     */
+    private fun primeImageDecoder() {
+        val bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)
+        bitmap.copyPixelsToBuffer(ByteBuffer.allocateDirect(bitmap.byteCount))
+        val file = File.createTempFile("prime", ".png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ImageDecoder.decodeBitmap(ImageDecoder.createSource(file))
+        file.delete()
+    }
+}
