@@ -33,4 +33,13 @@ object AppColors {
     val StatusActive = Color(0xFF36C10B)
     val GradientStart = Color(0xFFFFA5F2)
     val GradientEnd = Color(0xFFFF65E8)
+
+    // Packed colours the decompiled Java screens read by R8 swatch names (values by role: titles
+    // and names in the primary text colour, hints, ids and times in the hint colour).
+    @JvmField val swatch008: Long = TextPrimary.value.toLong()
+    @JvmField val swatch024: Long = TextHint.value.toLong()
+    @JvmField val swatch027: Long = TextHint.value.toLong()
+    // The gender and age tag's fills (UserAvatarBadge): pink for girls, blue for everyone else.
+    @JvmField val girlTagColor: Long = Accent.value.toLong()
+    @JvmField val boyTagColor: Long = Color(0xFF5AA9FF).value.toLong()
 }

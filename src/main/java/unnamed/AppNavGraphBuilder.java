@@ -638,10 +638,9 @@ public final class AppNavGraphBuilder implements Function1 {
       ProfileSettingsRouteLambda giftWallContent = new ProfileSettingsRouteLambda(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_wall?userId={userId}", giftWallArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1752170691, giftWallContent, true));
       */
-      /* Out until ScreenContent is in the build:
-      ScreenContent recentRoomVisitorsContent = new ScreenContent(navController, 19);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "recent_room_visitors", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1924584772, recentRoomVisitorsContent, true));
-      */
+      // ScreenContent's case 19, while ScreenContent is out of the build.
+      RecentVisitorsRouteContent recentRoomVisitorsContent = new RecentVisitorsRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "recent_room_visitors", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1924584772, true, recentRoomVisitorsContent));
       /* Out until ScreenContent is in the build:
       ScreenContent relationInviteContent = new ScreenContent(navController, 20);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(2096998853, relationInviteContent, true));

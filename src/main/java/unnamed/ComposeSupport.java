@@ -167,4 +167,13 @@ public final class ComposeSupport {
         }
         return new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
+
+    /**
+     * The modifier is recorded first; the returned alignment is always center-vertical, whatever the
+     * modifier.
+     */
+    public static androidx.compose.ui.Alignment.Vertical verticalAlignmentOf(ComposeUiNode.Companion companion, Composer composer, Modifier modifier, androidx.compose.ui.Alignment.Companion alignmentCompanion) {
+        setModifier(companion.getSetModifier(), composer, modifier);
+        return alignmentCompanion.getCenterVertically();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -47,15 +47,15 @@ public final class RecentVisitorsKt {
         // clear; otherwise the previous output is kept.
         if (composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier rootModifier = ModifierDecorators.decorate(ComposeJavaCalls.background(baseModifier.then(fillMaxSize), ColorPalette.COMPANION.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier rootModifier = ModifierDecorators.decorate(ComposeJavaCalls.background(baseModifier.then(fillMaxSize), ColorFactory.of(4294967295L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
             Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
+            Alignment.Companion alignments = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignments.getStart(), composerStartRestartGroup, 0);
             int keyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composerStartRestartGroup, rootModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rootModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes can only be emitted under an applier; without one, this fails before any node
             // is started.
@@ -71,19 +71,19 @@ public final class RecentVisitorsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeLambda columnUpdater = ComposeNodeFactory.initColumnNode(companion, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 columnUpdater = ComposeNodeFactory.initColumnNode(companion, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap);
             // The updater runs on insertion, or when the stored composite key hash no longer
             // matches the current one.
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composerStartRestartGroup, keyHash, columnUpdater);
             }
-            androidx.compose.ui.Modifier headerModifier = ModifierChain.setModifierAndFill(companion, composerStartRestartGroup, columnModifier, baseModifier, 1.0F);
-            DpValue.Companion dpCompanion = DpValue.COMPANION;
+            androidx.compose.ui.Modifier headerModifier = MultiRoleHelper.setModifierAndFillWidth(companion, composerStartRestartGroup, columnModifier, baseModifier, 1.0F);
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             androidx.compose.ui.Modifier headerPadding = ComposeJavaCalls.paddingHV(headerModifier, 16.0F, 14.0F);
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerBoxModifier = ComposedModifierKt.c(composerStartRestartGroup, headerPadding);
+            androidx.compose.ui.Modifier headerBoxModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, headerPadding);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
@@ -95,27 +95,27 @@ public final class RecentVisitorsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeLambda headerUpdater = ComposeNodeFactory.initNode(companion, composerStartRestartGroup, headerPolicy, composerStartRestartGroup, currentCompositionLocalMap2);
+            kotlin.jvm.functions.Function2 headerUpdater = ComposeNodeFactory.initNode(companion, composerStartRestartGroup, headerPolicy, composerStartRestartGroup, currentCompositionLocalMap2);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash2, composerStartRestartGroup, keyHash2, headerUpdater);
             }
-            ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, headerBoxModifier);
-            LayoutAlignment centerStart = alignments.getCenterStart();
+            ComposeSupport.setModifier(companion.getSetModifier(), composerStartRestartGroup, headerBoxModifier);
+            Alignment centerStart = alignments.getCenterStart();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The action's bits (i2 & 112) are forwarded unshifted, so the clickable sees the same
             // change state this function computed.
-            Icon2.ValueIcon(R.drawable.ic_back, ClickEffects.clickable(boxScope.align(baseModifier, centerStart), action, false, composerStartRestartGroup, i2 & 112, 62), 24.0F, 0L, composerStartRestartGroup, 384, 24);
-            TextStyleSpec titleStyle = FontHelper.create(ComposeModifierApplier.toSp(17), AppColors.swatch008, FontWeights.COMPANION.getSemiBold(), null, 8);
-            TextComposables.text("\u6700\u8fd1\u8fdb\u623f", boxScope.align(baseModifier, alignments.getCenter()), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerStartRestartGroup, 6, 0, 131068);
+            SocialComposeCalls.drawableIcon(R.drawable.ic_back, SocialComposeCalls.clickable(boxScope.align(baseModifier, centerStart), action, false, composerStartRestartGroup, i2 & 112), 24.0F, composerStartRestartGroup, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = FontHelper.create(ComposeSupport.sp(17), AppColors.swatch008, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 8);
+            SocialComposeCalls.styledText("\u6700\u8fd1\u8fdb\u623f", boxScope.align(baseModifier, alignments.getCenter()), titleStyle, composerStartRestartGroup, 0);
             // Closes the header box. Each endNode must pair with the most recently opened node, or
             // the tree nests wrongly.
             composerStartRestartGroup.endNode();
-            DividerComposable.divider(null, 1.0F, ColorFactory.of(4294309365L), composerStartRestartGroup, 432, 1);
+            SocialComposeCalls.divider(androidx.compose.ui.Modifier.Companion, 1.0F, ColorFactory.of(4294309365L), composerStartRestartGroup, 0);
             androidx.compose.ui.Modifier contentModifier = baseModifier.then(fillMaxSize);
             MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier contentBoxModifier = ComposedModifierKt.c(composerStartRestartGroup, contentModifier);
+            androidx.compose.ui.Modifier contentBoxModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, contentModifier);
             Function0<ComposeUiNode> constructor3 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
@@ -127,22 +127,22 @@ public final class RecentVisitorsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeLambda contentUpdater = ComposeNodeFactory.initNode(companion, composerStartRestartGroup, contentPolicy, composerStartRestartGroup, currentCompositionLocalMap3);
+            kotlin.jvm.functions.Function2 contentUpdater = ComposeNodeFactory.initNode(companion, composerStartRestartGroup, contentPolicy, composerStartRestartGroup, currentCompositionLocalMap3);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), keyHash3)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash3, composerStartRestartGroup, keyHash3, contentUpdater);
             }
-            ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, contentBoxModifier);
+            ComposeSupport.setModifier(companion.getSetModifier(), composerStartRestartGroup, contentBoxModifier);
             // Loading is checked first, so a loading state shows only the spinner even when
             // visitors are present. Each branch has its own group key, so switching branches
             // replaces the subtree instead of reusing it.
             if (recentVisitorsUiState.loading) {
                 composerStartRestartGroup.startReplaceGroup(1075871309);
-                ProgressIndicatorHelper.show(boxScope.align(baseModifier, alignments.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, composerStartRestartGroup, 0, 62);
+                SocialComposeCalls.progressIndicator(boxScope.align(baseModifier, alignments.getCenter()), composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (recentVisitorsUiState.visitors.isEmpty()) {
                 composerStartRestartGroup.startReplaceGroup(1076032912);
-                TextStyleSpec emptyStyle = FontHelper.create(ComposeModifierApplier.toSp(14), AppColors.swatch027, null, null, 12);
-                TextComposables.text("\u6682\u65e0\u8bbf\u95ee\u8bb0\u5f55", boxScope.align(baseModifier, alignments.getCenter()), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composerStartRestartGroup, 6, 0, 131068);
+                androidx.compose.ui.text.TextStyle emptyStyle = FontHelper.create(ComposeSupport.sp(14), AppColors.swatch027, null, null, 12);
+                SocialComposeCalls.styledText("\u6682\u65e0\u8bbf\u95ee\u8bb0\u5f55", boxScope.align(baseModifier, alignments.getCenter()), emptyStyle, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(1076342044);
@@ -152,10 +152,10 @@ public final class RecentVisitorsKt {
                 boolean changed = composerStartRestartGroup.changedInstance(recentVisitorsUiState) | ((i2 & 896) == 256);
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new CombinedLambda(21, recentVisitorsUiState, oneArgFunction);
+                    objRememberedValue = new RecentVisitorsListContent(recentVisitorsUiState, oneArgFunction);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                ListScaffold.build(listModifier, null, null, null, null, null, false, null, (Function1) objRememberedValue, composerStartRestartGroup, 6, 510);
+                SocialComposeCalls.lazyColumn(listModifier, (Function1) objRememberedValue, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             }
             // Closes the content box and then the outer column, in reverse order of opening.
@@ -168,7 +168,7 @@ public final class RecentVisitorsKt {
         // recompose on its own.
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(i, 19, recentVisitorsUiState, action, oneArgFunction));
+            restartScope.updateScope((restartComposer, ignored) -> { RecentVisitorsContent(recentVisitorsUiState, action, oneArgFunction, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -191,18 +191,18 @@ public final class RecentVisitorsKt {
             // them invalid; otherwise, the view model passed in is used as is.
             if ((i & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(composerStartRestartGroup);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 6);
                 // Without a ViewModelStoreOwner no view model can be obtained, so the call stops
                 // here.
                 if (owner == null) {
                     ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory = ViewModelFactories.forOwner(owner, composerStartRestartGroup);
+                androidx.lifecycle.ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Extras come from the owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory; otherwise EMPTY
                 // is used.
-                CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Defaults.EMPTY;
+                CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 RecentVisitorsViewModel recentVisitorsViewModel3 = (RecentVisitorsViewModel) ComposeNodeUpdater.obtainViewModel(RecentVisitorsViewModel.class, owner, factory, defaultViewModelCreationExtras, composerStartRestartGroup);
                 // Clears 128 to 512, the view model's slot, once its value is settled.
                 i2 = i3 & (-897);
@@ -217,7 +217,7 @@ public final class RecentVisitorsKt {
             // positions, and the mask keeps values 16 to 512. Example: 18 (both unchanged) becomes
             // 144, which is 16 plus 128. The state slot stays 0, so RecentVisitorsContent checks
             // the state itself.
-            RecentVisitorsContent((RecentVisitorsUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recentVisitorsViewModel2.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7).getValue(), action, oneArgFunction, composerStartRestartGroup, (i2 << 3) & 1008);
+            RecentVisitorsContent((RecentVisitorsUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recentVisitorsViewModel2.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7).getValue(), action, oneArgFunction, composerStartRestartGroup, (i2 << 3) & 1008);
             // Stored back so the restart lambda below re-runs with the resolved view model instead
             // of the original argument.
             recentVisitorsViewModel = recentVisitorsViewModel2;
@@ -226,7 +226,8 @@ public final class RecentVisitorsKt {
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeSlotLambda(i, 0, action, oneArgFunction, recentVisitorsViewModel));
+            RecentVisitorsViewModel restartViewModel = recentVisitorsViewModel;
+            restartScope.updateScope((restartComposer, ignored) -> { RecentVisitorsScreen(action, oneArgFunction, restartViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -242,17 +243,17 @@ public final class RecentVisitorsKt {
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             // The action's change bits are forwarded unshifted, combined with 6 for the first
             // slot.
-            androidx.compose.ui.Modifier clickableRow = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), action, false, composerStartRestartGroup, changedFlags & 112 | 6, 62);
-            DpValue.Companion dpCompanion = DpValue.COMPANION;
+            androidx.compose.ui.Modifier clickableRow = SocialComposeCalls.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), action, false, composerStartRestartGroup, changedFlags & 112 | 6);
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             androidx.compose.ui.Modifier rowPadding = ComposeJavaCalls.paddingHV(clickableRow, 16.0F, 12.0F);
-            LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
-            LayoutAlignment.VerticalAlignment centerVertically = alignments.getCenterVertically();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
             Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerStartRestartGroup, 48);
             int keyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composerStartRestartGroup, rowPadding);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowPadding);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
@@ -264,17 +265,17 @@ public final class RecentVisitorsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeLambda rowUpdater = ComposeNodeFactory.initRowNode(companion, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 rowUpdater = ComposeNodeFactory.initRowNode(companion, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, currentCompositionLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composerStartRestartGroup, keyHash, rowUpdater);
             }
-            ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, rowModifier);
-            AvatarComposablesKt.AvatarImage(recentRoomVisitor.getAvatar(), ComposeNullGuard.clip(ComposeJavaCalls.size(baseModifier, 50.0F), CommonShapes.circle), null, null, 0, 0, null, composerStartRestartGroup, 0, 252);
-            androidx.compose.ui.Modifier infoModifier = baseModifier.then(ModifierChain.weightedModifier(12.0F, composerStartRestartGroup, 6, 1.0F, true));
+            ComposeSupport.setModifier(companion.getSetModifier(), composerStartRestartGroup, rowModifier);
+            SocialComposeCalls.avatarImage(recentRoomVisitor.getAvatar(), ComposeNullGuard.clip(ComposeJavaCalls.size(baseModifier, 50.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composerStartRestartGroup, 0);
+            SpacerHelper.HorizontalSpacerDp(12.0F, composerStartRestartGroup, 6); androidx.compose.ui.Modifier infoModifier = ComposeNodeFactory.weight(1.0F, true, baseModifier);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composerStartRestartGroup, 0);
             int keyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composerStartRestartGroup, infoModifier);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, infoModifier);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
@@ -286,14 +287,14 @@ public final class RecentVisitorsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeLambda columnUpdater = ComposeNodeFactory.initColumnNode(companion, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap2);
+            kotlin.jvm.functions.Function2 columnUpdater = ComposeNodeFactory.initColumnNode(companion, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap2);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash2, composerStartRestartGroup, keyHash2, columnUpdater);
             }
             androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, ComposeSupport.verticalAlignmentOf(companion, composerStartRestartGroup, columnModifier, alignments), composerStartRestartGroup, 48);
             int keyHash3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier nameRowModifier = ComposedModifierKt.c(composerStartRestartGroup, baseModifier);
+            androidx.compose.ui.Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, baseModifier);
             Function0<ComposeUiNode> constructor3 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
@@ -305,17 +306,17 @@ public final class RecentVisitorsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeLambda nameRowUpdater = ComposeNodeFactory.initRowNode(companion, composerStartRestartGroup, nameRowPolicy, composerStartRestartGroup, currentCompositionLocalMap3);
+            kotlin.jvm.functions.Function2 nameRowUpdater = ComposeNodeFactory.initRowNode(companion, composerStartRestartGroup, nameRowPolicy, composerStartRestartGroup, currentCompositionLocalMap3);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), keyHash3)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash3, composerStartRestartGroup, keyHash3, nameRowUpdater);
             }
-            ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, nameRowModifier);
+            ComposeSupport.setModifier(companion.getSetModifier(), composerStartRestartGroup, nameRowModifier);
             String nickName = recentRoomVisitor.getNickName();
             // A blank nickname falls back to a fixed placeholder label.
             if (StringsKt.isBlank(nickName)) {
                 nickName = "\u7528\u6237";
             }
-            TextComposables.text(nickName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.create(ComposeModifierApplier.toSp(15), AppColors.swatch008, FontWeights.COMPANION.getMedium(), null, 8), composerStartRestartGroup, 0, 0, 131070);
+            SocialComposeCalls.styledText(nickName, androidx.compose.ui.Modifier.Companion, FontHelper.create(ComposeSupport.sp(15), AppColors.swatch008, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 8), composerStartRestartGroup, 0);
             SpacerHelper.SpacerDp(6.0F, composerStartRestartGroup, 6);
             String sex = recentRoomVisitor.getSex();
             // only "0" and "1" are passed on; any other value becomes null
@@ -330,7 +331,7 @@ public final class RecentVisitorsKt {
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1348531126);
                 SpacerHelper.SpacerDpAlt(3.0F, composerStartRestartGroup, 6);
-                TextComposables.text(StringFormat.concatStrings("ID: ", recentRoomVisitor.getUserCode()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.create(ComposeModifierApplier.toSp(12), AppColors.swatch027, null, null, 12), composerStartRestartGroup, 0, 0, 131070);
+                SocialComposeCalls.styledText("ID: " + recentRoomVisitor.getUserCode(), androidx.compose.ui.Modifier.Companion, FontHelper.create(ComposeSupport.sp(12), AppColors.swatch027, null, null, 12), composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
             // Closes the info column; the time goes into the outer row after it.
@@ -342,7 +343,7 @@ public final class RecentVisitorsKt {
                 composerStartRestartGroup.startReplaceGroup(-1153532267);
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1146786140);
-                TextComposables.text(StringSlicesKt.takeFirst(16, recentRoomVisitor.getCreateTime()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.create(ComposeModifierApplier.toSp(12), AppColors.swatch024, null, null, 12), composerStartRestartGroup, 0, 0, 131070);
+                SocialComposeCalls.styledText(StringsKt.take(recentRoomVisitor.getCreateTime(), 16), androidx.compose.ui.Modifier.Companion, FontHelper.create(ComposeSupport.sp(12), AppColors.swatch024, null, null, 12), composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
             // Closes the outer row.
@@ -354,7 +355,7 @@ public final class RecentVisitorsKt {
         if (restartScope != null) {
             // A non-null scope gets a lambda with the same visitor, action and flags, so the row
             // can recompose on its own.
-            restartScope.updateScope(new ComposeLambda3(recentRoomVisitor, action, i, 10));
+            restartScope.updateScope((restartComposer, ignored) -> { VisitorItem(recentRoomVisitor, action, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 }

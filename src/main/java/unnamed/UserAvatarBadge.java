@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,24 +50,24 @@ public final class UserAvatarBadge {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            final boolean isGirl = Checks.areEqual(gender, "1");
+            final boolean isGirl = kotlin.jvm.internal.Intrinsics.areEqual(gender, "1");
             Modifier background = ComposeJavaCalls.background(actualModifier,
-                    isGirl ? AppColors.girlTagColor : AppColors.boyTagColor, BadgeShapes.tag);
-            DpUnit.Companion dp = DpUnit.Companion;
+                    isGirl ? AppColors.girlTagColor : AppColors.boyTagColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
+            androidx.compose.ui.unit.Dp.Companion dp = androidx.compose.ui.unit.Dp.Companion;
             Modifier padded = ComposeJavaCalls.paddingHV(background, 4.0F, 3.0F);
-            LayoutAlignment.Vertical centerVertically = LayoutAlignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.c(group, padded);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(group, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
-            NodeApplier applier = group.getApplier();
+            androidx.compose.runtime.Applier applier = group.getApplier();
             Number positiveAge = null;
             // A composer without an applier cannot host a layout node, so this path always throws.
             if (applier == null) {
-                ApplierErrors.invalidApplier();
+                ComposeNullGuard.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -77,15 +78,15 @@ public final class UserAvatarBadge {
             } else {
                 group.useNode();
             }
-            ComposeLambda keyHashSetter = NodeSetup.applyRow(node, group, rowPolicy, group, localMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = NodeSetup.applyRow(node, group, rowPolicy, group, localMap);
             // The key hash is written only on first insertion or when it differs from the
             // remembered one.
-            if (group.getInserting() || !Checks.areEqual(group.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, group, keyHash, keyHashSetter);
+            if (group.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.update(keyHash, group, keyHash, keyHashSetter);
             }
-            ComposeUtils.applySetter(node.getSetModifier(), group, rowModifier);
-            ResIconKt.ResIcon(isGirl ? R.drawable.ic_user_girl : R.drawable.ic_user_boy, null, 8.0F, 0L, group, 384, 26);
-            Spacing.horizontalGap(3.0F, group, 6);
+            ComposeSupport.applySetter(node.getSetModifier(), group, rowModifier);
+            SocialComposeCalls.drawableIcon(isGirl ? R.drawable.ic_user_girl : R.drawable.ic_user_boy, Modifier.Companion, 8.0F, group, 0);
+            SpacerHelper.horizontal(3.0F, group, 6);
             String concatIntAndString;
             // Null, zero and negative ages all fall back to the placeholder text. Only a positive
             // age gets the suffix, so 25 gives "25岁".
@@ -94,17 +95,17 @@ public final class UserAvatarBadge {
                     positiveAge = ageNumber;
                 }
                 if (positiveAge != null) {
-                    concatIntAndString = ComposableBoundary.concatIntAndString(positiveAge.intValue(), "岁");
+                    concatIntAndString = positiveAge.intValue() + "岁";
                 } else {
                     concatIntAndString = "保密";
                 }
             } else {
                 concatIntAndString = "保密";
             }
-            TextViews.text(concatIntAndString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.create(ComposeUtils.sp(8), ColorValues.Companion.getWhite_0d7_KjU(),
-                            FontWeights.Companion.getMedium(), null, 8),
-                    group, 0, 0, 131070);
+            SocialComposeCalls.styledText(concatIntAndString, Modifier.Companion,
+                    TextStyles.create(ComposeSupport.sp(8), ColorFactory.of(4294967295L),
+                            androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 8),
+                    group, 0);
             group.endNode();
         } else {
             group.skipToGroupEnd();
@@ -113,7 +114,8 @@ public final class UserAvatarBadge {
         // arguments. When no scope is returned, nothing is registered.
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(gender, age, actualModifier, changed, defaults, 8));
+            final Modifier restartModifier = actualModifier;
+            scope.updateScope((restartComposer, ignored) -> { UserAvatarWithAge(gender, age, restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -159,7 +161,7 @@ public final class UserAvatarBadge {
         // 0x6000 marks the modifier slot (bits 12-14) as static regardless of the caller's flags.
         int dirty = flagsWithBubble | 0x6000;
         ScopeUpdateScope scope;
-        LambdaWrapper restart;
+        kotlin.jvm.functions.Function2 restart;
         Modifier modifier2;
         // 9362 (0x2492) is the "unchanged" bit of all five slots. Any change, or bit 0, runs the
         // body.
@@ -178,18 +180,18 @@ public final class UserAvatarBadge {
             String avatarDecorate2;
             // Values are trimmed, and null, empty or whitespace-only input becomes null, so "  "
             // hides its item just as null does.
-            if (str == null || (avatarDecorate2 = StringHelpers.trim(str).toString()) == null
-                    || StringHelpers.isBlank(avatarDecorate2)) {
+            if (str == null || (avatarDecorate2 = kotlin.text.StringsKt.trim((CharSequence) str).toString()) == null
+                    || kotlin.text.StringsKt.isBlank(avatarDecorate2)) {
                 avatarDecorate2 = null;
             }
             String userVipIcon2;
-            if (str2 == null || (userVipIcon2 = StringHelpers.trim(str2).toString()) == null
-                    || StringHelpers.isBlank(userVipIcon2)) {
+            if (str2 == null || (userVipIcon2 = kotlin.text.StringsKt.trim((CharSequence) str2).toString()) == null
+                    || kotlin.text.StringsKt.isBlank(userVipIcon2)) {
                 userVipIcon2 = null;
             }
             String bubbleName2;
-            if (str3 == null || (bubbleName2 = StringHelpers.trim(str3).toString()) == null
-                    || StringHelpers.isBlank(bubbleName2)) {
+            if (str3 == null || (bubbleName2 = kotlin.text.StringsKt.trim((CharSequence) str3).toString()) == null
+                    || kotlin.text.StringsKt.isBlank(bubbleName2)) {
                 bubbleName2 = null;
             }
             boolean showBadge = age > 0 || avatarDecorate2 != null || bubbleName2 != null;
@@ -199,23 +201,24 @@ public final class UserAvatarBadge {
             if (!showBadge && !showVip) {
                 scope = group.endRestartGroup();
                 if (scope != null) {
-                    restart = new LambdaWrapper(age, str, str2, str3, modifier2, changed, defaults, 0);
+                    final String restartDecorate = str, restartVipIcon = str2, restartBubble = str3; final Modifier restartModifier = modifier2;
+                    restart = (restartComposer, ignored) -> { UserInfoTags(age, restartDecorate, restartVipIcon, restartBubble, restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
                     scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
-            LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.c(group, modifier2);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(group, modifier2);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
             if (group.getApplier() == null) {
-                ApplierErrors.invalidApplier();
+                ComposeNullGuard.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -224,24 +227,24 @@ public final class UserAvatarBadge {
             } else {
                 group.useNode();
             }
-            ComposeLambda keyHashSetter = NodeSetup.applyRow(node, group, rowPolicy, group, localMap);
-            if (group.getInserting() || !Checks.areEqual(group.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, group, keyHash, keyHashSetter);
+            kotlin.jvm.functions.Function2 keyHashSetter = NodeSetup.applyRow(node, group, rowPolicy, group, localMap);
+            if (group.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.update(keyHash, group, keyHash, keyHashSetter);
             }
-            ComposeUtils.applySetter(node.getSetModifier(), group, rowModifier);
+            ComposeSupport.applySetter(node.getSetModifier(), group, rowModifier);
             // Every branch opens a replace group with its own key, empty branches included, so the
             // composer can tell which structure was emitted last time.
             if (showBadge) {
                 group.startReplaceGroup(-1510478598);
-                DpUnit.Companion dp = DpUnit.Companion;
+                androidx.compose.ui.unit.Dp.Companion dp = androidx.compose.ui.unit.Dp.Companion;
                 Modifier badgeSize = ComposeJavaCalls.size(modifier2, 42.0F, 14.0F);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = group.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposedModifierKt.c(group, badgeSize);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(group, badgeSize);
                 Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (group.getApplier() == null) {
-                    ApplierErrors.invalidApplier();
+                    ComposeNullGuard.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();
@@ -250,36 +253,36 @@ public final class UserAvatarBadge {
                 } else {
                     group.useNode();
                 }
-                ComposeLambda boxKeyHashSetter = NodeSetup.applyBox(node, group, boxPolicy, group, boxLocalMap);
-                if (group.getInserting() || !Checks.areEqual(group.rememberedValue(), boxKeyHash)) {
-                    KeyHashUpdater.update(boxKeyHash, group, boxKeyHash, boxKeyHashSetter);
+                kotlin.jvm.functions.Function2 boxKeyHashSetter = NodeSetup.applyBox(node, group, boxPolicy, group, boxLocalMap);
+                if (group.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(group.rememberedValue(), boxKeyHash)) {
+                    ComposeNodeUpdater.update(boxKeyHash, group, boxKeyHash, boxKeyHashSetter);
                 }
-                ComposeUtils.applySetter(node.getSetModifier(), group, boxModifier);
-                ImageLoaderKt.AsyncImageView(avatarDecorate2, modifier2.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
-                        ImageScaling.Companion.getFillBounds(), null, R.drawable.ic_user_home_vip,
-                        R.drawable.ic_user_home_vip, null, group, 3120, 148);
+                ComposeSupport.applySetter(node.getSetModifier(), group, boxModifier);
+                SocialComposeCalls.asyncImage(avatarDecorate2, modifier2.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                        androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), R.drawable.ic_user_home_vip,
+                        R.drawable.ic_user_home_vip, group, 0);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The bubble name takes precedence. Age text is drawn only when there is no bubble
                 // name and age is positive.
                 if (bubbleName2 != null) {
                     group.startReplaceGroup(656152794);
-                    long white = ColorValues.Companion.getWhite_0d7_KjU();
-                    StyleSpec style = TextStyles.create(ComposeUtils.sp(8), white, FontWeights.Companion.getMedium(), null, 8);
-                    TextViews.text(bubbleName2,
+                    long white = ColorFactory.of(4294967295L);
+                    androidx.compose.ui.text.TextStyle style = TextStyles.create(ComposeSupport.sp(8), white, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 8);
+                    SocialComposeCalls.singleLineText(bubbleName2,
                             ComposeJavaCalls.paddingHV(boxScope.align(modifier2, alignment.getCenterEnd()), 2.0F, 0.0F),
-                            0L, 0L, null, 0L, null, 0L, OverflowModes.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, style,
-                            group, 0, 24960, 110588);
+                            style,
+                            group, 0);
                     group.endReplaceGroup();
                 } else {
                     if (age > 0) {
                         group.startReplaceGroup(656828439);
                         String strValueOf = String.valueOf(age);
-                        long white = ColorValues.Companion.getWhite_0d7_KjU();
-                        StyleSpec style = TextStyles.create(ComposeUtils.sp(10), white, null, null, 12);
-                        TextViews.text(strValueOf,
+                        long white = ColorFactory.of(4294967295L);
+                        androidx.compose.ui.text.TextStyle style = TextStyles.create(ComposeSupport.sp(10), white, null, null, 12);
+                        SocialComposeCalls.styledText(strValueOf,
                                 ComposeJavaCalls.padding(boxScope.align(modifier2, alignment.getCenterEnd()),
                                         0.0F, 0.0F, 7.0F, 0.0F),
-                                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, group, 0, 0, 131068);
+                                style, group, 0);
                     } else {
                         group.startReplaceGroup(653232191);
                     }
@@ -296,15 +299,15 @@ public final class UserAvatarBadge {
                 // The gap before the VIP icon is emitted only when the badge is drawn too.
                 if (showBadge) {
                     group.startReplaceGroup(89875601);
-                    DpUnit.Companion dp = DpUnit.Companion;
-                    Spacing.horizontalGap(3.0F, group, 6);
+                    androidx.compose.ui.unit.Dp.Companion dp = androidx.compose.ui.unit.Dp.Companion;
+                    SpacerHelper.horizontal(3.0F, group, 6);
                 } else {
                     group.startReplaceGroup(-1512982530);
                 }
                 group.endReplaceGroup();
-                DpUnit.Companion dp = DpUnit.Companion;
-                ImageLoaderKt.AsyncImageView(userVipIcon2, ComposeJavaCalls.height(modifier2, 14.0F),
-                        ImageScaling.Companion.getFit(), null, 0, 0, null, group, 3120, 244);
+                androidx.compose.ui.unit.Dp.Companion dp = androidx.compose.ui.unit.Dp.Companion;
+                SocialComposeCalls.asyncImage(userVipIcon2, ComposeJavaCalls.height(modifier2, 14.0F),
+                        androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0, 0, group, 0);
             } else {
                 group.startReplaceGroup(-1512982530);
             }
@@ -320,7 +323,8 @@ public final class UserAvatarBadge {
         if (scope == null) {
             return;
         }
-        restart = new LambdaWrapper(age, str, str2, str3, modifier2, changed, defaults, 1);
+        final String restartDecorate = str, restartVipIcon = str2, restartBubble = str3; final Modifier restartModifier = modifier2;
+        restart = (restartComposer, ignored) -> { UserInfoTags(age, restartDecorate, restartVipIcon, restartBubble, restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
         scope.updateScope(restart);
     }
 }

@@ -25,7 +25,7 @@ public final class VisitorItemRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope contentScope = (ContentScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope contentScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
@@ -63,8 +63,7 @@ public final class VisitorItemRenderer implements Function4 {
             }
             RecentVisitorsKt.VisitorItem(recentRoomVisitor, (Function0) objRememberedValue, composer, 0);
             long dividerColor = ColorFactory.of(4294309365L);
-            DpValue.Companion dpCompanion = DpValue.COMPANION;
-            DividerComposable.divider(ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion, 78.0F, 0.0F, 0.0F, 0.0F), 0.5F, dividerColor, composer, 438, 0);
+            SocialComposeCalls.divider(ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion, 78.0F, 0.0F, 0.0F, 0.0F), 0.5F, dividerColor, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
