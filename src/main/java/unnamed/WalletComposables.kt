@@ -66,3 +66,11 @@ fun GradientTag(
         Text(text, color = contentColor, style = style)
     }
 }
+
+/** Same as [HorizontalSpace], under the name the VIP points mall uses. */
+@Composable
+fun HorizontalSpacer(width: Dp) = HorizontalSpace(width)
+
+/** Same as [VerticalSpace], under the name the VIP points mall uses. */
+@Composable
+fun VerticalSpacer(height: Dp) = VerticalSpace(height)

@@ -1,6 +1,7 @@
 package com.example.hour.light.app.wallet
 
 import com.example.hour.light.app.HourLightApp
+import com.example.hour.light.app.MainActivity
 import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.text
@@ -26,7 +27,9 @@ class GoldWalletRoutesTest {
 
     @Before fun start() { RouteHarness.startBackend(); RouteHarness.login() }
 
-    @After fun stop() = RouteHarness.server.close()
+    private var activity: MainActivity? = null
+
+    @After fun stop() = finishRoute(activity)
 
     @Suppress("UNCHECKED_CAST")
     private fun orders() = Backend::class.java.getDeclaredField("orders").apply { isAccessible = true }
@@ -34,7 +37,7 @@ class GoldWalletRoutesTest {
 
     @Test
     fun goldRechargeListsPackagesAndCreatesAnUnpaidOrder() {
-        val activity = RouteHarness.show("gold_recharge")
+        val activity = RouteHarness.show("gold_recharge").also { activity = it }
         waitFor { text(activity, "立即充值 6元") != null }
         assertNotNull(text(activity, "6480"))
         assertNotNull(text(activity, "648元"))
@@ -55,7 +58,7 @@ class GoldWalletRoutesTest {
             component.profileRepositoryProvider.get()
                 .buyAdornmentCommodity(BuyAdornmentCommodityRequest(1, "1", 501, 5011)).getOrThrow()
         }
-        val activity = RouteHarness.show("gold_consume_record")
+        val activity = RouteHarness.show("gold_consume_record").also { activity = it }
         waitFor { text(activity, "购买星光头像框") != null }
         assertNotNull(text(activity, "-300"))
     }

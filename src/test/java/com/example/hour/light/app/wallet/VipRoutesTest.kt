@@ -6,6 +6,8 @@ import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.example.hour.light.app.RouteHarness.click
+import com.example.hour.light.stubserver.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,19 +24,43 @@ class VipRoutesTest {
 
     @Before fun start() { RouteHarness.startBackend(); RouteHarness.login() }
 
-    @After fun stop() = RouteHarness.server.close()
+    private var activity: MainActivity? = null
+
+    @After fun stop() = finishRoute(activity)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun backendField(name: String) = Backend::class.java.getDeclaredField(name).apply { isAccessible = true }
+        .get(RouteHarness.server.backend)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun me() = (backendField("users") as Map<String, MutableMap<String, Any?>>).values.single { it["phoneNumber"] == "13900000001" }
 
     private fun texts(activity: MainActivity) = RouteHarness.nodes(activity)
         .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 
     @Test
     fun vipCentreShowsTheFirstTierAndItsPrivileges() {
-        val activity = RouteHarness.show("vip_center")
+        val activity = RouteHarness.show("vip_center").also { activity = it }
         waitFor { text(activity, "专属1项VIP特权") != null }
         // A new user has recharged nothing this week, so the VIP tier is locked.
         assertNotNull(text(activity, "暂未解锁"))
         assertNotNull(text(activity, "专属标识"))
         assertNotNull(text(activity, "查看VIP特权详情"))
         assertEquals(1, texts(activity).count { it == "本周充值满1000金币" })
+    }
+
+    @Test
+    fun pointsMallExchangesAnAdornmentForPoints() {
+        // The test's own setup: points the stand-in would have credited.
+        synchronized(RouteHarness.server.backend) { me()["integral"] = 80L }
+        val activity = RouteHarness.show("vip_points_mall").also { activity = it }
+        waitFor { text(activity, "积分兑换") != null }
+        click(activity, "积分兑换")
+        waitFor { text(activity, "云朵气泡") != null && text(activity, "兑换") != null }
+        assertNotNull(text(activity, "80"))
+        click(activity, "兑换")
+        @Suppress("UNCHECKED_CAST")
+        waitFor { (backendField("bag") as List<Map<String, Any?>>).any { it["adornmentProdName"] == "云朵气泡" } }
+        assertEquals(30L, me()["integral"])
     }
 }

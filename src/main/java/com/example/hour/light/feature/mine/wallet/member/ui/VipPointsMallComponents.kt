@@ -209,12 +209,12 @@ fun VipPointsMallBody(
         ) { page ->
             when (page) {
                 0 -> VipPointsMallGetContent(
-                    onExchangeClick = onExchangeClick
+                    data = data, exchangeList = exchangeList
                 )
 
                 else -> VipPointsMallExchangeContent(
                     data = data,
-                    exchangeList = exchangeList
+                    onExchangeClick = onExchangeClick
                 )
             }
         }
