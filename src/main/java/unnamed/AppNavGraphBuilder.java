@@ -283,10 +283,8 @@ public final class AppNavGraphBuilder implements Function1 {
       VoiceHallScreenLambda vipSystemDescriptionContent = new VoiceHallScreenLambda(navController, 7);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_system_description", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1370970414, vipSystemDescriptionContent, true));
       */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction vipPrivilegeDetailContent = new RouteContentFunction(navController, 21);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_privilege_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(314929521, vipPrivilegeDetailContent, true));
-      */
+      VipPrivilegeDetailRouteContent vipPrivilegeDetailContent = new VipPrivilegeDetailRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_privilege_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(314929521, true, vipPrivilegeDetailContent));
       /* Out until ScreenContent is in the build:
       ScreenContent strangersContent = new ScreenContent(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/strangers", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1267148624, strangersContent, true));

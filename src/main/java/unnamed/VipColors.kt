@@ -22,3 +22,9 @@ val textGray = Color(0xFF999999)
 val vipGetBlue = Color(0xFF4C8DFF)
 val vipGetBlueDeep = Color(0xFFB9D3FF)
 val vipGetGreen = Color(0xFF4FD6C3)
+
+// VIP privilege detail.
+val TitleTextColor = Color(0xFF333333)
+val BodyTextColor = Color(0xFF666666)
+val HintTextColor = Color(0xFF999999)
+val CardGradientStart = Color(0xFFF1E4FF)

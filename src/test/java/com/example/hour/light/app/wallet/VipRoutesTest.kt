@@ -63,4 +63,11 @@ class VipRoutesTest {
         waitFor { (backendField("bag") as List<Map<String, Any?>>).any { it["adornmentProdName"] == "云朵气泡" } }
         assertEquals(30L, me()["integral"])
     }
+
+    @Test
+    fun privilegeDetailShowsHowToBecomeVipAndTheWelfare() {
+        val activity = RouteHarness.show("vip_privilege_detail").also { activity = it }
+        waitFor { text(activity, "1. 每周充值达到门槛即可成为VIP") != null }
+        assertNotNull(text(activity, "1. 专属标识"))
+    }
 }
