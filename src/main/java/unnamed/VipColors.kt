@@ -16,3 +16,15 @@ val VipStatusText = Color(0xFF9A2688)
 val VipTitleText = Color(0xFFFFE6FB)
 val VipSubtitleText = Color(0xFFB9A9C0)
 val VipSecondaryText = Color(0xFF9C98A6)
+
+val pageBackground = Color(0xFFF3F7FF)
+val textGray = Color(0xFF999999)
+val vipGetBlue = Color(0xFF4C8DFF)
+val vipGetBlueDeep = Color(0xFFB9D3FF)
+val vipGetGreen = Color(0xFF4FD6C3)
+
+// VIP privilege detail.
+val TitleTextColor = Color(0xFF333333)
+val BodyTextColor = Color(0xFF666666)
+val HintTextColor = Color(0xFF999999)
+val CardGradientStart = Color(0xFFF1E4FF)

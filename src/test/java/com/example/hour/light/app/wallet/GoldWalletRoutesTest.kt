@@ -1,6 +1,7 @@
 package com.example.hour.light.app.wallet
 
 import com.example.hour.light.app.HourLightApp
+import com.example.hour.light.app.MainActivity
 import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.text
@@ -8,7 +9,7 @@ import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.core.network.request.BuyAdornmentCommodityRequest
 import com.example.hour.light.stubserver.Backend
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -30,11 +31,13 @@ class GoldWalletRoutesTest {
             // address must be up before the first test's application is made.
             RouteHarness.startBackend()
         }
-
-        @AfterClass @JvmStatic fun stop() = RouteHarness.server.close()
     }
 
     @Before fun start() { RouteHarness.login() }
+
+    private var activity: MainActivity? = null
+
+    @After fun stop() = finishRoute(activity)
 
     @Suppress("UNCHECKED_CAST")
     private fun orders() = Backend::class.java.getDeclaredField("orders").apply { isAccessible = true }
@@ -42,7 +45,7 @@ class GoldWalletRoutesTest {
 
     @Test
     fun goldRechargeListsPackagesAndCreatesAnUnpaidOrder() {
-        val activity = RouteHarness.show("gold_recharge")
+        val activity = RouteHarness.show("gold_recharge").also { activity = it }
         waitFor { text(activity, "立即充值 6元") != null }
         assertNotNull(text(activity, "6480"))
         assertNotNull(text(activity, "648元"))
@@ -63,7 +66,7 @@ class GoldWalletRoutesTest {
             component.profileRepositoryProvider.get()
                 .buyAdornmentCommodity(BuyAdornmentCommodityRequest(1, "1", 501, 5011)).getOrThrow()
         }
-        val activity = RouteHarness.show("gold_consume_record")
+        val activity = RouteHarness.show("gold_consume_record").also { activity = it }
         waitFor { text(activity, "购买星光头像框") != null }
         assertNotNull(text(activity, "-300"))
     }
