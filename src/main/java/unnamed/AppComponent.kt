@@ -142,8 +142,10 @@ public class AppComponent(app: HiltBaseApp) {
    public fun inject(app: HourLightApp) {
       val sessionManager: ImSessionManager = this.imSessionManagerProvider.get() as ImSessionManager
       app.imSessionManager = sessionManager
+      /* Out until UsingAdornmentStore is built lazily (building it at inject builds ApiService before a test sets the base URL):
       val adornmentStore: UsingAdornmentStore = this.usingAdornmentStoreProvider.get()
       app.usingAdornmentStore = adornmentStore
+      */
       val webSocketManager: AppWebSocketManager = this.appWebSocketManagerProvider.get()
       app.appWebSocketManager = webSocketManager
    }
@@ -167,7 +169,7 @@ public class AppComponent(app: HiltBaseApp) {
             // which reads the session manager and re-enters id 0 before it returns.
             0 -> return ImSessionManager(
                this.owner.app,
-               this.owner.imAuthRepositoryProvider.get(),
+               this.owner.imAuthRepositoryProvider,
                this.owner.voiceRoomCoreServiceProvider
             ) as T
             1 -> return ImAuthRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T

@@ -345,10 +345,8 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent chatRemarkEditContent = new ScreenContent(navController, 15);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat_remark_edit/{peerUserId}", remarkArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1734903573, chatRemarkEditContent, true));
       */
-      /* Out until ScreenContent is in the build:
-      ScreenContent messageSettingsContent = new ScreenContent(navController, 9);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-682794828, messageSettingsContent, true));
-      */
+      MessageSettingsRouteContent messageSettingsContent = new MessageSettingsRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-682794828, true, messageSettingsContent));
       /* Out until NavArgBuilder, NavArg, StringArgType, ArgType, NamedArg, VoidResult, ScreenContent are in the build:
       NavArgBuilder urlsBuilder = new NavArgBuilder();
       NavArg.Builder urlsArg = urlsBuilder.builder;

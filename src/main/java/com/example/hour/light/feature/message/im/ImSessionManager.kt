@@ -34,7 +34,8 @@ import javax.inject.Provider
  */
 class ImSessionManager(
     private val app: Application,
-    private val authRepository: ImAuthRepository,
+    // Read on first use: building it builds ApiService, which fixes the base URL.
+    private val authRepositoryProvider: Provider<ImAuthRepository>,
     // Passed uncalled: the core service itself depends on this manager.
     private val voiceRoomCoreServiceProvider: Provider<TencentVoiceRoomCoreService>,
 ) {
@@ -61,7 +62,7 @@ class ImSessionManager(
 
         override fun onUserSigExpired() {
             loggedIn.value = false
-            authRepository.clearSignCache()
+            authRepositoryProvider.get().clearSignCache()
             ImSessionEvents.sessionEvents.tryEmit(ImSessionEvents.ImSessionEvent.Unauthorized.INSTANCE)
         }
     }
@@ -83,7 +84,7 @@ class ImSessionManager(
 
     private suspend fun login(): Result<Unit> = mutex.withLock {
         if (loggedIn.value) return@withLock Result.success(Unit)
-        val sign = authRepository.getSign().getOrElse {
+        val sign = authRepositoryProvider.get().getSign().getOrElse {
             Log.w(TAG, "IM sign failed: ${it.message}")
             return@withLock Result.failure(it)
         }
@@ -124,7 +125,7 @@ class ImSessionManager(
             if (imClient.getLoginUserId() != null) imClient.logout()
             loggedIn.value = false
             unreadCount.value = 0
-            authRepository.clearSignCache()
+            authRepositoryProvider.get().clearSignCache()
         }
     }
 

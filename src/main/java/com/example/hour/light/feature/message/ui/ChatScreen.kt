@@ -105,7 +105,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import unnamed.AppViewModelFactory
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.example.hour.light.R
@@ -898,7 +899,7 @@ fun ChatScreenContent(
     onEnterRoom: (String, String) -> Unit,
     onConversationDeleted: (String) -> Unit
 ) {
-    // The preview renders only the top bar and an empty body, so hiltViewModel and the rest of
+    // The preview renders only the top bar and an empty body, so the view model and the rest of
     // this screen never run in the tooling.
     if (LocalInspectionMode.current) {
         Scaffold(
@@ -917,7 +918,7 @@ fun ChatScreenContent(
         return
     }
     val context = LocalContext.current
-    val model: MessagesViewModel = hiltViewModel()
+    val model: MessagesViewModel = viewModel(factory = AppViewModelFactory)
     val peerProfileState = model.peerUsingAdornment.collectAsStateWithLifecycle()
     val myProfileState = model.usingAdornment.collectAsStateWithLifecycle()
     val myAvatarState = model.selfAvatar.collectAsStateWithLifecycle()

@@ -21,13 +21,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import unnamed.AppViewModelFactory
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 
 /** Edits the remark shown for a chat peer; a saved remark closes the screen. */
 @Composable
 fun ChatSettingsScreen(peerUserId: String, onBack: () -> Unit) {
-    val vm: MessagesViewModel = hiltViewModel()
+    val vm: MessagesViewModel = viewModel(factory = AppViewModelFactory)
     val context = LocalContext.current
     var remark by remember { mutableStateOf("") }
     var saving by remember { mutableStateOf(false) }

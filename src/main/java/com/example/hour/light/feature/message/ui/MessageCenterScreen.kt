@@ -17,7 +17,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import unnamed.AppViewModelFactory
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 
@@ -32,7 +33,7 @@ fun MessageCenterScreen(
     onOpenUserHome: (String) -> Unit,
     onEnterRoom: (String, String) -> Unit,
 ) {
-    val vm: MessagesViewModel = hiltViewModel()
+    val vm: MessagesViewModel = viewModel(factory = AppViewModelFactory)
     val state by vm.uiState.collectAsStateWithLifecycle()
     LaunchedEffect(Unit) { vm.load() }
 

@@ -25,10 +25,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.hour.light.feature.message.vm.MessageSettingsViewModel
 import unnamed.AppColors
+import unnamed.AppViewModelFactory
 import unnamed.appClickable
 import unnamed.textStyle
 
@@ -70,9 +71,9 @@ fun MessageSettingsScreenContent(
         return
     }
     val context = LocalContext.current
-    // The inspection-mode return above must stay ahead of this call, because hiltViewModel needs a
-    // Hilt graph that previews do not have.
-    val vm: MessageSettingsViewModel = hiltViewModel()
+    // The inspection-mode return above must stay ahead of this call, because the app's factory needs
+    // the app component that previews do not have.
+    val vm: MessageSettingsViewModel = viewModel(factory = AppViewModelFactory)
     val state by vm.state.collectAsStateWithLifecycle()
 
     // Plain remember, not rememberSaveable, so an open dialog closes after a configuration change.

@@ -23,7 +23,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import unnamed.AppViewModelFactory
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 import unnamed.MessageConversationUi
@@ -43,7 +44,7 @@ fun MessagesScreen(
     onOpenSettings: () -> Unit,
     onOpenFollowCenter: () -> Unit,
 ) {
-    val vm: MessagesViewModel = hiltViewModel()
+    val vm: MessagesViewModel = viewModel(factory = AppViewModelFactory)
     val state by vm.uiState.collectAsStateWithLifecycle()
     // load runs once per view model; later entries only refresh the list.
     LaunchedEffect(Unit) {
