@@ -294,10 +294,8 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction vipPrivilegeDetailContent = new RouteContentFunction(navController, 21);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_privilege_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(314929521, vipPrivilegeDetailContent, true));
       */
-      /* Out until ScreenContent is in the build:
-      ScreenContent strangersContent = new ScreenContent(navController, 8);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/strangers", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1267148624, strangersContent, true));
-      */
+      MessageStrangersRouteContent strangersContent = new MessageStrangersRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/strangers", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1267148624, true, strangersContent));
       /* Out until ScreenContent is in the build:
       ScreenContent fansNoticesContent = new ScreenContent(navController, 11);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/fans_notices", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1479204711, fansNoticesContent, true));
@@ -337,14 +335,12 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent chatContent = new ScreenContent(navController, 14);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat/{peerUserId}", chatArgs, deepLinks, null, null, null, null, null, new ComposableLambdaImpl(-142365322, chatContent, true));
       */
-      /* Out until NavArg, NavArgBuilder, StringArgType, NamedArg, ScreenContent are in the build:
-      NavArg.Builder remarkPeerArg = new NavArgBuilder().builder;
-      remarkPeerArg.type = stringType;
-      NavArg remarkPeer = new NavArg(stringType, remarkPeerArg.defaultValue, remarkPeerArg.defaultValueSet);
-      List remarkArgs = CollectionsKt.listOf(new NamedArg("peerUserId", remarkPeer));
-      ScreenContent chatRemarkEditContent = new ScreenContent(navController, 15);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat_remark_edit/{peerUserId}", remarkArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1734903573, chatRemarkEditContent, true));
-      */
+      androidx.navigation.NavArgumentBuilder remarkPeerArg = new androidx.navigation.NavArgumentBuilder();
+      remarkPeerArg.setType(androidx.navigation.NavType.StringType);
+      androidx.navigation.NavArgument remarkPeer = remarkPeerArg.build();
+      List remarkArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("peerUserId", remarkPeer));
+      ChatRemarkEditRouteContent chatRemarkEditContent = new ChatRemarkEditRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat_remark_edit/{peerUserId}", remarkArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1734903573, true, chatRemarkEditContent));
       MessageSettingsRouteContent messageSettingsContent = new MessageSettingsRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-682794828, true, messageSettingsContent));
       /* Out until NavArgBuilder, NavArg, StringArgType, ArgType, NamedArg, VoidResult, ScreenContent are in the build:

@@ -27,9 +27,7 @@ import com.example.hour.light.feature.message.vm.FansNoticesViewModel
 import com.example.hour.light.feature.message.vm.MessageBootstrapViewModel
 import com.example.hour.light.feature.message.vm.MessageReminderViewModel
 import com.example.hour.light.feature.message.vm.MessageSettingsViewModel
-/* Out until these view models are in the build:
 import com.example.hour.light.feature.message.vm.MessagesViewModel
-*/
 import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel
 import com.example.hour.light.feature.mine.editor.vm.AvatarChangeViewModel
 import com.example.hour.light.feature.mine.editor.vm.ContractCenterViewModel
@@ -176,9 +174,7 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          MessageBootstrapViewModel::class.java -> MessageBootstrapViewModel(c.messageRepositoryProvider.get())
          MessageReminderViewModel::class.java -> MessageReminderViewModel(c.messageRepositoryProvider.get())
          MessageSettingsViewModel::class.java -> MessageSettingsViewModel(c.messageRepositoryProvider.get())
-         /* Out until these view models are in the build:
          MessagesViewModel::class.java -> MessagesViewModel(c.socialRepositoryProvider.get(), c.relationRepositoryProvider.get(), c.profileRepositoryProvider.get(), c.messageRepositoryProvider.get(), c.imSessionManagerProvider.get(), c.usingAdornmentStoreProvider.get(), c.conversationStoreProvider.get())
-         */
          ModifyNickNameViewModel::class.java -> ModifyNickNameViewModel(c.profileRepositoryProvider.get())
          ModifySignatureViewModel::class.java -> ModifySignatureViewModel(c.profileRepositoryProvider.get())
          /* Out until these view models are in the build:
