@@ -48,7 +48,7 @@ public final class VipCenterRouteContent implements Function4 {
             composerValue.updateRememberedValue(rememberedEntry);
         }
         UserCenterInfoViewModel userCenter = WalletViewModels.of(rememberedEntry, UserCenterInfoViewModel.class);
-        UserCenterInfo info = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenter.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerValue, 0, 7)
+        UserCenterInfo info = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenter.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerValue, 0, 7)
                 .getValue()).getData();
         // Prefer the server nickname unless it is blank, then the local profile's, else "".
         String nickname = info != null ? info.getNickname() : null;

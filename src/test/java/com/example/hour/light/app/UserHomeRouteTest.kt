@@ -13,9 +13,9 @@ import java.nio.ByteBuffer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.example.hour.light.stubserver.Backend
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,8 +25,13 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UserHomeRouteTest {
-    @After
-    fun stop() = RouteHarness.server.close()
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            RouteHarness.startBackend()
+        }
+    }
 
     @Test
     fun followThenUnfollowFromUserHome() {

@@ -7,28 +7,28 @@ import com.example.hour.light.app.RouteHarness.show
 import com.example.hour.light.app.RouteHarness.startBackend
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.feature.message.vm.MessageSettingsViewModel
-import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import unnamed.AppEnvironment
 import unnamed.AppViewModelFactory
 
 /** The message routes of the app's own graph, each shown inside MainActivity after an SMS login. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MessageRoutesTest {
-
-    @After
-    fun tearDown() {
-        System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            startBackend()
+        }
     }
 
     @Test
     fun messageSettingsFoldsStrangerMessages() {
-        startBackend()
         login()
         show("message/settings")
         val vm = ViewModelProvider(nav.currentBackStackEntry!!, AppViewModelFactory)[MessageSettingsViewModel::class.java]
