@@ -63,8 +63,8 @@ object RouteHarness {
      * pass a plain route as [start] and the graph navigates on to [route].
      */
     fun show(route: String, start: String = route): MainActivity {
-        // One frame each 16 ms of looper time, so an endless animation cannot keep idling going.
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        // Frames come only as the clock moves, so an endless animation cannot keep idling going.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent {
             val navController = rememberNavController()
