@@ -54,6 +54,7 @@ import com.example.hour.light.feature.home.vm.HomeViewModel
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import unnamed.AppViewModelFactory
 import unnamed.AudioChannelEffect
 import unnamed.AvatarBorder
 import unnamed.DrawableIcon
@@ -138,7 +139,7 @@ fun HomeScreen(
     onRoomClick: (String, String) -> Unit,
     onStreamerClick: (String) -> Unit,
     onBannerClick: (HomeRepository.BannerItem) -> Unit,
-    model: HomeViewModel = viewModel()
+    model: HomeViewModel = viewModel(factory = AppViewModelFactory)
 ) {
     // Claims the preview-voice audio channel before the route is composed.
     AudioChannelEffect("HomeScreen", AppAudioChannel.PREVIEW_VOICE)

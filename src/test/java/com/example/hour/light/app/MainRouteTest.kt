@@ -1,0 +1,33 @@
+package com.example.hour.light.app
+
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job 39: after login, "main" shows the tab bar and the home tab's live rooms from the backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainRouteTest {
+    @Before
+    fun setUp() {
+        RouteHarness.startBackend()
+        RouteHarness.login()
+    }
+
+    @After
+    fun tearDown() = RouteHarness.server.close()
+
+    @Test
+    fun mainShowsTabBarAndHomeRooms() {
+        val activity = RouteHarness.show("main")
+        RouteHarness.waitFor { RouteHarness.text(activity, "星河电台") != null }
+        assertNotNull(RouteHarness.text(activity, "深夜树洞"))
+        for (tab in listOf("首页", "心动", "发现", "消息", "我的")) assertNotNull(tab, RouteHarness.text(activity, tab))
+    }
+}
