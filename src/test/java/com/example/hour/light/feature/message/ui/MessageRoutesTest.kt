@@ -1,20 +1,32 @@
 package com.example.hour.light.feature.message.ui
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
+import com.example.hour.light.app.HourLightApp
+import com.example.hour.light.app.RouteHarness.click
+import com.example.hour.light.app.RouteHarness.idle
+import com.example.hour.light.app.RouteHarness.nodes
+import com.example.hour.light.app.RouteHarness.server
+import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.login
 import com.example.hour.light.app.RouteHarness.nav
 import com.example.hour.light.app.RouteHarness.show
 import com.example.hour.light.app.RouteHarness.startBackend
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.feature.message.vm.MessageSettingsViewModel
+import com.example.hour.light.stubserver.Backend
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppEnvironment
 import unnamed.AppViewModelFactory
+import unnamed.AuthPrefs
 
 /** The message routes of the app's own graph, each shown inside MainActivity after an SMS login. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +35,9 @@ class MessageRoutesTest {
 
     @After
     fun tearDown() {
+        // AuthPrefs keeps the first application's context: a token left there makes the next
+        // test's app start its IM login (and build ApiService) before that test sets the base URL.
+        AuthPrefs.setToken(null)
         System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
     }
 
@@ -40,5 +55,34 @@ class MessageRoutesTest {
         // Read back from the stand-in, as the route does when it opens.
         vm.load()
         waitFor { vm.state.value.foldStrangerMessages }
+    }
+
+    @Test
+    fun strangersFolderShowsAConversationAfterAMessage() {
+        startBackend()
+        login()
+        val app = RuntimeEnvironment.getApplication() as HourLightApp
+        runBlocking {
+            assertTrue(app.imSessionManager.awaitLoggedIn(10_000))
+            // 夜猫子 (10002) is neither followed nor an official account: a stranger.
+            app.imSessionManager.imClient.sendC2CTextMessage("10002", "晚上好").getOrThrow()
+        }
+        val activity = show("message/strangers")
+        waitFor { text(activity, "晚上好") != null }
+    }
+
+    @Test
+    fun remarkEditSavesTheRemark() {
+        startBackend()
+        login()
+        val activity = show("message/chat_remark_edit/10002", start = "message/settings")
+        waitFor { text(activity, "保存") != null }
+        nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("老朋友"))
+        idle()
+        click(activity, "保存")
+        @Suppress("UNCHECKED_CAST")
+        val notes = Backend::class.java.getDeclaredField("notes").apply { isAccessible = true }.get(server.backend) as Map<String, String>
+        waitFor { notes.values.contains("老朋友") }
     }
 }
