@@ -271,10 +271,8 @@ public final class AppNavGraphBuilder implements Function1 {
       VoiceHallScreenLambda purchaseSuccessContent = new VoiceHallScreenLambda(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "purchase_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(475364438, purchaseSuccessContent, true));
       */
-      /* Out until VoiceHallScreenLambda is in the build:
-      VoiceHallScreenLambda wealthLevelContent = new VoiceHallScreenLambda(navController, 5);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "wealth_level", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2133702923, wealthLevelContent, true));
-      */
+      WealthLevelRouteContent wealthLevelContent = new WealthLevelRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "wealth_level", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2133702923, true, wealthLevelContent));
       VipCenterRouteContent vipCenterContent = new VipCenterRouteContent(mainProfile, navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-447802988, true, vipCenterContent));
       VipPointsMallRouteContent vipPointsMallContent = new VipPointsMallRouteContent(navController);

@@ -1,0 +1,34 @@
+package com.example.hour.light.app.wallet
+
+import com.example.hour.light.app.MainActivity
+import com.example.hour.light.app.RouteHarness
+import com.example.hour.light.app.RouteHarness.text
+import com.example.hour.light.app.RouteHarness.waitFor
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The wealth_level route of the app's graph: the page data of the wealth ladder. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WealthLevelRouteTest {
+
+    private var activity: MainActivity? = null
+
+    @Before fun start() { RouteHarness.startBackend(); RouteHarness.login() }
+
+    @After fun stop() = finishRoute(activity)
+
+    @Test
+    fun wealthLevelShowsTheNextLevel() {
+        val activity = RouteHarness.show("wealth_level").also { activity = it }
+        // A new user has spent nothing: the header shows the way up and the first level to reach.
+        waitFor { text(activity, "送出礼物每消耗1金币增加1点财富值") != null }
+        assertNotNull(text(activity, "平民1级"))
+        assertNotNull(text(activity, "财富等级"))
+    }
+}
