@@ -5,6 +5,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,9 +21,16 @@ import unnamed.HomeBannerClickAction
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeBannerDetailTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            RouteHarness.startBackend()
+        }
+    }
+
     @Before
     fun setUp() {
-        RouteHarness.startBackend()
         RouteHarness.login()
     }
 

@@ -3,6 +3,7 @@ package com.example.hour.light.app
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,9 +15,16 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainRouteTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            RouteHarness.startBackend()
+        }
+    }
+
     @Before
     fun setUp() {
-        RouteHarness.startBackend()
         RouteHarness.login()
     }
 

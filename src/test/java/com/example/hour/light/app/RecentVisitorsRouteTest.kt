@@ -13,6 +13,7 @@ import java.io.File
 import java.nio.ByteBuffer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,12 +26,19 @@ import unnamed.AppViewModelFactory
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RecentVisitorsRouteTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            RouteHarness.startBackend()
+        }
+    }
+
     @After
     fun stop() = RouteHarness.server.close()
 
     @Test
     fun enteredRoomLoadsIntoRecentList() {
-        startBackend()
         login()
         primeImageDecoder()
         // Entering the seeded room 20001 (hosted by 星河主播) records a watch in the stand-in.

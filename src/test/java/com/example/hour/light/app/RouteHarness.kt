@@ -40,6 +40,7 @@ import java.time.Duration
 object RouteHarness {
     lateinit var server: BackendServer
     lateinit var nav: NavHostController
+    private var shown: MainActivity? = null
 
     /** Starts the stand-in on a free port and points the app at it. */
     fun startBackend(): BackendServer {
@@ -86,7 +87,19 @@ object RouteHarness {
             if (route != start) LaunchedEffect(Unit) { navController.navigate(route) }
         }
         idle()
+        shown = activity
         return activity
+    }
+
+    /**
+     * Ends a route test (call it from @After when a class shows several routes): drops the shown
+     * composition and lets what it posted run, so Compose's main dispatcher, shared by the tests of
+     * one JVM, is not left waiting on a frame the next test's looper no longer holds.
+     */
+    fun finish() {
+        shown?.let { it.setContentView(View(it)) }
+        shown = null
+        idle(Duration.ofSeconds(2))
     }
 
     fun idle(time: Duration = Duration.ofMillis(300)) = shadowOf(Looper.getMainLooper()).idleFor(time)

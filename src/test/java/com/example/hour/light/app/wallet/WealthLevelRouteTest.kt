@@ -7,6 +7,7 @@ import com.example.hour.light.app.RouteHarness.waitFor
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,10 +17,17 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WealthLevelRouteTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            RouteHarness.startBackend()
+        }
+    }
 
     private var activity: MainActivity? = null
 
-    @Before fun start() { RouteHarness.startBackend(); RouteHarness.login() }
+    @Before fun start() { RouteHarness.login() }
 
     @After fun stop() = finishRoute(activity)
 

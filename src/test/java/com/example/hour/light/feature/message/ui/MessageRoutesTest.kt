@@ -9,6 +9,7 @@ import com.example.hour.light.app.RouteHarness.idle
 import com.example.hour.light.app.RouteHarness.nodes
 import com.example.hour.light.app.RouteHarness.server
 import com.example.hour.light.app.RouteHarness.text
+import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.login
 import com.example.hour.light.app.RouteHarness.nav
 import com.example.hour.light.app.RouteHarness.show
@@ -35,6 +36,7 @@ class MessageRoutesTest {
 
     @After
     fun tearDown() {
+        RouteHarness.finish()
         // AuthPrefs keeps the first application's context: a token left there makes the next
         // test's app start its IM login (and build ApiService) before that test sets the base URL.
         AuthPrefs.setToken(null)
