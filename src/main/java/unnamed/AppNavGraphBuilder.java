@@ -436,10 +436,8 @@ public final class AppNavGraphBuilder implements Function1 {
       VoiceHallScreenLambda crystalBallGiftRulesContent = new VoiceHallScreenLambda(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/crystal_ball_gift_rules", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1028774844, crystalBallGiftRulesContent, true));
       */
-      /* Out until VoiceHallScreenLambda is in the build:
-      VoiceHallScreenLambda backpackRecordContent = new VoiceHallScreenLambda(navController, 9);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/backpack_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1056630419, backpackRecordContent, true));
-      */
+      BackpackRecordRouteContent backpackRecordContent = new BackpackRecordRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/backpack_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1056630419, true, backpackRecordContent));
       /* Out until NavArg, NavArgBuilder, StringArgType, NamedArg, VoidResult, ArgType, VoiceHallScreenLambda are in the build:
       NavArg.Builder hallRoomIdArg = new NavArgBuilder().builder;
       hallRoomIdArg.type = stringType;

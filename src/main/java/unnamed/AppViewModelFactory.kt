@@ -97,7 +97,9 @@ import com.example.hour.light.feature.user.vm.RelationInviteViewModel
 import com.example.hour.light.feature.user.vm.UserHomeViewModel
 import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel
+*/
 import com.example.hour.light.feature.voicehall.vm.VoiceHallBackpackRecordViewModel
+/* Out until these view models are in the build:
 import com.example.hour.light.feature.voicehall.vm.VoiceHallCrystalBallGiftRulesViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallRankViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel
@@ -212,7 +214,9 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          VipSystemDescriptionViewModel::class.java -> VipSystemDescriptionViewModel(c.profileRepositoryProvider.get())
          /* Out until these view models are in the build:
          VoiceCardRecordViewModel::class.java -> VoiceCardRecordViewModel(app, c.profileRepositoryProvider.get())
+         */
          VoiceHallBackpackRecordViewModel::class.java -> VoiceHallBackpackRecordViewModel(c.voiceHallRepositoryProvider.get())
+         /* Out until these view models are in the build:
          VoiceHallCrystalBallGiftRulesViewModel::class.java -> VoiceHallCrystalBallGiftRulesViewModel(c.voiceHallRepositoryProvider.get())
          VoiceHallEnterViewModel::class.java -> VoiceHallEnterViewModel(c.profileRepositoryProvider.get())
          VoiceHallRankViewModel::class.java -> VoiceHallRankViewModel(c.rankRepositoryProvider.get(), c.profileRepositoryProvider.get())

@@ -47,8 +47,8 @@ public final class VoiceHallBackpackRecordRow {
     public final String toString() {
         // Output lists all six fields in declaration order, ending with ")".
         StringBuilder sbStartBuilder = DataClassHelpers.startBuilder("VoiceHallBackpackRecordRow(id=", this.id, ", giftName=", this.giftName, ", valueText=");
-        StringUtils.appendFields(sbStartBuilder, this.valueText, ", iconUrl=", this.iconUrl, ", timeText=");
-        return ModifierChain.appendFourStrings(sbStartBuilder, this.timeText, ", subText=", this.subText, ")");
+        ToStringAppender.appendFields(sbStartBuilder, this.valueText, ", iconUrl=", this.iconUrl, ", timeText=");
+        return MultiRoleHelper.appendFourStrings(sbStartBuilder, this.timeText, ", subText=", this.subText, ")");
     }
 
     public final String id;

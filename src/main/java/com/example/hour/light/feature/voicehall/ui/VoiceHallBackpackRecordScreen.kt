@@ -38,6 +38,7 @@ import com.example.hour.light.R
 import com.example.hour.light.feature.voicehall.vm.VoiceHallBackpackRecordViewModel
 import kotlinx.coroutines.launch
 import unnamed.AppColors
+import unnamed.AppViewModelFactory
 import unnamed.AvatarImage
 import unnamed.BackButton
 import com.example.hour.light.feature.voicehall.vm.BackpackRecordUiState as BackpackUiState
@@ -47,7 +48,7 @@ import unnamed.noRippleClickable
 @Composable
 fun VoiceHallBackpackRecordScreen(
     onBack: () -> Unit,
-    viewModel: VoiceHallBackpackRecordViewModel = viewModel(),
+    viewModel: VoiceHallBackpackRecordViewModel = viewModel(factory = AppViewModelFactory),
 ) {
     // The stateless overload can be driven with any BackpackUiState and no ViewModel.
     // collectAsStateWithLifecycle stops collecting while the screen is below STARTED.
