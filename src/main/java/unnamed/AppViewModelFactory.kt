@@ -99,8 +99,8 @@ import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel
 */
 import com.example.hour.light.feature.voicehall.vm.VoiceHallBackpackRecordViewModel
-/* Out until these view models are in the build:
 import com.example.hour.light.feature.voicehall.vm.VoiceHallCrystalBallGiftRulesViewModel
+/* Out until these view models are in the build:
 import com.example.hour.light.feature.voicehall.vm.VoiceHallRankViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel
 */
@@ -216,8 +216,8 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          VoiceCardRecordViewModel::class.java -> VoiceCardRecordViewModel(app, c.profileRepositoryProvider.get())
          */
          VoiceHallBackpackRecordViewModel::class.java -> VoiceHallBackpackRecordViewModel(c.voiceHallRepositoryProvider.get())
-         /* Out until these view models are in the build:
          VoiceHallCrystalBallGiftRulesViewModel::class.java -> VoiceHallCrystalBallGiftRulesViewModel(c.voiceHallRepositoryProvider.get())
+         /* Out until these view models are in the build:
          VoiceHallEnterViewModel::class.java -> VoiceHallEnterViewModel(c.profileRepositoryProvider.get())
          VoiceHallRankViewModel::class.java -> VoiceHallRankViewModel(c.rankRepositoryProvider.get(), c.profileRepositoryProvider.get())
          VoiceHallUserPopupViewModel::class.java -> VoiceHallUserPopupViewModel(c.profileRepositoryProvider.get(), c.socialRepositoryProvider.get())

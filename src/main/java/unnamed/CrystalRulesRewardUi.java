@@ -36,7 +36,7 @@ public final class CrystalRulesRewardUi {
         CrystalRulesRewardUi that = (CrystalRulesRewardUi) other;
         // Equality covers all six fields. giftId, name and iconUrl go through a null-tolerant
         // comparison.
-        return EqualityHelper.areEqual(this.giftId, that.giftId) && EqualityHelper.areEqual(this.name, that.name) && EqualityHelper.areEqual(this.iconUrl, that.iconUrl) && this.priceText.equals(that.priceText) && this.probabilityText.equals(that.probabilityText) && this.highlight == that.highlight;
+        return Intrinsics.areEqual(this.giftId, that.giftId) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.iconUrl, that.iconUrl) && this.priceText.equals(that.priceText) && this.probabilityText.equals(that.probabilityText) && this.highlight == that.highlight;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class CrystalRulesRewardUi {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", iconUrl=");
-        StringBuilderHelpers.appendFields(sb, this.iconUrl, ", priceText=", this.priceText, ", probabilityText=");
+        ToStringAppender.appendFields(sb, this.iconUrl, ", priceText=", this.priceText, ", probabilityText=");
         sb.append(this.probabilityText);
         // The label reads isHighlight although the field is highlight.
         sb.append(", isHighlight=");
