@@ -36,9 +36,7 @@ import com.example.hour.light.feature.mine.editor.vm.ContractCenterViewModel
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel
 import com.example.hour.light.feature.mine.editor.vm.ModifyNickNameViewModel
 import com.example.hour.light.feature.mine.editor.vm.ModifySignatureViewModel
-/* Out until these view models are in the build:
 import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel
-*/
 import com.example.hour.light.feature.mine.editor.vm.TeenModeViewModel
 /* Out until these view models are in the build:
 import com.example.hour.light.feature.mine.editor.vm.VoiceCardRecordViewModel
@@ -96,14 +94,14 @@ import com.example.hour.light.feature.user.vm.GiftWallViewModel
 import com.example.hour.light.feature.user.vm.RelationInviteViewModel
 import com.example.hour.light.feature.user.vm.UserHomeViewModel
 import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
-import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel
 */
+import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallBackpackRecordViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallCrystalBallGiftRulesViewModel
 /* Out until these view models are in the build:
 import com.example.hour.light.feature.voicehall.vm.VoiceHallRankViewModel
-import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel
 */
+import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel
 
 /**
  * Builds every view model the routes ask for from the application's AppComponent. The application
@@ -200,9 +198,7 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          */
          SmsLoginViewModel::class.java -> SmsLoginViewModel(c.authRepositoryProvider.get())
          StarDiamondMarketViewModel::class.java -> StarDiamondMarketViewModel(c.profileRepositoryProvider.get())
-         /* Out until these view models are in the build:
          StartLiveViewModel::class.java -> StartLiveViewModel(c.voiceHallRepositoryProvider.get())
-         */
          TeenModeViewModel::class.java -> TeenModeViewModel(app, c.profileRepositoryProvider.get())
          UserCenterInfoViewModel::class.java -> UserCenterInfoViewModel(c.profileRepositoryProvider.get())
          /* Out until these view models are in the build:
@@ -217,10 +213,12 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          */
          VoiceHallBackpackRecordViewModel::class.java -> VoiceHallBackpackRecordViewModel(c.voiceHallRepositoryProvider.get())
          VoiceHallCrystalBallGiftRulesViewModel::class.java -> VoiceHallCrystalBallGiftRulesViewModel(c.voiceHallRepositoryProvider.get())
-         /* Out until these view models are in the build:
          VoiceHallEnterViewModel::class.java -> VoiceHallEnterViewModel(c.profileRepositoryProvider.get())
+         /* Out until these view models are in the build:
          VoiceHallRankViewModel::class.java -> VoiceHallRankViewModel(c.rankRepositoryProvider.get(), c.profileRepositoryProvider.get())
+         */
          VoiceHallUserPopupViewModel::class.java -> VoiceHallUserPopupViewModel(c.profileRepositoryProvider.get(), c.socialRepositoryProvider.get())
+         /* Out until these view models are in the build:
          VoiceTagSelectViewModel::class.java -> VoiceTagSelectViewModel(c.profileRepositoryProvider.get())
          */
          WealthLevelViewModel::class.java -> WealthLevelViewModel(c.profileRepositoryProvider.get())
