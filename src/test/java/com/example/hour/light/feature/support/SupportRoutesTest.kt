@@ -10,6 +10,11 @@ import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.nodes
 import com.example.hour.light.app.HourLightApp
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.example.hour.light.feature.mine.settings.vm.CustomerAppealSubmitViewModel
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
+import java.time.Duration
 import unnamed.AppEnvironment
+import unnamed.AppViewModelFactory
 
 /** The support jobs (customer service, appeals, questions, feedback, ...) run from the app's graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +47,11 @@ class SupportRoutesTest {
 
     @After
     fun tearDown() {
-        // Compose's main dispatcher and frame clock outlive the test: drop the composition and let
-        // what it posted run, or the next test's collectors never resume.
+        // Compose's main dispatcher outlives the test: drop the composition and let what it posted
+        // run, or a dispatch left pending keeps the next test's collectors from ever resuming.
         shown?.setContentView(View(shown))
-        RouteHarness.idle()
+        // Image loads still running on other threads post back here; let them land first.
+        repeat(40) { RouteHarness.idle(Duration.ofMillis(50)); Thread.sleep(25) }
         RouteHarness.server.close()
         System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
     }
@@ -60,6 +68,24 @@ class SupportRoutesTest {
         waitForText(activity, "热门问题答案")
         assertEquals("customer_question_detail?questionId={questionId}", RouteHarness.nav.currentDestination?.route)
         assertEquals("2", RouteHarness.nav.currentBackStackEntry?.arguments?.getString("questionId"))
+    }
+
+    @Test
+    fun submittedAppealShowsInProgressAndDetail() {
+        // The appeal form's view model from the app's factory sends the appeal; its page is not in
+        // the graph yet (the image picker host is out of the build).
+        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, RuntimeEnvironment.getApplication()) }
+        val form = ViewModelProvider.create(ViewModelStore(), AppViewModelFactory, extras)[CustomerAppealSubmitViewModel::class.java]
+        form.mutableState.update { it.copy(content = "账号被误封，请帮我核实一下情况，谢谢") }
+        form.submit()
+        RouteHarness.waitFor { form.state.value.submitted }
+
+        val activity = show("customer_appeal_progress")
+        waitForText(activity, "账号申诉")
+        click(activity, "账号申诉")
+        waitForText(activity, "申诉详情")
+        assertEquals("customer_appeal_progress_detail/{appealId}", RouteHarness.nav.currentDestination?.route)
+        waitForText(activity, "账号申诉")
     }
 
     @Test
