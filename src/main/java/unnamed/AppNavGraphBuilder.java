@@ -522,10 +522,8 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent activityCenterContent = new ScreenContent(navController, 29);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(68950195, activityCenterContent, true));
       */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction activityCenterDetailContent = new RouteContentFunction(navController, 0);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(241364276, activityCenterDetailContent, true));
-      */
+      ActivityCenterDetailRouteContent activityCenterDetailContent = new ActivityCenterDetailRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(241364276, true, activityCenterDetailContent));
       /* Out until RouteContentFunction is in the build:
       RouteContentFunction feedbackListContent = new RouteContentFunction(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(413778357, feedbackListContent, true));

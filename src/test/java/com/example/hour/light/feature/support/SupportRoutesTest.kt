@@ -14,10 +14,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.example.hour.light.feature.mine.settings.vm.CustomerAppealSubmitViewModel
+import com.example.hour.light.feature.mine.data.ActivityCenterSelectionManager
+import com.example.hour.light.feature.mine.settings.vm.ActivityCenterViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -86,6 +89,25 @@ class SupportRoutesTest {
         waitForText(activity, "申诉详情")
         assertEquals("customer_appeal_progress_detail/{appealId}", RouteHarness.nav.currentDestination?.route)
         waitForText(activity, "账号申诉")
+    }
+
+    @Test
+    fun activityCentreListsActivitiesAndDetailShowsThePick() {
+        // The centre's view model lists the backend's activities by category; its list page is
+        // not in the graph yet, so the pick is made as that page makes it.
+        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, RuntimeEnvironment.getApplication()) }
+        val centre = ViewModelProvider.create(ViewModelStore(), AppViewModelFactory, extras)[ActivityCenterViewModel::class.java]
+        centre.load()
+        RouteHarness.waitFor { centre.uiState.value.activityCenterItems.isNotEmpty() }
+        val category = centre.uiState.value.activityCenterItems.first()
+        assertEquals("官方活动", category.dictLabel)
+        // Activities with status "0" are left out of the list.
+        assertEquals(listOf("新人派对"), category.children!!.map { it.activityName })
+        ActivityCenterSelectionManager.set(category.children!!.first())
+
+        val activity = show("activity_center_detail")
+        waitForText(activity, "每晚八点")
+        assertNotNull(text(activity, "新朋友来报到"))
     }
 
     @Test
