@@ -10,37 +10,33 @@ import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.nodes
 import com.example.hour.light.app.HourLightApp
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.example.hour.light.feature.mine.settings.vm.CustomerAppealSubmitViewModel
+import com.example.hour.light.feature.mine.data.ActivityCenterSelectionManager
+import com.example.hour.light.feature.mine.settings.vm.ActivityCenterViewModel
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
+import java.time.Duration
 import unnamed.AppEnvironment
+import unnamed.AppViewModelFactory
 
 /** The support jobs (customer service, appeals, questions, feedback, ...) run from the app's graph. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SupportRoutesTest {
-    companion object {
-        @BeforeClass @JvmStatic fun backend() {
-            // The app builds its Retrofit client as the application starts, so the stand-in and its
-            // address must be up before the first test's application is made.
-            RouteHarness.startBackend()
-        }
-
-        @AfterClass @JvmStatic fun tearDown() {
-            RouteHarness.server.close()
-            System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
-        }
-    }
 
     private var shown: MainActivity? = null
 
@@ -48,15 +44,19 @@ class SupportRoutesTest {
 
     @Before
     fun setUp() {
+        RouteHarness.startBackend()
         RouteHarness.login()
     }
 
     @After
-    fun dropComposition() {
-        // Compose's main dispatcher and frame clock outlive the test: drop the composition and let
-        // what it posted run, or the next test's collectors never resume.
+    fun tearDown() {
+        // Compose's main dispatcher outlives the test: drop the composition and let what it posted
+        // run, or a dispatch left pending keeps the next test's collectors from ever resuming.
         shown?.setContentView(View(shown))
-        RouteHarness.idle()
+        // Image loads still running on other threads post back here; let them land first.
+        repeat(40) { RouteHarness.idle(Duration.ofMillis(50)); Thread.sleep(25) }
+        RouteHarness.server.close()
+        System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
     }
 
     @Test
@@ -71,6 +71,43 @@ class SupportRoutesTest {
         waitForText(activity, "热门问题答案")
         assertEquals("customer_question_detail?questionId={questionId}", RouteHarness.nav.currentDestination?.route)
         assertEquals("2", RouteHarness.nav.currentBackStackEntry?.arguments?.getString("questionId"))
+    }
+
+    @Test
+    fun submittedAppealShowsInProgressAndDetail() {
+        // The appeal form's view model from the app's factory sends the appeal; its page is not in
+        // the graph yet (the image picker host is out of the build).
+        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, RuntimeEnvironment.getApplication()) }
+        val form = ViewModelProvider.create(ViewModelStore(), AppViewModelFactory, extras)[CustomerAppealSubmitViewModel::class.java]
+        form.mutableState.update { it.copy(content = "账号被误封，请帮我核实一下情况，谢谢") }
+        form.submit()
+        RouteHarness.waitFor { form.state.value.submitted }
+
+        val activity = show("customer_appeal_progress")
+        waitForText(activity, "账号申诉")
+        click(activity, "账号申诉")
+        waitForText(activity, "申诉详情")
+        assertEquals("customer_appeal_progress_detail/{appealId}", RouteHarness.nav.currentDestination?.route)
+        waitForText(activity, "账号申诉")
+    }
+
+    @Test
+    fun activityCentreListsActivitiesAndDetailShowsThePick() {
+        // The centre's view model lists the backend's activities by category; its list page is
+        // not in the graph yet, so the pick is made as that page makes it.
+        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, RuntimeEnvironment.getApplication()) }
+        val centre = ViewModelProvider.create(ViewModelStore(), AppViewModelFactory, extras)[ActivityCenterViewModel::class.java]
+        centre.load()
+        RouteHarness.waitFor { centre.uiState.value.activityCenterItems.isNotEmpty() }
+        val category = centre.uiState.value.activityCenterItems.first()
+        assertEquals("官方活动", category.dictLabel)
+        // Activities with status "0" are left out of the list.
+        assertEquals(listOf("新人派对"), category.children!!.map { it.activityName })
+        ActivityCenterSelectionManager.set(category.children!!.first())
+
+        val activity = show("activity_center_detail")
+        waitForText(activity, "每晚八点")
+        assertNotNull(text(activity, "新朋友来报到"))
     }
 
     @Test
