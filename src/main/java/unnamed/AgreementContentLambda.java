@@ -36,7 +36,7 @@ public final class AgreementContentLambda implements Function2 {
         String str = title;
         Function0 valueSupplier2 = onAction;
         // Bit 1 is set so the restarted call runs its body even when the inputs look unchanged.
-        int iUpdateChangedFlags = ChangedFlagsUtils.updateChangedFlags(changedFlags | 1);
+        int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(changedFlags | 1);
         switch (variant) {
             case 0:
                 AgreementPreviewScreenKt.AgreementContent(str, sourceType, subtitle, valueSupplier2, composer, iUpdateChangedFlags);

@@ -147,13 +147,12 @@ public final class AppNavGraphBuilder implements Function1 {
       // ComposeContentLambda5's case 2, without loginSuccessHandler, while it and ImSessionClearAction are out of the build.
       SmsLoginRouteContent smsLoginContent = new SmsLoginRouteContent(loginInputState, navController, smsLoginHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_sms", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2103640582, true, smsLoginContent));
-      /* Out until ScreenContent is in the build:
       // The int after navController differs for every route that shares a content class
       // (ScreenContent, RouteContentFunction, VoiceHallScreenLambda, ProfileSettingsRouteLambda).
       // The values are not in route order, so keep each number with its route when moving one.
-      ScreenContent agreementContent = new ScreenContent(navController, 0);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "agreement/{agreementType}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1832502137, agreementContent, true));
-      */
+      // ScreenContent's case 0 while ScreenContent is out of the build.
+      AgreementRouteContent agreementContent = new AgreementRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "agreement/{agreementType}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1832502137, true, agreementContent));
       // Snapshot of the SMS session taken at build time; sessionUpdater writes back through the
       // state itself.
       SmsLoginSession smsSession = (SmsLoginSession)smsSessionState.getValue();
@@ -161,9 +160,11 @@ public final class AppNavGraphBuilder implements Function1 {
       StateSetterAction2 sessionUpdater = new StateSetterAction2(smsSessionState, 1);
       ComposeScreenLambda profileUpdater = new ComposeScreenLambda(2, profileCache, userProfileState);
       ImSessionClearAction registerSkippedHandler = new ImSessionClearAction(imSessionManager, 1);
-      ComposeContentLambda2 registerContent = new ComposeContentLambda2(navController, smsSession, sessionUpdater, profileUpdater, registerSkippedHandler);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "register_profile/{phone}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1647297378, registerContent, true));
       */
+      // ComposeContentLambda2's case 1 with the session clearing and profile saving written out,
+      // without the IM login, while those classes are out of the build.
+      RegisterProfileRouteContent registerContent = new RegisterProfileRouteContent(navController, smsSession, smsSessionState, profileCache, userProfileState);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "register_profile/{phone}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1647297378, true, registerContent));
       // The main route receives the profile as it was at build time, while mainProfileSaved writes
       // through profileCache and the state.
       UserProfile mainProfile = (UserProfile)userProfileState.getValue();

@@ -11,4 +11,9 @@ data class CompleteProfileUiState(
     @JvmField val genderLocked: Boolean = false,
     @JvmField val nickname: String = "",
     @JvmField val avatarPair: DefaultAvatarPair? = null,
-) : LoadingErrorState
+    @JvmField val introduction: String = "",
+    @JvmField val agreed: Boolean = false,
+) : LoadingErrorState {
+    /** The screen's name for [loading]. */
+    val isLoading: Boolean get() = loading
+}

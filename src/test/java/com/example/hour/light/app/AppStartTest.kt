@@ -4,43 +4,52 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel
+import com.example.hour.light.stubserver.Backend
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import unnamed.PrivacyActionCallback
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.AuthPrefs
 import unnamed.WeChatResponseHandler
 
 /**
  * Starts the app as a launcher would: HourLightApp, then MainActivity, which shows AppRoot's graph
- * from "splash". With -Dscreenshot=<file> it saves a PNG of the window it ends on.
+ * from "splash", on through consent, the splash and the SMS login against the backend stand-in to
+ * the next route. With -Dscreenshot=<file> it saves a PNG of the window it ends on.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
 
     @Test
-    fun splashAsksForConsentThenSmsLoginShows() {
+    fun splashAsksForConsentThenSmsLoginLogsIn() {
+        // The backend stand-in answers the app's calls; the component builds its client on first use.
+        val server = RouteHarness.startBackend()
+        // Frames come only as the clock moves, so the endless spinner and avatar drift cannot keep
+        // idling going.
+        ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
         try {
@@ -50,47 +59,73 @@ class AppStartTest {
             assertFalse(privacy.getBoolean("privacy_accepted", false))
             assertNotNull(ViewModelProvider(activity)[SmsLoginViewModel::class.java])
 
-            // The graph starts at "splash", so the window shows only once the splash screen is built.
-            val splashInBuild = inBuild("unnamed.SplashRouteContent")
-            if (splashInBuild) {
-                controller.start().resume().visible()
-                idle(Duration.ofMillis(500))
-                assertNotNull(nodeWithText(activity, "用户协议与隐私政策"))
-                nodeWithText(activity, "同意并继续")!!.config[SemanticsActions.OnClick].action!!.invoke()
-                // After the splash countdown the one-tap login reports itself unavailable.
-                idle(Duration.ofSeconds(5))
-            } else {
-                // Consent through the accept action the graph hands to the splash screen.
-                PrivacyActionCallback(activity, mutableStateOf(false), 0).invoke()
-            }
+            // The graph starts at "splash": the consent dialog shows first.
+            controller.start().resume().visible()
+            idle(Duration.ofMillis(500))
+            assertNotNull(nodeWithText(activity, "用户协议与隐私政策"))
+            nodeWithText(activity, "同意并继续")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            // After the splash countdown the one-tap login reports itself unavailable and the
+            // quick-login route opens login_sms.
+            idle(Duration.ofSeconds(5))
             assertTrue(privacy.getBoolean("privacy_accepted", false))
             assertNotNull(WeChatResponseHandler.api)
-
-            assumeTrue("the splash route is still out of the build", splashInBuild)
-            // The dialog is gone once consent is given.
             assertNull(nodeWithText(activity, "用户协议与隐私政策"))
-            // The login routes join the graph with the SMS login screen (ComposeContentLambda5);
-            // until then the run ends on the splash screen after consent.
-            if (inBuild("unnamed.ComposeContentLambda5")) assertNotNull(nodeWithText(activity, "发送验证码"))
+            RouteHarness.waitFor { nodeWithText(activity, "发送验证码") != null }
+
+            // A phone the stand-in has not seen: typed, code sent, code read from the stand-in.
+            val phone = "13700000009"
+            textFields(activity)[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(phone))
+            idle(Duration.ofMillis(300))
+            tap(activity, nodeWithText(activity, "发送验证码")!!)
+            @Suppress("UNCHECKED_CAST")
+            val codes = Backend::class.java.getDeclaredField("codes").apply { isAccessible = true }.get(server.backend) as Map<String, Any?>
+            RouteHarness.waitFor { codes[phone] != null }
+            textFields(activity)[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(codes[phone] as String))
+            idle(Duration.ofMillis(300))
+            // A tap on the agreement sentence (not on a document name) ticks the agreement.
+            tap(activity, nodeWithText(activity, "勾选即表明同意小时光 《用户协议》 和 《隐私政策》")!!, 8f)
+            nodeWithText(activity, "登录")!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+            // A new user: AppRoot stores the session and opens register_profile for the phone (the
+            // complete-profile screen with its gender choice).
+            RouteHarness.waitFor { AuthPrefs.getToken() != null && nodeWithText(activity, "FEMALE") != null }
+            assertFalse(AuthPrefs.getPrefs()!!.getBoolean("logged_in", true))
         } finally {
             System.getProperty("screenshot")?.takeIf { it.isNotBlank() }?.let { saveWindow(activity, File(it)) }
+            server.close()
         }
     }
 
-    private fun inBuild(className: String) = runCatching { Class.forName(className) }.isSuccess
+    private fun textFields(activity: Activity): List<SemanticsNode> =
+        roots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .filter { it.config.contains(SemanticsActions.SetText) }
+
+    /** A finger down and up at [dx] from the node's left edge (its centre when null), mid-height. */
+    private fun tap(activity: Activity, node: SemanticsNode, dx: Float? = null) {
+        val bounds = node.boundsInWindow
+        val x = dx?.let { bounds.left + it } ?: bounds.center.x
+        val y = bounds.center.y
+        val time = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle(Duration.ofMillis(500))
+    }
 
     private fun idle(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
 
-    private fun nodeWithText(activity: Activity, text: String): SemanticsNode? {
+    private fun roots(activity: Activity): List<ViewRootForTest> {
         val roots = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
             if (view is ViewRootForTest) roots += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(activity.window.decorView)
-        return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        return roots
     }
+
+    private fun nodeWithText(activity: Activity, text: String): SemanticsNode? =
+        roots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
     private fun saveWindow(activity: Activity, file: File) {
         val view = activity.window.decorView

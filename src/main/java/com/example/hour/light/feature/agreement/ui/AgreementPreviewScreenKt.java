@@ -8,23 +8,23 @@ import com.example.hour.light.core.model.AgreementSourceType;
 import com.example.hour.light.feature.agreement.vm.AgreementPreviewViewModel;
 
 import unnamed.AgreementContentLambda;
-import unnamed.AgreementLambda;
+import unnamed.AgreementRouteRestart;
 import unnamed.AgreementPreviewScreenLambda;
-import unnamed.AgreementScreenKt;
+import unnamed.AgreementPageKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.CreationExtras;
-import unnamed.EffectHelpers;
-import unnamed.ErrorHelpers;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.EffectsKt;
+import unnamed.ToStringHelper;
 import unnamed.ReminderDraft;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
 import unnamed.ToStringAppender;
 import kotlin.Unit;
-import unnamed.ValueSupplier;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelHelpers;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.ViewModelOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.AppViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class AgreementPreviewScreenKt {
     /** 协议预览页面 Composable，未传入 viewModel 时从当前 ViewModelStoreOwner 获取。 */
-    public static final void AgreementPreviewScreen(int agreementType, ValueSupplier onAction, AgreementPreviewViewModel viewModel, Composer composer, int changed) {
+    public static final void AgreementPreviewScreen(int agreementType, Function0 onAction, AgreementPreviewViewModel viewModel, Composer composer, int changed) {
         // Each parameter takes a group of bits in dirty: 4 means changed, 2 means unchanged for
         // agreementType, and 32 or 16 for onAction. OR-ing 0x80 marks the viewModel slot as
         // unchanged, because the viewModel is resolved here rather than compared.
@@ -49,10 +49,10 @@ public final class AgreementPreviewScreenKt {
                 restartComposer.skipToGroupEnd();
             } else {
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.getCurrent(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
                 // A ViewModel cannot be obtained without an owner in scope.
                 if (owner == null) {
-                    ErrorHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
@@ -62,7 +62,7 @@ public final class AgreementPreviewScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (AgreementPreviewViewModel) ViewModelHelpers.obtain(AgreementPreviewViewModel.class, owner, factory, extras, restartComposer);
+                viewModel = (AgreementPreviewViewModel) ViewModelKt.viewModel(AgreementPreviewViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
             }
             // The viewModel bits are cleared, so the route compares the resolved instance itself.
             int dirtyWithoutViewModel = dirty & ~0x380;
@@ -81,7 +81,7 @@ public final class AgreementPreviewScreenKt {
     }
 
     /** 协议内容区域。 */
-    public static final void AgreementContent(String title, AgreementSourceType sourceType, String content, ValueSupplier<Unit> onAction, Composer composer, int changed) {
+    public static final void AgreementContent(String title, AgreementSourceType sourceType, String content, Function0<Unit> onAction, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(672953419);
         int dirty;
         if ((changed & 6) == 0) {
@@ -101,7 +101,7 @@ public final class AgreementPreviewScreenKt {
         // Skips only when all four arguments are unchanged (0x493 masked to 1170) and bit 0 is
         // clear.
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AgreementScreenKt.showAgreement(title, sourceType, content, onAction, restartComposer, dirty & 0x1ffe);
+            AgreementPageKt.AgreementPage(title, sourceType, content, onAction, restartComposer, dirty & 0x1ffe);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -112,7 +112,7 @@ public final class AgreementPreviewScreenKt {
     }
 
     /** 协议预览页面路由。 */
-    public static final void AgreementPreviewScreenRoute(int agreementType, ValueSupplier onAction, AgreementPreviewViewModel viewModel, Composer composer, int changed) {
+    public static final void AgreementPreviewScreenRoute(int agreementType, Function0 onAction, AgreementPreviewViewModel viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(108266443);
         int dirty;
         if ((changed & 6) == 0) {
@@ -132,11 +132,11 @@ public final class AgreementPreviewScreenKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            Boolean isInspectionMode = (Boolean) restartComposer.consume(InspectionModeKt.a);
+            Boolean isInspectionMode = (Boolean) restartComposer.consume(InspectionModeKt.getLocalInspectionMode());
             boolean inspectionMode = isInspectionMode;
             // Reading the collected state subscribes this composable, so each new state triggers
             // recomposition.
-            ReminderDraft state = (ReminderDraft) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7).getValue();
+            ReminderDraft state = (ReminderDraft) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7).getValue();
             Integer typeKey = agreementType;
             // The effect is rebuilt when inspection mode or the viewModel changes, or when
             // agreementType is marked changed ((dirty & 0xe) == 4).
@@ -149,7 +149,7 @@ public final class AgreementPreviewScreenKt {
             }
             // The effect is keyed on agreementType and inspection mode, so a change to either
             // relaunches it.
-            EffectHelpers.launchedEffect(typeKey, isInspectionMode, (Function2) effect, restartComposer);
+            EffectsKt.LaunchedEffect(typeKey, isInspectionMode, (Function2) effect, restartComposer, 0);
             // Inspection 模式下显示占位内容
             String title = "";
             String content;
@@ -186,7 +186,7 @@ public final class AgreementPreviewScreenKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AgreementLambda(agreementType, onAction, viewModel, changed));
+            scope.updateScope(new AgreementRouteRestart(agreementType, onAction, viewModel, changed));
         }
     }
 }

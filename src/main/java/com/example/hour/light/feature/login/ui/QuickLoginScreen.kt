@@ -37,6 +37,7 @@ import com.example.hour.light.core.model.SmsLoginSession
 import com.example.hour.light.feature.login.vm.LoginNavigation
 import com.example.hour.light.feature.login.vm.QuickLoginViewModel
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import unnamed.AppViewModelFactory
 
 /**
@@ -69,6 +70,9 @@ fun QuickLoginScreenRoute(
     // activity, such as in a preview, detection never starts and only the spinner shows.
     LaunchedEffect(Unit) {
         if (activity != null) {
+            // Without one-tap login the view model emits GotoSmsLogin at once and the flow keeps
+            // nothing for later subscribers: wait until the collector below listens.
+            viewModel.navigationSubscribers.first { it > 0 }
             viewModel.triggerOnLaunch(activity)
         }
     }

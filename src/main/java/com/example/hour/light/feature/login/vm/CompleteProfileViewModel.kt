@@ -2,6 +2,7 @@ package com.example.hour.light.feature.login.vm
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.example.hour.light.core.model.DefaultAvatar
 import com.example.hour.light.core.model.GenderType
 import com.example.hour.light.core.model.UserProfile
 import com.example.hour.light.feature.mine.data.ProfileRepository
@@ -108,8 +109,8 @@ class CompleteProfileViewModel(
             validation.fold(
                 onSuccess = {
                     val completion = repository.completeUserProfile(
-                        nickname = nickname,
-                        headImg = avatar.avatarUrl.orEmpty(),
+                        nickName = nickname,
+                        avatar = avatar.avatarUrl.orEmpty(),
                         sex = sex,
                     )
 
@@ -140,4 +141,21 @@ class CompleteProfileViewModel(
             state.update { it.copy(loading = false) }
         }
     }
+
+    /** The screen's events (toasts and the completed profile). */
+    val effects: SharedFlow<LoginEffect> get() = eventFlow
+
+    /** Called when the screen opens: fetches a random avatar pair and nickname if none is set. */
+    fun initialize() = requestRandomAvatarPair()
+
+    fun updateGender(type: GenderType) = selectGender(type)
+
+    fun updateNickname(value: String) = state.update { it.copy(nickname = value) }
+
+    fun updateIntroduction(value: String) = state.update { it.copy(introduction = value) }
+
+    fun updateAgreed(value: Boolean) = state.update { it.copy(agreed = value) }
+
+    /** The screen's submit: the avatar it shows is the one submit(phone) picks for the gender. */
+    fun submit(phone: String, avatar: DefaultAvatar?) = submit(phone)
 }

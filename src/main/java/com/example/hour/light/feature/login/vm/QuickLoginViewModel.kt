@@ -27,6 +27,10 @@ class QuickLoginViewModel(
      */
     private val navigationChannel = MutableSharedFlow<LoginNavigation>(extraBufferCapacity = 1)
     val navigation = navigationChannel.asSharedFlow()
+
+    /** How many collectors listen to [navigation]; the screen starts detection once one does. */
+    val navigationSubscribers: StateFlow<Int>
+        get() = navigationChannel.subscriptionCount
     /**
      * Kept in the ViewModel so repeated launch calls, such as after a configuration change, do not
      * prefetch or log in twice.
