@@ -18,8 +18,8 @@ import com.example.hour.light.feature.clan.vm.ClanManageViewModel
 import com.example.hour.light.feature.discover.vm.DiscoverViewModel
 import com.example.hour.light.feature.heart.vm.HeartLinkViewModel
 import com.example.hour.light.feature.home.vm.HomeSearchViewModel
-import com.example.hour.light.feature.login.vm.CompleteProfileViewModel
 */
+import com.example.hour.light.feature.login.vm.CompleteProfileViewModel
 import com.example.hour.light.feature.home.vm.HomeViewModel
 import com.example.hour.light.feature.login.vm.QuickLoginViewModel
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel
@@ -135,8 +135,8 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          ClanEditViewModel::class.java -> ClanEditViewModel(app, c.profileRepositoryProvider.get(), c.clanRepositoryProvider.get())
          ClanHubViewModel::class.java -> ClanHubViewModel(c.profileRepositoryProvider.get(), c.clanRepositoryProvider.get())
          ClanManageViewModel::class.java -> ClanManageViewModel(c.clanRepositoryProvider.get(), c.profileRepositoryProvider.get())
-         CompleteProfileViewModel::class.java -> CompleteProfileViewModel(c.profileRepositoryProvider.get())
          */
+         CompleteProfileViewModel::class.java -> CompleteProfileViewModel(c.profileRepositoryProvider.get())
          ContractCenterViewModel::class.java -> ContractCenterViewModel(c.profileRepositoryProvider.get())
          EditProfileViewModel::class.java -> EditProfileViewModel(c.profileRepositoryProvider.get())
          CustomerAppealSubmitViewModel::class.java -> CustomerAppealSubmitViewModel(c.profileRepositoryProvider.get(), c.supportRepositoryProvider.get(), app)

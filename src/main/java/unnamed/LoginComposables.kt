@@ -4,7 +4,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -14,7 +13,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,7 +36,8 @@ object LoginComposables {
      * wide with the title, the agreement names and a button that runs [onConfirm].
      */
     @JvmStatic
-    fun confirmDialogCard(onConfirm: () -> Unit): @Composable () -> Unit = {
+    @Composable
+    fun ConfirmDialogCard(onConfirm: () -> Unit) {
         Column(
             modifier = Modifier
                 .width(300.dp)
@@ -74,7 +73,8 @@ object LoginComposables {
      * content in a column centred across the button.
      */
     @JvmStatic
-    fun gradientButtonContent(content: ComposableLambda): @Composable RowScope.() -> Unit = {
+    @Composable
+    fun GradientButtonLabel(content: ComposableLambda) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
             content.invoke(this, currentComposer, 6)
         }
@@ -82,7 +82,8 @@ object LoginComposables {
 
     /** The SMS login button's label: "登录" in white. */
     @JvmStatic
-    fun loginButtonLabel(): @Composable ColumnScope.() -> Unit = {
+    @Composable
+    fun LoginButtonLabel() {
         Text("登录", style = TextStyle(fontSize = 16.sp, color = Color.White, fontWeight = FontWeight.Medium))
     }
 }

@@ -93,6 +93,9 @@ class AppStartTest {
         } finally {
             System.getProperty("screenshot")?.takeIf { it.isNotBlank() }?.let { saveWindow(activity, File(it)) }
             server.close()
+            // AuthPrefs keeps the first application's context for the whole run, and a stored token
+            // makes the next application back-fill consent: leave no login behind.
+            AuthPrefs.getPrefs()?.edit()?.clear()?.commit()
         }
     }
 

@@ -30,6 +30,9 @@ class LoginRoutesTest {
     @After
     fun tearDown() {
         RouteHarness.server.close()
+        // AuthPrefs keeps the first application's context for the whole run, and a stored token
+        // makes the next application back-fill consent: leave no login behind.
+        AuthPrefs.getPrefs()?.edit()?.clear()?.commit()
         System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
     }
 
@@ -47,7 +50,10 @@ class LoginRoutesTest {
         RouteHarness.click(activity, "FEMALE")
         nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off }.config[SemanticsActions.OnClick].action!!.invoke()
         RouteHarness.idle()
+        System.err.println("DEBUG nodes " + nodes().map { it.config.getOrNull(SemanticsProperties.Role).toString() + "/" + it.config.getOrNull(SemanticsProperties.ToggleableState) + "/" + it.config.getOrNull(SemanticsProperties.EditableText) + "/" + it.config.contains(SemanticsProperties.Disabled) + "/" + it.config.getOrNull(SemanticsProperties.Text) })
         nodes().last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!.invoke()
+        RouteHarness.idle()
+        System.err.println("DEBUG after " + nodes().map { it.config.getOrNull(SemanticsProperties.Text) })
 
         @Suppress("UNCHECKED_CAST")
         val users = Backend::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server.backend) as Map<String, Map<String, Any?>>
@@ -62,6 +68,8 @@ class LoginRoutesTest {
         RouteHarness.startBackend()
         val activity = RouteHarness.show("agreement/1", start = "login_sms")
         // The title comes from the stand-in's agreement of type 1.
+        RouteHarness.idle()
+        System.err.println("DEBUG agreement " + RouteHarness.nav.currentBackStackEntry?.destination?.route + " " + RouteHarness.nodes(activity).map { it.config.getOrNull(SemanticsProperties.Text) })
         RouteHarness.waitFor { RouteHarness.text(activity, "用户协议") != null }
         assertNotNull(RouteHarness.text(activity, "用户协议"))
         assertTrue(RouteHarness.nav.currentBackStackEntry?.destination?.route == "agreement/{agreementType}")

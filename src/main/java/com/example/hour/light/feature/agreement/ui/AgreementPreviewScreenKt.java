@@ -63,6 +63,9 @@ public final class AgreementPreviewScreenKt {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 viewModel = (AgreementPreviewViewModel) ViewModelKt.viewModel(AgreementPreviewViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
+                // The two replaceable groups opened above (the inlined viewModel() lookup) close here.
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
             }
             // The viewModel bits are cleared, so the route compares the resolved instance itself.
             int dirtyWithoutViewModel = dirty & ~0x380;

@@ -23,7 +23,8 @@ import unnamed.AvatarTrackItem;
 import unnamed.CheckedChangeLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ColorPalette2;
-import unnamed.LoginComposables;
+import unnamed.ConfirmDialogCardContent;
+import unnamed.GradientButtonContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.AvatarFloatLayerRestart;
 import unnamed.ToStringHelper;
@@ -96,7 +97,7 @@ public final class LoginComponents {
                     null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(
                             -527860123, true,
-                            LoginComposables.confirmDialogCard(onConfirm),
+                            new ConfirmDialogCardContent(onConfirm),
                             composer2, 54),
                     composer2,
                     (changed2 >> 3 & 0xe) | 0x180,
@@ -437,7 +438,7 @@ public final class LoginComponents {
                     contentPadding, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(
                             -1498916170, true,
-                            LoginComposables.gradientButtonContent(content),
+                            new GradientButtonContent(content),
                             composer2, 54),
                     composer2,
                     (changed4 & 0xe) | 0x30c00000 | (changed4 & 0x380),
