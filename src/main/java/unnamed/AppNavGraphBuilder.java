@@ -512,10 +512,9 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent personalInfoDetailContent = new ScreenContent(navController, 21);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_detail/{itemType}", itemTypeArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-448292048, personalInfoDetailContent, true));
       */
-      /* Out until ScreenContent is in the build:
-      ScreenContent messageReminderContent = new ScreenContent(navController, 27);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message_reminder", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-275877967, messageReminderContent, true));
-      */
+      // ScreenContent's case 27, while that class is out of the build.
+      kotlin.jvm.functions.Function4 messageReminderContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.messageReminderContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message_reminder", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, messageReminderContent);
       /* Out until ScreenContent is in the build:
       ScreenContent blacklistContent = new ScreenContent(navController, 28);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "blacklist", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-103463886, blacklistContent, true));
@@ -681,10 +680,9 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent bindNewPhoneContent = new ScreenContent(navController, 25);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "bind_new_phone", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-991069876, bindNewPhoneContent, true));
       */
-      /* Out until ScreenContent is in the build:
-      ScreenContent logoffReasonContent = new ScreenContent(navController, 26);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_reason", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1492927390, logoffReasonContent, true));
-      */
+      // ScreenContent's case 26, while that class is out of the build.
+      kotlin.jvm.functions.Function4 logoffReasonContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.logoffReasonContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_reason", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, logoffReasonContent);
       /* Out until DeferredAction, SettingsRouteContent are in the build:
       SettingsRouteContent logoffConfirmContent = new SettingsRouteContent(navController, accountActions, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_confirm?reason={reason}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1320513309, logoffConfirmContent, true));

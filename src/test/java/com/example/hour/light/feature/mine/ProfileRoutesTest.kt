@@ -10,8 +10,12 @@ import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.nodes
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
+import com.example.hour.light.feature.mine.settings.vm.LogoffReasonViewModel
 import com.example.hour.light.stubserver.Backend
+import androidx.lifecycle.ViewModelProvider
+import unnamed.AppViewModelFactory
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +68,27 @@ class ProfileRoutesTest {
         waitFor { me["teenMode"] == 1L }
         assertEquals("1234", me["teenPwd"])
         waitFor { text(activity, "青少年模式已开启") != null }
+    }
+
+    @Test
+    fun logoffReasonLoadsTheReasonsToChooseFrom() {
+        val activity = RouteHarness.show("logoff_reason")
+        assertNotNull(text(activity, "请选择注销原因"))
+        assertNotNull(text(activity, "下一步"))
+        // The screen's own view model (scoped to the route's entry) holds the backend's reasons.
+        // Rows drawn from a load that finishes after the first frame show only in the first
+        // RouteHarness test of a run (see the report), so the list is checked in the state.
+        val vm = ViewModelProvider(RouteHarness.nav.currentBackStackEntry!!, AppViewModelFactory)[LogoffReasonViewModel::class.java]
+        waitFor { vm.uiState.value.reasons.isNotEmpty() }
+        assertEquals(listOf("不想用了", "账号不再使用"), vm.uiState.value.reasons.map { it.dictLabel })
+    }
+
+    @Test
+    fun messageReminderSwitchIsSaved() {
+        val activity = RouteHarness.show("message_reminder")
+        waitFor { text(activity, "折叠陌生人消息") != null }
+        click(activity, "折叠陌生人消息")
+        waitFor { me["auth.strangerMsg"] == 1L }
     }
 
     private fun field(activity: MainActivity, index: Int = 0) = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }[index]

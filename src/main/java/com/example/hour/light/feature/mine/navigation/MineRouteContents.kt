@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.mine.navigation
 
+import android.net.Uri
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -13,6 +14,8 @@ import com.example.hour.light.feature.mine.editor.ui.ModifyNickNameScreen
 import com.example.hour.light.feature.mine.editor.ui.ModifySignatureScreen
 import com.example.hour.light.feature.mine.editor.ui.TeenModeScreen
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
+import com.example.hour.light.feature.mine.settings.ui.LogoffReasonScreenHost
+import com.example.hour.light.feature.mine.settings.ui.MessageReminderScreen
 import unnamed.AppViewModelFactory
 
 /**
@@ -67,4 +70,17 @@ fun teenModeContent(navController: NavHostController): @Composable AnimatedConte
         { model.load() },
         { enabled -> model.updateTeenMode(enabled, if (enabled) true else null) },
     )
+}
+
+/** logoff_reason, ScreenContent case 26: the chosen reason goes on to logoff_confirm. */
+fun logoffReasonContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    LogoffReasonScreenHost({ navController.popBackStack() }, { reason ->
+        // The free-text reason is encoded into the query string; a space becomes %20.
+        navController.navigate("logoff_confirm?reason=" + Uri.encode(reason))
+    })
+}
+
+/** message_reminder, ScreenContent case 27. */
+fun messageReminderContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    MessageReminderScreen { navController.popBackStack() }
 }

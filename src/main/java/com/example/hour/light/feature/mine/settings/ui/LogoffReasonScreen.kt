@@ -36,6 +36,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.hour.light.R
 import com.example.hour.light.feature.mine.settings.vm.LogoffReasonViewModel
 import unnamed.SpacerDp
+import unnamed.BackButton
+import unnamed.LogoffReasonState
+import unnamed.AppViewModelFactory
+import androidx.lifecycle.viewmodel.compose.viewModel
 import unnamed.SwatchColors as ColorPalette2
 
 /** 注销原因 */
@@ -51,7 +55,7 @@ fun LogoffReasonScreen(onBack: () -> Unit, onNext: (String) -> Unit) {
 fun LogoffReasonScreenContent(onBack: () -> Unit, onNext: (String) -> Unit) {
     val inspect = LocalInspectionMode.current
     // No view model in preview/inspection mode; the default state is shown instead
-    val vm: LogoffReasonViewModel? = if (inspect) null else hiltViewModel()
+    val vm: LogoffReasonViewModel? = if (inspect) null else viewModel(factory = AppViewModelFactory)
     val uiState = vm?.uiState?.collectAsStateWithLifecycle()
     // With no view model, a default LogoffReasonState is used, so reasons is whatever that default
     // holds.

@@ -23,6 +23,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.example.hour.light.feature.message.vm.MessageReminderViewModel
 import unnamed.AppColors
+import unnamed.AppViewModelFactory
 
 @Composable
 fun MessageReminderContainer(
@@ -74,7 +75,7 @@ fun MessageReminderScreenContent(
 
     val context = LocalContext.current
     // Scoped to the nearest ViewModelStoreOwner, so the same instance survives recomposition.
-    val viewModel: MessageReminderViewModel = viewModel()
+    val viewModel: MessageReminderViewModel = viewModel(factory = AppViewModelFactory)
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
@@ -90,7 +91,7 @@ fun MessageReminderScreenContent(
         containerColor = AppColors.White
     ) {
         MessageReminderContainer {
-            PageScrollAction(
+            MessageReminderOptions(
                 viewModel = viewModel,
                 context = context,
                 uiState = uiState
