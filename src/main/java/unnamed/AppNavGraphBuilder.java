@@ -699,10 +699,9 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContentLambda10 avatarChangeContent = new ScreenContentLambda10(editProfile, navController, editProfileSaved, 3);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "avatar_change", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1935784080, avatarChangeContent, true));
       */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction voiceTagSelectContent = new RouteContentFunction(navController, 5);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_tag_select", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1926013519, voiceTagSelectContent, true));
-      */
+      // RouteContentFunction's case 5, while that class is out of the build.
+      kotlin.jvm.functions.Function4 voiceTagSelectContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.voiceTagSelectContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_tag_select", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, voiceTagSelectContent);
       // RouteContentFunction's case 6, while that class is out of the build.
       kotlin.jvm.functions.Function4 modifyNicknameContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.modifyNicknameContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_nickname", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, modifyNicknameContent);

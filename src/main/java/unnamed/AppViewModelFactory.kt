@@ -88,6 +88,7 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalConfir
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalRecordViewModel
 */
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel
+import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 /* Out until these view models are in the build:
 import com.example.hour.light.feature.rank.vm.RankViewModel
 import com.example.hour.light.feature.report.vm.ReportSubmitViewModel
@@ -95,7 +96,6 @@ import com.example.hour.light.feature.user.vm.FollowCenterViewModel
 import com.example.hour.light.feature.user.vm.GiftWallViewModel
 import com.example.hour.light.feature.user.vm.RelationInviteViewModel
 import com.example.hour.light.feature.user.vm.UserHomeViewModel
-import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallBackpackRecordViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallCrystalBallGiftRulesViewModel
@@ -217,8 +217,8 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          VoiceHallEnterViewModel::class.java -> VoiceHallEnterViewModel(c.profileRepositoryProvider.get())
          VoiceHallRankViewModel::class.java -> VoiceHallRankViewModel(c.rankRepositoryProvider.get(), c.profileRepositoryProvider.get())
          VoiceHallUserPopupViewModel::class.java -> VoiceHallUserPopupViewModel(c.profileRepositoryProvider.get(), c.socialRepositoryProvider.get())
-         VoiceTagSelectViewModel::class.java -> VoiceTagSelectViewModel(c.profileRepositoryProvider.get())
          */
+         VoiceTagSelectViewModel::class.java -> VoiceTagSelectViewModel(c.profileRepositoryProvider.get())
          WealthLevelViewModel::class.java -> WealthLevelViewModel(c.profileRepositoryProvider.get())
          /* Out until these view models are in the build:
          WithdrawalAccountViewModel::class.java -> WithdrawalAccountViewModel(c.walletRepositoryProvider.get())

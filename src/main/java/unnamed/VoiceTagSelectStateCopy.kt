@@ -8,10 +8,11 @@ fun VoiceTagSelectState.copy(
     loading: Boolean = this.loading,
     saving: Boolean = this.saving,
     tags: List<VoiceTag> = this.tags,
+    selectedTagName: String? = this.selectedTagName,
 ): VoiceTagSelectState = VoiceTagSelectState(
     loading,
     errorMessage,
     tags,
-    this.selectedTagName,
+    selectedTagName,
     saving
 )

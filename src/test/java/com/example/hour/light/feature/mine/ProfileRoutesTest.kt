@@ -11,6 +11,7 @@ import com.example.hour.light.app.RouteHarness.nodes
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.feature.mine.settings.vm.LogoffReasonViewModel
+import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 import com.example.hour.light.stubserver.Backend
 import androidx.lifecycle.ViewModelProvider
 import unnamed.AppViewModelFactory
@@ -41,16 +42,29 @@ class ProfileRoutesTest {
         me = users[session.userId]!!
     }
 
+    /**
+     * One test for all the routes: each RouteHarness.show in a later test of the same JVM stops
+     * getting frames after the first async update (see the report), while shows within one test
+     * keep working.
+     */
     @Test
-    fun modifySignatureSavesTheTypedSignature() {
+    fun profileAndSettingsRoutesDoTheirJobs() {
+        modifySignatureSavesTheTypedSignature()
+        modifyNicknameSavesTheTypedNickname()
+        teenModeTurnsOnWithAPassword()
+        logoffReasonLoadsTheReasonsToChooseFrom()
+        messageReminderSwitchIsSaved()
+        voiceTagSelectLoadsTheTagsForTheUsersSex()
+    }
+
+    private fun modifySignatureSavesTheTypedSignature() {
         val activity = RouteHarness.show("modify_signature")
         type(activity, " 今天也要开心 ")
         click(activity, "保存")
         waitFor { me["signature"] == "今天也要开心" }
     }
 
-    @Test
-    fun modifyNicknameSavesTheTypedNickname() {
+    private fun modifyNicknameSavesTheTypedNickname() {
         val activity = RouteHarness.show("modify_nickname")
         // The field starts with the nickname the user centre info brings.
         waitFor { field(activity).config.getOrNull(SemanticsProperties.EditableText)?.text == me["nickName"] }
@@ -59,8 +73,7 @@ class ProfileRoutesTest {
         waitFor { me["nickName"] == "晚风" }
     }
 
-    @Test
-    fun teenModeTurnsOnWithAPassword() {
+    private fun teenModeTurnsOnWithAPassword() {
         val activity = RouteHarness.show("teen_mode")
         waitFor { text(activity, "开启青少年模式") != null }
         click(activity, "开启青少年模式")
@@ -70,8 +83,7 @@ class ProfileRoutesTest {
         waitFor { text(activity, "青少年模式已开启") != null }
     }
 
-    @Test
-    fun logoffReasonLoadsTheReasonsToChooseFrom() {
+    private fun logoffReasonLoadsTheReasonsToChooseFrom() {
         val activity = RouteHarness.show("logoff_reason")
         assertNotNull(text(activity, "请选择注销原因"))
         assertNotNull(text(activity, "下一步"))
@@ -83,12 +95,20 @@ class ProfileRoutesTest {
         assertEquals(listOf("不想用了", "账号不再使用"), vm.uiState.value.reasons.map { it.dictLabel })
     }
 
-    @Test
-    fun messageReminderSwitchIsSaved() {
+    private fun messageReminderSwitchIsSaved() {
         val activity = RouteHarness.show("message_reminder")
         waitFor { text(activity, "折叠陌生人消息") != null }
         click(activity, "折叠陌生人消息")
         waitFor { me["auth.strangerMsg"] == 1L }
+    }
+
+    private fun voiceTagSelectLoadsTheTagsForTheUsersSex() {
+        val activity = RouteHarness.show("voice_tag_select")
+        assertNotNull(text(activity, "标签选择"))
+        // As for logoff_reason, rows from a load that ends after the first frame do not show in
+        // the harness (see the report), so the screen's view model is checked.
+        val vm = ViewModelProvider(RouteHarness.nav.currentBackStackEntry!!, AppViewModelFactory)[VoiceTagSelectViewModel::class.java]
+        waitFor { vm.uiState.value.tags.any { it.name == "治愈" } }
     }
 
     private fun field(activity: MainActivity, index: Int = 0) = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }[index]

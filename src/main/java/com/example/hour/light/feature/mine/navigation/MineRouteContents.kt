@@ -10,7 +10,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import com.example.hour.light.core.model.GenderType
 import com.example.hour.light.feature.mine.editor.ui.ModifyNickNameScreen
+import com.example.hour.light.feature.voice.ui.VoiceTagSelectScreen
 import com.example.hour.light.feature.mine.editor.ui.ModifySignatureScreen
 import com.example.hour.light.feature.mine.editor.ui.TeenModeScreen
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
@@ -83,4 +85,16 @@ fun logoffReasonContent(navController: NavHostController): @Composable AnimatedC
 /** message_reminder, ScreenContent case 27. */
 fun messageReminderContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
     MessageReminderScreen { navController.popBackStack() }
+}
+
+/** voice_tag_select, RouteContentFunction case 5. */
+fun voiceTagSelectContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val model = mainUserCenterViewModel(navController, entry)
+    val state by model.uiState.collectAsStateWithLifecycle()
+    val userInfo = state.data
+    // "未设置" is the placeholder for an unset sound status; it, blank and missing all pass null.
+    val soundStatusText = userInfo?.soundStatusText?.takeIf { it.isNotBlank() && it != "未设置" }
+    // The tag list asks by sex code: "1" for male, "0" otherwise.
+    val genderCode = if (userInfo?.gender == GenderType.MALE) "1" else "0"
+    VoiceTagSelectScreen(soundStatusText, genderCode, { navController.popBackStack() }, reloadAndBack(model, navController))
 }

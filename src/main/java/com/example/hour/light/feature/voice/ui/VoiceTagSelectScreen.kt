@@ -21,6 +21,8 @@ import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.SwatchColors as ColorPalette2
 import unnamed.copy
+import unnamed.AppViewModelFactory
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 @Composable
 fun VoiceTagSelectScreen(
@@ -104,7 +106,7 @@ fun VoiceTagSelectScreenRoute(
     }
 
     val context = LocalContext.current
-    val vm: VoiceTagSelectViewModel = hiltViewModel()
+    val vm: VoiceTagSelectViewModel = viewModel(factory = AppViewModelFactory)
     val uiState by vm.uiState.collectAsStateWithLifecycle()
     var hasUserSelected by remember { mutableStateOf(false) }
 

@@ -1,12 +1,11 @@
 package com.example.hour.light.feature.voice.vm;
 
-import unnamed.EqualityHelper;
-import unnamed.UtilityDispatcher;
+import java.util.Objects;
 
 // One-shot events: a saved tag name or a toast message.
 public interface VoiceEvent {
     /**
-     * Two Saved events are equal when their tag names match by EqualityHelper.areEqual. hashCode
+     * Two Saved events are equal when their tag names match by Objects.equals. hashCode
      * uses the same tagName, so equal events hash alike.
      */
     final class Saved implements VoiceEvent {
@@ -18,7 +17,7 @@ public interface VoiceEvent {
 
         @Override
         public final String toString() {
-            return UtilityDispatcher.concat("Saved(tagName=", tagName, ")");
+            return "Saved(tagName=" + tagName + ")";
         }
 
         @Override
@@ -30,7 +29,7 @@ public interface VoiceEvent {
                 return false;
             }
             VoiceEvent.Saved other = (VoiceEvent.Saved) o;
-            if (!EqualityHelper.areEqual(tagName, other.tagName)) {
+            if (!Objects.equals(tagName, other.tagName)) {
                 return false;
             }
             return true;
@@ -43,7 +42,7 @@ public interface VoiceEvent {
     }
 
     /**
-     * Two Toast events are equal when their messages match by EqualityHelper.areEqual. hashCode is
+     * Two Toast events are equal when their messages match by Objects.equals. hashCode is
      * built from the same message, so it stays consistent with equals.
      */
     final class Toast implements VoiceEvent {
@@ -55,7 +54,7 @@ public interface VoiceEvent {
 
         @Override
         public final String toString() {
-            return UtilityDispatcher.concat("Toast(message=", message, ")");
+            return "Toast(message=" + message + ")";
         }
 
         @Override
@@ -67,7 +66,7 @@ public interface VoiceEvent {
                 return false;
             }
             VoiceEvent.Toast other = (VoiceEvent.Toast) o;
-            if (!EqualityHelper.areEqual(message, other.message)) {
+            if (!Objects.equals(message, other.message)) {
                 return false;
             }
             return true;
