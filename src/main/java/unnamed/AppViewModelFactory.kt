@@ -84,13 +84,13 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalConfir
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalRecordViewModel
 */
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel
+import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 import com.example.hour.light.feature.rank.vm.RankViewModel
 /* Out until these view models are in the build:
 import com.example.hour.light.feature.report.vm.ReportSubmitViewModel
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel
 import com.example.hour.light.feature.user.vm.GiftWallViewModel
 import com.example.hour.light.feature.user.vm.RelationInviteViewModel
-import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 */
 import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallBackpackRecordViewModel
@@ -208,9 +208,7 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          VoiceHallRankViewModel::class.java -> VoiceHallRankViewModel(c.rankRepositoryProvider.get(), c.profileRepositoryProvider.get())
          */
          VoiceHallUserPopupViewModel::class.java -> VoiceHallUserPopupViewModel(c.profileRepositoryProvider.get(), c.socialRepositoryProvider.get())
-         /* Out until these view models are in the build:
          VoiceTagSelectViewModel::class.java -> VoiceTagSelectViewModel(c.profileRepositoryProvider.get())
-         */
          WealthLevelViewModel::class.java -> WealthLevelViewModel(c.profileRepositoryProvider.get())
          /* Out until these view models are in the build:
          WithdrawalAccountViewModel::class.java -> WithdrawalAccountViewModel(c.walletRepositoryProvider.get())
