@@ -27,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -52,6 +53,13 @@ class ProfileJobsTest {
 
     private lateinit var app: HourLightApp
     private lateinit var me: Backend.M
+
+    /**
+     * AuthPrefs keeps the first application's context: a token left there makes the next test's app
+     * start its IM login and WebSocket at once, and their answers race this test's own login.
+     */
+    @After
+    fun logOut() = AuthPrefs.setToken(null)
 
     @Before
     fun logIn() {

@@ -23,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +38,13 @@ import unnamed.AppViewModelFactory
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SupportRoutesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            RouteHarness.startBackend()
+        }
+    }
 
     private var shown: MainActivity? = null
 
@@ -44,7 +52,6 @@ class SupportRoutesTest {
 
     @Before
     fun setUp() {
-        RouteHarness.startBackend()
         RouteHarness.login()
     }
 
@@ -55,8 +62,6 @@ class SupportRoutesTest {
         shown?.setContentView(View(shown))
         // Image loads still running on other threads post back here; let them land first.
         repeat(40) { RouteHarness.idle(Duration.ofMillis(50)); Thread.sleep(25) }
-        RouteHarness.server.close()
-        System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
     }
 
     @Test
