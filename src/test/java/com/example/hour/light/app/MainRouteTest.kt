@@ -29,7 +29,7 @@ class MainRouteTest {
     }
 
     @After
-    fun tearDown() = RouteHarness.server.close()
+    fun tearDown() = RouteHarness.finish()
 
     @Test
     fun mainShowsTabBarAndHomeRooms() {
@@ -37,5 +37,14 @@ class MainRouteTest {
         RouteHarness.waitFor { RouteHarness.text(activity, "星河电台") != null }
         assertNotNull(RouteHarness.text(activity, "深夜树洞"))
         for (tab in listOf("首页", "心动", "发现", "消息", "我的")) assertNotNull(tab, RouteHarness.text(activity, tab))
+    }
+
+    @Test
+    fun messagesTabOpensTheMessageSettings() {
+        val activity = RouteHarness.show("main")
+        RouteHarness.click(activity, "消息")
+        RouteHarness.waitFor { RouteHarness.text(activity, "设置") != null }
+        RouteHarness.click(activity, "设置")
+        RouteHarness.waitFor { RouteHarness.nav.currentDestination?.route == "message/settings" }
     }
 }

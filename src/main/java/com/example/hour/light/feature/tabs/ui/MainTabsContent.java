@@ -18,9 +18,7 @@ import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
 import com.example.hour.light.feature.heart.ui.HeartLinkScreenKt;
 */
 import com.example.hour.light.feature.home.ui.HomeScreenKt;
-/* Out until it is in the build:
 import com.example.hour.light.feature.message.ui.MessagesScreenKt;
-*/
 import com.example.hour.light.feature.tabs.navigation.MainTab;
 
 /* Out until it is in the build:
@@ -347,9 +345,7 @@ public final class MainTabsContent implements Function3 {
                             Unit unit = Unit.INSTANCE;
                         } else {
                             composer.startReplaceGroup(1370305314);
-                            /* Out until MessagesScreenKt (part msg) is in the build:
                             MessagesScreenKt.MessagesScreen(this.$messageListContent, fetchList, this.$messageHeaderContent, this.$messageTabRowContent, this.$webSocketUrl, onTabClick, this.$onFavSelected, this.$onLikeSelected, composer, 0);
-                            */
                             composer.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                         }
