@@ -28,7 +28,6 @@ public final class AgreementRouteContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer composerValue = (Composer) composer;
-        System.err.println("DEBUG route agreement");
         Bundle arguments = ((NavBackStackEntry) entry).getArguments();
         int agreementType = 4;
         if (arguments != null) {
