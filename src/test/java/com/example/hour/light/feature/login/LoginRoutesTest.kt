@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.example.hour.light.app.RouteHarness
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,11 +21,17 @@ import unnamed.AuthPrefs
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginRoutesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            RouteHarness.startBackend()
+        }
+    }
 
     @After
     fun tearDown() {
         RouteHarness.server.close()
-        System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
         // AuthPrefs keeps the first application's context for the whole run, and a stored token
         // makes the next application back-fill consent: leave no login behind.
         AuthPrefs.getPrefs()?.edit()?.clear()?.commit()
@@ -32,7 +39,6 @@ class LoginRoutesTest {
 
     @Test
     fun smsLoginRouteShowsTheForm() {
-        RouteHarness.startBackend()
         val activity = RouteHarness.show("login_sms")
         assertNotNull(RouteHarness.text(activity, "请输入手机号"))
         assertNotNull(RouteHarness.text(activity, "发送验证码"))
