@@ -79,7 +79,6 @@ public final class RegisterProfileRouteContent implements Function4 {
         /* Out until ImSessionClearAction (feature/message) is in the build:
         registerSkippedHandler.invoke();
         */
-        /* Out until the main route is in the graph (UserProfileUpdater, MainLoginEntryContent):
         this.navController.navigate("main", options -> {
             options.popUpTo(0, popUp -> {
                 popUp.setInclusive(true);
@@ -87,6 +86,5 @@ public final class RegisterProfileRouteContent implements Function4 {
             });
             return Unit.INSTANCE;
         });
-        */
     }
 }
