@@ -1,7 +1,6 @@
 package com.example.hour.light.app.wallet
 
 import com.example.hour.light.app.HourLightApp
-import com.example.hour.light.app.MainActivity
 import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.text
@@ -35,9 +34,7 @@ class GoldWalletRoutesTest {
 
     @Before fun start() { RouteHarness.login() }
 
-    private var activity: MainActivity? = null
-
-    @After fun stop() = finishRoute(activity)
+    @After fun stop() = RouteHarness.finish()
 
     @Suppress("UNCHECKED_CAST")
     private fun orders() = Backend::class.java.getDeclaredField("orders").apply { isAccessible = true }
@@ -45,7 +42,7 @@ class GoldWalletRoutesTest {
 
     @Test
     fun goldRechargeListsPackagesAndCreatesAnUnpaidOrder() {
-        val activity = RouteHarness.show("gold_recharge").also { activity = it }
+        val activity = RouteHarness.show("gold_recharge")
         waitFor { text(activity, "立即充值 6元") != null }
         assertNotNull(text(activity, "6480"))
         assertNotNull(text(activity, "648元"))
@@ -66,7 +63,7 @@ class GoldWalletRoutesTest {
             component.profileRepositoryProvider.get()
                 .buyAdornmentCommodity(BuyAdornmentCommodityRequest(1, "1", 501, 5011)).getOrThrow()
         }
-        val activity = RouteHarness.show("gold_consume_record").also { activity = it }
+        val activity = RouteHarness.show("gold_consume_record")
         waitFor { text(activity, "购买星光头像框") != null }
         assertNotNull(text(activity, "-300"))
     }

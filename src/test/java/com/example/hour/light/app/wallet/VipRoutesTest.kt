@@ -32,9 +32,7 @@ class VipRoutesTest {
 
     @Before fun start() { RouteHarness.login() }
 
-    private var activity: MainActivity? = null
-
-    @After fun stop() = finishRoute(activity)
+    @After fun stop() = RouteHarness.finish()
 
     @Suppress("UNCHECKED_CAST")
     private fun backendField(name: String) = Backend::class.java.getDeclaredField(name).apply { isAccessible = true }
@@ -48,7 +46,7 @@ class VipRoutesTest {
 
     @Test
     fun vipCentreShowsTheFirstTierAndItsPrivileges() {
-        val activity = RouteHarness.show("vip_center").also { activity = it }
+        val activity = RouteHarness.show("vip_center")
         waitFor { text(activity, "专属1项VIP特权") != null }
         // A new user has recharged nothing this week, so the VIP tier is locked.
         assertNotNull(text(activity, "暂未解锁"))
@@ -61,7 +59,7 @@ class VipRoutesTest {
     fun pointsMallExchangesAnAdornmentForPoints() {
         // The test's own setup: points the stand-in would have credited.
         synchronized(RouteHarness.server.backend) { me()["integral"] = 80L }
-        val activity = RouteHarness.show("vip_points_mall").also { activity = it }
+        val activity = RouteHarness.show("vip_points_mall")
         waitFor { text(activity, "积分兑换") != null }
         click(activity, "积分兑换")
         waitFor { text(activity, "云朵气泡") != null && text(activity, "兑换") != null }
@@ -74,7 +72,7 @@ class VipRoutesTest {
 
     @Test
     fun privilegeDetailShowsHowToBecomeVipAndTheWelfare() {
-        val activity = RouteHarness.show("vip_privilege_detail").also { activity = it }
+        val activity = RouteHarness.show("vip_privilege_detail")
         waitFor { text(activity, "1. 每周充值达到门槛即可成为VIP") != null }
         assertNotNull(text(activity, "1. 专属标识"))
     }

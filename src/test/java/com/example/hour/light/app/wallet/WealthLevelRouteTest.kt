@@ -1,6 +1,5 @@
 package com.example.hour.light.app.wallet
 
-import com.example.hour.light.app.MainActivity
 import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
@@ -25,15 +24,13 @@ class WealthLevelRouteTest {
         }
     }
 
-    private var activity: MainActivity? = null
-
     @Before fun start() { RouteHarness.login() }
 
-    @After fun stop() = finishRoute(activity)
+    @After fun stop() = RouteHarness.finish()
 
     @Test
     fun wealthLevelShowsTheNextLevel() {
-        val activity = RouteHarness.show("wealth_level").also { activity = it }
+        val activity = RouteHarness.show("wealth_level")
         // A new user has spent nothing: the header shows the way up and the first level to reach.
         waitFor { text(activity, "送出礼物每消耗1金币增加1点财富值") != null }
         assertNotNull(text(activity, "平民1级"))
