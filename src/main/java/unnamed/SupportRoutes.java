@@ -1,12 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.os.SystemClock;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -41,21 +39,7 @@ public final class SupportRoutes {
      */
     public static Function0<Unit> back(NavHostController navController) {
         return () -> {
-            NavBackStackEntry current = navController.getCurrentBackStackEntry();
-            if (current == null) {
-                return Unit.INSTANCE;
-            }
-            long now = SystemClock.elapsedRealtime();
-            Long last = current.getSavedStateHandle().get("__safe_back_last_click_at");
-            if (now - (last != null ? last : 0L) < 350) {
-                return Unit.INSTANCE;
-            }
-            current.getSavedStateHandle().set("__safe_back_last_click_at", now);
-            NavDestination destination = navController.getCurrentDestination();
-            if (destination != null && "main".equals(destination.getRoute())) {
-                return Unit.INSTANCE;
-            }
-            navController.popBackStack();
+            AppNavController.navigateBackSafely(navController);
             return Unit.INSTANCE;
         };
     }

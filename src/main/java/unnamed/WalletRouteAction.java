@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.os.SystemClock;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -29,21 +26,7 @@ public final class WalletRouteAction implements Function0 {
             this.navController.navigate(this.route, options -> Unit.INSTANCE);
             return Unit.INSTANCE;
         }
-        NavBackStackEntry entry = this.navController.getCurrentBackStackEntry();
-        if (entry == null) {
-            return Unit.INSTANCE;
-        }
-        SavedStateHandle savedState = entry.getSavedStateHandle();
-        long now = SystemClock.elapsedRealtime();
-        Long last = (Long) savedState.get("__safe_back_last_click_at");
-        if (now - (last != null ? last.longValue() : 0L) < 350) {
-            return Unit.INSTANCE;
-        }
-        savedState.set("__safe_back_last_click_at", now);
-        if ("main".equals(entry.getDestination().getRoute())) {
-            return Unit.INSTANCE;
-        }
-        this.navController.popBackStack();
+        AppNavController.navigateBackSafely(this.navController);
         return Unit.INSTANCE;
     }
 }
