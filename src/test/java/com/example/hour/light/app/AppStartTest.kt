@@ -4,6 +4,8 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -12,19 +14,23 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel
+import com.example.hour.light.stubserver.Backend
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AuthPrefs
@@ -32,19 +38,25 @@ import unnamed.WeChatResponseHandler
 
 /**
  * Starts the app as a launcher would: HourLightApp, then MainActivity, which shows AppRoot's graph
- * from "splash", with the backend stand-in running, and gives consent. With -Dscreenshot=<file> it
- * saves a PNG of the window it ends on.
+ * from "splash", on through consent, the splash and the SMS login against the backend stand-in to
+ * the next route. With -Dscreenshot=<file> it saves a PNG of the window it ends on.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone-sized window: the login form runs below Robolectric's default 470dp.
+@Config(qualifiers = "w400dp-h800dp")
 class AppStartTest {
+    companion object {
+        // The splash counts down with kotlinx's delay: on the main looper, Robolectric's clock
+        // moves it.
+        @BeforeClass @JvmStatic fun mainDelay() { System.setProperty("kotlinx.coroutines.main.delay", "true") }
+    }
+
 
     @Test
-    fun splashAsksForConsentThenQuickLoginFollows() {
+    fun splashAsksForConsentThenSmsLoginLogsIn() {
         // The backend stand-in answers the app's calls; the component builds its client on first use.
         val server = RouteHarness.startBackend()
-        // Route tests pause the choreographer for the whole run; the splash needs its frames.
-        ShadowChoreographer.setPaused(false)
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
         try {
@@ -59,11 +71,35 @@ class AppStartTest {
             idle(Duration.ofMillis(500))
             assertNotNull(nodeWithText(activity, "用户协议与隐私政策"))
             nodeWithText(activity, "同意并继续")!!.config[SemanticsActions.OnClick].action!!.invoke()
-            // Consent is stored and the dialog goes.
+            // After the splash countdown the one-tap login reports itself unavailable and the
+            // quick-login route opens login_sms.
             idle(Duration.ofSeconds(5))
             assertTrue(privacy.getBoolean("privacy_accepted", false))
             assertNotNull(WeChatResponseHandler.api)
             assertNull(nodeWithText(activity, "用户协议与隐私政策"))
+            // From here frames come only as the clock moves, so the SMS screen's endless avatar drift
+            // cannot keep idling going.
+            ShadowChoreographer.setPaused(true)
+            RouteHarness.waitFor { nodeWithText(activity, "发送验证码") != null }
+
+            // A phone the stand-in has not seen: typed, code sent, code read from the stand-in.
+            val phone = "13700000009"
+            textFields(activity)[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(phone))
+            idle(Duration.ofMillis(300))
+            tap(activity, nodeWithText(activity, "发送验证码")!!)
+            @Suppress("UNCHECKED_CAST")
+            val codes = Backend::class.java.getDeclaredField("codes").apply { isAccessible = true }.get(server.backend) as Map<String, Any?>
+            RouteHarness.waitFor { codes[phone] != null }
+            textFields(activity)[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(codes[phone] as String))
+            idle(Duration.ofMillis(300))
+            // A tap on the agreement sentence (not on a document name) ticks the agreement.
+            tap(activity, nodeWithText(activity, "勾选即表明同意小时光 《用户协议》 和 《隐私政策》")!!, 8f)
+            nodeWithText(activity, "登录")!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+            // A new user: AppRoot stores the session and opens register_profile for the phone (the
+            // complete-profile screen with its gender choice).
+            RouteHarness.waitFor { AuthPrefs.getToken() != null && nodeWithText(activity, "FEMALE") != null }
+            assertFalse(AuthPrefs.getPrefs()!!.getBoolean("logged_in", true))
         } finally {
             System.getProperty("screenshot")?.takeIf { it.isNotBlank() }?.let { saveWindow(activity, File(it)) }
             server.close()
@@ -71,6 +107,21 @@ class AppStartTest {
             // makes the next application back-fill consent: leave no login behind.
             AuthPrefs.getPrefs()?.edit()?.clear()?.commit()
         }
+    }
+
+    private fun textFields(activity: Activity): List<SemanticsNode> =
+        roots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .filter { it.config.contains(SemanticsActions.SetText) }
+
+    /** A finger down and up at [dx] from the node's left edge (its centre when null), mid-height. */
+    private fun tap(activity: Activity, node: SemanticsNode, dx: Float? = null) {
+        val bounds = node.boundsInWindow
+        val x = dx?.let { bounds.left + it } ?: bounds.center.x
+        val y = bounds.center.y
+        val time = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle(Duration.ofMillis(500))
     }
 
     private fun idle(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
@@ -82,6 +133,8 @@ class AppStartTest {
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(activity.window.decorView)
+        // Robolectric draws no frames, and Compose lays out a changed tree as it draws.
+        roots.forEach { it.measureAndLayoutForTest() }
         return roots
     }
 
