@@ -305,21 +305,19 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent officialDetailContent = new ScreenContent(navController, 13);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official_detail/{messageId}", messageIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2019634217, officialDetailContent, true));
       */
-      /* Out until NavArg, NavArgBuilder, StringArgType, NamedArg, DeepLink, DeepLinkBuilder, ScreenContent are in the build:
       // peerUserId is a path argument with no default, so the chat route only matches when a peer
       // id segment is present.
-      NavArg.Builder chatPeerArg = new NavArgBuilder().builder;
-      chatPeerArg.type = stringType;
-      NavArg chatPeer = new NavArg(stringType, chatPeerArg.defaultValue, chatPeerArg.defaultValueSet);
-      List chatArgs = CollectionsKt.listOf(new NamedArg("peerUserId", chatPeer));
-      DeepLink.Builder chatDeepLink = new DeepLinkBuilder().builder;
+      androidx.navigation.NavArgumentBuilder chatPeerArg = new androidx.navigation.NavArgumentBuilder();
+      chatPeerArg.setType(androidx.navigation.NavType.StringType);
+      androidx.navigation.NavArgument chatPeer = chatPeerArg.build();
+      List chatArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("peerUserId", chatPeer));
+      androidx.navigation.NavDeepLink.Builder chatDeepLink = new androidx.navigation.NavDeepLink.Builder();
       // The placeholder name must stay identical to the route's argument so a link's id fills
       // peerUserId.
-      chatDeepLink.uriPattern = "app://chat/{peerUserId}";
-      List deepLinks = CollectionsKt.listOf(new DeepLink(chatDeepLink.uriPattern, chatDeepLink.action, chatDeepLink.mimeType));
-      ScreenContent chatContent = new ScreenContent(navController, 14);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat/{peerUserId}", chatArgs, deepLinks, null, null, null, null, null, new ComposableLambdaImpl(-142365322, chatContent, true));
-      */
+      chatDeepLink.setUriPattern("app://chat/{peerUserId}");
+      List deepLinks = CollectionsKt.listOf(chatDeepLink.build());
+      ChatRouteContent chatContent = new ChatRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat/{peerUserId}", chatArgs, deepLinks, null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-142365322, true, chatContent));
       androidx.navigation.NavArgumentBuilder remarkPeerArg = new androidx.navigation.NavArgumentBuilder();
       remarkPeerArg.setType(androidx.navigation.NavType.StringType);
       androidx.navigation.NavArgument remarkPeer = remarkPeerArg.build();

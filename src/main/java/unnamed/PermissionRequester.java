@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class PermissionRequester {
-    public final SaveActionHandler dispatcher;
+    public final Function1 dispatcher;
 
-    public PermissionRequester(SaveActionHandler action) {
+    public PermissionRequester(Function1 action) {
         this.dispatcher = action;
     }
 

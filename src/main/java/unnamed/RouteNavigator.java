@@ -31,7 +31,7 @@ public final class RouteNavigator implements Function2 {
                 // index 1 becomes urls=a%7Cb&index=1.
                 String str = kotlin.collections.CollectionsKt.joinToString(list1, "|", "", "", -1, "...", null);
                 String route = "message/image_viewer?urls=" + Uri.encode(str) + "&index=" + index;
-                RouteNavigation.navigate(navController, route);
+                NavigationUtils.navigate(navController, route);
                 return Unit.INSTANCE;
             }
             default: {
@@ -51,7 +51,7 @@ public final class RouteNavigator implements Function2 {
                     second = "new";
                 }
                 String str1 = "withdrawal_account_edit/" + accountId + "/" + ((String)second);
-                RouteNavigation.navigate(navController, str1);
+                NavigationUtils.navigate(navController, str1);
                 return Unit.INSTANCE;
             }
         }
