@@ -6,9 +6,7 @@ import com.example.hour.light.core.data.UsingAdornmentStore
 import com.example.hour.light.core.network.ApiService
 import com.example.hour.light.core.network.AppWebSocketManager
 import com.example.hour.light.feature.agreement.data.AgreementRepository
-/* Out until these classes are in the build:
 import com.example.hour.light.feature.clan.data.ClanRepository
-*/
 import com.example.hour.light.feature.home.data.HomeRepository
 import com.example.hour.light.feature.login.data.AliyunPhoneAuthClient
 import com.example.hour.light.feature.login.data.AuthRepository
@@ -67,9 +65,7 @@ public class AppComponent(app: HiltBaseApp) {
    public val appVersionRepositoryProvider: Provider<AppVersionRepository>
    public val supportRepositoryProvider: Provider<SupportRepository>
    public val authRepositoryProvider: Provider<AuthRepository>
-   /* Out until these classes are in the build:
    public val clanRepositoryProvider: Provider<ClanRepository>
-   */
    public val voiceHallRepositoryProvider: Provider<VoiceHallRepository>
    /* Out until these classes are in the build:
    public val voiceHallRoomPreviewBinderProvider: Provider<VoiceHallRoomPreviewBinder>
@@ -107,9 +103,7 @@ public class AppComponent(app: HiltBaseApp) {
       this.appVersionRepositoryProvider = provider(11)
       this.supportRepositoryProvider = provider(12)
       this.authRepositoryProvider = provider(13)
-      /* Out until these classes are in the build:
       this.clanRepositoryProvider = provider(14)
-      */
       this.voiceHallRepositoryProvider = provider(16)
       /* Out until these classes are in the build:
       this.voiceHallRoomPreviewBinderProvider = provider(15)
@@ -245,8 +239,8 @@ public class AppComponent(app: HiltBaseApp) {
             11 -> return AppVersionRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             12 -> return SupportRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             13 -> return AuthRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
-            /* Out until these classes are in the build:
             14 -> return ClanRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
+            /* Out until these classes are in the build:
             // Needs the repository from id 16, the core service from id 6 and the session manager.
             15 -> return VoiceHallRoomPreviewBinder(
                this.owner.voiceHallRepositoryProvider.get(),

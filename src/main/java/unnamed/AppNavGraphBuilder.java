@@ -201,10 +201,9 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent clanEditContent = new ScreenContent(navController, 5);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(553220146, clanEditContent, true));
       */
-      /* Out until ScreenContent is in the build:
-      ScreenContent clanManageContent = new ScreenContent(navController, 6);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_manage", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(734953395, clanManageContent, true));
-      */
+      // ScreenContent's case 6 while that class is out of the build.
+      ClanManageRouteContent clanManageContent = new ClanManageRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_manage", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(734953395, true, clanManageContent));
       /* Out until ScreenContent is in the build:
       ScreenContent clanDistributeHotContent = new ScreenContent(navController, 7);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_distribute_hot", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(916686644, clanDistributeHotContent, true));

@@ -7,13 +7,13 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.example.hour.light.feature.about.vm.AboutInfoViewModel
 */
 import com.example.hour.light.feature.agreement.vm.AgreementPreviewViewModel
-/* Out until these view models are in the build:
 import com.example.hour.light.feature.clan.vm.ClanApplyJoinViewModel
 import com.example.hour.light.feature.clan.vm.ClanCreateViewModel
 import com.example.hour.light.feature.clan.vm.ClanDistributeViewModel
 import com.example.hour.light.feature.clan.vm.ClanEditViewModel
 import com.example.hour.light.feature.clan.vm.ClanHubViewModel
 import com.example.hour.light.feature.clan.vm.ClanManageViewModel
+/* Out until these view models are in the build:
 import com.example.hour.light.feature.discover.vm.DiscoverViewModel
 import com.example.hour.light.feature.heart.vm.HeartLinkViewModel
 */
@@ -124,14 +124,12 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          AvatarChangeViewModel::class.java -> AvatarChangeViewModel(c.profileRepositoryProvider.get(), app)
          BindNewPhoneViewModel::class.java -> BindNewPhoneViewModel(c.authRepositoryProvider.get())
          BlacklistViewModel::class.java -> BlacklistViewModel(c.profileRepositoryProvider.get())
-         /* Out until these view models are in the build:
          ClanApplyJoinViewModel::class.java -> ClanApplyJoinViewModel(c.clanRepositoryProvider.get())
          ClanCreateViewModel::class.java -> ClanCreateViewModel(app, c.profileRepositoryProvider.get(), c.clanRepositoryProvider.get())
          ClanDistributeViewModel::class.java -> ClanDistributeViewModel(c.clanRepositoryProvider.get())
          ClanEditViewModel::class.java -> ClanEditViewModel(app, c.profileRepositoryProvider.get(), c.clanRepositoryProvider.get())
          ClanHubViewModel::class.java -> ClanHubViewModel(c.profileRepositoryProvider.get(), c.clanRepositoryProvider.get())
          ClanManageViewModel::class.java -> ClanManageViewModel(c.clanRepositoryProvider.get(), c.profileRepositoryProvider.get())
-         */
          CompleteProfileViewModel::class.java -> CompleteProfileViewModel(c.profileRepositoryProvider.get())
          ContractCenterViewModel::class.java -> ContractCenterViewModel(c.profileRepositoryProvider.get())
          EditProfileViewModel::class.java -> EditProfileViewModel(c.profileRepositoryProvider.get())

@@ -15,4 +15,15 @@ data class ClanMemberState(
     val incomeRows: List<ClanMemberIncomeRow> = emptyList(),
     val toast: String? = null,
     val noticeUrl: String? = null,
-)
+) {
+    // The management screen's names for the same state: the role is the clan type (1 director,
+    // 2 leader), the income rows are the members' rows and the toast shows under clanName.
+    val role: Int? get() = clanType
+    val memberIncomeRows: List<ClanMemberIncomeRow> get() = incomeRows
+    val clanName: String? get() = toast
+    // The screen loads its tab only once the role is known: the view model's own loading flag
+    // would restart that load each time a list arrives.
+    val isLoading: Boolean get() = clanType == null
+    // The view model keeps no clan code, so the screen's code-keyed reload never fires.
+    val clanCode: String? get() = null
+}

@@ -3,6 +3,7 @@ package com.example.hour.light.feature.clan.ui
 import android.content.Context
 import com.example.hour.light.feature.clan.vm.ClanHubViewModel
 import kotlinx.coroutines.flow.update
+import unnamed.copy
 import unnamed.ClanHubUiState
 import unnamed.ValueHolder
 import unnamed.ToastHelper

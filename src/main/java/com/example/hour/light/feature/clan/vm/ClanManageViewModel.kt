@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.example.hour.light.core.model.ClanMemberIncomeRow
 import unnamed.ClanMemberState
 
 class ClanManageViewModel(
@@ -135,4 +136,27 @@ class ClanManageViewModel(
                 }
         }
     }
+
+    // The management screen's names for the calls above.
+    val state: StateFlow<ClanMemberState> get() = uiState
+
+    fun load() = loadJoinApplies()
+
+    fun approveJoin(applyId: String) = audit(applyId, true)
+
+    fun rejectJoin(applyId: String) = audit(applyId, false)
+
+    fun approveExit(recordId: String) = auditExitApply(recordId, true)
+
+    fun rejectExit(recordId: String) = auditExitApply(recordId, false)
+
+    // The rows come from the member or director list by clan type; the code is not needed for that.
+    fun loadMemberIncomeRules(clanCode: String) = loadIncomeRows()
+
+    fun loadIncomeRule(clanCode: String) = loadIncomeRows()
+
+    fun updateMemberIncomeRule(row: ClanMemberIncomeRow, ratio: Int) = submitIncomeRatioEdit(ratio, row.memberId)
+
+    // A director's confirm has no call of its own: it reloads the rows it agreed to.
+    fun updateIncomeRule() = loadIncomeRows()
 }
