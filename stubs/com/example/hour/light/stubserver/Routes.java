@@ -26,7 +26,7 @@ final class Routes {
     private M ledClan(X x) { M c = myClan(x); need(c != null && x.uid().equals(c.s("leaderUserId")), "仅会长可操作"); return c; }
     private M clanMember(M c, String uid) {
         M u = b.userReq(uid);
-        M v = b.mini(uid).with("id", c.s("clanId") + "-" + uid, "status", uid.equals(c.s("leaderUserId")) ? 1 : 0, "joinTime", u.s("clanJoinTime"), "incomeRatio", u.containsKey("incomeRatio") ? u.d("incomeRatio") : 0.5);
+        M v = b.mini(uid).with("id", c.s("clanId") + "-" + uid, "status", uid.equals(c.s("leaderUserId")) ? 1 : 0, "joinTime", u.s("clanJoinTime"), "incomeRatio", u.containsKey("incomeRatio") ? u.d("incomeRatio") : 50.0);
         return v;
     }
     private double income(Collection<String> uids, long from, long to) {
@@ -420,7 +420,9 @@ final class Routes {
         b.r("app/clanInfo/edit", x -> { M c = ledClan(x); for (String k : List.of("clanName", "clanLogo", "clanIntro")) if (x.s(k) != null) c.put(k, x.s(k)); return ok(); });
         b.r("app/clanMember/list", x -> { M c = myClan(x); need(c != null, "你还未加入公会"); return rows(clanUsers(c).stream().map(u -> clanMember(c, u)).collect(Collectors.toList()), x); });
         b.r("app/clanMember/directorGeneralList", x -> { M c = myClan(x); need(c != null, "你还未加入公会"); return rows(List.of(clanMember(c, c.s("leaderUserId"))), x); });
-        b.r("app/clanMember/incomeRatio/edit", x -> { M c = ledClan(x); M u = b.userReq(x.req("userId")); need(c.s("clanId").equals(b.clanOf.get(u.s("userId"))), "该用户不是公会成员"); u.put("incomeRatio", Double.parseDouble(x.req("incomeRatio"))); return ok(); });
+        b.r("app/clanMember/incomeRatio/edit", x -> {
+            // The app names the member by its row id from the member lists ("<clanId>-<userId>").
+            M c = ledClan(x); String id = x.s("id"); M u = b.userReq(id != null && id.startsWith(c.s("clanId") + "-") ? id.substring(c.s("clanId").length() + 1) : x.req("userId")); need(c.s("clanId").equals(b.clanOf.get(u.s("userId"))), "该用户不是公会成员"); u.put("incomeRatio", Double.parseDouble(x.req("incomeRatio"))); return ok(); });
         b.r("app/clanMember/review", x -> {
             M n = find(b.notices, "noticeId", x.req("noticeId"), "通知");
             need(x.uid().equals(n.s("userId")) && n.l("reviewStatus") == 0, "无权限操作");

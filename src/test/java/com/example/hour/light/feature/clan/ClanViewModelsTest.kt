@@ -12,6 +12,7 @@ import com.example.hour.light.feature.clan.vm.ClanCreateViewModel
 import com.example.hour.light.feature.clan.vm.ClanDistributeViewModel
 import com.example.hour.light.feature.clan.vm.ClanEditViewModel
 import com.example.hour.light.feature.clan.vm.ClanHubViewModel
+import com.example.hour.light.feature.clan.vm.ClanManageViewModel
 import com.example.hour.light.stubserver.Backend
 import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
@@ -178,5 +179,26 @@ class ClanViewModelsTest {
         other.load()
         RouteHarness.waitFor { !other.state.value.loading && other.state.value.center != null }
         assertNull(other.state.value.myClanPage)
+    }
+
+    @Test
+    fun manageEditsAnIncomeRatioAndReportsAHandledRequest() {
+        RouteHarness.login(LEADER)
+        val manage = vm<ClanManageViewModel>()
+        // The seed clan is a director's (clan type 1): the rows come from the director list.
+        RouteHarness.waitFor { manage.uiState.value.clanType != null }
+        assertEquals(1, manage.uiState.value.clanType)
+        manage.loadIncomeRows()
+        RouteHarness.waitFor { !manage.uiState.value.loading && manage.uiState.value.incomeRows.isNotEmpty() }
+        val row = manage.uiState.value.incomeRows.single()
+        assertEquals("星河主播与君长约", row.contractTitle)
+        manage.submitIncomeRatioEdit(30, row.memberId)
+        RouteHarness.waitFor { manage.uiState.value.toast != null && !manage.uiState.value.loading }
+        assertEquals("修改成功", manage.uiState.value.toast)
+        assertEquals(30, manage.uiState.value.incomeRows.single().incomeRatioPercent)
+        // An audit of a request that does not exist is refused and only toasted.
+        manage.audit("99999", true)
+        RouteHarness.waitFor { manage.uiState.value.toast != "修改成功" }
+        assertTrue(manage.uiState.value.toast!!.contains("不存在"))
     }
 }
