@@ -10,3 +10,11 @@ data class ClanApplyJoinUiState(
     @JvmField val errorMessage: String? = null,
     @JvmField val submitted: Boolean = false,
 )
+
+// The search box helpers name the keyword query.
+fun ClanApplyJoinUiState.copy(
+    query: String,
+    searched: Boolean = this.searched,
+    results: List<ClanSearchRow> = this.results,
+    errorMessage: String? = this.errorMessage,
+): ClanApplyJoinUiState = copy(keyword = query, searched = searched, results = results, errorMessage = errorMessage)

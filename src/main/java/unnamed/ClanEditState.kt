@@ -15,4 +15,7 @@ data class ClanEditState(
     val logoUrl: String? = null,
     val logoUri: Uri? = null,
     val uploadingLogo: Boolean = false,
-)
+) {
+    /** The error effect's name for the last error, which it toasts. */
+    val toastMessage: String? get() = error
+}

@@ -26,4 +26,7 @@ data class ClanMemberState(
     val isLoading: Boolean get() = clanType == null
     // The view model keeps no clan code, so the screen's code-keyed reload never fires.
     val clanCode: String? get() = null
+    // The tab effects' names: the status is the role, the message the toast.
+    val status: Int? get() = clanType
+    val message: String? get() = toast
 }

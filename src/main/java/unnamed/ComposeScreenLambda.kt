@@ -150,9 +150,9 @@ class ComposeScreenLambda(
                 }
 
                 9 -> {
-                    com.example.hour.light.feature.clan.ui.ClanEditRoute(
-                        ui = lambda1 as Function0<Any?>,
-                        vm = lambda2 as ClanEditViewModel,
+                    com.example.hour.light.feature.clan.ui.ClanEditScreenKt.ClanEditClanScreenRoute(
+                        lambda1 as Function0<Any?>,
+                        lambda2 as ClanEditViewModel,
                         p1 as Composer,
                         updateChangedFlags(1)
                     )

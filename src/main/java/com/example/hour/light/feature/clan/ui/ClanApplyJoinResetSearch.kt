@@ -2,6 +2,7 @@ package com.example.hour.light.feature.clan.ui
 
 import com.example.hour.light.feature.clan.vm.ClanApplyJoinViewModel
 import kotlinx.coroutines.flow.update
+import unnamed.copy
 
 internal fun resetSearchState(viewModel: ClanApplyJoinViewModel) {
     // Sets the same fields as clearSearchResults; keep both in step.

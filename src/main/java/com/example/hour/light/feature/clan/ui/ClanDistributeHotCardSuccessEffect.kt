@@ -10,7 +10,7 @@ import com.example.hour.light.feature.clan.vm.ClanDistributeViewModel
 import kotlinx.coroutines.flow.update
 
 import unnamed.ClanDistributeUiState
-import unnamed.CodecUtils
+import unnamed.ToastHelper as CodecUtils
 import unnamed.ValueHolder
 
 @Composable

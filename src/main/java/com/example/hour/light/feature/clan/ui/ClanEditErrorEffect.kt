@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
-import unnamed.ClanEditUiState
-import unnamed.CodecUtils
+import unnamed.ClanEditState as ClanEditUiState
+import unnamed.ToastHelper as CodecUtils
 import unnamed.ValueHolder
 
 @Composable

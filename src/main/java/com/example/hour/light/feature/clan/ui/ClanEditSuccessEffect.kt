@@ -9,8 +9,8 @@ import com.example.hour.light.feature.clan.vm.ClanEditViewModel
 
 import kotlinx.coroutines.flow.update
 
-import unnamed.ClanEditUiState
-import unnamed.CodecUtils
+import unnamed.ClanEditState as ClanEditUiState
+import unnamed.ToastHelper as CodecUtils
 import unnamed.ValueHolder
 
 @Composable
