@@ -634,15 +634,13 @@ public final class AppNavGraphBuilder implements Function1 {
       // edit_profile and avatar_change share this one snapshot and the same save callback, so a
       // save from either route goes through the same path.
       UserProfile editProfile = (UserProfile)userProfileState.getValue();
-      /* Out until UserProfileUpdater, ProfileEditorRouteLambda are in the build:
       UserProfileUpdater editProfileSaved = new UserProfileUpdater(profileCache, userProfileState, 0);
-      ProfileEditorRouteLambda editProfileContent = new ProfileEditorRouteLambda(editProfile, navController, editProfileSaved);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "edit_profile", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(858533433, editProfileContent, true));
-      */
-      /* Out until ScreenContentLambda10, UserProfileUpdater are in the build:
-      ScreenContentLambda10 avatarChangeContent = new ScreenContentLambda10(editProfile, navController, editProfileSaved, 3);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "avatar_change", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1935784080, avatarChangeContent, true));
-      */
+      // ProfileEditorRouteLambda's body, while that class is out of the build.
+      kotlin.jvm.functions.Function4 editProfileContent = com.example.hour.light.feature.mine.navigation.EditorRouteContentsKt.editProfileContent(navController, editProfile, editProfileSaved);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "edit_profile", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, editProfileContent);
+      // ScreenContentLambda10's case 3, while that class is out of the build.
+      kotlin.jvm.functions.Function4 avatarChangeContent = com.example.hour.light.feature.mine.navigation.EditorRouteContentsKt.avatarChangeContent(navController, editProfile, editProfileSaved);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "avatar_change", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, avatarChangeContent);
       // RouteContentFunction's case 5, while that class is out of the build.
       kotlin.jvm.functions.Function4 voiceTagSelectContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.voiceTagSelectContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_tag_select", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, voiceTagSelectContent);

@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
-import androidx.hilt.navigation.compose.hiltViewModel
+import unnamed.appViewModel as hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil3.SingletonImageLoader
 import coil3.asDrawable
@@ -54,7 +54,7 @@ import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 import coil3.request.allowHardware
 import com.example.hour.light.R
-import com.example.hour.light.core.util.saveBitmapToGallery
+import com.example.hour.light.core.util.savePngToGallery as saveBitmapToGallery
 import com.example.hour.light.core.util.saveImageUrlToGallery
 import com.example.hour.light.feature.mine.editor.vm.AvatarChangeEvent
 import com.example.hour.light.feature.mine.editor.vm.AvatarChangeViewModel

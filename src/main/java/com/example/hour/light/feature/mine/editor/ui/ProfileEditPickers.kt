@@ -81,8 +81,8 @@ private fun BirthdayPickerSheetContent(
     val yearStart = 1920
     // The list is keyed on the current year, so it covers 1920 through that year inclusive, with
     // index 0 being 1920.
-    val yearList = remember(currentYear) { (yearStart..currentYear).map { "$it年" } }
-    val monthList = remember { (1..12).map { "$it月" } }
+    val yearList = remember(currentYear) { (yearStart..currentYear).map { "${it}年" } }
+    val monthList = remember { (1..12).map { "${it}月" } }
     
     var yIndex by remember { 
         // A birth year outside 1920 to the current year is clamped to the nearest end. For
@@ -103,7 +103,7 @@ private fun BirthdayPickerSheetContent(
         }.getActualMaximum(Calendar.DAY_OF_MONTH)
     }
     
-    val dayList = remember(selectedYear, selectedMonth, maxDay) { (1..maxDay).map { "$it日" } }
+    val dayList = remember(selectedYear, selectedMonth, maxDay) { (1..maxDay).map { "${it}日" } }
     // The initial day index is only floored at zero here. The upper bound is applied by the maxDay
     // effect after the first composition, so an initial 2001-02-30 starts at index 29 and is then
     // clamped to 27.
