@@ -219,10 +219,8 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction withdrawalContent = new RouteContentFunction(navController, 22);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(267284814, withdrawalContent, true));
       */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction withdrawalConfirmContent = new RouteContentFunction(navController, 23);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_confirm", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1953184749, withdrawalConfirmContent, true));
-      */
+      WithdrawalConfirmRouteContent withdrawalConfirmContent = new WithdrawalConfirmRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_confirm", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1953184749, true, withdrawalConfirmContent));
       /* Out until RouteContentFunction is in the build:
       RouteContentFunction withdrawalRecordContent = new RouteContentFunction(navController, 24);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-655882612, withdrawalRecordContent, true));
@@ -247,10 +245,8 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_recharge", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-816317529, true, goldRechargeContent));
       GoldConsumeRecordRouteContent goldConsumeRecordContent = new GoldConsumeRecordRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_consume_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(869582406, true, goldConsumeRecordContent));
-      /* Out until VoiceHallScreenLambda is in the build:
-      VoiceHallScreenLambda starDiamondMarketContent = new VoiceHallScreenLambda(navController, 1);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "star_diamond_market", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1973268006, starDiamondMarketContent, true));
-      */
+      StarDiamondMarketRouteContent starDiamondMarketContent = new StarDiamondMarketRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "star_diamond_market", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1973268006, true, starDiamondMarketContent));
       /* Out until VoiceHallScreenLambda is in the build:
       VoiceHallScreenLambda adornmentMallContent = new VoiceHallScreenLambda(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "adornment_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-287368071, adornmentMallContent, true));
@@ -263,10 +259,8 @@ public final class AppNavGraphBuilder implements Function1 {
       VoiceHallScreenLambda myAdornmentContent = new VoiceHallScreenLambda(navController, 3);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_adornment", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1210535497, myAdornmentContent, true));
       */
-      /* Out until VoiceHallScreenLambda is in the build:
-      VoiceHallScreenLambda purchaseSuccessContent = new VoiceHallScreenLambda(navController, 4);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "purchase_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(475364438, purchaseSuccessContent, true));
-      */
+      PurchaseSuccessRouteContent purchaseSuccessContent = new PurchaseSuccessRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "purchase_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(475364438, true, purchaseSuccessContent));
       WealthLevelRouteContent wealthLevelContent = new WealthLevelRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "wealth_level", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2133702923, true, wealthLevelContent));
       VipCenterRouteContent vipCenterContent = new VipCenterRouteContent(mainProfile, navController);

@@ -62,13 +62,11 @@ import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
 import com.example.hour.light.feature.mine.settings.vm.PersonalInfoCollectDetailViewModel
 /* Out until these view models are in the build:
 import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewModel
+*/
 import com.example.hour.light.feature.mine.wallet.income.vm.IncomeAccountDetailViewModel
 import com.example.hour.light.feature.mine.wallet.income.vm.IncomeDetailViewModel
-*/
 import com.example.hour.light.feature.mine.wallet.income.vm.IncomeViewModel
-/* Out until these view models are in the build:
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel
-*/
 import com.example.hour.light.feature.mine.wallet.mall.vm.GiftHotCardRoomViewModel
 import com.example.hour.light.feature.mine.wallet.mall.vm.GoldConsumeRecordViewModel
 import com.example.hour.light.feature.mine.wallet.mall.vm.GoldRechargeViewModel
@@ -78,11 +76,9 @@ import com.example.hour.light.feature.mine.wallet.member.vm.VipPointsMallViewMod
 import com.example.hour.light.feature.mine.wallet.member.vm.VipPrivilegeDetailViewModel
 import com.example.hour.light.feature.mine.wallet.member.vm.VipSystemDescriptionViewModel
 import com.example.hour.light.feature.mine.wallet.member.vm.WealthLevelViewModel
-/* Out until these view models are in the build:
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalAccountViewModel
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalConfirmViewModel
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalRecordViewModel
-*/
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel
 import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 import com.example.hour.light.feature.rank.vm.RankViewModel
@@ -115,9 +111,7 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          AboutInfoViewModel::class.java -> AboutInfoViewModel(c.profileRepositoryProvider.get())
          */
          ActivityCenterViewModel::class.java -> ActivityCenterViewModel(c.profileRepositoryProvider.get())
-         /* Out until these view models are in the build:
          AdornmentMallViewModel::class.java -> AdornmentMallViewModel(c.profileRepositoryProvider.get(), c.usingAdornmentStoreProvider.get())
-         */
          AgreementPreviewViewModel::class.java -> AgreementPreviewViewModel(c.agreementRepositoryProvider.get())
          AppVersionViewModel::class.java -> AppVersionViewModel(app, c.appVersionRepositoryProvider.get())
          AppealProgressViewModel::class.java -> AppealProgressViewModel(c.supportRepositoryProvider.get())
@@ -161,10 +155,8 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          HomeSearchViewModel::class.java -> HomeSearchViewModel(c.profileRepositoryProvider.get())
          HomeViewModel::class.java -> HomeViewModel(c.homeRepositoryProvider.get())
          HotQuestionDetailViewModel::class.java -> HotQuestionDetailViewModel(c.supportRepositoryProvider.get())
-         /* Out until these view models are in the build:
          IncomeAccountDetailViewModel::class.java -> IncomeAccountDetailViewModel(c.walletRepositoryProvider.get())
          IncomeDetailViewModel::class.java -> IncomeDetailViewModel(c.walletRepositoryProvider.get())
-         */
          IncomeViewModel::class.java -> IncomeViewModel(c.walletRepositoryProvider.get(), c.profileRepositoryProvider.get())
          LogoffBalanceViewModel::class.java -> LogoffBalanceViewModel(c.profileRepositoryProvider.get())
          LogoffReasonViewModel::class.java -> LogoffReasonViewModel(c.profileRepositoryProvider.get())
@@ -210,11 +202,9 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          VoiceHallUserPopupViewModel::class.java -> VoiceHallUserPopupViewModel(c.profileRepositoryProvider.get(), c.socialRepositoryProvider.get())
          VoiceTagSelectViewModel::class.java -> VoiceTagSelectViewModel(c.profileRepositoryProvider.get())
          WealthLevelViewModel::class.java -> WealthLevelViewModel(c.profileRepositoryProvider.get())
-         /* Out until these view models are in the build:
          WithdrawalAccountViewModel::class.java -> WithdrawalAccountViewModel(c.walletRepositoryProvider.get())
          WithdrawalConfirmViewModel::class.java -> WithdrawalConfirmViewModel(c.walletRepositoryProvider.get())
          WithdrawalRecordViewModel::class.java -> WithdrawalRecordViewModel(c.walletRepositoryProvider.get())
-         */
          WithdrawalViewModel::class.java -> WithdrawalViewModel(c.walletRepositoryProvider.get())
          // VoiceHallViewModel is listed by ViewModelRegistry but defined nowhere yet.
          else -> throw IllegalArgumentException("Unknown view model " + modelClass.name)

@@ -4,8 +4,8 @@ public final class GiftEventState {
     /**
      * Both flows are static, so every caller in the process shares one event stream.
      */
-    public static final kotlinx.coroutines.flow.MutableSharedFlow eventFlow = ObjectDebugFormatter.createFlow(4, 5, null);
-    public static final ReadOnlyFlowWrapper stateFlow = new ReadOnlyFlowWrapper<>(GiftEventState.eventFlow);
+    public static final kotlinx.coroutines.flow.MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public static final kotlinx.coroutines.flow.SharedFlow stateFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(GiftEventState.eventFlow);
 
     public interface GiftEvent {
 

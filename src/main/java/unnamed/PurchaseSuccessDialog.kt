@@ -14,6 +14,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Brush as SpacingSpec
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
 import com.example.hour.light.R
 import unnamed.SwatchColors as ColorPalette2
 
@@ -47,20 +56,20 @@ fun PurchaseSuccessContent(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(ColorFactory.fromLong(0xFFF7F7F9), RectangleShape)
+            .background(Color(0xFFF7F7F9), RectangleShape)
     ) {
         // Transparent so the page background set on the outer Column shows behind the back bar.
-        BackButton(title = "购买成功", onClick = onBack, color = ColorPalette.Transparent)
+        BackButton(title = "购买成功", onBack = onBack)
         Column(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 24.dp, top = 56.dp, end = 24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Icon(drawable = R.drawable.ic_contract_center_success, width = 79f)
-            SpacerDpAlt(height = 24f)
-            Text(text = "购买成功", style = TextStyleFactory.create(MultiUtils.packInt(20), ColorPalette.Black, FontWeights.SemiBold))
-            SpacerDpAlt(height = 34f)
+            DrawableIcon(resId = R.drawable.ic_contract_center_success, size = 79.dp)
+            SpacerDp(24f)
+            Text(text = "购买成功", style = TextStyle(fontSize = 20.sp, color = Color.Black, fontWeight = FontWeight.SemiBold))
+            SpacerDp(34f)
             // Both buttons take weight 1f, so they split the width left after the 14dp gap
             // equally.
             Row(
@@ -74,8 +83,8 @@ fun PurchaseSuccessContent(
                     text = "我的装扮",
                     brush = SpacingSpec.horizontalGradient(
                         listOf(
-                            ColorPalette(ColorPalette2.swatch057),
-                            ColorPalette(ColorPalette2.swatch028),
+                            ColorPalette2.swatch057,
+                            ColorPalette2.swatch028,
                         ),
                     ),
                     modifier = Modifier.weight(1f),
@@ -85,8 +94,8 @@ fun PurchaseSuccessContent(
                     text = "立即使用",
                     brush = SpacingSpec.horizontalGradient(
                         listOf(
-                            ColorPalette(ColorFactory.fromLong(0xFF4BB3FF)),
-                            ColorPalette(ColorFactory.fromLong(0xFF2B7BFF)),
+                            Color(0xFF4BB3FF),
+                            Color(0xFF2B7BFF),
                         ),
                     ),
                     modifier = Modifier.weight(1f),
@@ -106,8 +115,7 @@ fun GradientLabelButton(
 ) {
     // Background is applied before clickable, so the gradient pill covers the whole touch area,
     // and the padding added afterwards is clickable too.
-    val buttonModifier = ClickEffects.clickable(
-        modifier = modifier.background(brush, ShapeDefaults.circle),
+    val buttonModifier = modifier.background(brush, CircleShape).clickable(
         onClick = onClick,
     )
     Box(
@@ -115,6 +123,6 @@ fun GradientLabelButton(
         contentAlignment = Alignment.Center,
     ) {
         // Text is centred in the Box, which is as tall as the text plus 12dp above and below.
-        Text(text = text, style = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette.White, FontWeights.Medium))
+        Text(text = text, style = TextStyle(fontSize = 15.sp, color = Color.White, fontWeight = FontWeight.Medium))
     }
 }

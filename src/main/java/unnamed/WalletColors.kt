@@ -11,3 +11,12 @@ val GiftNameText = Color(0xFF666666)
 val PackageItemBackground = Color(0xFFF8F5FA)
 val PackageSelectedBorder = Color(0xFFEA4BFF)
 val RewardAmountMuted = Color(0xFFB3B3B3)
+
+// Star-diamond market: tab gradients run from this violet to the accent pink; section cards fade
+// from a pale pink to white.
+val TabGradientStartColor = Color(0xFFEA4BFF)
+val SectionGradientStartColor = Color(0xFFFFE6FB)
+
+// Withdrawal confirmation: grey figures on the light grey page.
+val InfoTextColor = Color(0xFF666666)
+val ScreenBackgroundColor = Color(0xFFF7F7F9)

@@ -84,12 +84,12 @@ public final class WithdrawalConfirmUiState {
     }
 
     public final String toString() {
-        StringBuilder sbBuildBoolString = AudioOutputEvent.buildBoolString("WithdrawalConfirmUiState(loading=", ", submitting=", ", tax=", this.loading, this.submitting);
+        StringBuilder sbBuildBoolString = ToStringStart.beginWithTwoBooleans("WithdrawalConfirmUiState(loading=", ", submitting=", ", tax=", this.loading, this.submitting);
         sbBuildBoolString.append(this.tax);
         sbBuildBoolString.append(", errorMessage=");
         sbBuildBoolString.append(this.errorMessage);
         sbBuildBoolString.append(", successMessage=");
-        return UtilityDispatcher.appendBoth(sbBuildBoolString, this.successMessage, ")");
+        return ToStringEnd.finishWithString(sbBuildBoolString, this.successMessage, ")");
     }
 
     /**

@@ -7,7 +7,7 @@ import unnamed.GiftEventState
 private suspend fun CollectGiftEvents(viewModel: StarDiamondMarketViewModel) {
     // collect suspends until the flow ends or the coroutine is cancelled, so give it its own
     // coroutine.
-    GiftEventState.stateFlow.a.collect(
-        StarDiamondMarketEventCollector(viewModel)
+    GiftEventState.stateFlow.collect(
+        StarDiamondMarketEventCollector<Any?>(viewModel)
     )
 }

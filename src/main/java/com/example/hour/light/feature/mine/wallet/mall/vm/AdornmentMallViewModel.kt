@@ -100,11 +100,11 @@ class AdornmentMallViewModel(
     }
 
     // 页面：弹窗状态
-    private val _dialogState = MutableStateFlow<PurchaseState>(PurchaseState.None)
+    private val _dialogState = MutableStateFlow<PurchaseState>(PurchaseState.None.INSTANCE)
     val dialogState = _dialogState.asStateFlow()
 
     fun dismissDialog() {
-        _dialogState.value = PurchaseState.None
+        _dialogState.value = PurchaseState.None.INSTANCE
     }
 
     fun buyAdornment(
@@ -130,10 +130,9 @@ class AdornmentMallViewModel(
                 BuyAdornmentCommodityRequest(
                     type = type,
                     productCategoryId = prodCategoryId,
-                    prodId = prodId,
-                    prodPropId = propId,
-                    quantity = 1,
-                    receiveId = targetId
+                    adornmentProdId = prodId,
+                    adornmentProdPropId = propId,
+                    recipientUserId = targetId
                 )
             )
                 .onSuccess {
@@ -141,7 +140,7 @@ class AdornmentMallViewModel(
                     profileRepository.upgradeWealthLevels()
                     // Runs before the success dialog is set.
                     onSuccessExtra()
-                    _dialogState.value = PurchaseState.Success
+                    _dialogState.value = PurchaseState.Success.INSTANCE
                 }
                 .onFailure { e ->
                     val msg = e.message.orEmpty().ifBlank { "购买失败" }
@@ -289,7 +288,7 @@ class AdornmentMallViewModel(
 
             profileRepository.getAdornmentProdList(
                 type = type,
-                productCategoryId = categoryId,
+                productCategoryId = categoryId.orEmpty(),
                 pageNum = page,
                 pageSize = 20,
             ).onSuccess { pageResult ->
@@ -317,7 +316,7 @@ class AdornmentMallViewModel(
                     hasMore = PaginationRules.hasMore(
                         loadedCount = products.size,
                         total = pageResult.total,
-                        fetchedCount = pageResult.rows.size,
+                        currentPageSize = pageResult.rows.size,
                         pageSize = 20,
                     ),
                     refreshing = false,

@@ -18,8 +18,9 @@ import kotlinx.coroutines.flow.update
 import unnamed.InfoTextColor
 import unnamed.ScreenBackgroundColor
 import unnamed.WithdrawalConfirmUiState
-import unnamed.VoiceHallContent
-import unnamed.ComposeContentLambda
+import unnamed.copy
+import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalConfirmTopBar as VoiceHallContent
+import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalConfirmBody as ComposeContentLambda
 import unnamed.ToastHelper
 
 @Composable
