@@ -247,18 +247,14 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_consume_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(869582406, true, goldConsumeRecordContent));
       StarDiamondMarketRouteContent starDiamondMarketContent = new StarDiamondMarketRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "star_diamond_market", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1973268006, true, starDiamondMarketContent));
-      /* Out until VoiceHallScreenLambda is in the build:
-      VoiceHallScreenLambda adornmentMallContent = new VoiceHallScreenLambda(navController, 2);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "adornment_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-287368071, adornmentMallContent, true));
-      */
+      AdornmentMallRouteContent adornmentMallContent = new AdornmentMallRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "adornment_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-287368071, true, adornmentMallContent));
       /* Out until AdornmentMallRoute is in the build:
       AdornmentMallRoute giftHotCardRoomContent = new AdornmentMallRoute(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_hot_card_room", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1398531864, giftHotCardRoomContent, true));
       */
-      /* Out until VoiceHallScreenLambda is in the build:
-      VoiceHallScreenLambda myAdornmentContent = new VoiceHallScreenLambda(navController, 3);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_adornment", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1210535497, myAdornmentContent, true));
-      */
+      MyAdornmentRouteContent myAdornmentContent = new MyAdornmentRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_adornment", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1210535497, true, myAdornmentContent));
       PurchaseSuccessRouteContent purchaseSuccessContent = new PurchaseSuccessRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "purchase_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(475364438, true, purchaseSuccessContent));
       WealthLevelRouteContent wealthLevelContent = new WealthLevelRouteContent(navController);

@@ -1,6 +1,7 @@
 package com.example.hour.light.feature.mine.wallet.mall.ui
 
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel
+import unnamed.copy
 
 internal class CategorySelectHandler(
     private val viewModel: AdornmentMallViewModel,

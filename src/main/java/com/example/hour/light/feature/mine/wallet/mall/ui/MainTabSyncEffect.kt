@@ -5,6 +5,7 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel
 import com.example.hour.light.feature.mine.wallet.mall.vm.MallMainTab
 import unnamed.AdornmentMallUiState
 import unnamed.ValueHolder
+import unnamed.copy
 
 internal class MainTabSyncEffect(
     private val pagerState: PagerState,

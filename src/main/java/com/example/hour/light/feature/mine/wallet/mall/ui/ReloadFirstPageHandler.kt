@@ -7,6 +7,6 @@ internal class ReloadFirstPageHandler(
 ) : () -> Unit {
     override fun invoke() {
         // Restarts at page 1, replacing the list and showing loading.
-        viewModel.loadProducts(pageNum = 1, append = false, showLoading = true)
+        viewModel.reloadFirstPage()
     }
 }

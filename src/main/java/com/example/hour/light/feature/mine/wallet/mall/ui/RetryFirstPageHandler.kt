@@ -7,6 +7,6 @@ internal class RetryFirstPageHandler(
 ) : () -> Unit {
     override fun invoke() {
         // Same arguments as ReloadFirstPageHandler: page 1, replace, show loading.
-        viewModel.loadProducts(pageNum = 1, append = false, showLoading = true)
+        viewModel.reloadFirstPage()
     }
 }

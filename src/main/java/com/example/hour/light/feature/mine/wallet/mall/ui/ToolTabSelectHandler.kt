@@ -2,6 +2,7 @@ package com.example.hour.light.feature.mine.wallet.mall.ui
 
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel
 import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab
+import unnamed.copy
 
 internal class ToolTabSelectHandler(
     private val viewModel: AdornmentMallViewModel,

@@ -427,4 +427,11 @@ class AdornmentMallViewModel(
                 }
         }
     }
+
+    /** The mutable states, for the screen's handlers that edit them directly. */
+    internal val mutableUiState: MutableStateFlow<AdornmentMallUiState> get() = _uiState
+    internal val mutableMyAdornmentState: MutableStateFlow<MyAdornmentUiState> get() = _myAdornmentState
+
+    /** Reloads the first page of the current list from the network, showing loading. */
+    internal fun reloadFirstPage() = loadProducts(page = 1, append = false, forceRefresh = true)
 }
