@@ -30,9 +30,7 @@ import com.example.hour.light.feature.user.data.RelationRepository
 import com.example.hour.light.feature.user.data.SocialRepository
 import com.example.hour.light.feature.voicehall.core.TencentVoiceRoomCoreService
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository
-/* Out until these classes are in the build:
 import com.example.hour.light.feature.voicehall.preview.VoiceHallRoomPreviewBinder
-*/
 import com.syberex.network.call.ApiCall
 import com.syberex.network.callback.NetworkCallbacks
 import com.syberex.network.okhttp.LoggingConfig
@@ -71,9 +69,7 @@ public class AppComponent(app: HiltBaseApp) {
    public val clanRepositoryProvider: Provider<ClanRepository>
    */
    public val voiceHallRepositoryProvider: Provider<VoiceHallRepository>
-   /* Out until these classes are in the build:
    public val voiceHallRoomPreviewBinderProvider: Provider<VoiceHallRoomPreviewBinder>
-   */
    public val messageRepositoryProvider: Provider<MessageRepository>
    public val socialRepositoryProvider: Provider<SocialRepository>
    public val rechargeRepositoryProvider: Provider<RechargeRepository>
@@ -111,9 +107,7 @@ public class AppComponent(app: HiltBaseApp) {
       this.clanRepositoryProvider = provider(14)
       */
       this.voiceHallRepositoryProvider = provider(16)
-      /* Out until these classes are in the build:
       this.voiceHallRoomPreviewBinderProvider = provider(15)
-      */
       this.messageRepositoryProvider = provider(17)
       this.socialRepositoryProvider = provider(18)
       this.rechargeRepositoryProvider = provider(19)
@@ -247,13 +241,13 @@ public class AppComponent(app: HiltBaseApp) {
             13 -> return AuthRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             /* Out until these classes are in the build:
             14 -> return ClanRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
+            */
             // Needs the repository from id 16, the core service from id 6 and the session manager.
             15 -> return VoiceHallRoomPreviewBinder(
                this.owner.voiceHallRepositoryProvider.get(),
                this.owner.voiceRoomCoreServiceProvider.get(),
                this.owner.imSessionManagerProvider.get() as ImSessionManager
             ) as T
-            */
             16 -> return VoiceHallRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             17 -> return MessageRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T
             18 -> return SocialRepository(this.owner.apiServiceProvider.get(), this.owner.apiCallProvider.get()) as T

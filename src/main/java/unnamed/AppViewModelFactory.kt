@@ -14,9 +14,9 @@ import com.example.hour.light.feature.clan.vm.ClanDistributeViewModel
 import com.example.hour.light.feature.clan.vm.ClanEditViewModel
 import com.example.hour.light.feature.clan.vm.ClanHubViewModel
 import com.example.hour.light.feature.clan.vm.ClanManageViewModel
+*/
 import com.example.hour.light.feature.discover.vm.DiscoverViewModel
 import com.example.hour.light.feature.heart.vm.HeartLinkViewModel
-*/
 import com.example.hour.light.feature.app.vm.AppVersionViewModel
 import com.example.hour.light.feature.home.vm.HomeSearchViewModel
 import com.example.hour.light.feature.login.vm.CompleteProfileViewModel
@@ -47,9 +47,7 @@ import com.example.hour.light.feature.mine.settings.vm.BindNewPhoneViewModel
 import com.example.hour.light.feature.mine.settings.vm.BlacklistViewModel
 import com.example.hour.light.feature.mine.settings.vm.CustomerAppealSubmitViewModel
 import com.example.hour.light.feature.mine.settings.vm.CustomerServiceViewModel
-/* Out until these view models are in the build:
 import com.example.hour.light.feature.mine.settings.vm.FeedbackListViewModel
-*/
 import com.example.hour.light.feature.mine.settings.vm.FeedbackMyListViewModel
 import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitViewModel
 import com.example.hour.light.feature.mine.settings.vm.HotQuestionDetailViewModel
@@ -137,13 +135,9 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          EditProfileViewModel::class.java -> EditProfileViewModel(c.profileRepositoryProvider.get())
          CustomerAppealSubmitViewModel::class.java -> CustomerAppealSubmitViewModel(c.profileRepositoryProvider.get(), c.supportRepositoryProvider.get(), app)
          CustomerServiceViewModel::class.java -> CustomerServiceViewModel(c.profileRepositoryProvider.get(), c.supportRepositoryProvider.get())
-         /* Out until these view models are in the build:
          DiscoverViewModel::class.java -> DiscoverViewModel(c.profileRepositoryProvider.get(), c.voiceHallRoomPreviewBinderProvider.get())
-         */
          FansNoticesViewModel::class.java -> FansNoticesViewModel(c.messageRepositoryProvider.get())
-         /* Out until these view models are in the build:
          FeedbackListViewModel::class.java -> FeedbackListViewModel(c.supportRepositoryProvider.get())
-         */
          FeedbackMyListViewModel::class.java -> FeedbackMyListViewModel(c.supportRepositoryProvider.get())
          FeedbackSubmitViewModel::class.java -> FeedbackSubmitViewModel(c.profileRepositoryProvider.get(), c.supportRepositoryProvider.get(), app)
          /* Out until these view models are in the build:
@@ -155,9 +149,7 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          */
          GoldConsumeRecordViewModel::class.java -> GoldConsumeRecordViewModel(c.rechargeRepositoryProvider.get())
          GoldRechargeViewModel::class.java -> GoldRechargeViewModel(c.profileRepositoryProvider.get(), c.rechargeRepositoryProvider.get())
-         /* Out until these view models are in the build:
          HeartLinkViewModel::class.java -> HeartLinkViewModel(c.profileRepositoryProvider.get())
-         */
          HomeSearchViewModel::class.java -> HomeSearchViewModel(c.profileRepositoryProvider.get())
          HomeViewModel::class.java -> HomeViewModel(c.homeRepositoryProvider.get())
          HotQuestionDetailViewModel::class.java -> HotQuestionDetailViewModel(c.supportRepositoryProvider.get())

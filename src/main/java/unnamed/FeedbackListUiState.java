@@ -76,7 +76,7 @@ public final class FeedbackListUiState implements LoadingErrorState {
         int result = Boolean.hashCode(this.loading) * 31;
         String message = this.errorMessage;
         // The hash folds the same five fields that equals compares, in the same order.
-        int hashCombineList = CompositeHandler.hashCombineList(CompositeHandler.hashCombineList((result + (message == null ? 0 : message.hashCode())) * 31, 31, this.types), 31, this.publishItems);
+        int hashCombineList = HashHelpers.hashObject(HashHelpers.hashObject((result + (message == null ? 0 : message.hashCode())) * 31, 31, this.types), 31, this.publishItems);
         return Integer.hashCode(this.selectedTabIndex) + hashCombineList;
     }
 

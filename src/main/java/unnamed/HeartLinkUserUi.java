@@ -50,6 +50,6 @@ public final class HeartLinkUserUi {
     public final String toString() {
         StringBuilder builder = DataClassHelpers.startToString("HeartLinkUserUi(userId=", this.userId, ", name=", this.name, ", ageLabel=");
         ToStringAppender.appendFields(builder, this.ageLabel, ", zodiac=", this.zodiac, ", area=");
-        return UtilityDispatcher.appendBoth(builder, this.area, ")");
+        return builder.append(this.area).append(")").toString();
     }
 }

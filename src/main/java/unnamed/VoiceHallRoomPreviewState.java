@@ -24,12 +24,12 @@ public final class VoiceHallRoomPreviewState {
 
     // Eight empty seats numbered 1..8
     private static List<VoiceHallSeat> createSeats() {
-        IntProgressionValue range = new IntRangeValue(1, 8, 1);
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, 8);
         // This only sets the initial capacity. The list still grows past it as seats are added.
-        ArrayList<VoiceHallSeat> list = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
+        ArrayList<VoiceHallSeat> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
-        while (((IntProgressionIterator) it).hasNext) {
-            list.add(new VoiceHallSeat(((IntIteratorBase) it).nextInt(), null, null, null, null, null, false, false, false, 0, false, false, false, 8190, null));
+        while (it.hasNext()) {
+            list.add(new VoiceHallSeat(((kotlin.collections.IntIterator) it).nextInt(), null, null, null, null, null, false, false, false, 0, false, false, false));
         }
         return list;
     }
@@ -62,7 +62,7 @@ public final class VoiceHallRoomPreviewState {
             return false;
         }
         VoiceHallRoomPreviewState voiceHallRoomPreviewState = (VoiceHallRoomPreviewState) obj;
-        return EqualityHelper.areEqual(this.seats, voiceHallRoomPreviewState.seats) && EqualityHelper.areEqual(this.speakingVolumesByUserId, voiceHallRoomPreviewState.speakingVolumesByUserId) && EqualityHelper.areEqual(this.backgroundUrl, voiceHallRoomPreviewState.backgroundUrl);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.seats, voiceHallRoomPreviewState.seats) && kotlin.jvm.internal.Intrinsics.areEqual(this.speakingVolumesByUserId, voiceHallRoomPreviewState.speakingVolumesByUserId) && kotlin.jvm.internal.Intrinsics.areEqual(this.backgroundUrl, voiceHallRoomPreviewState.backgroundUrl);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class VoiceHallRoomPreviewState {
 
     @Override
     public String toString() {
-        return UtilityDispatcher.appendAndClose(new StringBuilder("VoiceHallRoomPreviewState(seats=").append(this.seats).append(", speakingVolumesByUserId=").append(this.speakingVolumesByUserId).append(", backgroundUrl="), this.backgroundUrl, ")");
+        return new StringBuilder("VoiceHallRoomPreviewState(seats=").append(this.seats).append(", speakingVolumesByUserId=").append(this.speakingVolumesByUserId).append(", backgroundUrl=").append(this.backgroundUrl).append(")").toString();
     }
 
     /**

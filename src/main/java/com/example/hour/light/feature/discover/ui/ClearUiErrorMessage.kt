@@ -6,6 +6,7 @@ import com.example.hour.light.feature.discover.vm.DiscoverViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.DiscoverUiState
 import unnamed.ToastHelper
+import unnamed.copy
 
 internal suspend fun clearUiErrorMessage(
     uiState: State<DiscoverUiState>,

@@ -686,3 +686,20 @@ fun DiscoverScreenRoute(
         onStopPreview = model::awaitStopLiveSeatPreview
     )
 }
+
+/**
+ * The main screen's discover tab (MainTabsContent tab 2): [DiscoverScreenRoute] with the view model
+ * from the app's factory; a live room opens with its id and code, a short video's author opens
+ * their home.
+ */
+@Composable
+fun DiscoverScreenPreview(
+    onOpenLiveRoom: (String, String?) -> Unit,
+    onOpenUserProfile: (String) -> Unit
+) {
+    DiscoverScreenRoute(
+        model = viewModel(factory = unnamed.AppViewModelFactory),
+        onOpenLiveRoom = onOpenLiveRoom,
+        onOpenUserProfile = onOpenUserProfile
+    )
+}

@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import unnamed.DiscoverUiState
 import unnamed.VoiceHallRoomPreviewState
+import unnamed.copy
 
 class DiscoverViewModel(
     private val profileRepository: ProfileRepository,

@@ -11,9 +11,7 @@ import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.core.network.response.AppVersionInfoDto;
 import com.example.hour.light.feature.app.vm.AppVersionViewModel;
-/* Out until it is in the build:
 import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
-*/
 /* Out until it is in the build:
 import com.example.hour.light.feature.heart.ui.HeartLinkScreenKt;
 */
@@ -351,9 +349,7 @@ public final class MainTabsContent implements Function3 {
                         }
                     } else {
                         composer.startReplaceGroup(1370298935);
-                        /* Out until DiscoverScreenKt is in the build:
                         DiscoverScreenKt.DiscoverScreenPreview(navController, fetchList, composer, 0);
-                        */
                         composer.endReplaceGroup();
                         Unit unit = Unit.INSTANCE;
                     }

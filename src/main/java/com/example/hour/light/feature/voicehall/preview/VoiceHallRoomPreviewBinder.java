@@ -7,7 +7,6 @@ import com.example.hour.light.feature.voicehall.data.VoiceHallRepository;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DiscoverStateUpdater;
 
 /**
  * Holds the repository, core service and IM session manager for the coroutine that bind launches.
@@ -32,7 +31,7 @@ public final class VoiceHallRoomPreviewBinder {
    * cancellation. Results go to onSnapshot.
    */
   public final Job bind(CoroutineScope scope, String roomId, String userId, String localUserId,
-      DiscoverStateUpdater onSnapshot) {
-    return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallRoomPreviewBinder$bind$1(localUserId, onSnapshot, roomId, userId, this, null));
+      kotlin.jvm.functions.Function1<? super unnamed.VoiceHallRoomPreviewState, kotlin.Unit> onSnapshot) {
+    return VoiceHallRoomPreviewBinding.launchPreview(scope, this, roomId, localUserId, onSnapshot);
   }
 }
