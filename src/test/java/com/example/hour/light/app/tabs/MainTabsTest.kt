@@ -1,0 +1,87 @@
+package com.example.hour.light.app.tabs
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.example.hour.light.app.HourLightApp
+import com.example.hour.light.app.RouteHarness
+import com.example.hour.light.feature.discover.vm.DiscoverViewModel
+import com.example.hour.light.feature.heart.vm.HeartLinkViewModel
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppViewModelFactory
+
+/** The main screen's other tabs, shown in "main" of the app's graph after an SMS login. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainTabsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            RouteHarness.startBackend()
+        }
+    }
+
+    @Before
+    fun setUp() {
+        RouteHarness.login()
+    }
+
+    @After
+    fun tearDown() = RouteHarness.finish()
+
+    /** The view model a tab of "main" made, from the main entry's store. */
+    private inline fun <reified T : androidx.lifecycle.ViewModel> mainModel(): T {
+        val entry = RouteHarness.nav.getBackStackEntry("main")
+        return ViewModelProvider.create(entry.viewModelStore, AppViewModelFactory, entry.defaultViewModelCreationExtras)[T::class.java]
+    }
+
+    @Test
+    fun discoverTabListsTheLiveRooms() {
+        val activity = RouteHarness.show("main")
+        RouteHarness.click(activity, "发现")
+        val model = mainModel<DiscoverViewModel>()
+        RouteHarness.waitFor { model.uiState.value.liveRooms.isNotEmpty() }
+        // Only rooms that are live are listed; the first one's seats come from its mic-seat list.
+        assertEquals(listOf("星河电台", "深夜树洞"), model.uiState.value.liveRooms.map { it.roomName })
+        RouteHarness.idle()
+        assertNull(RouteHarness.text(activity, "暂无直播"))
+        RouteHarness.waitFor { model.uiState.value.liveRoomPreview.backgroundUrl != null }
+    }
+
+    @Test
+    fun heartLinkMatchesStreamersAndSendsAGreeting() {
+        val app = RuntimeEnvironment.getApplication() as HourLightApp
+        app.imSessionManager.ensureLoggedIn()
+        runBlocking { assertTrue(app.imSessionManager.awaitLoggedIn(10_000)) }
+        // The heart tab's page is not in the build yet: its view model comes from the app's factory.
+        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
+        val model = ViewModelProvider.create(ViewModelStore(), AppViewModelFactory, extras)[HeartLinkViewModel::class.java]
+        // The view model matches streamers as it is made; the greetings list comes with them.
+        RouteHarness.waitFor { model.state.value.cards.isNotEmpty() && model.state.value.greetingMessages.isNotEmpty() }
+        val card = model.state.value.cards.first()
+        model.sendGreeting(card.user.userId)
+        val greetings = model.state.value.greetingMessages.map { it.message }
+        var sent: List<String> = emptyList()
+        RouteHarness.waitFor {
+            V2TIMManager.getMessageManager().getC2CHistoryMessageList(card.user.userId, 10, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+                override fun onSuccess(list: List<V2TIMMessage>?) { sent = list.orEmpty().mapNotNull { it.textElem?.text } }
+                override fun onError(code: Int, desc: String?) {}
+            })
+            sent.isNotEmpty()
+        }
+        assertTrue(sent.single() in greetings)
+    }
+}
