@@ -36,6 +36,10 @@ class FeedbackSubmitViewModel(
     private val _uiState = MutableStateFlow(FeedbackSubmitUiState())
     val uiState: StateFlow<FeedbackSubmitUiState> = _uiState.asStateFlow()
 
+    // The page's input handlers write the state directly (content, picked images).
+    val mutableState: MutableStateFlow<FeedbackSubmitUiState>
+        get() = _uiState
+
     fun loadTypesIfNeeded(editTarget: FeedbackPublishItem?) {
         viewModelScope.launch {
             // An edit target that already has a type keeps it and skips fetching the list, so
