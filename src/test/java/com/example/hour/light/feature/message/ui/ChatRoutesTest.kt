@@ -48,10 +48,12 @@ class ChatRoutesTest {
         AuthPrefs.setToken(null)
     }
 
+    // One test: a second composition in the same JVM waits on the first one's frame clock.
     @Test
-    fun sentTextShowsInTheChat() {
+    fun chatOpensWithItsHistoryAndSendsAText() {
+        runBlocking { app.imSessionManager.imClient.sendC2CTextMessage("10002", "上次的歌很好听").getOrThrow() }
         val activity = show("message/chat/10002", start = "message/settings")
-        waitFor { text(activity, "发送") != null }
+        waitFor { text(activity, "上次的歌很好听") != null && text(activity, "发送") != null }
         nodes(activity).first { SemanticsActions.SetText in it.config }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("明天一起上麦"))
         idle()
@@ -60,12 +62,5 @@ class ChatRoutesTest {
         // The IM stand-in holds it as the peer's history.
         val history = runBlocking { app.imSessionManager.imClient.getC2CHistoryMessages("10002", app.cacheDir).getOrThrow() }
         assertTrue(history.any { it.text == "明天一起上麦" })
-    }
-
-    @Test
-    fun chatOpensWithItsHistory() {
-        runBlocking { app.imSessionManager.imClient.sendC2CTextMessage("10002", "上次的歌很好听").getOrThrow() }
-        val activity = show("message/chat/10002", start = "message/settings")
-        waitFor { text(activity, "上次的歌很好听") != null }
     }
 }
