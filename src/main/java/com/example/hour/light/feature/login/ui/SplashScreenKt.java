@@ -11,9 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.hour.light.R;
-/* Out until AgreementPreviewScreenKt, StateSetterAction3 are in the build:
 import com.example.hour.light.feature.agreement.ui.AgreementPreviewScreenKt;
-*/
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -33,7 +31,7 @@ import androidx.activity.compose.BackHandlerKt;
 import unnamed.SplashLogoUpdateFunction;
 import unnamed.SplashUpdateFunction;
 import unnamed.StateIndexAction;
-/* Out until StateSetterAction3 is in the build:
+/* Out until StateSetterAction3 is in the build (the preview's close below is its case 28):
 import unnamed.StateSetterAction3;
 */
 import unnamed.ToStringHelper;
@@ -339,19 +337,17 @@ public final class SplashScreenKt {
                 // An index of 0 or less shows nothing.
                 if ((Boolean) mutableStateHolder2.getValue() && intStateHolder.getValue() > 0) {
                     composerObj.startReplaceGroup(-1244461057);
-                    /* Out until AgreementPreviewScreenKt, StateSetterAction3 are in the build:
-                    int stateIndex = intStateHolder.getValue();
+                                        int stateIndex = intStateHolder.getValue();
 
                     boolean shouldRecompose2 = composerObj.changed(mutableStateHolder2);
                     Object rememberedValue6 = composerObj.rememberedValue();
 
                     if (shouldRecompose2 || rememberedValue6 == composerCompanion.getEmpty()) {
-                        rememberedValue6 = new StateSetterAction3(mutableStateHolder2, 28);
+                        rememberedValue6 = (Function0<kotlin.Unit>) () -> { mutableStateHolder2.setValue(false); return kotlin.Unit.INSTANCE; };
                         composerObj.updateRememberedValue(rememberedValue6);
                     }
 
                     AgreementPreviewScreenKt.AgreementPreviewScreen(stateIndex, (Function0) rememberedValue6, null, composerObj, 0);
-                    */
                 } else {
                     // The empty-group rule from the dialog branch applies here too. Both else
                     // branches can share one key because their groups stay empty.
