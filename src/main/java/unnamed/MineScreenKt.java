@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -46,7 +46,7 @@ public final class MineScreenKt {
                 // Shifting right by 3 moves onClick's slot 2 down to slot 1, matching its position
                 // in clickable, and 0x70 keeps only that slot. For example, 256 >> 3 = 32
                 // (changed), and 128 >> 3 = 16 (same).
-                clickModifier = ClickEffects.clickable(modifier, onClick, false, startRestartGroup, i1 >> 3 & 0x70, 62);
+                clickModifier = SocialComposeCalls.clickable(modifier, onClick, true, startRestartGroup, i1 >> 3 & 0x70);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(910120252);
@@ -55,11 +55,11 @@ public final class MineScreenKt {
                 startRestartGroup.endReplaceGroup();
             }
             startRestartGroup.endReplaceGroup();
-            LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, clickModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -83,17 +83,15 @@ public final class MineScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.update(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MultiUtils.set(nodeCompanion.getSetModifier(), startRestartGroup, materializeModifier);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), startRestartGroup, materializeModifier);
             int iconResId = gridItem.iconResId;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            DpValue.Companion dpCompanion = DpValue.Companion;
-            AvatarComposablesKt.AvatarPlaceholder(iconResId, ComposeJavaCalls.size(modifierCompanion, 40.0F),
-                    ContentScaleOption.Companion.getFit(), startRestartGroup, 3120, 20);
-            ComposeHelpers.SpacerDpAlt(8.0F, startRestartGroup, 6);
-            StyledComponents.StyledText(gridItem.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec2.merge(TextStyleFactory.create(MultiUtils.packInt(13), Swatches.swatch024, null, null, 12), 0L, 0L,
-                    null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447), startRestartGroup, 0, 0,
-                    131070);
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
+            DrawableImageKt.DrawableImage(iconResId, ComposeJavaCalls.size(modifierCompanion, 40.0F),
+                    androidx.compose.ui.layout.ContentScale.Companion.getFit(), startRestartGroup, 0, 0);
+            SpacerHelper.SpacerDpAlt(8.0F, startRestartGroup, 6);
+            SocialComposeCalls.styledText(gridItem.title, modifierCompanion,
+                    FontHelper.create(ComposeSupport.sp(13), AppColors.swatch024, null, null, 12), startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -101,9 +99,9 @@ public final class MineScreenKt {
         // A null result means nothing in this scope was read in a way that can invalidate it.
         // Otherwise, the holder re-invokes this function with the same arguments and the caller's
         // original flags.
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ComposableLambdaHolder2(gridItem, modifier, onClick, i));
+            endRestartGroup.updateScope((c, f) -> { MenuItemRow(gridItem, modifier, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -116,18 +114,15 @@ public final class MineScreenKt {
         int i1 = (startRestartGroup.changedInstance(list) ? 32 : 16) | i | (startRestartGroup.changedInstance(oneArgFunction) ? 256 : 128);
         if (startRestartGroup.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            DpValue.Companion dpCompanion = DpValue.Companion;
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             Modifier paddedModifier = ComposeJavaCalls.paddingHV(modifierCompanion, 16.0F, 8.0F);
-            CardColorScheme cardColors = CardStyleDefaults.cardColors(ColorPalette.Companion.getWhite_0d7_KjU(), startRestartGroup, 6);
-            SurfaceHelper.Surface(paddedModifier, CornerShapes.allCorners(18.0F), cardColors, CardStyleDefaults.cardElevation(0.0F, 62),
-                    ComposableCache.rememberComposableLambda(89796353, new ComposableContentLambda(title, list, oneArgFunction, 10),
-                    startRestartGroup), startRestartGroup, 196614, 16);
+            MineSectionsKt.sectionCard(paddedModifier, title, list, oneArgFunction, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new HomeComposableLambda(list, oneArgFunction, title, i));
+            endRestartGroup.updateScope((c, f) -> { SectionTitled(i, oneArgFunction, (Composer) c, title, list); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -142,18 +137,15 @@ public final class MineScreenKt {
         // 18.
         if (startRestartGroup.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            DpValue.Companion dpCompanion = DpValue.Companion;
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             Modifier paddedModifier = ComposeJavaCalls.paddingHV(modifierCompanion, 16.0F, 8.0F);
-            CardColorScheme cardColors = CardStyleDefaults.cardColors(ColorPalette.Companion.getWhite_0d7_KjU(), startRestartGroup, 6);
-            SurfaceHelper.Surface(paddedModifier, CornerShapes.allCorners(18.0F), cardColors, CardStyleDefaults.cardElevation(0.0F, 62),
-                    ComposableCache.rememberComposableLambda(-1478252326, new ListItemsContent(list, oneArgFunction, 0),
-                    startRestartGroup), startRestartGroup, 196614, 16);
+            MineSectionsKt.sectionCard(paddedModifier, null, list, oneArgFunction, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ComposableSwitchContent(list, oneArgFunction, i, 2));
+            endRestartGroup.updateScope((c, f) -> { SectionGrid(list, oneArgFunction, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -241,9 +233,9 @@ public final class MineScreenKt {
         }
         // Recomposition of this scope alone rebuilds the call from the captured arguments and the
         // caller's original flags.
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ComposableLambdaHolder3(userProfile, userCenterInfo, userProfileUpdater, valueSupplier2, valueSupplier22,
+            endRestartGroup.updateScope(new ComposableLambdaHolder3(userProfile, userCenterInfo, userProfileUpdater, valueSupplier2, valueSupplier22,
                     valueSupplier23, valueSupplier24, valueSupplier25, valueSupplier26, valueSupplier27, valueSupplier28, valueSupplier29,
                     valueSupplier210, valueSupplier211, valueSupplier212, valueSupplier213, valueSupplier214, valueSupplier215, valueSupplier216,
                     oneArgFunction, valueSupplier217, valueSupplier218, valueSupplier219, i));
@@ -407,13 +399,13 @@ public final class MineScreenKt {
             }
             List list3 = (List) rememberedValue3;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier then = modifierCompanion.then(fillMaxSize);
             // The background image and the Scaffold are stacked in this box, both starting from
             // the top-start corner.
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, then);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -432,9 +424,9 @@ public final class MineScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.update(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            AvatarComposablesKt.AvatarPlaceholder(R.drawable.bg_mine_top,
+            DrawableImageKt.DrawableImage(R.drawable.bg_mine_top,
                     NodeModifiers.applyAndFill(nodeCompanion, startRestartGroup, materializeModifier, modifierCompanion, 1.0F), null,
-                    startRestartGroup, 48, 28);
+                    startRestartGroup, 0, 4);
             Modifier clip = ModifierClips.clip(modifierCompanion.then(fillMaxSize));
             // A slot equal to its "different" code means that argument changed; for example, (i4 &
             // 0xe000) == 16384 means valueSupplier22 changed. This covers all 23 callbacks plus
@@ -463,15 +455,15 @@ public final class MineScreenKt {
             }
             // The Scaffold is drawn after the background image, so it sits on top of it in the
             // box.
-            ListScaffold.Scaffold(clip, null, null, null, null, null, false, null, (Function1) rememberedValue4, startRestartGroup, 0, 510);
+            SocialComposeCalls.lazyColumn(clip, (Function1) rememberedValue4, startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The last argument is 1 here. ProfileWrapper builds the same holder class with 0.
-            endRestartGroup.render(new ProfileBodyRequest(userProfile, userCenterInfo, userProfileUpdater, valueSupplier2, valueSupplier22,
+            endRestartGroup.updateScope(new ProfileBodyRequest(userProfile, userCenterInfo, userProfileUpdater, valueSupplier2, valueSupplier22,
                     valueSupplier23, valueSupplier24, valueSupplier25, valueSupplier26, valueSupplier27, valueSupplier28, valueSupplier29,
                     valueSupplier210, valueSupplier211, valueSupplier212, valueSupplier213, valueSupplier214, valueSupplier215, valueSupplier216,
                     oneArgFunction, valueSupplier217, valueSupplier218, valueSupplier219, i, i1, i3, 1));
@@ -588,9 +580,9 @@ public final class MineScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ProfileBodyRequest(userProfile, userCenterInfo, userProfileUpdater, valueSupplier2, valueSupplier22,
+            endRestartGroup.updateScope(new ProfileBodyRequest(userProfile, userCenterInfo, userProfileUpdater, valueSupplier2, valueSupplier22,
                     valueSupplier23, valueSupplier24, valueSupplier25, valueSupplier26, valueSupplier27, valueSupplier28, valueSupplier29,
                     valueSupplier210, valueSupplier211, valueSupplier212, valueSupplier213, valueSupplier214, valueSupplier215, valueSupplier216,
                     oneArgFunction, valueSupplier217, valueSupplier218, valueSupplier219, i, i1, i3, 0));
@@ -606,10 +598,10 @@ public final class MineScreenKt {
         int i3 = (startRestartGroup.changed(i) ? 4 : 2) | i1 | (startRestartGroup.changed(modifier) ? 256 : 128);
         if (startRestartGroup.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             Modifier aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1.315F, false);
-            LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, aspectModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -628,27 +620,27 @@ public final class MineScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.update(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MultiUtils.set(nodeCompanion.getSetModifier(), startRestartGroup, materializeModifier);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), startRestartGroup, materializeModifier);
             Modifier modifierCompanion = Modifier.Companion;
             // The drawable id's slot state is forwarded from i3 & 0xe, and 0xc30 sets flags for
             // the other arguments.
-            AvatarComposablesKt.AvatarPlaceholder(i, modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
-                    ContentScaleOption.Companion.getFit(), startRestartGroup, i3 & 0xe | 0xc30, 20);
-            TextStyleSpec2 textStyleSpec2 = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette.Companion.getBlack_0d7_KjU(), null,
+            DrawableImageKt.DrawableImage(i, modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                    androidx.compose.ui.layout.ContentScale.Companion.getFit(), startRestartGroup, i3 & 0xe, 0);
+            androidx.compose.ui.text.TextStyle textStyleSpec2 = FontHelper.create(ComposeSupport.sp(13), 4278190080L, null,
                     null, 12);
-            LayoutAlignment bottomCenter = alignmentCompanion.getBottomCenter();
+            androidx.compose.ui.Alignment bottomCenter = alignmentCompanion.getBottomCenter();
             // The caption is aligned to the bottom centre of the box, drawn above the image.
             Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter);
-            DpValue.Companion dpCompanion = DpValue.Companion;
-            StyledComponents.StyledText(str, ComposeJavaCalls.padding(alignedModifier, 0.0F, 0.0F, 0.0F, 6.0F), 0L, 0L,
-                    null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, startRestartGroup, 6, 0, 131068);
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
+            SocialComposeCalls.styledText(str, ComposeJavaCalls.padding(alignedModifier, 0.0F, 0.0F, 0.0F, 6.0F),
+                    textStyleSpec2, startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ComposeCallWrapper(i, str, modifier, i1));
+            endRestartGroup.updateScope((c, f) -> { ImageWithCaption(i, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i1 | 1), (Composer) c, modifier, str); return kotlin.Unit.INSTANCE; });
         }
     }
 }

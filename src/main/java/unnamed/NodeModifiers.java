@@ -18,4 +18,10 @@ public final class NodeModifiers {
         mp2.B(node.getSetModifier(), composer, materialized);
         return SizeKt.fillMaxWidth(next, fraction);
     }
+
+    /** Sets the materialized modifier of an inlined layout node, then builds next.fillMaxSize(fraction). */
+    public static Modifier applyAndFill(ComposeUiNode.Companion node, Composer composer, Modifier materialized, Modifier next, float fraction) {
+        mp2.B(node.getSetModifier(), composer, materialized);
+        return SizeKt.fillMaxSize(next, fraction);
+    }
 }

@@ -73,20 +73,20 @@ public final class UserCenterContent implements Function1 {
     public final Object invoke(Object obj) {
         // Throws ClassCastException for any other receiver type, and NullPointerException when it
         // is null.
-        ComposeCallWrapper screenContent = (ComposeCallWrapper) obj;
+        androidx.compose.foundation.lazy.LazyListScope screenContent = (androidx.compose.foundation.lazy.LazyListScope) obj;
         screenContent.getClass();
-        ComposableLambdaImpl headerSectionContent2 = new ComposableLambdaImpl(716324487, new UserHeaderSection(this.headerContent, this.avatarContent, this.onSettingsClick, this.onAboutClick, this.onLoginClick, this.userId, this.userInfo, this.nickname, this.onLogoutClick, this.footerContent, this.bannerContent, this.dividerContent), true);
+        ComposableLambdaImpl headerSectionContent2 = new ComposableLambdaImpl(716324487, true, new UserHeaderSection(this.headerContent, this.avatarContent, this.onSettingsClick, this.onAboutClick, this.onLoginClick, this.userId, this.userInfo, this.nickname, this.onLogoutClick, this.footerContent, this.bannerContent, this.dividerContent));
         // Both menu sections share UserMenuSection and are told apart only by the last argument, 0
         // or 1.
-        ComposableLambdaImpl menuSectionContent = new ComposableLambdaImpl(-186168528, new UserMenuSection(this.menuItems, this.menuHeader, this.menuIcon, this.menuTrailing, this.menuAction, 0), true);
-        ComposableLambdaImpl secondaryAuthContent = new ComposableLambdaImpl(1105302095, new UserMenuSection(this.secondaryItems, this.secondaryHeader, this.secondaryIcon, this.secondaryTrailing, this.secondaryAction, 1), true);
-        ComposableLambdaImpl separatorContent = new ComposableLambdaImpl(-1898194578, new UserExtraSection(this.tertiaryItems, this.tertiaryHeader, this.tertiaryIcon, this.tertiaryAction), true);
+        ComposableLambdaImpl menuSectionContent = new ComposableLambdaImpl(-186168528, true, new UserMenuSection(this.menuItems, this.menuHeader, this.menuIcon, this.menuTrailing, this.menuAction, 0));
+        ComposableLambdaImpl secondaryAuthContent = new ComposableLambdaImpl(1105302095, true, new UserMenuSection(this.secondaryItems, this.secondaryHeader, this.secondaryIcon, this.secondaryTrailing, this.secondaryAction, 1));
+        ComposableLambdaImpl separatorContent = new ComposableLambdaImpl(-1898194578, true, new UserExtraSection(this.tertiaryItems, this.tertiaryHeader, this.tertiaryIcon, this.tertiaryAction));
         // The items are added in this order, which fixes their display order: header, menu,
         // secondary, extra.
-        ComposeCallWrapper.item(screenContent, null, headerSectionContent2, 3);
-        ComposeCallWrapper.item(screenContent, null, menuSectionContent, 3);
-        ComposeCallWrapper.item(screenContent, null, secondaryAuthContent, 3);
-        ComposeCallWrapper.item(screenContent, null, separatorContent, 3);
+        screenContent.item(null, null, (kotlin.jvm.functions.Function3) headerSectionContent2);
+        screenContent.item(null, null, (kotlin.jvm.functions.Function3) menuSectionContent);
+        screenContent.item(null, null, (kotlin.jvm.functions.Function3) secondaryAuthContent);
+        screenContent.item(null, null, (kotlin.jvm.functions.Function3) separatorContent);
         // The result is always Unit.INSTANCE.
         return Unit.INSTANCE;
     }

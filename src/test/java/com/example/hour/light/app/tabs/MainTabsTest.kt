@@ -84,4 +84,28 @@ class MainTabsTest {
         }
         assertTrue(sent.single() in greetings)
     }
+
+    @Test
+    fun mineTabShowsTheNicknameAndOpensFeedback() {
+        val app = RuntimeEnvironment.getApplication() as HourLightApp
+        val profile = (app.generatedComponent() as unnamed.AppComponent).profileRepositoryProvider.get()
+        val nickname = runBlocking { profile.getUserCenterInfo().getOrThrow().nickname!! }
+        val activity = RouteHarness.show("main")
+        RouteHarness.click(activity, "我的")
+        waitForText(activity, nickname)
+        // The sections of the page are there, and an entry opens its route.
+        waitForText(activity, "特色玩法")
+        RouteHarness.click(activity, "意见反馈")
+        RouteHarness.waitFor { RouteHarness.nav.currentDestination?.route == "feedback_list" }
+    }
+
+    /** The mine page is a lazy list: lay the Compose roots out before each look. */
+    private fun waitForText(activity: com.example.hour.light.app.MainActivity, text: String) = RouteHarness.waitFor {
+        fun walk(view: android.view.View) {
+            if (view is androidx.compose.ui.platform.ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        RouteHarness.text(activity, text) != null
+    }
 }

@@ -27,9 +27,7 @@ import unnamed.ToStringHelper;
 import unnamed.LambdaTask;
 */
 import kotlin.Unit;
-/* Out until it is in the build:
 import unnamed.MineScreenKt;
-*/
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 /* Out until it is in the build:
@@ -336,9 +334,7 @@ public final class MainTabsContent implements Function3 {
                             int stableFlags = UserProfile.$stable;
                             // The profile screen receives the same dialogBackAction that the
                             // dialog host uses above.
-                            /* Out until MineScreenKt (part mine) is in the build:
-                            MineScreenKt.ProfileContent(this.$userProfile, this.$userCenterInfo, this.$userProfileUpdater, this.$profileHeaderContent, this.$profileTabRowContent, this.$profileTabsContent, this.$profileLeftActionsContent, dialogBackAction, this.$profileRightActionsContent, this.$profileBottomContent, this.$profileMenuContent, this.$showLogoutDialog, this.$onEditProfileClicked, this.$onSettingsSelected, this.$refreshList, this.$profileDialogContent, this.$onFollowingClicked, this.$onFollowersClicked, this.$onVisitorsClicked, this.$onProfileItemSelected, this.$onWalletClicked, this.$onFeedbackClicked, this.$onAboutClicked, composer, stableFlags);
-                            */
+                            MineScreenKt.ProfileScreen(this.$userProfile, this.$userCenterInfo, this.$userProfileUpdater, this.$profileHeaderContent, this.$profileTabRowContent, this.$profileTabsContent, this.$profileLeftActionsContent, dialogBackAction, this.$profileRightActionsContent, this.$profileBottomContent, this.$profileMenuContent, this.$showLogoutDialog, this.$onEditProfileClicked, this.$onSettingsSelected, this.$refreshList, this.$profileDialogContent, this.$onFollowingClicked, this.$onFollowersClicked, this.$onVisitorsClicked, this.$onProfileItemSelected, this.$onWalletClicked, this.$onFeedbackClicked, this.$onAboutClicked, composer, stableFlags);
                             composer.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                         } else {
