@@ -27,6 +27,7 @@ import unnamed.AppViewModelFactory
 /** The main screen's other tabs, shown in "main" of the app's graph after an SMS login. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 class MainTabsTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() {
@@ -40,7 +41,11 @@ class MainTabsTest {
     }
 
     @After
-    fun tearDown() = RouteHarness.finish()
+    fun tearDown() {
+        RouteHarness.finish()
+        // Image loads still running on other threads post back here; let them land first.
+        repeat(40) { RouteHarness.idle(java.time.Duration.ofMillis(50)); Thread.sleep(25) }
+    }
 
     /** The view model a tab of "main" made, from the main entry's store. */
     private inline fun <reified T : androidx.lifecycle.ViewModel> mainModel(): T {
