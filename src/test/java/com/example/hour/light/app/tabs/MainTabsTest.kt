@@ -67,6 +67,26 @@ class MainTabsTest {
     }
 
     @Test
+    fun discoverPagingStopsAtTheLastPageAndIgnoresRepeatedRefreshes() {
+        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, RuntimeEnvironment.getApplication()) }
+        val model = ViewModelProvider.create(ViewModelStore(), AppViewModelFactory, extras)[DiscoverViewModel::class.java]
+        model.refreshLive()
+        // A second refresh while the first is in flight changes nothing.
+        val refreshing = model.uiState.value
+        model.refreshLive()
+        assertTrue(refreshing.liveRefreshing)
+        assertEquals(refreshing, model.uiState.value)
+        RouteHarness.waitFor { model.uiState.value.liveInitialized && !model.uiState.value.liveRefreshing }
+        val loaded = model.uiState.value
+        // Two live rooms fill less than a page of ten: there is no next page to load.
+        assertEquals(2, loaded.liveRooms.size)
+        assertEquals(1, loaded.livePageNum)
+        org.junit.Assert.assertFalse(loaded.liveHasMore)
+        model.loadMoreLiveIfNeeded(1)
+        assertEquals(loaded, model.uiState.value)
+    }
+
+    @Test
     fun heartLinkMatchesStreamersAndSendsAGreeting() {
         val app = RuntimeEnvironment.getApplication() as HourLightApp
         app.imSessionManager.ensureLoggedIn()
