@@ -27,6 +27,7 @@ import unnamed.AppViewModelFactory
 /** The main screen's other tabs, shown in "main" of the app's graph after an SMS login. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 class MainTabsTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() {
@@ -40,7 +41,11 @@ class MainTabsTest {
     }
 
     @After
-    fun tearDown() = RouteHarness.finish()
+    fun tearDown() {
+        RouteHarness.finish()
+        // Image loads still running on other threads post back here; let them land first.
+        repeat(40) { RouteHarness.idle(java.time.Duration.ofMillis(50)); Thread.sleep(25) }
+    }
 
     /** The view model a tab of "main" made, from the main entry's store. */
     private inline fun <reified T : androidx.lifecycle.ViewModel> mainModel(): T {
@@ -59,6 +64,26 @@ class MainTabsTest {
         RouteHarness.idle()
         assertNull(RouteHarness.text(activity, "暂无直播"))
         RouteHarness.waitFor { model.uiState.value.liveRoomPreview.backgroundUrl != null }
+    }
+
+    @Test
+    fun discoverPagingStopsAtTheLastPageAndIgnoresRepeatedRefreshes() {
+        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, RuntimeEnvironment.getApplication()) }
+        val model = ViewModelProvider.create(ViewModelStore(), AppViewModelFactory, extras)[DiscoverViewModel::class.java]
+        model.refreshLive()
+        // A second refresh while the first is in flight changes nothing.
+        val refreshing = model.uiState.value
+        model.refreshLive()
+        assertTrue(refreshing.liveRefreshing)
+        assertEquals(refreshing, model.uiState.value)
+        RouteHarness.waitFor { model.uiState.value.liveInitialized && !model.uiState.value.liveRefreshing }
+        val loaded = model.uiState.value
+        // Two live rooms fill less than a page of ten: there is no next page to load.
+        assertEquals(2, loaded.liveRooms.size)
+        assertEquals(1, loaded.livePageNum)
+        org.junit.Assert.assertFalse(loaded.liveHasMore)
+        model.loadMoreLiveIfNeeded(1)
+        assertEquals(loaded, model.uiState.value)
     }
 
     @Test
@@ -83,5 +108,29 @@ class MainTabsTest {
             sent.isNotEmpty()
         }
         assertTrue(sent.single() in greetings)
+    }
+
+    @Test
+    fun mineTabShowsTheNicknameAndOpensFeedback() {
+        val app = RuntimeEnvironment.getApplication() as HourLightApp
+        val profile = (app.generatedComponent() as unnamed.AppComponent).profileRepositoryProvider.get()
+        val nickname = runBlocking { profile.getUserCenterInfo().getOrThrow().nickname!! }
+        val activity = RouteHarness.show("main")
+        RouteHarness.click(activity, "我的")
+        waitForText(activity, nickname)
+        // The sections of the page are there, and an entry opens its route.
+        waitForText(activity, "特色玩法")
+        RouteHarness.click(activity, "意见反馈")
+        RouteHarness.waitFor { RouteHarness.nav.currentDestination?.route == "feedback_list" }
+    }
+
+    /** The mine page is a lazy list: lay the Compose roots out before each look. */
+    private fun waitForText(activity: com.example.hour.light.app.MainActivity, text: String) = RouteHarness.waitFor {
+        fun walk(view: android.view.View) {
+            if (view is androidx.compose.ui.platform.ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        RouteHarness.text(activity, text) != null
     }
 }
