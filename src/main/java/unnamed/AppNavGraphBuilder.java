@@ -599,22 +599,18 @@ public final class AppNavGraphBuilder implements Function1 {
       ProfileSettingsRouteLambda relationInviteLaunchContent = new ProfileSettingsRouteLambda(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite_launch", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2025554362, relationInviteLaunchContent, true));
       */
-      /* Out until ScreenContent is in the build:
-      ScreenContent myShortVideoListContent = new ScreenContent(navController, 22);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_short_video_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1853140281, myShortVideoListContent, true));
-      */
-      /* Out until ScreenContent is in the build:
-      ScreenContent shortVideoPublishContent = new ScreenContent(navController, 23);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_publish", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1680726200, shortVideoPublishContent, true));
-      */
-      /* Out until ProfileSettingsRouteLambda is in the build:
-      ProfileSettingsRouteLambda shortVideoEditContent = new ProfileSettingsRouteLambda(navController, 2);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1508312119, shortVideoEditContent, true));
-      */
-      /* Out until ProfileSettingsRouteLambda is in the build:
-      ProfileSettingsRouteLambda shortVideoPreviewContent = new ProfileSettingsRouteLambda(navController, 3);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_preview", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1335898038, shortVideoPreviewContent, true));
-      */
+      // ScreenContent's case 22 while that class is out of the build.
+      kotlin.jvm.functions.Function4 myShortVideoListContent = SocialRouteContents.myShortVideoListContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_short_video_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, myShortVideoListContent);
+      // ScreenContent's case 23 while that class is out of the build.
+      kotlin.jvm.functions.Function4 shortVideoPublishContent = SocialRouteContents.shortVideoPublishContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_publish", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, shortVideoPublishContent);
+      // ProfileSettingsRouteLambda's case 2 while that class is out of the build.
+      kotlin.jvm.functions.Function4 shortVideoEditContent = SocialRouteContents.shortVideoEditContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, shortVideoEditContent);
+      // ProfileSettingsRouteLambda's case 3 while that class is out of the build.
+      kotlin.jvm.functions.Function4 shortVideoPreviewContent = SocialRouteContents.shortVideoPreviewContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_preview", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, shortVideoPreviewContent);
       /* Out until DeferredAction, SettingsRouteContent are in the build:
       // SettingsRouteContent (settings / logoff_confirm) is defined nowhere yet: it comes with feature/mine/settings.
       SettingsRouteContent settingsContent = new SettingsRouteContent(navController, accountActions, 0);

@@ -56,9 +56,7 @@ import com.example.hour.light.feature.mine.settings.vm.HotQuestionDetailViewMode
 import com.example.hour.light.feature.mine.settings.vm.LogoffBalanceViewModel
 import com.example.hour.light.feature.mine.settings.vm.LogoffReasonViewModel
 import com.example.hour.light.feature.mine.settings.vm.LogoffViewModel
-/* Out until these view models are in the build:
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
-*/
 import com.example.hour.light.feature.mine.settings.vm.PersonalInfoCollectDetailViewModel
 /* Out until these view models are in the build:
 import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewModel
@@ -86,12 +84,10 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalRecord
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel
 import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 import com.example.hour.light.feature.rank.vm.RankViewModel
-/* Out until these view models are in the build:
 import com.example.hour.light.feature.report.vm.ReportSubmitViewModel
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel
 import com.example.hour.light.feature.user.vm.GiftWallViewModel
 import com.example.hour.light.feature.user.vm.RelationInviteViewModel
-*/
 import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallBackpackRecordViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallCrystalBallGiftRulesViewModel
@@ -146,13 +142,9 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          */
          FeedbackMyListViewModel::class.java -> FeedbackMyListViewModel(c.supportRepositoryProvider.get())
          FeedbackSubmitViewModel::class.java -> FeedbackSubmitViewModel(c.profileRepositoryProvider.get(), c.supportRepositoryProvider.get(), app)
-         /* Out until these view models are in the build:
          FollowCenterViewModel::class.java -> FollowCenterViewModel(c.socialRepositoryProvider.get())
-         */
          GiftHotCardRoomViewModel::class.java -> GiftHotCardRoomViewModel(c.profileRepositoryProvider.get())
-         /* Out until these view models are in the build:
          GiftWallViewModel::class.java -> GiftWallViewModel(c.profileRepositoryProvider.get())
-         */
          GoldConsumeRecordViewModel::class.java -> GoldConsumeRecordViewModel(c.rechargeRepositoryProvider.get())
          GoldRechargeViewModel::class.java -> GoldRechargeViewModel(c.profileRepositoryProvider.get(), c.rechargeRepositoryProvider.get())
          /* Out until these view models are in the build:
@@ -175,17 +167,15 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          MessagesViewModel::class.java -> MessagesViewModel(c.socialRepositoryProvider.get(), c.relationRepositoryProvider.get(), c.profileRepositoryProvider.get(), c.messageRepositoryProvider.get(), c.imSessionManagerProvider.get(), c.usingAdornmentStoreProvider.get(), c.conversationStoreProvider.get())
          ModifyNickNameViewModel::class.java -> ModifyNickNameViewModel(c.profileRepositoryProvider.get())
          ModifySignatureViewModel::class.java -> ModifySignatureViewModel(c.profileRepositoryProvider.get())
-         /* Out until these view models are in the build:
          MyShortVideoViewModel::class.java -> MyShortVideoViewModel(c.profileRepositoryProvider.get())
-         */
          OfficialMessagesViewModel::class.java -> OfficialMessagesViewModel(c.messageRepositoryProvider.get())
          PersonalInfoCollectDetailViewModel::class.java -> PersonalInfoCollectDetailViewModel(c.profileRepositoryProvider.get())
          QuickLoginViewModel::class.java -> QuickLoginViewModel(c.phoneAuthClientProvider.get(), c.authRepositoryProvider.get())
          RankViewModel::class.java -> RankViewModel(c.rankRepositoryProvider.get(), c.profileRepositoryProvider.get(), c.agreementRepositoryProvider.get())
          RecentVisitorsViewModel::class.java -> RecentVisitorsViewModel(c.profileRepositoryProvider.get())
-         /* Out until these view models are in the build:
          RelationInviteViewModel::class.java -> RelationInviteViewModel(c.profileRepositoryProvider.get(), c.relationRepositoryProvider.get())
          ReportSubmitViewModel::class.java -> ReportSubmitViewModel(c.reportRepositoryProvider.get(), c.profileRepositoryProvider.get(), app)
+         /* Out until these view models are in the build:
          SettingsAuthorizeViewModel::class.java -> SettingsAuthorizeViewModel(c.messageRepositoryProvider.get())
          */
          SmsLoginViewModel::class.java -> SmsLoginViewModel(c.authRepositoryProvider.get())

@@ -42,7 +42,7 @@ public final class ReportSubmitUiState implements LoadingErrorState {
             // A clear bit keeps the default instead: bit 4 uses the given list, bit 8 selects "1",
             // and bit 16 uses the fixed text. Loading, error, images and submitted are always
             // false, null, empty and false.
-            this(false, null, (i & 4) != 0 ? EmptyList.a : list, (i & 8) != 0 ? null : "1", (i & 16) != 0 ? "" : "\u793a\u4f8b\u4e3e\u62a5\u8bf4\u660e", EmptyList.a, false);
+            this(false, null, (i & 4) != 0 ? EmptyList.INSTANCE : list, (i & 8) != 0 ? null : "1", (i & 16) != 0 ? "" : "\u793a\u4f8b\u4e3e\u62a5\u8bf4\u660e", EmptyList.INSTANCE, false);
         }
 
         // A set mask bit keeps the current value; submitted becomes true unless bit 0x40 is set.

@@ -25,7 +25,7 @@ public class StringSlicesKt {
 
 	public static char lastChar(CharSequence offset) {
 		if (offset.length() == 0) {
-			CodecUtils.throwNoSuchElement("Char sequence is empty.");
+			kotlin.text.StringsKt.last(offset);
 			return '\0';
 		}
 		return offset.charAt(offset.length() - 1);
@@ -49,7 +49,7 @@ public class StringSlicesKt {
 			}
 			return set;
 		}
-		return ComposeUtils.singletonSet(buf.charAt(0));
+		return java.util.Collections.singleton(buf.charAt(0));
 	}
 
 

@@ -2,6 +2,7 @@ package com.example.hour.light.feature.report.ui
 
 import com.example.hour.light.feature.report.vm.ReportSubmitViewModel
 import kotlinx.coroutines.flow.getAndUpdate
+import unnamed.copy
 import unnamed.StringSlicesKt
 
 fun ReportSubmitViewModel.setSummary(s: String) {

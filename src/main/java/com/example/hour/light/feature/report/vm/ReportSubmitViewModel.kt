@@ -85,7 +85,7 @@ class ReportSubmitViewModel(
                 roomId = roomId.ifBlank { null },
                 roomCode = roomCode.ifBlank { null }
             ).onSuccess {
-                mutableState.update { it.copy(loading = false, errorMessage = null) }
+                mutableState.update { it.copy(loading = false, errorMessage = null, submitted = true) }
             }.onFailure { e ->
                 mutableState.update { it.copy(loading = false, errorMessage = e.message ?: "提交失败") }
             }

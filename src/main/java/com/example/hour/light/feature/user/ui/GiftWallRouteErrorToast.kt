@@ -3,8 +3,8 @@ package com.example.hour.light.feature.user.ui
 import android.content.Context
 import com.example.hour.light.feature.user.vm.GiftWallViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.GiftWallUiState
-import unnamed.ValueHolder
+import unnamed.GiftWallState as GiftWallUiState
+import androidx.compose.runtime.State as ValueHolder
 import unnamed.ToastHelper
 
 /**

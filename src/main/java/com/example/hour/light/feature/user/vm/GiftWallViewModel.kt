@@ -20,6 +20,8 @@ class GiftWallViewModel(
 
     private val _uiState = MutableStateFlow(GiftWallState())
     val uiState: StateFlow<GiftWallState> = _uiState.asStateFlow()
+    // The route's actions update the state through this name.
+    val state: MutableStateFlow<GiftWallState> get() = _uiState
 
     /**
      * Set only by load(); refresh, tab changes and multi-select do nothing until load() has run.

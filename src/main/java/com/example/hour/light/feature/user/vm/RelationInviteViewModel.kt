@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.RelationInviteUiState
+import unnamed.copy
 
 /** 关系邀请 ViewModel，管理关系类型列表、搜索接收者和发送邀请 */
 class RelationInviteViewModel(

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 
-private fun extractVideoFirstFrame(source: Any, context: Context): Bitmap? {
+internal fun extractVideoFirstFrame(source: Any, context: Context): Bitmap? {
     val retriever = MediaMetadataRetriever()
     return try {
         when (source) {

@@ -329,7 +329,7 @@ fun ShortVideoItemCard(
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
         // Every composed page gets a player; isPlaying decides which one runs.
-        ShortVideoPlayer(url = item.videoUrl, isPlaying = isPlaying, modifier = Modifier.fillMaxSize())
+        ShortVideoPlayer(videoUrl = item.videoUrl, playWhenReady = isPlaying, modifier = Modifier.fillMaxSize())
         Row(
             modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 16.dp),
             horizontalArrangement = Arrangement.SpaceBetween,

@@ -28,6 +28,9 @@ class MyShortVideoViewModel(
 
     private val _uiState = MutableStateFlow(ShortVideoUiState())
     val uiState: StateFlow<ShortVideoUiState> = _uiState.asStateFlow()
+    // The screens and route helpers update the state through these names.
+    val mutableState: MutableStateFlow<ShortVideoUiState> get() = _uiState
+    val mutableUiState: MutableStateFlow<ShortVideoUiState> get() = _uiState
 
     fun refresh() {
         viewModelScope.launch {
@@ -57,7 +60,7 @@ class MyShortVideoViewModel(
         // A reset always sets isLoading. A load-more keeps whatever isLoading already was and sets
         // isLoadingMore instead.
         _uiState.update { it.copy(isLoading = reset || it.isLoading, isLoadingMore = !reset, errorMessage = null) }
-        repository.getMyShortVideoList(target)
+        repository.getMyShortVideoList(target, 20)
             .onSuccess { pageResult ->
                 _uiState.update { state ->
                     val next = if (reset) pageResult.rows else (state.items + pageResult.rows).distinctBy { it.shortVideoId }

@@ -1,0 +1,98 @@
+@file:JvmName("SocialRouteContents")
+
+package unnamed
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.example.hour.light.feature.mine.data.ShortVideoSelectionManager
+import com.example.hour.light.feature.mine.settings.ui.MyShortVideoListScreenRoute
+import com.example.hour.light.feature.mine.settings.ui.ShortVideoPreviewScreen
+import com.example.hour.light.feature.mine.settings.ui.ShortVideoPublishScreen
+import com.example.hour.light.feature.mine.settings.ui.ShortVideoPublishScreenRoute
+import com.example.hour.light.feature.mine.settings.ui.startEdit
+import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
+
+/**
+ * Contents of the own-short-video routes, one function a route, each the body of its case in the
+ * merged content classes (ScreenContent 22 and 23, ProfileSettingsRouteLambda 2 and 3) while those
+ * are out of the build. AppNavGraphBuilder wraps each in a ComposableLambdaImpl.
+ */
+
+/**
+ * The four short-video routes share one MyShortVideoViewModel, kept in the "main" entry so the
+ * list, preview and publish screens see the same state. A route shown without "main" below it
+ * keeps its own.
+ */
+@Composable
+fun mainShortVideoViewModel(navController: NavHostController, entry: NavBackStackEntry): MyShortVideoViewModel {
+    val owner = remember(entry) { runCatching { navController.getBackStackEntry("main") }.getOrDefault(entry) }
+    return viewModel(owner, factory = AppViewModelFactory)
+}
+
+/** my_short_video_list, ScreenContent case 22: "+" opens the publish form, a video the preview. */
+fun myShortVideoListContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val model = mainShortVideoViewModel(navController, entry)
+    MyShortVideoListScreenRoute(
+        onBack = { AppNavController.navigateBackSafely(navController) },
+        onRefresh = { navController.navigate("short_video_publish") },
+        onOpen = { navController.navigate("short_video_preview") },
+        // The author's room opens through the voice hall's room entry, which is not in the graph
+        // yet (VoiceHallEnterKt is out of the build).
+        onLike = { _, _ -> },
+        model = model,
+    )
+}
+
+/** short_video_publish, ScreenContent case 23: a new video. */
+fun shortVideoPublishContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val model = mainShortVideoViewModel(navController, entry)
+    ShortVideoPublishScreenRoute(onBack = { AppNavController.navigateBackSafely(navController) }, isEdit = false, model = model)
+}
+
+/**
+ * short_video_edit, ProfileSettingsRouteLambda case 2: the item handed over through
+ * ShortVideoSelectionManager is read once; without one the route goes back.
+ */
+fun shortVideoEditContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val model = mainShortVideoViewModel(navController, entry)
+    val item = remember { ShortVideoSelectionManager.get() }
+    LaunchedEffect(item) {
+        if (item == null) AppNavController.navigateBackSafely(navController) else model.startEdit(item)
+    }
+    if (item != null) {
+        ShortVideoPublishScreen(onBack = { AppNavController.navigateBackSafely(navController) }, isEdit = true, model = model)
+    }
+}
+
+/**
+ * short_video_preview, ProfileSettingsRouteLambda case 3: pages through the list from the selected
+ * item; edit hands the shown item to short_video_edit.
+ */
+fun shortVideoPreviewContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val model = mainShortVideoViewModel(navController, entry)
+    val state by model.uiState.collectAsStateWithLifecycle()
+    val selected = state.selectedItem
+    LaunchedEffect(selected == null) {
+        if (selected == null && navController.currentDestination?.route == "short_video_preview") {
+            AppNavController.navigateBackSafely(navController)
+        }
+    }
+    if (selected != null) {
+        ShortVideoPreviewScreen(
+            onBack = { AppNavController.navigateBackSafely(navController) },
+            onEdit = {
+                model.uiState.value.selectedItem?.let { ShortVideoSelectionManager.set(it) }
+                navController.navigate("short_video_edit")
+            },
+            model = model,
+        )
+    }
+}
+

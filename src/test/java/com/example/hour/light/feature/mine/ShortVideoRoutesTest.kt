@@ -1,0 +1,97 @@
+package com.example.hour.light.feature.mine
+
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import com.example.hour.light.app.RouteHarness
+import com.example.hour.light.app.RouteHarness.click
+import com.example.hour.light.app.RouteHarness.waitFor
+import com.example.hour.light.feature.mine.settings.ui.deleteVideo
+import com.example.hour.light.feature.mine.settings.ui.onTitleChange
+import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
+import com.example.hour.light.stubserver.Backend
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import unnamed.AppViewModelFactory
+
+/** Job 88: own short videos from the graph's routes: publish a picked file, list it, delete it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShortVideoRoutesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            RouteHarness.startBackend()
+        }
+    }
+
+    @Before
+    fun setUp() {
+        RouteHarness.login()
+    }
+
+    @After
+    fun tearDown() = RouteHarness.finish()
+
+    /** The view model the shown route uses (routes shown without "main" keep their own). */
+    private fun routeModel(): MyShortVideoViewModel {
+        val entry = RouteHarness.nav.currentBackStackEntry!!
+        return ViewModelProvider(entry.viewModelStore, AppViewModelFactory, entry.defaultViewModelCreationExtras)[MyShortVideoViewModel::class.java]
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun videos(): List<Map<String, Any?>> =
+        Backend::class.java.getDeclaredField("videos").apply { isAccessible = true }.get(RouteHarness.server.backend) as List<Map<String, Any?>>
+
+    /** A picked local video: the form uploads it through app/obs/upload before adding the video. */
+    private fun pickedVideo(): Uri {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "clip.mp4")
+        file.writeBytes(ByteArray(64) { it.toByte() })
+        return Uri.fromFile(file)
+    }
+
+    @Test
+    fun publishedVideoIsListedThenDeleted() {
+        val activity = RouteHarness.show("short_video_publish")
+        val publish = routeModel()
+        publish.setCoverUri(pickedVideo())
+        publish.onTitleChange("海边的日落")
+        RouteHarness.idle()
+        click(activity, "确认发布")
+        waitFor { videos().any { it["title"] == "海边的日落" } }
+        val added = videos().first { it["title"] == "海边的日落" }
+        // The file went up first: the video points at the stand-in's stored upload.
+        assertTrue(added["videoUrl"].toString().contains("files/up/"))
+
+        activity.runOnUiThread { RouteHarness.nav.navigate("my_short_video_list") }
+        waitFor { RouteHarness.nav.currentDestination?.route == "my_short_video_list" }
+        val list = routeModel()
+        waitFor { list.uiState.value.items.any { it.title == "海边的日落" } }
+
+        val item = list.uiState.value.items.first { it.title == "海边的日落" }
+        list.deleteVideo(item)
+        waitFor { videos().none { it["title"] == "海边的日落" } }
+        assertEquals(0, list.uiState.value.items.count { it.title == "海边的日落" })
+    }
+
+    @Test
+    fun publishWithoutTitleIsRefused() {
+        val activity = RouteHarness.show("short_video_publish")
+        val publish = routeModel()
+        publish.setCoverUri(pickedVideo())
+        RouteHarness.idle()
+        val before = videos().size
+        click(activity, "确认发布")
+        // The form toasts the refusal and sends nothing.
+        waitFor { ShadowToast.getTextOfLatestToast() == "请输入视频标题" }
+        assertEquals(before, videos().size)
+    }
+}
