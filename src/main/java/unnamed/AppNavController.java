@@ -37,4 +37,16 @@ public final class AppNavController {
         }
         navController.popBackStack();
     }
+
+    /**
+     * Pops only when the current route equals route, and returns popBackStack's result. Otherwise
+     * it returns false without popping.
+     */
+    public static boolean isCurrentRoute(NavHostController navController, String route) {
+        NavDestination destination = navController.getCurrentDestination();
+        if (destination == null || !route.equals(destination.getRoute())) {
+            return false;
+        }
+        return navController.popBackStack();
+    }
 }

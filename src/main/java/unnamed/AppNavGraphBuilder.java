@@ -410,6 +410,9 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction reportSubmitContent = new RouteContentFunction(navController, 19);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "report_submit?reportType={reportType}&userId={userId}&roomId={roomId}&roomCode={roomCode}", reportArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1370938981, reportSubmitContent, true));
       */
+      // RouteContentFunction's case 19, while that class is out of the build.
+      kotlin.jvm.functions.Function4 reportSubmitContent = SocialRouteContents.reportSubmitContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "report_submit?reportType={reportType}&userId={userId}&roomId={roomId}&roomCode={roomCode}", SocialRouteContents.reportSubmitArguments(), java.util.Collections.emptyList(), null, null, null, null, null, reportSubmitContent);
       /* Out until VoiceHallScreenLambda is in the build:
       VoiceHallScreenLambda crystalBallGiftRulesContent = new VoiceHallScreenLambda(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/crystal_ball_gift_rules", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1028774844, crystalBallGiftRulesContent, true));

@@ -263,4 +263,7 @@ public final class ColorPalette2 {
         swatch147 = ColorFactory.fromArgb(4294956800L);
         swatch148 = ColorFactory.fromArgb(4290479868L);
     }
+    // The report form's selection dot: accent when chosen, neutral grey otherwise.
+    public static final long ACCENT = ColorFactory.fromArgb(4294927848L);
+    public static final long NEUTRAL = ColorFactory.fromArgb(4291611852L);
 }

@@ -11,6 +11,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import androidx.compose.runtime.currentComposer
+import com.example.hour.light.feature.report.ui.ReportSubmitScreenKt
 import com.example.hour.light.feature.mine.data.ShortVideoSelectionManager
 import com.example.hour.light.feature.mine.settings.ui.MyShortVideoListScreenRoute
 import com.example.hour.light.feature.mine.settings.ui.ShortVideoPreviewScreen
@@ -58,13 +63,13 @@ fun shortVideoPublishContent(navController: NavHostController): @Composable Anim
 
 /**
  * short_video_edit, ProfileSettingsRouteLambda case 2: the item handed over through
- * ShortVideoSelectionManager is read once; without one the route goes back.
+ * ShortVideoSelectionManager is read once; without one the route pops itself.
  */
 fun shortVideoEditContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
     val model = mainShortVideoViewModel(navController, entry)
     val item = remember { ShortVideoSelectionManager.get() }
     LaunchedEffect(item) {
-        if (item == null) AppNavController.navigateBackSafely(navController) else model.startEdit(item)
+        if (item == null) AppNavController.isCurrentRoute(navController, "short_video_edit") else model.startEdit(item)
     }
     if (item != null) {
         ShortVideoPublishScreen(onBack = { AppNavController.navigateBackSafely(navController) }, isEdit = true, model = model)
@@ -79,10 +84,8 @@ fun shortVideoPreviewContent(navController: NavHostController): @Composable Anim
     val model = mainShortVideoViewModel(navController, entry)
     val state by model.uiState.collectAsStateWithLifecycle()
     val selected = state.selectedItem
-    LaunchedEffect(selected == null) {
-        if (selected == null && navController.currentDestination?.route == "short_video_preview") {
-            AppNavController.navigateBackSafely(navController)
-        }
+    LaunchedEffect(selected) {
+        if (selected == null) AppNavController.isCurrentRoute(navController, "short_video_preview")
     }
     if (selected != null) {
         ShortVideoPreviewScreen(
@@ -96,3 +99,31 @@ fun shortVideoPreviewContent(navController: NavHostController): @Composable Anim
     }
 }
 
+
+/**
+ * report_submit's query arguments: reportType defaults to 1 (a user), userId, roomId and roomCode
+ * to empty strings, so any subset of the four may be given.
+ */
+fun reportSubmitArguments(): List<NamedNavArgument> = listOf(
+    navArgument("reportType") { type = NavType.IntType; defaultValue = 1 },
+    navArgument("userId") { type = NavType.StringType; defaultValue = "" },
+    navArgument("roomId") { type = NavType.StringType; defaultValue = "" },
+    navArgument("roomCode") { type = NavType.StringType; defaultValue = "" },
+)
+
+/** report_submit, RouteContentFunction case 19: report a user (type 1) or a room (type 2). */
+fun reportSubmitContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val arguments = entry.arguments
+    val reportType = arguments?.getInt("reportType") ?: 1
+    val onClose = remember(navController) { { AppNavController.navigateBackSafely(navController) } }
+    ReportSubmitScreenKt.ReportSubmitScreen(
+        reportType,
+        arguments?.getString("userId").orEmpty(),
+        arguments?.getString("roomId").orEmpty(),
+        arguments?.getString("roomCode").orEmpty(),
+        onClose,
+        null,
+        currentComposer,
+        0,
+    )
+}

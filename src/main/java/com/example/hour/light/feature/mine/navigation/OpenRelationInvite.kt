@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.mine.navigation
 
-import unnamed.LayoutUtils
-import unnamed.NavigationController
+import unnamed.AppNavController as LayoutUtils
+import androidx.navigation.NavHostController as NavigationController
 
 private fun openRelationInvite(navController: NavigationController) {
     LayoutUtils.isCurrentRoute(navController, "relation_invite_launch")

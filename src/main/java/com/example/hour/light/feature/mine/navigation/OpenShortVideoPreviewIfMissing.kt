@@ -1,8 +1,8 @@
 package com.example.hour.light.feature.mine.navigation
 
 import com.example.hour.light.feature.mine.data.ProfileRepository
-import unnamed.LayoutUtils
-import unnamed.NavigationController
+import unnamed.AppNavController as LayoutUtils
+import androidx.navigation.NavHostController as NavigationController
 
 /**
  * Acts only when nothing is selected; a non-null item leaves navigation alone.

@@ -5,12 +5,10 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.report.vm.ReportSubmitViewModel;
 
 import kotlin.jvm.functions.Function3;
-import unnamed.FunctionFlags;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import unnamed.ReportSubmitUiState;
-import unnamed.ResetAndInvokeAction;
-import unnamed.SubmitAction;
+import unnamed.ReportComposeCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,9 +25,9 @@ public final class ReportSubmitScreenContent implements Function3 {
 	public final String targetId;
 	public final String targetName;
 	public final String extra;
-	public final MutableState state;
+	public final androidx.compose.runtime.State state;
 	
-	public ReportSubmitScreenContent(String title, Function0 onClose, ReportSubmitViewModel model, int reportType, String targetId, String targetName, String extra, MutableState state) {
+	public ReportSubmitScreenContent(String title, Function0 onClose, ReportSubmitViewModel model, int reportType, String targetId, String targetName, String extra, androidx.compose.runtime.State state) {
 		this.title = title;
 		this.onClose = onClose;
 		this.model = model;
@@ -56,7 +54,7 @@ public final class ReportSubmitScreenContent implements Function3 {
 		// The body may be skipped only when the masked flags equal 18, i.e. the launcher is marked
 		// unchanged and no forced recomposition is requested.
 		if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-			MutableState stateHolder = this.state;
+			androidx.compose.runtime.State stateHolder = this.state;
 			ReportSubmitUiState value = (ReportSubmitUiState) stateHolder.getValue();
 			ReportSubmitViewModel viewModel = this.model;
 			boolean changedInstance = composer.changedInstance(viewModel);
@@ -65,26 +63,26 @@ public final class ReportSubmitScreenContent implements Function3 {
 			// instance changes, so the content receives the same lambdas across recompositions.
 			// Slots are read in a fixed order; adding a conditional read shifts every later slot.
 			if (changedInstance || selectReasonCached == Composer.Companion.getEmpty()) {
-				ReportSubmitScreenKt$ReportSubmitScreen$5$1$1 selectReasonRef = new ReportSubmitScreenKt$ReportSubmitScreen$5$1$1(1, viewModel, ReportSubmitViewModel.class, "selectReason", "selectReason(Ljava/lang/String;)V", 0);
+				Function1<Object, Unit> selectReasonRef = reason -> { ReportComposeCalls.selectReportReason(viewModel, (String) reason); return Unit.INSTANCE; };
 				composer.updateRememberedValue(selectReasonRef);
 				selectReasonCached = selectReasonRef;
 			}
-			Function1 onSelectReason = (Function1) (FunctionFlags) selectReasonCached;
+			Function1 onSelectReason = (Function1) selectReasonCached;
 			boolean changedInstance1 = composer.changedInstance(viewModel);
 			Object setContentCached = composer.rememberedValue();
 			if (changedInstance1 || setContentCached == Composer.Companion.getEmpty()) {
-				setContentCached = new ReportSubmitScreenKt$ReportSubmitScreen$5$2$1(1, viewModel, ReportSubmitViewModel.class, "setContent", "setContent(Ljava/lang/String;)V", 0);
+				setContentCached = (Function1<Object, Unit>) text -> { ReportComposeCalls.reportSetContent(viewModel, (String) text); return Unit.INSTANCE; };
 				composer.updateRememberedValue(setContentCached);
 			}
-			Function1 onContentChange = (Function1) (FunctionFlags) setContentCached;
+			Function1 onContentChange = (Function1) setContentCached;
 			boolean changedInstance2 = composer.changedInstance(viewModel);
 			Object removeImageCached = composer.rememberedValue();
 			if (changedInstance2 || removeImageCached == Composer.Companion.getEmpty()) {
-				ReportSubmitScreenKt$ReportSubmitScreen$5$3$1 removeImageRef = new ReportSubmitScreenKt$ReportSubmitScreen$5$3$1(1, viewModel, ReportSubmitViewModel.class, "removeImage", "removeImage(Landroid/net/Uri;)V", 0);
+				Function1<Object, Unit> removeImageRef = uri -> { ReportComposeCalls.reportRemoveImage(viewModel, (android.net.Uri) uri); return Unit.INSTANCE; };
 				composer.updateRememberedValue(removeImageRef);
 				removeImageCached = removeImageRef;
 			}
-			Function1 onRemoveImage = (Function1) (FunctionFlags) removeImageCached;
+			Function1 onRemoveImage = (Function1) removeImageCached;
 			boolean changedInstance3 = composer.changedInstance(viewModel);
 			int type = this.reportType;
 			// The submit action captures report type, target id, name and extra. A change to any
@@ -98,7 +96,7 @@ public final class ReportSubmitScreenContent implements Function3 {
 			boolean extraChanged = nameChanged | composer.changed(extraValue);
 			Object submitCached = composer.rememberedValue();
 			if (extraChanged || submitCached == Composer.Companion.getEmpty()) {
-				SubmitAction submitAction = new SubmitAction(viewModel, type, id, name, extraValue);
+				Function0<Unit> submitAction = () -> { viewModel.submit(type, id, name, extraValue); return Unit.INSTANCE; };
 				composer.updateRememberedValue(submitAction);
 				submitCached = submitAction;
 			}
@@ -108,7 +106,7 @@ public final class ReportSubmitScreenContent implements Function3 {
 			boolean pickChanged = (changed & 14) == 4 | composer.changed(stateHolder);
 			Object pickCached = composer.rememberedValue();
 			if (pickChanged || pickCached == Composer.Companion.getEmpty()) {
-				ResetAndInvokeAction pickAction = new ResetAndInvokeAction(launchPicker, stateHolder, 4);
+				Function0<Unit> pickAction = () -> { if (((ReportSubmitUiState) stateHolder.getValue()).imageUris.size() < 5) launchPicker.invoke(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(pickAction);
 				pickCached = pickAction;
 			}

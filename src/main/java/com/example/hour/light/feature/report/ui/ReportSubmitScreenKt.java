@@ -19,42 +19,25 @@ import java.util.List;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
-import unnamed.BorderUtils;
-import unnamed.BoxLayouts;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableSlot;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import unnamed.CreationCallbackFactory;
-import unnamed.DpSpec;
-import unnamed.DpUnit;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Errors;
-import unnamed.GestureCallback;
-import unnamed.ImagePickerConfig;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.LocalsMap;
-import unnamed.MiscUtilsKt;
-import unnamed.MultiUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
-import unnamed.ReportDotLambda;
+import unnamed.ReportComposeCalls;
 import unnamed.ReportFormContent;
 import unnamed.ReportSubmitUiState;
-import unnamed.ScaffoldLayout;
-import unnamed.ScreenContentLambda4;
-import unnamed.ScreenLambda;
-import unnamed.ShapeDefaults;
 import unnamed.ToStringHelper;
 import unnamed.TopBarLambda;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ViewModelHelper;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ReportSubmitScreenKt {
@@ -70,19 +53,18 @@ public final class ReportSubmitScreenKt {
 		if (composer1.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			long borderColor = selected ? ColorPalette2.ACCENT : ColorPalette2.NEUTRAL;
 			androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-			DpUnit.Companion dpCompanion = DpUnit.Companion;
 			androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(baseModifier, 20.0F);
-			DpSpec shape = ShapeDefaults.defaultShape;
-			androidx.compose.ui.Modifier borderedModifier = BorderUtils.border(Preconditions2.clip(sizedModifier, shape), 1.5F, borderColor, shape);
+			androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+			androidx.compose.ui.Modifier borderedModifier = ReportComposeCalls.reportBorder(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, shape), 1.5F, borderColor, shape);
 			MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-			LocalsMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer1, borderedModifier);
-			ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.e0;
+			CompositionLocalMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer1, borderedModifier);
+			ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
 			Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
 			// A layout node needs an applier. Without one this path never returns normally.
 			if (composer1.getApplier() == null) {
-				Preconditions2.invalidApplier();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer1.startReusableNode();
@@ -92,18 +74,18 @@ public final class ReportSubmitScreenKt {
 			else {
 				composer1.useNode();
 			}
-			Function2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer1, measurePolicy, composer1, currentCompositionLocalMap);
+			Function2 setCompositeKeyHash = unnamed.ComposeNodeFactory.applyNodeSettingsForLayout(nodeCompanion, composer1, measurePolicy, composer1, currentCompositionLocalMap);
 			// The composite key hash is written on first insertion and afterwards only when the
 			// remembered hash differs.
 			if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), hashCode)) {
 				ToStringHelper.applyCompositeKeyHash(hashCode, composer1, hashCode, setCompositeKeyHash);
 			}
-			MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer1, materializedModifier);
+			unnamed.ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer1, materializedModifier);
 			// Both branches open a replace group with distinct keys, so toggling selected adds or
 			// removes the inner box without disturbing later slots.
 			if (selected) {
 				composer1.startReplaceGroup(-2002314985);
-				BoxLayouts.box(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.size(baseModifier, 10.0F), shape), ColorPalette2.ACCENT, RectangleShapeKt.getRectangleShape()), composer1, 0);
+				ReportComposeCalls.reportBox(ComposeJavaCalls.background(androidx.compose.ui.draw.ClipKt.clip(ComposeJavaCalls.size(baseModifier, 10.0F), shape), ColorPalette2.ACCENT, RectangleShapeKt.getRectangleShape()), composer1, 0);
 			}
 			else {
 				composer1.startReplaceGroup(-2016297380);
@@ -114,10 +96,10 @@ public final class ReportSubmitScreenKt {
 		else {
 			composer1.skipToGroupEnd();
 		}
-		ComposableSlot scope = composer1.endRestartGroup();
+		ScopeUpdateScope scope = composer1.endRestartGroup();
 		if (scope != null) {
 			// Restarts this composable alone, with the original selected and changed values.
-			scope.render(new ReportDotLambda(selected, changed, 3));
+			scope.updateScope((restartComposer, ignored) -> { ReportSelectionDot(selected, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
 		}
 	}
 
@@ -158,16 +140,16 @@ public final class ReportSubmitScreenKt {
 		if (composer1.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
 			androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 			long backgroundColor = ColorFactory.fromArgb(4294309365L);
-			ScaffoldLayout.scaffold(screenModifier, ComposableCache.rememberLambda(-1836354321, new TopBarLambda(title, onClose, 15), composer1), null, null, null, 0, backgroundColor, 0L, null, ComposableCache.rememberLambda(-565301254, new ReportFormContent(onSubmit, uiState, onSelectReason, onContentChange, onPickImages, onRemoveImage), composer1), composer1, 806879286, 444);
+			ReportComposeCalls.reportScaffold(screenModifier, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1836354321, true, new TopBarLambda(title, onClose, 15), composer1, 54), backgroundColor, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-565301254, true, new ReportFormContent(onSubmit, uiState, onSelectReason, onContentChange, onPickImages, onRemoveImage), composer1, 54), composer1, 0);
 		}
 		else {
 			composer1.skipToGroupEnd();
 		}
-		ComposableSlot scope = composer1.endRestartGroup();
+		ScopeUpdateScope scope = composer1.endRestartGroup();
 		if (scope != null) {
 			// Restarts with the caller's changed, not dirty, so flags are derived again on
 			// recomposition.
-			scope.render(new ScreenLambda(title, uiState, onClose, onSelectReason, onContentChange, onRemoveImage, onSubmit, onPickImages, changed, 5));
+			scope.updateScope((restartComposer, ignored) -> { ReportSubmitContent(title, uiState, onClose, onSelectReason, onContentChange, onRemoveImage, onSubmit, onPickImages, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
 		}
 	}
 
@@ -201,11 +183,11 @@ public final class ReportSubmitScreenKt {
 				// Without an owner there is nowhere to store the view model. This throws, and the
 				// return only ends the method on that path.
 				if (owner == null) {
-					Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					unnamed.ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
 				else {
-					CreationCallbackFactory factory = ViewModelHelper.createFactory(owner, composer1);
+					androidx.lifecycle.ViewModelProvider.Factory factory = unnamed.AppViewModelFactory.INSTANCE;
 					composer1.startReplaceableGroup(1729797275);
 					CreationExtras extras;
 					// Owners of type HasDefaultViewModelProviderFactory supply their default creation extras; any other owner gets
@@ -222,8 +204,8 @@ public final class ReportSubmitScreenKt {
 				}
 			}
 			composer1.endDefaults();
-			Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.b);
-			androidx.compose.runtime.State uiStateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer1, 0, 7);
+			Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+			androidx.compose.runtime.State uiStateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer1, 0, 7);
 			// The title depends only on whether reportType is 2. Every other value, including
 			// unknown types, gets the second string.
 			String title = reportType == 2? "\u4e3e\u62a5\u76f4\u64ad\u95f4": "\u4e3e\u62a5\u7528\u6237";
@@ -231,7 +213,7 @@ public final class ReportSubmitScreenKt {
 			boolean changedInstance = composer1.changedInstance(resolvedModel);
 			Object initEffect = composer1.rememberedValue();
 			if (changedInstance || initEffect == Composer.Companion.getEmpty()) {
-				ReportSubmitScreenKt$ReportSubmitScreen$1$1 initBlock = new ReportSubmitScreenKt$ReportSubmitScreen$1$1(resolvedModel, null);
+				Object initBlock = ReportComposeCalls.reportLoadReasonsEffect(resolvedModel);
 				composer1.updateRememberedValue(initBlock);
 				initEffect = initBlock;
 			}
@@ -244,16 +226,16 @@ public final class ReportSubmitScreenKt {
 			boolean submittedEffectChanged = (dirtyWithDefaults & 57344) == 16384 | (composer1.changed(uiStateHolder) | composer1.changedInstance(context));
 			Object submittedEffect = composer1.rememberedValue();
 			if (submittedEffectChanged || submittedEffect == Composer.Companion.getEmpty()) {
-				ReportSubmitScreenKt$ReportSubmitScreen$2$1 submittedBlock = new ReportSubmitScreenKt$ReportSubmitScreen$2$1(context, onClose, uiStateHolder, null);
+				Object submittedBlock = ReportComposeCalls.reportSubmittedEffect(context, onClose, uiStateHolder);
 				composer1.updateRememberedValue(submittedBlock);
 				submittedEffect = submittedBlock;
 			}
 			RememberHelpers.rememberCoroutineHolder((Function2) submittedEffect, composer1, submitted);
-			String message = ((ReportSubmitUiState) uiStateHolder.getValue()).message;
+			String message = ((ReportSubmitUiState) uiStateHolder.getValue()).errorMessage;
 			boolean messageEffectChanged = composer1.changed(uiStateHolder) | composer1.changedInstance(context);
 			Object messageEffect = composer1.rememberedValue();
 			if (messageEffectChanged || messageEffect == Composer.Companion.getEmpty()) {
-				ReportSubmitScreenKt$ReportSubmitScreen$3$1 messageBlock = new ReportSubmitScreenKt$ReportSubmitScreen$3$1(null, uiStateHolder, context);
+				Object messageBlock = ReportComposeCalls.reportErrorEffect(context, uiStateHolder);
 				composer1.updateRememberedValue(messageBlock);
 				messageEffect = messageBlock;
 			}
@@ -270,18 +252,18 @@ public final class ReportSubmitScreenKt {
 			// The picker always asks for at least one item, and uses single selection when at most
 			// one slot is free. With 3 images: 2 free, Multiple, limit 2. With 5: 0 free, Single,
 			// limit 1.
-			ImagePickerConfig pickerConfig = new ImagePickerConfig(MediaType.Image, intrinsicSize <= 1 ? SelectionMode.Single : SelectionMode.Multiple, intrinsicSize < 1 ? 1 : intrinsicSize, true, 64);
+			int pickerLimit = intrinsicSize <= 1 ? 1 : intrinsicSize;
 			List<Uri> imageUris = ((ReportSubmitUiState) uiStateHolder.getValue()).imageUris;
 			boolean changedInstance1 = composer1.changedInstance(resolvedModel);
 			Object onImagesPicked = composer1.rememberedValue();
 			if (changedInstance1 || onImagesPicked == Composer.Companion.getEmpty()) {
-				GestureCallback pickedCallback = new GestureCallback(3, resolvedModel);
+				Function1<List<Uri>, Unit> pickedCallback = picked -> { ReportComposeCalls.addReportImages(resolvedModel, picked); return Unit.INSTANCE; };
 				composer1.updateRememberedValue(pickedCallback);
 				onImagesPicked = pickedCallback;
 			}
 			// restartModel is set to the resolved model so the restart lambda reuses it instead of
 			// resolving again.
-			MiscUtilsKt.ComposeWithDefaults(pickerConfig, imageUris, (Function1) onImagesPicked, ComposableCache.rememberLambda(1523168119, new ReportSubmitScreenContent(title, onClose, restartModel = resolvedModel, reportType, targetId, targetName, extra, uiStateHolder), composer1), composer1, 3072, 0);
+			ReportComposeCalls.reportImagePicker(pickerLimit, (Function1) onImagesPicked, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1523168119, true, new ReportSubmitScreenContent(title, onClose, restartModel = resolvedModel, reportType, targetId, targetName, extra, uiStateHolder), composer1, 54), composer1, 0);
 			composer1.endMovableGroup();
 		}
 		else {
@@ -289,9 +271,10 @@ public final class ReportSubmitScreenKt {
 			// When skipped, the passed viewModel goes to the restart lambda.
 			restartModel = viewModel;
 		}
-		ComposableSlot scope = composer1.endRestartGroup();
+		ScopeUpdateScope scope = composer1.endRestartGroup();
+		final ReportSubmitViewModel finalModel = restartModel;
 		if (scope != null) {
-			scope.render(new ScreenContentLambda4(reportType, targetId, targetName, extra, onClose, restartModel, changed));
+			scope.updateScope((restartComposer, ignored) -> { ReportSubmitScreen(reportType, targetId, targetName, extra, onClose, finalModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
 		}
 	}
 }

@@ -15,6 +15,8 @@ class ActivityCenterViewModel(
 ) : ViewModel() {
     private val state = MutableStateFlow(ProfileFormState())
     val uiState: StateFlow<ProfileFormState> = state.asStateFlow()
+    // The tab change handler updates the state through this name.
+    val mutableState: MutableStateFlow<ProfileFormState> get() = state
 
     fun load() {
         viewModelScope.launch {
