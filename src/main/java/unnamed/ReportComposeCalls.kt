@@ -49,7 +49,7 @@ import com.example.hour.light.feature.report.ui.setContent
 import com.example.hour.light.feature.report.ui.showErrorToast
 import com.example.hour.light.feature.report.ui.showSubmitSuccess
 import com.example.hour.light.feature.report.vm.ReportSubmitViewModel
-import com.syberex.compose.ui.clickableWithEffect
+import androidx.compose.foundation.clickable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -115,7 +115,7 @@ fun reportTopBar(title: String, onClose: () -> Unit) {
     Box(modifier = Modifier.fillMaxWidth().statusBarsPadding().height(44.dp).padding(horizontal = 16.dp)) {
         Text(
             text = "关闭",
-            modifier = Modifier.align(Alignment.CenterStart).clickableWithEffect(onClick = onClose),
+            modifier = Modifier.align(Alignment.CenterStart).clickable(onClick = onClose),
             style = TextStyle(fontSize = 15.sp, color = Color(0xFF333333)),
         )
         Text(
@@ -146,7 +146,7 @@ fun reportForm(
         Text(text = "举报原因", style = label)
         state.reasons.forEach { reason ->
             Row(
-                modifier = Modifier.fillMaxWidth().clickableWithEffect(onClick = { onSelectReason(reason.dictValue) }).padding(vertical = 10.dp),
+                modifier = Modifier.fillMaxWidth().clickable(onClick = { onSelectReason(reason.dictValue) }).padding(vertical = 10.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 ReportSubmitScreenKt.ReportSelectionDot(reason.dictValue == state.selectedReasonValue, currentComposer, 0)
@@ -166,11 +166,11 @@ fun reportForm(
         Text(text = "图片证据（最多5张）", style = label)
         Row(modifier = Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             state.imageUris.forEach { uri ->
-                AvatarImage(uri, modifier = Modifier.size(64.dp).clickableWithEffect(onClick = { onRemoveImage(uri) }))
+                AvatarImage(uri, modifier = Modifier.size(64.dp).clickable(onClick = { onRemoveImage(uri) }))
             }
             if (state.imageUris.size < 5) {
                 Box(
-                    modifier = Modifier.size(64.dp).background(Color(0xFFF1F1F4), RoundedCornerShape(6.dp)).clickableWithEffect(onClick = onPickImages),
+                    modifier = Modifier.size(64.dp).background(Color(0xFFF1F1F4), RoundedCornerShape(6.dp)).clickable(onClick = onPickImages),
                     contentAlignment = Alignment.Center,
                 ) {
                     Text(text = "+", style = TextStyle(fontSize = 24.sp, color = Color(0xFF999999)))
@@ -180,7 +180,7 @@ fun reportForm(
         Spacer(modifier = Modifier.height(24.dp))
         Box(
             modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(0xFFFF65E8), RoundedCornerShape(22.dp))
-                .clickableWithEffect(onClick = onSubmit, enabled = !state.loading),
+                .clickable(onClick = onSubmit, enabled = !state.loading),
             contentAlignment = Alignment.Center,
         ) {
             Text(text = if (state.loading) "提交中…" else "提交", style = TextStyle(fontSize = 15.sp, color = Color.White))

@@ -1,9 +1,9 @@
 package com.example.hour.light.feature.report
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.example.hour.light.app.RouteHarness
-import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.stubserver.Backend
@@ -41,13 +41,23 @@ class ReportRouteTest {
     private fun reports(): List<Map<String, Any?>> =
         Backend::class.java.getDeclaredField("reports").apply { isAccessible = true }.get(RouteHarness.server.backend) as List<Map<String, Any?>>
 
+    /**
+     * The pattern route the graph starts on may still be drawn under the report opened from it:
+     * act on the top entry's node, the last one drawn.
+     */
+    private fun clickLast(activity: com.example.hour.light.app.MainActivity, text: String) {
+        val node = RouteHarness.nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        RouteHarness.idle()
+    }
+
     @Test
     fun userIsReportedWithTheChosenReason() {
         val activity = RouteHarness.show("report_submit?reportType=1&userId=10002&roomId=&roomCode=", start = PATTERN)
         try {
             waitFor { text(activity, "举报用户") != null && text(activity, "辱骂攻击") != null }
-            click(activity, "辱骂攻击")
-            click(activity, "提交")
+            clickLast(activity, "辱骂攻击")
+            clickLast(activity, "提交")
             waitFor { reports().any { it["reportedUserId"] == "10002" } }
             val sent = reports().last()
             assertEquals("辱骂攻击", sent["reportReason"])
