@@ -197,10 +197,9 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent clanApplyJoinContent = new ScreenContent(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_apply_join", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(371486897, clanApplyJoinContent, true));
       */
-      /* Out until ScreenContent is in the build:
-      ScreenContent clanEditContent = new ScreenContent(navController, 5);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(553220146, clanEditContent, true));
-      */
+      // ScreenContent's case 5 while that class is out of the build.
+      ClanEditRouteContent clanEditContent = new ClanEditRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(553220146, true, clanEditContent));
       // ScreenContent's case 6 while that class is out of the build.
       ClanManageRouteContent clanManageContent = new ClanManageRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_manage", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(734953395, true, clanManageContent));

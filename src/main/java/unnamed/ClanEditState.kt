@@ -7,7 +7,7 @@ import android.net.Uri
 data class ClanEditState(
     val loading: Boolean = false,
     val saving: Boolean = false,
-    val saved: Boolean = false,
+    @JvmField val saved: Boolean = false,
     val error: String? = null,
     val clanId: String? = null,
     val clanName: String = "",

@@ -3,6 +3,10 @@ package com.example.hour.light.feature.clan
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.example.hour.light.app.HourLightApp
 import com.example.hour.light.app.MainActivity
 import com.example.hour.light.app.RouteHarness
@@ -81,5 +85,23 @@ class ClanRoutesTest {
         RouteHarness.click(activity, "同意")
         RouteHarness.waitFor { clanOf("10003") == null }
         waitForText(activity, "已同意")
+    }
+
+    @Test
+    fun leaderEditsTheClanIntroOnClanEdit() {
+        RouteHarness.login(LEADER)
+        val activity = RouteHarness.show("clan_edit")
+        // The page loads the leader's clan into the form.
+        waitForText(activity, "星河公会")
+        val intro = { RouteHarness.nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "一起唱歌" } }
+        RouteHarness.waitFor { intro() != null }
+        intro()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("一起唱歌，周末连麦"))
+        RouteHarness.idle()
+        RouteHarness.click(activity, "保存")
+        @Suppress("UNCHECKED_CAST")
+        val clans = synchronized(RouteHarness.server.backend) {
+            Backend::class.java.getDeclaredField("clans").apply { isAccessible = true }.get(RouteHarness.server.backend) as Map<String, Map<String, Any?>>
+        }
+        RouteHarness.waitFor { synchronized(RouteHarness.server.backend) { clans["30001"]!!["clanIntro"] } == "一起唱歌，周末连麦" }
     }
 }

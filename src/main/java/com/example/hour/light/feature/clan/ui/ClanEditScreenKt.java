@@ -10,18 +10,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import com.example.hour.light.feature.clan.vm.ClanEditViewModel;
 
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
+import unnamed.AppViewModelFactory;
 import unnamed.ClanEditRouteUpdate;
 import unnamed.ClanEditScreenUpdate;
 import unnamed.ClanEditState;
-import unnamed.CollectedState;
-import unnamed.ComposableCache;
-import unnamed.ComposableContentLambda2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ClanEditTopBar;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeLayouts;
-import unnamed.ComposeScreenLambda;
-import unnamed.ComposeSwitchLambda;
-import unnamed.CreationExtras;
+import unnamed.ClanComposeCalls;
+import unnamed.ClanEditScreenRestart;
+import unnamed.ClanEditFormContent;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import unnamed.RememberHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,8 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelFactoryHelper;
+import androidx.lifecycle.ViewModelProvider;
 
 /** 氏族编辑页 */
 public final class ClanEditScreenKt {
@@ -53,10 +52,10 @@ public final class ClanEditScreenKt {
                 ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer2);
                 if (owner == null) {
                     // Without an owner no ViewModel can be obtained, so composition stops here.
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactoryHelper.createFactory(owner, $composer2);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 $composer2.startReplaceableGroup(1729797275);
                 // Owners without default creation extras fall back to empty extras.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
@@ -75,7 +74,7 @@ public final class ClanEditScreenKt {
         if (endRestartGroup != null) {
             // A restart re-enters with the resolved vm and the caller's original $changed, not the
             // dirty bits.
-            endRestartGroup.updateScope(new ComposeScreenLambda(onBack, vm, $changed, 9));
+            endRestartGroup.updateScope(new ClanEditScreenRestart(onBack, vm, $changed));
         }
     }
 
@@ -111,11 +110,11 @@ public final class ClanEditScreenKt {
         // force bit 1. 74898 = 0x12492 = 2+16+128+1024+8192+65536, so all six are unchanged and
         // nothing is forced.
         if ($composer2.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
-            long background = ClanCreateScreenKt.getPageBackground;
-            ComposeLayouts.LayoutSlot(null, ComposableCache.rememberComposable(1984600493, new ComposableContentLambda2(17, onBack), $composer2),
-                    null, null, null, 0, background, 0L, null,
-                    ComposableCache.rememberComposable(911383362, new ComposeSwitchLambda(state, onUploadLogo, onSave, onClearLogo, onIntroChange), $composer2),
-                    $composer2, 806879280, 445);
+            long background = ClanComposeCalls.clanPageBackground;
+            ClanComposeCalls.scaffold((Function2) ComposableLambdaKt.rememberComposableLambda(1984600493, true, new ClanEditTopBar(onBack), $composer2, 54),
+                    background,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(911383362, true, new ClanEditFormContent(state, onUploadLogo, onSave, onClearLogo, onIntroChange), $composer2, 54),
+                    $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -146,8 +145,8 @@ public final class ClanEditScreenKt {
                 $composer2.skipToGroupEnd();
             }
             $composer2.endDefaults();
-            CollectedState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.state, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
+            State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit key = Unit.INSTANCE;
             // vmBits above 32 means vm's slot carries the 0x40 instance flag without a settled
             // result, so vm is checked again. For example, slot 0x60 gives 0x50 = 80.
@@ -162,14 +161,14 @@ public final class ClanEditScreenKt {
             }
             // This effect's key is a constant, unlike the intro and saved keys below.
             RememberHelpers.rememberCoroutineHolder((Function2) value, $composer2, key);
-            String intro = ((ClanEditState) state.getValue()).intro;
+            String intro = ((ClanEditState) state.getValue()).getToastMessage();
             boolean invalid2 = $composer2.changed(state) | $composer2.changedInstance(context);
             Object value2 = $composer2.rememberedValue();
             if (invalid2 || value2 == Composer.Companion.getEmpty()) {
                 value2 = new ClanEditClanScreenKt$ClanEditClanScreenRoute$2$1(null, state, context);
                 $composer2.updateRememberedValue(value2);
             }
-            // Keyed on the current intro text, so a new intro value gives the effect a new key.
+            // Keyed on the current error text, so a new error gives the effect a new key.
             RememberHelpers.rememberCoroutineHolder((Function2) value2, $composer2, intro);
             // saved is a nullable Boolean and is used as the key as it stands.
             Boolean saved = ((ClanEditState) state.getValue()).saved;

@@ -95,4 +95,13 @@ class ClanEditViewModel(
                 }
         }
     }
+
+    // The edit page's names: the intro it edits, its save, clearing the logo and the saved flag.
+    fun setIntro(intro: String) = mutableState.update { it.copy(clanIntro = intro) }
+
+    fun save() = saveClan()
+
+    fun clearLogo() = mutableState.update { it.copy(logoUrl = null, logoUri = null) }
+
+    fun clearSaved() = mutableState.update { it.copy(saved = false) }
 }
