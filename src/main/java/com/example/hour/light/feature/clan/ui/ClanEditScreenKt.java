@@ -159,7 +159,7 @@ public final class ClanEditScreenKt {
                 value = new ClanEditClanScreenKt$ClanEditClanScreenRoute$1$1(vm, null);
                 $composer2.updateRememberedValue(value);
             }
-            // This effect's key is a constant, unlike the intro and saved keys below.
+            // This effect's key is a constant, unlike the error and saved keys below.
             RememberHelpers.rememberCoroutineHolder((Function2) value, $composer2, key);
             String intro = ((ClanEditState) state.getValue()).getToastMessage();
             boolean invalid2 = $composer2.changed(state) | $composer2.changedInstance(context);
