@@ -154,14 +154,14 @@ public final class AppNavGraphBuilder implements Function1 {
       // Snapshot of the SMS session taken at build time; sessionUpdater writes back through the
       // state itself.
       SmsLoginSession smsSession = (SmsLoginSession)smsSessionState.getValue();
-      /* Out until StateSetterAction2, ComposeScreenLambda, ImSessionClearAction, ComposeContentLambda2 are in the build:
+      /* Out until StateSetterAction2, ComposeScreenLambda, ComposeContentLambda2 are in the build:
       StateSetterAction2 sessionUpdater = new StateSetterAction2(smsSessionState, 1);
       ComposeScreenLambda profileUpdater = new ComposeScreenLambda(2, profileCache, userProfileState);
-      ImSessionClearAction registerSkippedHandler = new ImSessionClearAction(imSessionManager, 1);
       */
+      ImSessionClearAction registerSkippedHandler = new ImSessionClearAction(imSessionManager, 1);
       // ComposeContentLambda2's case 1 with the session clearing and profile saving written out,
-      // without the IM login, while those classes are out of the build.
-      RegisterProfileRouteContent registerContent = new RegisterProfileRouteContent(navController, smsSession, smsSessionState, profileCache, userProfileState);
+      // with the IM login, while those classes are out of the build.
+      RegisterProfileRouteContent registerContent = new RegisterProfileRouteContent(navController, smsSession, smsSessionState, profileCache, userProfileState, registerSkippedHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "register_profile/{phone}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1647297378, true, registerContent));
       // The main route receives the profile as it was at build time, while mainProfileSaved writes
       // through profileCache and the state.

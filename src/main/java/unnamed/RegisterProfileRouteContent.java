@@ -23,8 +23,7 @@ import kotlin.jvm.functions.Function4;
  * pops the route. A saved profile ends the registration: the account counts as logged in with a
  * complete profile, the pending SMS session is cleared (StateSetterAction2's case 1), the profile
  * goes into the profile cache and the current-user state (ComposeScreenLambda's case 2) with the
- * session's ids, and main replaces the whole back stack. The IM login that follows
- * (ImSessionClearAction) stays out until feature/message is in the build.
+ * session's ids, the IM login starts (ImSessionClearAction) and main replaces the whole back stack.
  */
 public final class RegisterProfileRouteContent implements Function4 {
     public final NavHostController navController;
@@ -32,13 +31,15 @@ public final class RegisterProfileRouteContent implements Function4 {
     public final MutableState sessionState;
     public final SnapshotStateMap profileCache;
     public final MutableState userState;
+    public final Function0 registerSkippedHandler;
 
-    public RegisterProfileRouteContent(NavHostController navController, SmsLoginSession session, MutableState sessionState, SnapshotStateMap profileCache, MutableState userState) {
+    public RegisterProfileRouteContent(NavHostController navController, SmsLoginSession session, MutableState sessionState, SnapshotStateMap profileCache, MutableState userState, Function0 registerSkippedHandler) {
         this.navController = navController;
         this.session = session;
         this.sessionState = sessionState;
         this.profileCache = profileCache;
         this.userState = userState;
+        this.registerSkippedHandler = registerSkippedHandler;
     }
 
     @Override
@@ -76,9 +77,7 @@ public final class RegisterProfileRouteContent implements Function4 {
         this.sessionState.setValue(null);
         this.profileCache.put(phone, user);
         this.userState.setValue(user);
-        /* Out until ImSessionClearAction (feature/message) is in the build:
-        registerSkippedHandler.invoke();
-        */
+        this.registerSkippedHandler.invoke();
         this.navController.navigate("main", options -> {
             options.popUpTo(0, popUp -> {
                 popUp.setInclusive(true);

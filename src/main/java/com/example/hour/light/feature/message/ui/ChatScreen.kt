@@ -591,8 +591,8 @@ fun resolveInviteStatus(invite: ImPayloads.RelationInvite, sentAt: Long): Invite
     val status = (invite.status ?: "").trim().lowercase(Locale.ROOT)
     val action = (invite.action ?: "").trim().lowercase(Locale.ROOT)
     if (invite.expired == true) return InviteStatus.Expired
-    if (status in setOf("2", "accept", "accepted", "agree", "agreed")) return InviteStatus.Accepted
-    if (status in setOf("3", "reject", "rejected", "refuse", "refused")) return InviteStatus.Rejected
+    if (status in setOf("1", "accept", "accepted", "agree", "agreed")) return InviteStatus.Accepted
+    if (status in setOf("2", "reject", "rejected", "refuse", "refused")) return InviteStatus.Rejected
     if (status in setOf("4", "expired", "timeout")) return InviteStatus.Expired
     if (action in setOf("accept", "accepted", "agree", "agreed")) return InviteStatus.Accepted
     if (action in setOf("reject", "rejected", "refuse", "refused")) return InviteStatus.Rejected

@@ -1,5 +1,7 @@
 package com.example.hour.light.feature.message.ui
 
+import android.graphics.Bitmap
+import android.graphics.ImageDecoder
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.example.hour.light.app.HourLightApp
@@ -7,12 +9,14 @@ import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.idle
 import com.example.hour.light.app.RouteHarness.login
+import com.example.hour.light.app.RouteHarness.nav
 import com.example.hour.light.app.RouteHarness.nodes
 import com.example.hour.light.app.RouteHarness.show
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -22,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthPrefs
+import java.io.File
+import java.nio.ByteBuffer
 
 /** The private chat route (message/chat/{peerUserId}) of the app's graph, after an SMS login. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +73,29 @@ class ChatRoutesTest {
         runBlocking { app.imSessionManager.imClient.sendC2CTextMessage("10002", "上次的歌很好听").getOrThrow() }
         val activity = show("message/chat/10002", start = "message/settings")
         waitFor { text(activity, "上次的歌很好听") != null }
+    }
+
+    @Test
+    fun userHomeOpensTheChat() {
+        primeImageDecoder()
+        val activity = show("user_home?userId=10002", start = "user_home?userId={userId}")
+        waitFor { text(activity, "ID：110002") != null }
+        click(activity, "私聊")
+        waitFor { nav.currentDestination?.route == "message/chat/{peerUserId}" }
+        assertEquals("10002", nav.currentBackStackEntry?.arguments?.getString("peerUserId"))
+        waitFor { text(activity, "发送") != null }
+    }
+
+    /**
+     * Coil decodes avatars with ImageDecoder on its own threads; under Robolectric's native
+     * graphics the JNI class cache must be filled on the test thread first (as UserHomeRouteTest).
+     */
+    private fun primeImageDecoder() {
+        val bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)
+        bitmap.copyPixelsToBuffer(ByteBuffer.allocateDirect(bitmap.byteCount))
+        val file = File.createTempFile("prime", ".png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ImageDecoder.decodeBitmap(ImageDecoder.createSource(file))
+        file.delete()
     }
 }
