@@ -326,36 +326,17 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat_remark_edit/{peerUserId}", remarkArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1734903573, true, chatRemarkEditContent));
       MessageSettingsRouteContent messageSettingsContent = new MessageSettingsRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-682794828, true, messageSettingsContent));
-      /* Out until NavArgBuilder, NavArg, StringArgType, ArgType, NamedArg, VoidResult, ScreenContent are in the build:
-      NavArgBuilder urlsBuilder = new NavArgBuilder();
-      NavArg.Builder urlsArg = urlsBuilder.builder;
-      urlsArg.type = stringType;
+      androidx.navigation.NavArgumentBuilder urlsArg = new androidx.navigation.NavArgumentBuilder();
+      urlsArg.setType(androidx.navigation.NavType.StringType);
       // Defaults to an empty string, so the image viewer can be opened with no urls; index
       // defaults to 0.
-      urlsBuilder.setDefaultValue("");
-      ArgType<Object> urlsType = urlsArg.type;
-      if (urlsType == null) {
-         urlsType = ArgType.Companion.inferFromValueType(urlsArg.defaultValue);
-      }
-      NavArg urls = new NavArg(urlsType, urlsArg.defaultValue, urlsArg.defaultValueSet);
-      NamedArg urlsNamed = new NamedArg("urls", urls);
-      NavArgBuilder indexBuilder = new NavArgBuilder();
-      indexBuilder.setType(ArgType.INT_TYPE);
-      indexBuilder.setDefaultValue(0);
-      VoidResult indexApplied = VoidResult.INSTANCE;
-      NavArg.Builder indexArg = indexBuilder.builder;
-      ArgType<Object> indexType = indexArg.type;
-      if (indexType == null) {
-         indexType = ArgType.Companion.inferFromValueType(indexArg.defaultValue);
-      }
-      NamedArg[] imageViewerNamed = new NamedArg[2];
-      imageViewerNamed[0] = urlsNamed;
-      NavArg index = new NavArg(indexType, indexArg.defaultValue, indexArg.defaultValueSet);
-      imageViewerNamed[1] = new NamedArg("index", index);
-      List imageViewerArgs = CollectionsKt.listOf(imageViewerNamed);
-      ScreenContent imageViewerContent = new ScreenContent(navController, 10);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/image_viewer?urls={urls}&index={index}", imageViewerArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1194474067, imageViewerContent, true));
-      */
+      urlsArg.setDefaultValue("");
+      androidx.navigation.NavArgumentBuilder indexArg = new androidx.navigation.NavArgumentBuilder();
+      indexArg.setType(androidx.navigation.NavType.IntType);
+      indexArg.setDefaultValue(0);
+      List imageViewerArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("urls", urlsArg.build()), new androidx.navigation.NamedNavArgument("index", indexArg.build()));
+      ImageViewerRouteContent imageViewerContent = new ImageViewerRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/image_viewer?urls={urls}&index={index}", imageViewerArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1194474067, true, imageViewerContent));
       /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, StringArgType, RouteContentFunction are in the build:
       NavArgBuilder reportTypeBuilder = new NavArgBuilder();
       reportTypeBuilder.setType(ArgType.INT_TYPE);

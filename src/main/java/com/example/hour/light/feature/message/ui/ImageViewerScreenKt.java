@@ -7,17 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ActionLambda;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorFactory;
-import unnamed.ComposableCache;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
-import unnamed.ComposeLayouts;
-import unnamed.ImageViewerUpdate;
-import unnamed.ListItemSupplier;
-import unnamed.RangesKt;
-import androidx.compose.runtime.RecomposeScope;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RememberHelpers;
 
 /**
@@ -37,7 +31,7 @@ public final class ImageViewerScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ImageViewerUpdate(imageUrls, initialIndex, onBack, changed, 0));
         }
@@ -61,7 +55,7 @@ public final class ImageViewerScreenKt {
                 if (imageUrls.isEmpty()) {
                     // A one-element list keeps lastIndex at 0, so the coerceIn below has a valid
                     // range. An empty list would make the range 0..-1, which throws.
-                    rememberedValue = CollectionsHelper.listOf("");
+                    rememberedValue = CollectionsKt.listOf("");
                 } else {
                     rememberedValue = urls;
                 }
@@ -70,13 +64,13 @@ public final class ImageViewerScreenKt {
             List pages = (List) rememberedValue;
             // Clamps the start page into the list. For example, with 3 URLs an initialIndex of 5
             // starts on page 2, and -1 starts on page 0.
-            int initialPage = RangesKt.coerceIn(initialIndex, 0, CollectionsHelper.lastIndex(pages));
+            int initialPage = RangesKt.coerceIn(initialIndex, 0, CollectionsKt.getLastIndex(pages));
             boolean pagesChanged = $composer.changedInstance(pages);
             Object pageCount = $composer.rememberedValue();
             // The page count supplier is rebuilt when the pages list instance changes, so the
             // pager reads the size of the current list.
             if (pagesChanged || pageCount == Composer.Companion.getEmpty()) {
-                pageCount = new ListItemSupplier(pages, 7);
+                pageCount = (Function0<Integer>) pages::size;
                 $composer.updateRememberedValue(pageCount);
             }
             androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0f, (Function0) pageCount, $composer, 0, 2);
@@ -89,21 +83,17 @@ public final class ImageViewerScreenKt {
             // The effect block is rebuilt when pages, initialIndex or the pager state change. It
             // is keyed on initialIndex and the page count, so changing either reruns it.
             if (effectChanged || effect == Composer.Companion.getEmpty()) {
-                effect = new ImageViewerScreenKt$ImageViewerScreenContent$1$1(initialIndex, null, pagerState, pages);
+                effect = new ImageViewerStartPage(initialIndex, pagerState, pages);
                 $composer.updateRememberedValue(effect);
             }
-            RememberHelpers.rememberCoroutineHolderForKeys(indexKey, sizeKey, (ComposeLambda) effect, $composer);
+            RememberHelpers.rememberCoroutineHolderPair(indexKey, sizeKey, (Function2) effect, $composer);
             Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long background = ColorFactory.color(4279308561L);
-            ComposeLayouts.LayoutSlot(modifier,
-                    ComposableCache.rememberLambda(-135135946, new ActionLambda(1, onBack), $composer), null, null,
-                    null, 0, background, 0L, null,
-                    ComposableCache.rememberLambda(1231276939, new ComposeLambda6(12, pagerState, pages), $composer),
-                    $composer, 806879286, 444);
+            ImageViewerParts.ImageViewerLayout(modifier, onBack, background, pagerState, pages, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ImageViewerUpdate(imageUrls, initialIndex, onBack, changed, 2));
         }
@@ -120,7 +110,7 @@ public final class ImageViewerScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ImageViewerUpdate(imageUrls, initialIndex, onBack, changed, 1));
         }

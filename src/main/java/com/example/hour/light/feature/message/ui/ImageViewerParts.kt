@@ -1,0 +1,86 @@
+@file:JvmName("ImageViewerParts")
+
+package com.example.hour.light.feature.message.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import unnamed.AvatarImage
+import unnamed.BackButton
+
+// The parts ImageViewerScreenContent composes, which the decompiled tree keeps in merged classes
+// that are out of the build: its scaffold (ComposeLayouts.LayoutSlot), the top bar (ActionLambda
+// kind 1), the page area (ComposeLambda6 case 12 with RowItemContent case 0), the start-page
+// effect (ImageViewerScreenKt$ImageViewerScreenContent$1$1) and the restart (ImageViewerUpdate).
+
+/** The viewer's scaffold: a back bar on top and the pages below, on [containerColor] (packed). */
+@Composable
+fun ImageViewerLayout(modifier: Modifier, onBack: () -> Unit, containerColor: Long, pagerState: PagerState, pages: List<*>) {
+    Scaffold(
+        modifier = modifier,
+        topBar = { BackButton("", onBack, Color(containerColor.toULong()), Color.White) },
+        containerColor = Color(containerColor.toULong()),
+    ) { padding -> ImageViewerPages(pagerState, pages, padding) }
+}
+
+/**
+ * The pager fills the dark area; each page shows its image fitted. The counter ("1/5", the current
+ * page plus one over the page count) sits on top at the top centre, 8 dp down.
+ */
+@Composable
+fun ImageViewerPages(pagerState: PagerState, pages: List<*>, padding: PaddingValues) {
+    Box(Modifier.fillMaxSize().background(Color(0xFF111111), RectangleShape).padding(padding)) {
+        HorizontalPager(pagerState, Modifier.fillMaxSize()) { index ->
+            AvatarImage(pages[index], Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+        }
+        Text(
+            text = "${pagerState.currentPage + 1}/${pages.size}",
+            modifier = Modifier.align(Alignment.TopCenter).padding(top = 8.dp),
+            style = TextStyle(fontSize = 14.sp, color = Color.White, fontWeight = FontWeight.Medium),
+        )
+    }
+}
+
+/** Moves the pager to the start page once the pages are known (keyed on index and page count). */
+class ImageViewerStartPage(
+    private val initialIndex: Int,
+    private val pagerState: PagerState,
+    private val pages: List<String>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scrollToInitialPage(initialIndex, pagerState, pages)
+}
+
+/** Restarts one level of the viewer with the arguments it had: 0 Screen, 1 Body, 2 Content. */
+class ImageViewerUpdate(
+    private val imageUrls: java.util.ArrayList<*>,
+    private val initialIndex: Int,
+    private val onBack: () -> Unit,
+    private val changed: Int,
+    private val level: Int,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+        val flags = changed or 1
+        when (level) {
+            0 -> ImageViewerScreenKt.ImageViewerScreen(imageUrls, initialIndex, onBack, composer, flags)
+            1 -> ImageViewerScreenKt.ImageViewerScreenBody(imageUrls, initialIndex, onBack, composer, flags)
+            else -> ImageViewerScreenKt.ImageViewerScreenContent(imageUrls, initialIndex, onBack, composer, flags)
+        }
+    }
+}
