@@ -1,6 +1,7 @@
 package com.example.hour.light.feature.message.ui
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.graphics.ImageDecoder
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
@@ -84,6 +85,16 @@ class ChatRoutesTest {
         waitFor { nav.currentDestination?.route == "message/chat/{peerUserId}" }
         assertEquals("10002", nav.currentBackStackEntry?.arguments?.getString("peerUserId"))
         waitFor { text(activity, "发送") != null }
+    }
+
+    @Test
+    fun imageViewerOpensOnTheGivenImage() {
+        primeImageDecoder()
+        val base = "http://127.0.0.1:" + RouteHarness.server.port() + "/stage-api/files/avatar/"
+        val urls = listOf(base + "10001.png", base + "10002.png", base + "10003.png").joinToString("|")
+        val activity = show("message/image_viewer?urls=" + Uri.encode(urls) + "&index=1", start = "message/settings")
+        // The counter reads the pager's page: the second of three.
+        waitFor { text(activity, "2/3") != null }
     }
 
     /**
