@@ -294,17 +294,12 @@ public final class AppNavGraphBuilder implements Function1 {
       // This one string type is reused for every string argument up to the support routes, where
       // it is read again as supportStringType.
       StringArgType stringType = ArgType.STRING_TYPE;
-      messageIdBuilder.setType(stringType);
-      NavArg.Builder messageIdArg = messageIdBuilder.builder;
-      ArgType<Object> messageIdType = messageIdArg.type;
-      if (messageIdType == null) {
-         messageIdType = ArgType.Companion.inferFromValueType(messageIdArg.defaultValue);
-      }
-      NavArg messageId = new NavArg(messageIdType, messageIdArg.defaultValue, messageIdArg.defaultValueSet);
-      List messageIdArgs = CollectionsKt.listOf(new NamedArg("messageId", messageId));
-      ScreenContent officialDetailContent = new ScreenContent(navController, 13);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official_detail/{messageId}", messageIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2019634217, officialDetailContent, true));
       */
+      androidx.navigation.NavArgumentBuilder messageIdArg = new androidx.navigation.NavArgumentBuilder();
+      messageIdArg.setType(androidx.navigation.NavType.StringType);
+      List messageIdArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("messageId", messageIdArg.build()));
+      OfficialNoticeRouteContent officialDetailContent = new OfficialNoticeRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official_detail/{messageId}", messageIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2019634217, true, officialDetailContent));
       // peerUserId is a path argument with no default, so the chat route only matches when a peer
       // id segment is present.
       androidx.navigation.NavArgumentBuilder chatPeerArg = new androidx.navigation.NavArgumentBuilder();

@@ -8,30 +8,21 @@ import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel;
 
 import java.util.Iterator;
 
-import unnamed.AudioOutputEvent;
-import unnamed.ComposableLambdaHolder2;
-import unnamed.ComposeLambda6;
-import unnamed.ContentUpdater;
-import unnamed.MineSectionContentLambda;
-import unnamed.NoticeWebViewUpdate;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.OfficialMessagesUiState;
-import unnamed.OfficialNoticeScopeUpdate;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import unnamed.ToStringHelper;
-import unnamed.UiLambda;
-import unnamed.ae1;
+import unnamed.AppViewModelFactory;
 import androidx.compose.runtime.State;
-import unnamed.cg2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import unnamed.fa3;
 import kotlin.jvm.functions.Function2;
-import unnamed.hw;
-import unnamed.ih0;
-import unnamed.kw0;
-import unnamed.mw0;
-import unnamed.n50;
-import unnamed.py;
+import unnamed.RememberHelpers;
 import kotlin.jvm.functions.Function0;
-import unnamed.rf2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,11 +33,11 @@ public final class OfficialNoticeDetailKt {
 		int $dirty = ($composer.changed(url) ? 4 : 2) | $changed;
 		if($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
 			Object factoryRemembered = $composer.rememberedValue();
-			Composer.a companion = Composer.Companion;
+			Composer.Companion companion = Composer.Companion;
 			// The view factory is remembered once with no key, so the view is created a single
 			// time and a new url does not recreate it.
 			if(factoryRemembered == companion.getEmpty()) {
-				factoryRemembered = new UiLambda(24);
+				factoryRemembered = new NoticeWebViewFactory();
 				$composer.updateRememberedValue(factoryRemembered);
 			}
 
@@ -56,19 +47,19 @@ public final class OfficialNoticeDetailKt {
 			// The update callback is rebuilt only when url changes, so the existing view is
 			// updated in place rather than replaced.
 			if(urlChanged || updateRemembered == companion.getEmpty()) {
-				updateRemembered = new ContentUpdater(url, 11);
+				updateRemembered = new NoticeWebViewContent(url);
 				$composer.updateRememberedValue(updateRemembered);
 			}
 
-			AndroidView_androidKt.b(factory, modifier, (Function1)updateRemembered, $composer, 54, 0);
+			AndroidView_androidKt.AndroidView(factory, modifier, (Function1)updateRemembered, $composer, 54, 0);
 		} else {
 			$composer.skipToGroupEnd();
 		}
 
-		cg2 scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		// A null scope means there is nothing to register for a later rerun.
 		if(scope != null) {
-			scope.a(new NoticeWebViewUpdate($changed, url, modifier, 4));
+			scope.updateScope(new NoticeWebViewUpdate($changed, url, modifier, 4));
 		}
 	}
 
@@ -83,18 +74,20 @@ public final class OfficialNoticeDetailKt {
 				$composer.startReplaceableGroup(1890788296);
 				// The viewModel is resolved from the current ViewModelStoreOwner. With no owner
 				// the call fails with the message below.
-				fa3 storeOwner = ae1.a($composer);
+				ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
 				if(storeOwner == null) {
-					AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
 
-				kw0 factory = mw0.a(storeOwner, $composer);
+				ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
 				$composer.startReplaceableGroup(1729797275);
 				// Owners that supply default creation extras pass them on, and any other owner
 				// gets the empty default.
-				n50 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : n50.b.c;
-				viewModel = (OfficialMessagesViewModel)ToStringHelper.createViewModel(OfficialMessagesViewModel.class, storeOwner, factory, extras, $composer);
+				CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+				viewModel = (OfficialMessagesViewModel)ViewModelKt.viewModel(OfficialMessagesViewModel.class, storeOwner, null, factory, extras, $composer, 0, 0);
+				$composer.endReplaceableGroup();
+				$composer.endReplaceableGroup();
 			}
 
 			// -897 is ~896, so this clears the three flag bits of the third argument. The resolved
@@ -108,9 +101,9 @@ public final class OfficialNoticeDetailKt {
 			$composer.skipToGroupEnd();
 		}
 
-		cg2 scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if(scope != null) {
-			scope.a(new ComposableLambdaHolder2(noticeId, onBack, viewModel, $changed, 25));
+			scope.updateScope(new OfficialNoticeScopeUpdate(noticeId, onBack, viewModel, $changed, 25));
 		}
 	}
 
@@ -138,7 +131,7 @@ public final class OfficialNoticeDetailKt {
 			}
 
 			$composer.endDefaults();
-			State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+			State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
 			// The effect is recreated when uiState or the viewModel changes.
 			boolean invalid = $composer.changed(uiState) | ((((($dirty & 896) ^ 384) > 256) && $composer.changedInstance(viewModel)) || ($dirty & 384) == 256);
 			Object remembered = $composer.rememberedValue();
@@ -147,11 +140,11 @@ public final class OfficialNoticeDetailKt {
 				$composer.updateRememberedValue(remembered);
 			}
 
-			ih0.e((Function2)remembered, $composer, Unit.INSTANCE);
+			RememberHelpers.rememberCoroutineHolder((Function2)remembered, $composer, Unit.INSTANCE);
 			MessageRepository.OfficialNotice notice = null;
 			// The first row whose noticeId matches wins and the loop stops. With no match, notice
 			// stays null and the content lambda receives null.
-			Iterator<MessageRepository.OfficialNotice> iterator = ((OfficialMessagesUiState)uiState.getValue()).rows.iterator();
+			Iterator<MessageRepository.OfficialNotice> iterator = ((OfficialMessagesUiState)uiState.getValue()).messages.iterator();
 			while(iterator.hasNext()) {
 				MessageRepository.OfficialNotice candidate = iterator.next();
 				if(Intrinsics.areEqual(candidate.getNoticeId(), noticeId)) {
@@ -160,15 +153,14 @@ public final class OfficialNoticeDetailKt {
 				}
 			}
 
-			long white = hw.b.getWhite_0d7_KjU();
-			rf2.a(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), py.b(1564080869, new MineSectionContentLambda(12, onBack), $composer), null, null, null, 0, white, 0L, null, py.b(-1123066438, new ComposeLambda6(14, notice, uiState), $composer), $composer, 806879286, 444);
+			OfficialNoticeParts.OfficialNoticeLayout(onBack, notice, uiState, $composer, 0);
 		} else {
 			$composer.skipToGroupEnd();
 		}
 
-		cg2 scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if(scope != null) {
-			scope.a(new OfficialNoticeScopeUpdate(noticeId, onBack, viewModel, $changed, 1));
+			scope.updateScope(new OfficialNoticeScopeUpdate(noticeId, onBack, viewModel, $changed, 1));
 		}
 	}
 
@@ -203,9 +195,9 @@ public final class OfficialNoticeDetailKt {
 			$composer.skipToGroupEnd();
 		}
 
-		cg2 scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if(scope != null) {
-			scope.a(new OfficialNoticeScopeUpdate(noticeId, onBack, viewModel, $changed, 0));
+			scope.updateScope(new OfficialNoticeScopeUpdate(noticeId, onBack, viewModel, $changed, 0));
 		}
 	}
 }

@@ -30,7 +30,10 @@ import unnamed.AuthPrefs
 import java.io.File
 import java.nio.ByteBuffer
 
-/** The private chat route (message/chat/{peerUserId}) of the app's graph, after an SMS login. */
+/**
+ * The private chat route (message/chat/{peerUserId}), the image viewer and the official notice
+ * detail of the app's graph, after an SMS login.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatRoutesTest {
@@ -95,6 +98,16 @@ class ChatRoutesTest {
         val activity = show("message/image_viewer?urls=" + Uri.encode(urls) + "&index=1", start = "message/settings")
         // The counter reads the pager's page: the second of three.
         waitFor { text(activity, "2/3") != null }
+    }
+
+    @Test
+    fun officialNoticeDetailShowsTheNotice() {
+        primeImageDecoder()
+        // 40001 is the stand-in's seeded notice; the page loads the notices (room/app/sysNotice/list).
+        val activity = show("message/official_detail/40001", start = "message/settings")
+        waitFor { text(activity, "欢迎") != null }
+        assertTrue(text(activity, "消息详情") != null)
+        assertTrue(text(activity, "2026-01-01 00:00:00") != null)
     }
 
     /**
