@@ -154,14 +154,14 @@ public final class AppNavGraphBuilder implements Function1 {
       // Snapshot of the SMS session taken at build time; sessionUpdater writes back through the
       // state itself.
       SmsLoginSession smsSession = (SmsLoginSession)smsSessionState.getValue();
-      /* Out until StateSetterAction2, ComposeScreenLambda, ImSessionClearAction, ComposeContentLambda2 are in the build:
+      /* Out until StateSetterAction2, ComposeScreenLambda, ComposeContentLambda2 are in the build:
       StateSetterAction2 sessionUpdater = new StateSetterAction2(smsSessionState, 1);
       ComposeScreenLambda profileUpdater = new ComposeScreenLambda(2, profileCache, userProfileState);
-      ImSessionClearAction registerSkippedHandler = new ImSessionClearAction(imSessionManager, 1);
       */
+      ImSessionClearAction registerSkippedHandler = new ImSessionClearAction(imSessionManager, 1);
       // ComposeContentLambda2's case 1 with the session clearing and profile saving written out,
-      // without the IM login, while those classes are out of the build.
-      RegisterProfileRouteContent registerContent = new RegisterProfileRouteContent(navController, smsSession, smsSessionState, profileCache, userProfileState);
+      // with the IM login, while those classes are out of the build.
+      RegisterProfileRouteContent registerContent = new RegisterProfileRouteContent(navController, smsSession, smsSessionState, profileCache, userProfileState, registerSkippedHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "register_profile/{phone}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1647297378, true, registerContent));
       // The main route receives the profile as it was at build time, while mainProfileSaved writes
       // through profileCache and the state.
@@ -282,17 +282,12 @@ public final class AppNavGraphBuilder implements Function1 {
       // This one string type is reused for every string argument up to the support routes, where
       // it is read again as supportStringType.
       StringArgType stringType = ArgType.STRING_TYPE;
-      messageIdBuilder.setType(stringType);
-      NavArg.Builder messageIdArg = messageIdBuilder.builder;
-      ArgType<Object> messageIdType = messageIdArg.type;
-      if (messageIdType == null) {
-         messageIdType = ArgType.Companion.inferFromValueType(messageIdArg.defaultValue);
-      }
-      NavArg messageId = new NavArg(messageIdType, messageIdArg.defaultValue, messageIdArg.defaultValueSet);
-      List messageIdArgs = CollectionsKt.listOf(new NamedArg("messageId", messageId));
-      ScreenContent officialDetailContent = new ScreenContent(navController, 13);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official_detail/{messageId}", messageIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2019634217, officialDetailContent, true));
       */
+      androidx.navigation.NavArgumentBuilder messageIdArg = new androidx.navigation.NavArgumentBuilder();
+      messageIdArg.setType(androidx.navigation.NavType.StringType);
+      List messageIdArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("messageId", messageIdArg.build()));
+      OfficialNoticeRouteContent officialDetailContent = new OfficialNoticeRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official_detail/{messageId}", messageIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2019634217, true, officialDetailContent));
       // peerUserId is a path argument with no default, so the chat route only matches when a peer
       // id segment is present.
       androidx.navigation.NavArgumentBuilder chatPeerArg = new androidx.navigation.NavArgumentBuilder();
@@ -314,36 +309,17 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat_remark_edit/{peerUserId}", remarkArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1734903573, true, chatRemarkEditContent));
       MessageSettingsRouteContent messageSettingsContent = new MessageSettingsRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-682794828, true, messageSettingsContent));
-      /* Out until NavArgBuilder, NavArg, StringArgType, ArgType, NamedArg, VoidResult, ScreenContent are in the build:
-      NavArgBuilder urlsBuilder = new NavArgBuilder();
-      NavArg.Builder urlsArg = urlsBuilder.builder;
-      urlsArg.type = stringType;
+      androidx.navigation.NavArgumentBuilder urlsArg = new androidx.navigation.NavArgumentBuilder();
+      urlsArg.setType(androidx.navigation.NavType.StringType);
       // Defaults to an empty string, so the image viewer can be opened with no urls; index
       // defaults to 0.
-      urlsBuilder.setDefaultValue("");
-      ArgType<Object> urlsType = urlsArg.type;
-      if (urlsType == null) {
-         urlsType = ArgType.Companion.inferFromValueType(urlsArg.defaultValue);
-      }
-      NavArg urls = new NavArg(urlsType, urlsArg.defaultValue, urlsArg.defaultValueSet);
-      NamedArg urlsNamed = new NamedArg("urls", urls);
-      NavArgBuilder indexBuilder = new NavArgBuilder();
-      indexBuilder.setType(ArgType.INT_TYPE);
-      indexBuilder.setDefaultValue(0);
-      VoidResult indexApplied = VoidResult.INSTANCE;
-      NavArg.Builder indexArg = indexBuilder.builder;
-      ArgType<Object> indexType = indexArg.type;
-      if (indexType == null) {
-         indexType = ArgType.Companion.inferFromValueType(indexArg.defaultValue);
-      }
-      NamedArg[] imageViewerNamed = new NamedArg[2];
-      imageViewerNamed[0] = urlsNamed;
-      NavArg index = new NavArg(indexType, indexArg.defaultValue, indexArg.defaultValueSet);
-      imageViewerNamed[1] = new NamedArg("index", index);
-      List imageViewerArgs = CollectionsKt.listOf(imageViewerNamed);
-      ScreenContent imageViewerContent = new ScreenContent(navController, 10);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/image_viewer?urls={urls}&index={index}", imageViewerArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1194474067, imageViewerContent, true));
-      */
+      urlsArg.setDefaultValue("");
+      androidx.navigation.NavArgumentBuilder indexArg = new androidx.navigation.NavArgumentBuilder();
+      indexArg.setType(androidx.navigation.NavType.IntType);
+      indexArg.setDefaultValue(0);
+      List imageViewerArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("urls", urlsArg.build()), new androidx.navigation.NamedNavArgument("index", indexArg.build()));
+      ImageViewerRouteContent imageViewerContent = new ImageViewerRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/image_viewer?urls={urls}&index={index}", imageViewerArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1194474067, true, imageViewerContent));
       /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, StringArgType, RouteContentFunction are in the build:
       NavArgBuilder reportTypeBuilder = new NavArgBuilder();
       reportTypeBuilder.setType(ArgType.INT_TYPE);

@@ -1,5 +1,8 @@
 package com.example.hour.light.feature.message.ui
 
+import android.graphics.Bitmap
+import android.net.Uri
+import android.graphics.ImageDecoder
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.example.hour.light.app.HourLightApp
@@ -7,12 +10,14 @@ import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.idle
 import com.example.hour.light.app.RouteHarness.login
+import com.example.hour.light.app.RouteHarness.nav
 import com.example.hour.light.app.RouteHarness.nodes
 import com.example.hour.light.app.RouteHarness.show
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -22,8 +27,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthPrefs
+import java.io.File
+import java.nio.ByteBuffer
 
-/** The private chat route (message/chat/{peerUserId}) of the app's graph, after an SMS login. */
+/**
+ * The private chat route (message/chat/{peerUserId}), the image viewer and the official notice
+ * detail of the app's graph, after an SMS login.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatRoutesTest {
@@ -48,7 +58,6 @@ class ChatRoutesTest {
         AuthPrefs.setToken(null)
     }
 
-    // One test: a second composition in the same JVM waits on the first one's frame clock.
     @Test
     fun chatOpensWithItsHistoryAndSendsAText() {
         runBlocking { app.imSessionManager.imClient.sendC2CTextMessage("10002", "上次的歌很好听").getOrThrow() }
@@ -62,5 +71,49 @@ class ChatRoutesTest {
         // The IM stand-in holds it as the peer's history.
         val history = runBlocking { app.imSessionManager.imClient.getC2CHistoryMessages("10002", app.cacheDir).getOrThrow() }
         assertTrue(history.any { it.text == "明天一起上麦" })
+    }
+
+    @Test
+    fun userHomeOpensTheChat() {
+        primeImageDecoder()
+        val activity = show("user_home?userId=10002", start = "user_home?userId={userId}")
+        waitFor { text(activity, "ID：110002") != null }
+        click(activity, "私聊")
+        waitFor { nav.currentDestination?.route == "message/chat/{peerUserId}" }
+        assertEquals("10002", nav.currentBackStackEntry?.arguments?.getString("peerUserId"))
+        waitFor { text(activity, "发送") != null }
+    }
+
+    @Test
+    fun imageViewerOpensOnTheGivenImage() {
+        primeImageDecoder()
+        val base = "http://127.0.0.1:" + RouteHarness.server.port() + "/stage-api/files/avatar/"
+        val urls = listOf(base + "10001.png", base + "10002.png", base + "10003.png").joinToString("|")
+        val activity = show("message/image_viewer?urls=" + Uri.encode(urls) + "&index=1", start = "message/settings")
+        // The counter reads the pager's page: the second of three.
+        waitFor { text(activity, "2/3") != null }
+    }
+
+    @Test
+    fun officialNoticeDetailShowsTheNotice() {
+        primeImageDecoder()
+        // 40001 is the stand-in's seeded notice; the page loads the notices (room/app/sysNotice/list).
+        val activity = show("message/official_detail/40001", start = "message/settings")
+        waitFor { text(activity, "欢迎") != null }
+        assertTrue(text(activity, "消息详情") != null)
+        assertTrue(text(activity, "2026-01-01 00:00:00") != null)
+    }
+
+    /**
+     * Coil decodes avatars with ImageDecoder on its own threads; under Robolectric's native
+     * graphics the JNI class cache must be filled on the test thread first (as UserHomeRouteTest).
+     */
+    private fun primeImageDecoder() {
+        val bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)
+        bitmap.copyPixelsToBuffer(ByteBuffer.allocateDirect(bitmap.byteCount))
+        val file = File.createTempFile("prime", ".png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ImageDecoder.decodeBitmap(ImageDecoder.createSource(file))
+        file.delete()
     }
 }
