@@ -36,9 +36,7 @@ import com.example.hour.light.feature.mine.editor.vm.ModifyNickNameViewModel
 import com.example.hour.light.feature.mine.editor.vm.ModifySignatureViewModel
 import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel
 import com.example.hour.light.feature.mine.editor.vm.TeenModeViewModel
-/* Out until these view models are in the build:
 import com.example.hour.light.feature.mine.editor.vm.VoiceCardRecordViewModel
-*/
 import com.example.hour.light.feature.mine.home.vm.RecentVisitorsViewModel
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
 import com.example.hour.light.feature.mine.settings.vm.ActivityCenterViewModel
@@ -198,9 +196,7 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          VipPointsMallViewModel::class.java -> VipPointsMallViewModel(c.profileRepositoryProvider.get())
          VipPrivilegeDetailViewModel::class.java -> VipPrivilegeDetailViewModel(c.profileRepositoryProvider.get())
          VipSystemDescriptionViewModel::class.java -> VipSystemDescriptionViewModel(c.profileRepositoryProvider.get())
-         /* Out until these view models are in the build:
          VoiceCardRecordViewModel::class.java -> VoiceCardRecordViewModel(app, c.profileRepositoryProvider.get())
-         */
          VoiceHallBackpackRecordViewModel::class.java -> VoiceHallBackpackRecordViewModel(c.voiceHallRepositoryProvider.get())
          VoiceHallCrystalBallGiftRulesViewModel::class.java -> VoiceHallCrystalBallGiftRulesViewModel(c.voiceHallRepositoryProvider.get())
          VoiceHallEnterViewModel::class.java -> VoiceHallEnterViewModel(c.profileRepositoryProvider.get())

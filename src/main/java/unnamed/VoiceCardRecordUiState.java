@@ -73,7 +73,7 @@ public final class VoiceCardRecordUiState implements LoadingErrorState {
         String str = this.errorMessage;
         // This mixes in the constant false loading value so the hash has the same layout as the
         // other state classes. Because it is constant, it does not break consistency with equals.
-        return Boolean.hashCode(this.canPublish) + HashHelper.combineBoolean(HashHelper.combineBoolean(StringFormat.hashCombine(this.recordedDurationSec, StringFormat.hashCombine(this.elapsedSeconds, (this.phase.hashCode() + (Boolean.hashCode(false) * 31 + (str == null ? 0 : str.hashCode())) * 31) * 31, 31), 31), 31, this.isPlayingPreview), 31, this.publishing);
+        return Boolean.hashCode(this.canPublish) + HashHelper.hashCombineBoolean(HashHelper.hashCombineBoolean(HashHelper.hashCombine(this.recordedDurationSec, HashHelper.hashCombine(this.elapsedSeconds, (this.phase.hashCode() + (Boolean.hashCode(false) * 31 + (str == null ? 0 : str.hashCode())) * 31) * 31, 31), 31), 31, this.isPlayingPreview), 31, this.publishing);
     }
 
     @Override
