@@ -1,6 +1,7 @@
 package com.example.hour.light.feature.mine
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -60,6 +61,7 @@ class EditorRoutesTest {
     fun editorRoutesDoTheirJobs() {
         val activity = RouteHarness.show("edit_profile")
         editProfileSavesBirthdayAndRegion(activity)
+        editProfileAddsAndDeletesACover(activity)
         avatarChangeUploadsThePickedImage(activity)
     }
 
@@ -83,6 +85,26 @@ class EditorRoutesTest {
         clickAnyWindow("确定")
         waitFor { me["province"] == "浙江" }
         assertEquals("杭州", me["city"])
+    }
+
+    private fun editProfileAddsAndDeletesACover(activity: MainActivity) {
+        waitFor { anyWindowText("请选择你所在地区") == null }
+        click(activity, "添加")
+        // Two covers picked at once are uploaded in order and saved as the album.
+        val picks = listOf("cover1.png", "cover2.png").map { name ->
+            Uri.fromFile(File(activity.cacheDir, name).apply { writeBytes(ByteArray(6) { it.toByte() }) })
+        }
+        val result = Intent().apply {
+            clipData = ClipData.newRawUri(null, picks[0]).apply { addItem(ClipData.Item(picks[1])) }
+        }
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result)
+        waitFor { (me["albumUrls"] as String?)?.split(",")?.size == 2 }
+        val second = (me["albumUrls"] as String).split(",")[1]
+        waitFor { text(activity, "删除") != null }
+        click(activity, "删除")
+        // The first cover's delete saves the album with the second only.
+        waitFor { me["albumUrls"] == second }
     }
 
     private fun avatarChangeUploadsThePickedImage(activity: MainActivity) {
