@@ -13,4 +13,6 @@ data class WithdrawalAccountEditUiState(
     @JvmField val wechatOpenid: String = "",
     @JvmField val wechatAuthorizing: Boolean = false,
     @JvmField val errorMessage: String? = null,
+    // The bank branch as the edit form's setter writes it; the save request does not carry it.
+    @JvmField val bankBranch: String = "",
 )

@@ -2,7 +2,6 @@ package com.example.hour.light.feature.mine.wallet.withdrawal.ui
 
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.StringSlicesKt
 
 // Amount input handler: keeps digits and the first decimal point, at most 12 characters.
 class WithdrawalScreenContent5Lambda1(
@@ -25,7 +24,7 @@ class WithdrawalScreenContent5Lambda1(
             }
         }
         // The 12-character cap applies after filtering, so it counts only kept characters.
-        val filtered = StringSlicesKt.takeFirst(12, builder.toString())
+        val filtered = builder.toString().take(12)
         viewModel.state.update { it.copy(amountInput = filtered) }
     }
 }
