@@ -107,10 +107,10 @@ public final class RouteClickHandler implements Function0 {
                 NavigationHelper.navigate(this.$navigator, "contract_center");
                 return unit;
             case 27:
-                NavigationHelper.navigate(this.$navigator, "income_account_detail");
+                NavigationHelper.navigate(this.$navigator, "income_detail");
                 return unit;
             case 28:
-                NavigationHelper.navigate(this.$navigator, "income_detail");
+                NavigationHelper.navigate(this.$navigator, "income_account_detail");
                 return unit;
             // The default serves case 29 and any other value, so an out-of-range variant opens
             // this route instead of failing.

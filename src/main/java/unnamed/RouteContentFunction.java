@@ -1212,9 +1212,9 @@ public final class RouteContentFunction implements Function4 {
             case 26:
                 return withdrawalAccountEditScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 27:
-                return incomeDetailScreen(scopeArg, entryArg, composerArg, flagsArg);
-            case 28:
                 return incomeAccountDetailScreen(scopeArg, entryArg, composerArg, flagsArg);
+            case 28:
+                return incomeDetailScreen(scopeArg, entryArg, composerArg, flagsArg);
             // This is reached for index 29 and for any value outside 0 to 28.
             default:
                 {
