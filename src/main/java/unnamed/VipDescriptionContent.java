@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restart lambda: calls one of two screen functions again with the stored arguments.
  */
-public final class VipDescriptionContent implements ComposeLambda {
+public final class VipDescriptionContent implements kotlin.jvm.functions.Function2 {
     // Selects which screen part is recomposed
     public final int kind;
     public final Function0 content;
@@ -33,13 +33,13 @@ public final class VipDescriptionContent implements ComposeLambda {
             case 0: {
                 // OR-ing in 1 sets the low bit that shouldExecute receives, so the re-run does not
                 // skip.
-                int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 VipSystemDescriptionScreenKt.VipSystemDescriptionScreenContent(this.content, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 goes to the body function.
             default: {
-                int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 VipSystemDescriptionScreenKt.VipSystemDescriptionScreenBody(this.content, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }

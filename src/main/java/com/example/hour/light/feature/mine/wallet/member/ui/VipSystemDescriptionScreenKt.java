@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.mine.wallet.member.ui;
 
-import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
@@ -9,28 +9,28 @@ import com.example.hour.light.feature.mine.wallet.member.vm.VipSystemDescription
 
 import unnamed.AppealLocals;
 import unnamed.ValueHolder;
-import unnamed.ViewFactoryLambda;
-import unnamed.ComposableSlot;
-import unnamed.AudioOutputEvent;
-import unnamed.ComposeRestartLambda;
+import unnamed.HtmlDescriptionLambda;
+import unnamed.VipDescriptionRestart;
+import unnamed.VipDescriptionLoadEffect;
+import unnamed.AppViewModelFactory;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.ComposableContentLambda;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.VipDescriptionContent;
 import kotlin.jvm.functions.Function2;
 import unnamed.VipSystemDescriptionUiState;
 import unnamed.RememberHelpers;
-import unnamed.ComposeLambda3;
-import unnamed.ColorPalette2;
-import unnamed.ContentUpdater;
-import unnamed.CreationCallbackFactory;
-import unnamed.ViewModelFactories;
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.EffectsKt;
+
+
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ComposableCache;
+
 import kotlin.jvm.functions.Function0;
-import unnamed.ComposeLayouts;
+
 import kotlin.jvm.functions.Function1;
-import unnamed.MineSectionContentLambda;
+
 import unnamed.ToStringHelper;
 
 public final class VipSystemDescriptionScreenKt {
@@ -44,9 +44,9 @@ public final class VipSystemDescriptionScreenKt {
             // The view factory is remembered without a key, so the hosted view is built once for
             // this slot.
             Object factory = startedComposer.rememberedValue();
-            Composer.a companion = Composer.Companion;
+            Composer.Companion companion = Composer.Companion;
             if (factory == companion.getEmpty()) {
-                factory = new ViewFactoryLambda(8);
+                factory = new HtmlDescriptionLambda(null, 0);
                 startedComposer.updateRememberedValue(factory);
             }
             Function1 viewFactory = (Function1) factory;
@@ -54,18 +54,18 @@ public final class VipSystemDescriptionScreenKt {
             boolean contentChanged = (i2 & 14) == 4;
             Object update = startedComposer.rememberedValue();
             if (contentChanged || update == companion.getEmpty()) {
-                update = new ContentUpdater(htmlContent, 14);
+                update = new HtmlDescriptionLambda(htmlContent, 1);
                 startedComposer.updateRememberedValue(update);
             }
-            AndroidView_androidKt.b(viewFactory, modifier, (Function1) update, startedComposer, 54, 0);
+            AndroidView_androidKt.AndroidView(viewFactory, modifier, (Function1) update, startedComposer, 54, 0);
         } else {
             startedComposer.skipToGroupEnd();
         }
         // The restart lambda gets the original i, not i2, so a restart works out the change bits
         // again.
-        ComposableSlot composableSlotEndRestartGroup = startedComposer.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = startedComposer.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
-            composableSlotEndRestartGroup.updateScope(new ComposeRestartLambda(htmlContent, i, 10));
+            composableSlotEndRestartGroup.updateScope(new VipDescriptionRestart(htmlContent, null, null, i, 0));
         }
     }
 
@@ -89,10 +89,9 @@ public final class VipSystemDescriptionScreenKt {
                 // Without an owner there is nothing to scope the view model to, so the screen
                 // stops here.
                 if (viewModelOwner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationCallbackFactory factory = ViewModelFactories.create(viewModelOwner, startedComposer);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 startedComposer.startReplaceableGroup(1729797275);
                 // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default extras. Any other
                 // owner gets the empty extras.
@@ -108,9 +107,9 @@ public final class VipSystemDescriptionScreenKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        ComposableSlot composableSlotEndRestartGroup = startedComposer.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = startedComposer.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
-            composableSlotEndRestartGroup.updateScope(new ComposeLambda3(onBackClick, viewModel, i, 18));
+            composableSlotEndRestartGroup.updateScope(new VipDescriptionRestart(null, onBackClick, viewModel, i, 1));
         }
     }
 
@@ -134,26 +133,25 @@ public final class VipSystemDescriptionScreenKt {
                 startedComposer.skipToGroupEnd();
             }
             startedComposer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vipSystemDescriptionViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 0, 7);
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vipSystemDescriptionViewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 0, 7);
             VipSystemDescriptionData data = ((VipSystemDescriptionUiState) uiState.getValue()).data;
             Unit unitValue = Unit.INSTANCE;
             // The effect block is rebuilt only when a new view model instance arrives.
             boolean changedInstance = startedComposer.changedInstance(vipSystemDescriptionViewModel);
             Object rememberedValue = startedComposer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new VipSystemDescriptionScreenKt$VipSystemDescriptionScreenContent$1$1(vipSystemDescriptionViewModel, null);
+                rememberedValue = new VipDescriptionLoadEffect(vipSystemDescriptionViewModel);
                 startedComposer.updateRememberedValue(rememberedValue);
             }
             // The key is the constant Unit, so the effect is not tied to any changing value.
-            RememberHelpers.launchEffect((Function2) rememberedValue, startedComposer, unitValue);
-            ComposeLayouts.scaffold(null, ComposableCache.rememberLambda(-1751055546, new MineSectionContentLambda(29, valueSupplier2), startedComposer), null, null, null, 0, ColorPalette2.screenBackground, 0L, null,
-                    ComposableCache.rememberLambda(703869531, new ComposableContentLambda(data, uiState, vipSystemDescriptionViewModel, 15), startedComposer), startedComposer, 806879280, 445);
+            EffectsKt.LaunchedEffect(unitValue, (Function2) rememberedValue, startedComposer, 0);
+            VipSystemDescriptionPartsKt.VipSystemDescriptionScaffold(valueSupplier2, data, startedComposer, 0);
         } else {
             startedComposer.skipToGroupEnd();
         }
-        ComposableSlot composableSlotEndRestartGroup = startedComposer.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = startedComposer.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
-            composableSlotEndRestartGroup.updateScope(new VipDescriptionContent(valueSupplier2, vipSystemDescriptionViewModel, i, 1));
+            composableSlotEndRestartGroup.updateScope(new VipDescriptionContent(valueSupplier2, vipSystemDescriptionViewModel, i, 0));
         }
     }
 
@@ -181,9 +179,9 @@ public final class VipSystemDescriptionScreenKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        ComposableSlot composableSlotEndRestartGroup = startedComposer.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = startedComposer.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
-            composableSlotEndRestartGroup.updateScope(new VipDescriptionContent(valueSupplier2, vipSystemDescriptionViewModel, i, 0));
+            composableSlotEndRestartGroup.updateScope(new VipDescriptionContent(valueSupplier2, vipSystemDescriptionViewModel, i, 1));
         }
     }
 }
