@@ -9,4 +9,9 @@ public abstract class AiIndexUtil {
         // its result; no search happens here.
         return DataClassHelpers.combineHash(start, end, base);
     }
+
+    /** Mixes a string's hash into a running hash: (hash + value.hashCode()) * multiplier, 0 for null. */
+    public static int mixHash(String value, int hash, int multiplier) {
+        return DataClassHelpers.combineHash(hash, multiplier, value);
+    }
 }

@@ -26,6 +26,30 @@ data class LiveInfo(
     var isGiftEnabled: Boolean = true,
     var metaData: Map<String, String> = emptyMap()
 ) {
+    /** For Java callers: bit i of mask leaves argument i at its default; marker is unused. */
+    constructor(liveID: String?, liveName: String?, notice: String?, isMessageDisable: Boolean, isPublicVisible: Boolean, isSeatEnabled: Boolean, keepOwnerOnSeat: Boolean, maxSeatCount: Int, seatMode: TakeSeatMode?, seatTemplate: SeatLayoutTemplate?, seatLayoutTemplateID: Int, coverURL: String?, backgroundURL: String?, categoryList: List<Int>?, activityStatus: Int, liveOwner: LiveUserInfo?, createTime: Long, totalViewerCount: Int, isGiftEnabled: Boolean, metaData: Map<String, String>?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) "" else liveID!!,
+        if (mask and 2 != 0) "" else liveName!!,
+        if (mask and 4 != 0) "" else notice!!,
+        if (mask and 8 != 0) false else isMessageDisable,
+        if (mask and 16 != 0) true else isPublicVisible,
+        if (mask and 32 != 0) true else isSeatEnabled,
+        if (mask and 64 != 0) false else keepOwnerOnSeat,
+        if (mask and 128 != 0) 0 else maxSeatCount,
+        if (mask and 256 != 0) TakeSeatMode.APPLY else seatMode!!,
+        if (mask and 512 != 0) SeatLayoutTemplate.VideoDynamicGrid9Seats else seatTemplate!!,
+        if (mask and 1024 != 0) 600 else seatLayoutTemplateID,
+        if (mask and 2048 != 0) "" else coverURL!!,
+        if (mask and 4096 != 0) "" else backgroundURL!!,
+        if (mask and 8192 != 0) emptyList() else categoryList!!,
+        if (mask and 16384 != 0) 0 else activityStatus,
+        if (mask and 32768 != 0) LiveUserInfo() else liveOwner!!,
+        if (mask and 65536 != 0) 0 else createTime,
+        if (mask and 131072 != 0) 0 else totalViewerCount,
+        if (mask and 262144 != 0) true else isGiftEnabled,
+        if (mask and 524288 != 0) emptyMap() else metaData!!
+    )
+
     /**
      * Each flag is a distinct single bit, so flags can be OR-ed into one mask of rawValue. NONE
      * (0) sets no bit, and 0x08 and 0x10 are not assigned.

@@ -19,5 +19,6 @@ data class RoomInfo(
     var scheduledStartTime: Long = 0,
     var scheduledEndTime: Long = 0,
     var reminderSecondsBeforeStart: Int = 0,
+    var roomType: RoomType = RoomType.STANDARD,
     var scheduleAttendees: List<RoomUser> = emptyList()
 )

@@ -4,14 +4,14 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 
-import unnamed.ir0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 public final class JsonResponseCallbackWrapper implements TUIRoomDefine.JsonAPIResponseCallback {
 
     public final CompletionHandler completionHandler;
     public final Function0 successAction;
-    public final ir0 failureAction;
+    public final Function3 failureAction;
 
     /** Uses no-op success and failure actions. */
     public JsonResponseCallbackWrapper(CompletionHandler completionHandler) {

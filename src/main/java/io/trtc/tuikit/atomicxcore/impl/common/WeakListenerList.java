@@ -76,4 +76,12 @@ public final class WeakListenerList<T> {
     public final void notifyListeners(Function1<? super T, kotlin.Unit> callback) {
         forEachListener(callback);
     }
+    /** The same list and add, under the names other stores use for them. */
+    public final CopyOnWriteArrayList references = listeners;
+    public final CopyOnWriteArrayList items = listeners;
+    public final CopyOnWriteArrayList listenerRef = listeners;
+
+    public final void addListener(Object listener) {
+        addWeakListener(listener);
+    }
 }

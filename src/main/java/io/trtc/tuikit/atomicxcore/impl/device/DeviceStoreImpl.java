@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import unnamed.DataClassHelpers;
 import kotlin.Lazy;
-import unnamed.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StateHolders;
 
 public final class DeviceStoreImpl extends DeviceStore {
@@ -44,33 +44,33 @@ public final class DeviceStoreImpl extends DeviceStore {
      */
     public static final Lazy<DeviceStoreImpl> instanceHolder = kotlin.LazyKt.lazy(DeviceSessionFactory.INSTANCE);
 
-    public final StateHolder microphoneStatus;
+    public final MutableStateFlow microphoneStatus;
 
-    public final StateHolder microphoneError;
+    public final MutableStateFlow microphoneError;
 
-    public final StateHolder captureVolume;
+    public final MutableStateFlow captureVolume;
 
-    public final StateHolder audioLevel;
+    public final MutableStateFlow audioLevel;
 
-    public final StateHolder outputVolume;
+    public final MutableStateFlow outputVolume;
 
-    public final StateHolder cameraStatus;
+    public final MutableStateFlow cameraStatus;
 
-    public final StateHolder cameraError;
+    public final MutableStateFlow cameraError;
 
-    public final StateHolder frontCamera;
+    public final MutableStateFlow frontCamera;
 
-    public final StateHolder mirrorType;
+    public final MutableStateFlow mirrorType;
 
-    public final StateHolder videoQuality;
+    public final MutableStateFlow videoQuality;
 
-    public final StateHolder audioRoute;
+    public final MutableStateFlow audioRoute;
 
-    public final StateHolder screenShareStatus;
+    public final MutableStateFlow screenShareStatus;
 
-    public final StateHolder networkInfo;
+    public final MutableStateFlow networkInfo;
 
-    public final StateHolder networkType;
+    public final MutableStateFlow networkType;
 
     public final TuikitLogger logger;
 

@@ -97,7 +97,7 @@ public final class GiftListCallback implements TUILiveGiftManager.GetGiftListCal
         }
         List list = result;
         if (list == null) {
-            list = EmptyList.a;
+            list = EmptyList.INSTANCE;
         }
         // State is set before the handler runs, so the handler already sees the new categories
         // through getGiftState.

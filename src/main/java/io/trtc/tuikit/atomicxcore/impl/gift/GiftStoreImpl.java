@@ -46,7 +46,7 @@ public final class GiftStoreImpl extends GiftStore implements RoomLifecycleObser
         engine.getClass();
         liveId.getClass();
         this.liveId = liveId;
-        giftStateFlow = StateFlowKt.MutableStateFlow(EmptyList.a);
+        giftStateFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         logger = ViewLoggerFactory.createLogger(
                 "GiftStoreImpl", "file", "AtomicXCore-Live", "GiftStoreImpl");
         listenerRegistry = new WeakListenerList();
@@ -90,7 +90,7 @@ public final class GiftStoreImpl extends GiftStore implements RoomLifecycleObser
         do {
             oldValue = flow.getValue();
             List li = (List) oldValue;
-        } while (!flow.a(oldValue, EmptyList.a));
+        } while (!flow.a(oldValue, EmptyList.INSTANCE));
         fw.K(listenerRegistry.listeners, WeakRefClearedPredicateOne.INSTANCE);
         // After this, no GiftReceiveAction is produced for this store until beforeEnterRoom runs
         // again.

@@ -48,6 +48,6 @@ public final class AVStatisticsListener extends TRTCCloudListener {
         // The list is built once, so every retry offers the same list to flow.a.
         do {
             obj = flow.getValue();
-        } while (!flow.a(obj, arrayList));
+        } while (!flow.compareAndSet(obj, arrayList));
     }
 }

@@ -50,8 +50,8 @@ public final class BannedUserListCallback implements TUIRoomDefine.GetUserListCa
                 }
                 newBannedList = converted;
             } else {
-                newBannedList = EmptyList.a;
+                newBannedList = EmptyList.INSTANCE;
             }
-        } while (!bannedUsers.a(currentBannedList, newBannedList));
+        } while (!bannedUsers.compareAndSet(currentBannedList, newBannedList));
     }
 }

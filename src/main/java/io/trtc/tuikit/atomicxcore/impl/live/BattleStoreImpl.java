@@ -50,7 +50,7 @@ public final class BattleStoreImpl extends BattleStore implements RoomLifecycleO
         // These initial values must match the ones onLeaveRoom writes back, so a fresh store and a
         // reset store look the same.
         this.battleInfoState = StateFlowKt.MutableStateFlow(new BattleInfo(null, null, 0L, 0L, 15, null));
-        this.battleUserListState = StateFlowKt.MutableStateFlow(EmptyList.a);
+        this.battleUserListState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.battleCodeMapState = StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
         this.logger = ViewLoggerFactory.createLogger("BattleStoreImpl", "file", "AtomicXCore-Live", "BattleStoreImpl");
         this.listeners = new WeakListenerList();
@@ -167,12 +167,12 @@ public final class BattleStoreImpl extends BattleStore implements RoomLifecycleO
         Object previousUsers;
         do {
             previousUsers = battleUserListState.getValue();
-        } while (!battleUserListState.a(previousUsers, EmptyList.a));
+        } while (!battleUserListState.a(previousUsers, EmptyList.INSTANCE));
         MutableStateFlow battleCodeMapState = this.battleCodeMapState;
         Object previousCodes;
         do {
             previousCodes = battleCodeMapState.getValue();
-        } while (!battleCodeMapState.a(previousCodes, kotlin.collections.MapsKt.emptyMap()));
+        } while (!battleCodeMapState.compareAndSet(previousCodes, kotlin.collections.MapsKt.emptyMap()));
         // Prunes listener entries matching WeakRefClearedPredicateOne. Live listeners stay
         // registered across rooms.
         fw.K(this.listeners.items, WeakRefClearedPredicateOne.INSTANCE);

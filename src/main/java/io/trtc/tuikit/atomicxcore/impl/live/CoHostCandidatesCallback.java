@@ -60,7 +60,7 @@ public final class CoHostCandidatesCallback implements TUILiveListManager.LiveIn
                     SeatUserInfo seatUserInfo = new SeatUserInfo(Objects.requireNonNull(ownerId), Objects.requireNonNull(ownerName), Objects.requireNonNull(ownerAvatarUrl), null, Objects.requireNonNull(roomId), null, false, null, false, null, 1000, null);
                     arrayList.add(seatUserInfo);
                 }
-            } while (!flow.a(oldValue, arrayList));
+            } while (!flow.compareAndSet(oldValue, arrayList));
         } else {
             // An empty later page leaves the candidates untouched but still saves the cursor and
             // reports success.
@@ -101,7 +101,7 @@ public final class CoHostCandidatesCallback implements TUILiveListManager.LiveIn
                     Object newValue = flow2.getValue();
                     // The appended value is derived from the current list on every pass, so a
                     // retry re-reads the list rather than reusing a stale copy.
-                    while (!flow2.a(newValue, kotlin.collections.CollectionsKt.plus((List) newValue, arrayList4))) {
+                    while (!flow2.compareAndSet(newValue, kotlin.collections.CollectionsKt.plus((List) newValue, arrayList4))) {
                         newValue = flow2.getValue();
                     }
                 }

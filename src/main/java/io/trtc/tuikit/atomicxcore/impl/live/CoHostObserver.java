@@ -146,7 +146,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
             Object current;
             do {
                 current = store.candidates.getValue();
-            } while (!store.candidates.a(current, newCandidates));
+            } while (!store.candidates.compareAndSet(current, newCandidates));
         }
 
         // connectionStatus becomes CONNECTED only when some connected user passes the Intrinsics.areEqual test
@@ -174,7 +174,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
             }
             connectedUsers = seatUsers;
         } else {
-            connectedUsers = EmptyList.a;
+            connectedUsers = EmptyList.INSTANCE;
         }
         store.connectedUsers.setValue(connectedUsers);
 

@@ -243,22 +243,22 @@ public final class CoHostStoreImpl extends CoHostStore implements RoomLifecycleO
         // equal to the field initializers above, so a store that has left matches a new one.
         do {
             current = connectionStatus.getValue();
-        } while (!connectionStatus.a(current, CoHostStatus.DISCONNECTED));
+        } while (!connectionStatus.compareAndSet(current, CoHostStatus.DISCONNECTED));
         do {
             current = connectedUsers.getValue();
-        } while (!connectedUsers.a(current, EmptyList.INSTANCE));
+        } while (!connectedUsers.compareAndSet(current, EmptyList.INSTANCE));
         do {
             current = candidates.getValue();
-        } while (!candidates.a(current, EmptyList.INSTANCE));
+        } while (!candidates.compareAndSet(current, EmptyList.INSTANCE));
         do {
             current = layoutTemplateId.getValue();
-        } while (!layoutTemplateId.a(current, ""));
+        } while (!layoutTemplateId.compareAndSet(current, ""));
         do {
             current = invitedUsers.getValue();
-        } while (!invitedUsers.a(current, EmptyList.INSTANCE));
+        } while (!invitedUsers.compareAndSet(current, EmptyList.INSTANCE));
         do {
             current = pendingInvitation.getValue();
-        } while (!pendingInvitation.a(current, null));
+        } while (!pendingInvitation.compareAndSet(current, null));
 
         fw.K(listeners.references, WeakRefClearedPredicateOne.INSTANCE);
 

@@ -68,7 +68,7 @@ public final class DisableMessageCallback implements TUIRoomDefine.ActionCallbac
                     Object previous;
                     do {
                         previous = bannedUsers.getValue();
-                    } while (!bannedUsers.a(previous, list));
+                    } while (!bannedUsers.compareAndSet(previous, list));
                 }
             } else {
                 MutableStateFlow bannedUsers = this.store.bannedUsers;
@@ -82,7 +82,7 @@ public final class DisableMessageCallback implements TUIRoomDefine.ActionCallbac
                             remaining.add(item);
                         }
                     }
-                } while (!bannedUsers.a(previous, new ArrayList<>(remaining)));
+                } while (!bannedUsers.compareAndSet(previous, new ArrayList<>(remaining)));
             }
         }
 

@@ -32,7 +32,7 @@ public final class LikeStoreImpl extends LikeStore implements RoomLifecycleObser
      * WeakRefClearedPredicateOne.
      */
     public final WeakListenerList likeListeners = new WeakListenerList();
-    public final LikeGiftObserver giftObserver = new LikeGiftObserver(this);
+    public final LikesMessageObserver giftObserver = new LikesMessageObserver(this);
     public final LikeState likeState;
     public final MutableStateFlow likeCount;
     public final TUILiveGiftManager giftManager;

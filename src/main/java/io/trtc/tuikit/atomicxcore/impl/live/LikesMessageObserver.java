@@ -25,6 +25,6 @@ public final class LikesMessageObserver extends TUILiveGiftManager.Observer {
         LiveUserInfo arousalUserInfo = LiveUserInfoConverter.toLiveUserInfo(sender);
         AiLogUtil.logWithLevel(liveStore.logger, "Listener: onReceiveLikesMessage called", "message", 0,
                 "Listener: onReceiveLikesMessage called");
-        liveStore.likeListeners.notify(new LikesReceivedNotifier(roomId, totalLikes, arousalUserInfo));
+        liveStore.likeListeners.notifyListeners(new LikesReceivedNotifier(roomId, totalLikes, arousalUserInfo));
     }
 }

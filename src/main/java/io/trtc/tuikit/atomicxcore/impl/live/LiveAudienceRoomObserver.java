@@ -157,7 +157,7 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
                 Object previous;
                 do {
                     previous = bannedUsers.getValue();
-                } while (!bannedUsers.a(previous, list));
+                } while (!bannedUsers.compareAndSet(previous, list));
             }
         } else {
             MutableStateFlow bannedUsers = this.store.bannedUsers;
@@ -171,7 +171,7 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
                         remaining.add(item);
                     }
                 }
-            } while (!bannedUsers.a(previous, new ArrayList<>(remaining)));
+            } while (!bannedUsers.compareAndSet(previous, new ArrayList<>(remaining)));
         }
 
         // Sent for every event from this room, even when the banned list did not change.

@@ -36,9 +36,9 @@ public final class LiveAudienceStoreImpl extends LiveAudienceStore implements Ro
      * All three values start empty or 0. audienceList and audienceCount are set back to these
      * values in didLeaveRoom.
      */
-    public final MutableStateFlow audienceList = StateFlowKt.MutableStateFlow(EmptyList.a);
+    public final MutableStateFlow audienceList = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final MutableStateFlow audienceCount = StateFlowKt.MutableStateFlow(0);
-    public final MutableStateFlow bannedUsers = StateFlowKt.MutableStateFlow(EmptyList.a);
+    public final MutableStateFlow bannedUsers = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final TuikitLogger logger;
     public final WeakListenerList listenerRegistry;
     public final LiveAudienceState audienceState;
@@ -132,7 +132,7 @@ public final class LiveAudienceStoreImpl extends LiveAudienceStore implements Ro
         GiftLogHelper.log("API: didLeaveRoom called with roomID=", roomId, logger, "message", 0);
         // bannedUsers is not reset here. It is replaced only when the fetch in the next
         // afterEnterRoom succeeds.
-        audienceList.setValue(EmptyList.a);
+        audienceList.setValue(EmptyList.INSTANCE);
         audienceCount.setValue(0);
         fw.K(listenerRegistry.listenerRef, WeakRefClearedPredicateOne.INSTANCE);
         roomEngine.removeObserver(observer);

@@ -118,7 +118,7 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
         for (TUILiveBattleManager.BattleUser battleUser : iterable) {
             Pair pair = new Pair<>(battleUser.userId, battleUser.score);
             // For a duplicate userId, the later score wins and the key keeps its first position.
-            linkedHashMap.put(pair.c(), pair.d());
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         mutableStateFlow.setValue(linkedHashMap);
     }

@@ -35,7 +35,7 @@ public final class LiveInfoChangeObserver extends TUILiveListManager.Observer {
             MutableStateFlow currentLive = store.currentLive;
             Object value;
             // Retry until the merged value is set atomically
-            while (!currentLive.a(value = currentLive.getValue(),
+            while (!currentLive.compareAndSet(value = currentLive.getValue(),
                     LiveListStoreImpl.mergeLiveInfo((LiveInfo) value, domainInfo, modifyFlagList))) {}
         }
 

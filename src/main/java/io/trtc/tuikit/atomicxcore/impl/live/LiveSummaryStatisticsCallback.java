@@ -31,7 +31,7 @@ public final class LiveSummaryStatisticsCallback implements TUILiveListManager.L
         LiveSummaryStoreImpl liveSummaryStoreImpl = this.store;
         kotlinx.coroutines.Job job = liveSummaryStoreImpl.statisticsJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // Cleared before relaunching, so the field is null rather than stale if launchJob throws.
         liveSummaryStoreImpl.statisticsJob = null;

@@ -16,7 +16,7 @@ import unnamed.CoroutineUtils;
 import unnamed.DispatcherProvider;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ScopeContext;
-import unnamed.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -45,7 +45,7 @@ public final class LiveSummaryStoreImpl extends LiveSummaryStore implements Room
         Object extension = engine.getExtension(TUICommonDefine.ExtensionType.LIVE_LIST_MANAGER);
         this.liveListManager = (TUILiveListManager) extension;
         this.listManagerObserver = new LiveSummaryListObserver(this);
-        TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
+        CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
         // Refresh jobs launched by LiveSummaryStatisticsCallback run in this scope.
         this.coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ScopeContext.instance);
         this.summaryState = new LiveSummaryState(this.summaryData);
@@ -78,7 +78,7 @@ public final class LiveSummaryStoreImpl extends LiveSummaryStore implements Room
         // so a late success can start a new one.
         kotlinx.coroutines.Job job = this.statisticsJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.statisticsJob = null;
     }

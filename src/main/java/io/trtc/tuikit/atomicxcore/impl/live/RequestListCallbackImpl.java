@@ -28,7 +28,7 @@ public final class RequestListCallbackImpl implements TUIRoomDefine.RequestListC
             // Each request copies the current value into a new list and sets it back, so the
             // earlier list object is never changed in place.
             List currentList = new ArrayList<>((Collection) applicantList.getValue());
-            currentList.add(LiveUserInfoConvertKt.toLiveUserInfo(request.fromUser));
+            currentList.add(LiveUserInfoConverter.toLiveUserInfo(request.fromUser));
             applicantList.setValue(currentList);
             Map<String, TUIRoomDefine.Request> applicationRequests = viewModel.applicationRequests;
             // Keyed by sender user ID: a later request from the same user replaces the stored one.

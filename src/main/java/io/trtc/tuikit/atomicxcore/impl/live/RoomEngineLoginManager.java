@@ -14,7 +14,7 @@ import io.trtc.tuikit.atomicxcore.impl.login.LoginStoreImpl;
 import unnamed.ad0;
 import unnamed.pf1;
 import kotlinx.coroutines.BuildersKt;
-import unnamed.w90;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Process-wide singleton that keeps the room engine login in step with the shared LoginStore.
@@ -54,9 +54,9 @@ public final class RoomEngineLoginManager {
         // Cancels any earlier collector, so repeated calls leave exactly one job watching login
         // status.
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        w90 dispatchers = ad0.a;
+        CoroutineDispatcher dispatchers = ad0.a;
         // Keep following login status changes on the main dispatcher
         this.autoLoginJob = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(pf1.a), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
             new LoginStatusCollectTask(loginStoreImpl, this, null));

@@ -6,7 +6,7 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 import io.trtc.tuikit.atomicxcore.api.device.DeviceType;
 
-import unnamed.AudioOutputEvent;
+import unnamed.NullChecks;
 
 /**
  * Completes a device request. A handler is optional. Accepted, cancelled, rejected and timeout all
@@ -72,7 +72,7 @@ public final class DeviceRequestCallback implements TUIRoomDefine.RequestCallbac
 
     @Override
     public void onRejected(String str, String str2, String str3) {
-        AudioOutputEvent.requireNonNullStrings(str, str2, str3);
+        NullChecks.requireNonNullStrings(str, str2, str3);
         RoomParticipantStoreImpl roomParticipantStoreImpl = this.store;
         TUIRoomDefine.Request request = roomParticipantStoreImpl.deviceRequestRegistry.getRequest(str2, this.deviceType);
         if (request != null) {

@@ -22,7 +22,7 @@ public final class DeviceRequestStore {
 
     public final MutableStateFlow<List<DeviceRequestInfo>> requestList;
     public final MutableStateFlow<List<DeviceRequestInfo>> inviteList;
-    public final LinkedHashMap<String, UserDeviceRequests> invitationRequests = new LinkedHashMap<>();
+    public final LinkedHashMap<DeviceType, TUIRoomDefine.Request> invitationRequests = new LinkedHashMap<>();
     public final LinkedHashMap<String, UserDeviceRequests> deviceRequestsByUser = new LinkedHashMap<>();
     public final LinkedHashMap<String, UserDeviceRequests> sentRequestsByUser = new LinkedHashMap<>();
     public final LinkedHashMap<String, UserDeviceRequests> receivedRequestsByUser = new LinkedHashMap<>();

@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
 
 import unnamed.ClassReferences;
 import unnamed.ExceptionSuppressor;
-import unnamed.KClassType;
+import kotlin.reflect.KClass;
 import unnamed.ReflectionErrors;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +107,7 @@ public final class ParticipantListCallback implements TUIRoomDefine.JsonAPIRespo
                 try {
                     // A body that is not an object gets the default cursor for String.
                     if (jsonReader2.peek() != JsonToken.BEGIN_OBJECT) {
-                        KClassType orCreateKotlinClass = ClassReferences.of(String.class);
+                        KClass orCreateKotlinClass = ClassReferences.of(String.class);
                         if (orCreateKotlinClass.equals(ClassReferences.of(String.class))) {
                             obj2 = "";
                         } else if (orCreateKotlinClass.equals(ClassReferences.of(Integer.TYPE))) {
@@ -139,7 +139,7 @@ public final class ParticipantListCallback implements TUIRoomDefine.JsonAPIRespo
                                 // to the default below.
                                 Object fromJson = gson2.fromJson(jsonReader2, String.class);
                                 if (fromJson == null) {
-                                    KClassType orCreateKotlinClass = ClassReferences.of(String.class);
+                                    KClass orCreateKotlinClass = ClassReferences.of(String.class);
                                     if (orCreateKotlinClass.equals(ClassReferences.of(String.class))) {
                                         fromJson = "";
                                     } else if (orCreateKotlinClass.equals(ClassReferences.of(Integer.TYPE))) {
@@ -169,7 +169,7 @@ public final class ParticipantListCallback implements TUIRoomDefine.JsonAPIRespo
                         }
                         if (!found) {
                             jsonReader2.endObject();
-                            KClassType orCreateKotlinClass2 = ClassReferences.of(String.class);
+                            KClass orCreateKotlinClass2 = ClassReferences.of(String.class);
                             if (orCreateKotlinClass2.equals(ClassReferences.of(String.class))) {
                                 obj2 = "";
                             } else if (orCreateKotlinClass2.equals(ClassReferences.of(Integer.TYPE))) {
@@ -206,7 +206,7 @@ public final class ParticipantListCallback implements TUIRoomDefine.JsonAPIRespo
             if (!(obj2 instanceof Result.Failure)) {
                 str4 = (String) obj2;
             } else {
-                KClassType orCreateKotlinClass3 = ClassReferences.of(String.class);
+                KClass orCreateKotlinClass3 = ClassReferences.of(String.class);
                 if (orCreateKotlinClass3.equals(ClassReferences.of(String.class))) {
                     str4 = "";
                 } else if (orCreateKotlinClass3.equals(ClassReferences.of(Integer.TYPE))) {
@@ -240,7 +240,7 @@ public final class ParticipantListCallback implements TUIRoomDefine.JsonAPIRespo
             // false. keywordFlow receives the cursor even when it is empty.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.a(value, str9));
+            } while (!mutableStateFlow.compareAndSet(value, str9));
             RoomLogger roomLogger = roomParticipantStoreImpl.logger;
             StringBuilder sb = new StringBuilder("getParticipantList, result cursor: ");
             sb.append(str9);

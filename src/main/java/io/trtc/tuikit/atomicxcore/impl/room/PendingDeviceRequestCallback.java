@@ -6,7 +6,7 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 import io.trtc.tuikit.atomicxcore.api.device.DeviceType;
 
-import unnamed.AudioOutputEvent;
+import unnamed.NullChecks;
 
 /**
  * Completes the local user's pending device request. invitationRequests is keyed by device type
@@ -85,7 +85,7 @@ public final class PendingDeviceRequestCallback implements TUIRoomDefine.Request
 
     @Override
     public void onRejected(String str, String str2, String str3) {
-        AudioOutputEvent.requireNonNullStrings(str, str2, str3);
+        NullChecks.requireNonNullStrings(str, str2, str3);
         RoomParticipantStoreImpl roomParticipantStoreImpl = this.store;
         DeviceRequestStore deviceRequestStore = roomParticipantStoreImpl.deviceRequestRegistry;
         DeviceType deviceType = this.deviceType;

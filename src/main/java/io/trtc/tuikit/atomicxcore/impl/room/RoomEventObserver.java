@@ -14,7 +14,7 @@ import java.io.StringReader;
 
 import kotlin.Result;
 
-import unnamed.ClassRef;
+import kotlin.reflect.KClass;
 import unnamed.ClassRefs;
 import unnamed.CloseableUtils;
 import unnamed.CodecUtils;
@@ -53,7 +53,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                     // gets the default instance. An empty payload makes peek() throw EOFException,
                     // and the catch below turns that into the same default.
                     if (reader.peek() != JsonToken.BEGIN_OBJECT) {
-                        ClassRef type = ClassRefs.of(RoomInfo.class);
+                        KClass type = ClassRefs.of(RoomInfo.class);
                         if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                             result = (RoomInfo) (Object) "";
                         } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
@@ -91,7 +91,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                                     // is replaced just below.
                                     result = gson.fromJson(reader, RoomInfo.class);
                                     if (result == null) {
-                                        ClassRef type = ClassRefs.of(RoomInfo.class);
+                                        KClass type = ClassRefs.of(RoomInfo.class);
                                         if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                                             result = (RoomInfo) (Object) "";
                                         } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
@@ -122,7 +122,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                             // Reached only when the object has no "currentRoom" key. Such an
                             // object still produces a default instance.
                             reader.endObject();
-                            ClassRef type = ClassRefs.of(RoomInfo.class);
+                            KClass type = ClassRefs.of(RoomInfo.class);
                             if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                                 result = (RoomInfo) (Object) "";
                             } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
@@ -159,8 +159,8 @@ public final class RoomEventObserver extends TUIRoomObserver {
             }
             // A failed read is swapped for the default instance, so the cast below always sees a
             // RoomInfo.
-            if (Result.a(result) != null) {
-                ClassRef type = ClassRefs.of(RoomInfo.class);
+            if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
+                KClass type = ClassRefs.of(RoomInfo.class);
                 if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                     result = (RoomInfo) (Object) "";
                 } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
@@ -187,8 +187,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
             RoomInfo data = (RoomInfo) result;
             // An empty room ID means there is no current room
             RoomInfo currentRoom = data.getRoomID().length() == 0
-                    ? new RoomInfo(null, null, null, null, 0, 0, 0L, null, 0L, 0L, 0, null, null, false, false, false,
-                    false, 131071, null) : data;
+                    ? new RoomInfo() : data;
             // The store gets either the parsed RoomInfo or a freshly built blank one. When the
             // room ID is empty, every other field from the payload is dropped.
             RoomStoreImpl.setCurrentRoom(this.store, currentRoom);
@@ -202,7 +201,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                 JsonReader reader = new JsonReader(new StringReader(jsonParams));
                 try {
                     if (reader.peek() != JsonToken.BEGIN_OBJECT) {
-                        ClassRef type = ClassRefs.of(RoomInfo.class);
+                        KClass type = ClassRefs.of(RoomInfo.class);
                         if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                             roomInfoResult = (RoomInfo) (Object) "";
                         } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
@@ -232,7 +231,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                                     // JSON null or a missing key gives a default RoomInfo.
                                     roomInfoResult = gson.fromJson(reader, RoomInfo.class);
                                     if (roomInfoResult == null) {
-                                        ClassRef type = ClassRefs.of(RoomInfo.class);
+                                        KClass type = ClassRefs.of(RoomInfo.class);
                                         if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                                             roomInfoResult = (RoomInfo) (Object) "";
                                         } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
@@ -260,7 +259,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                                 reader.skipValue();
                             }
                             reader.endObject();
-                            ClassRef type = ClassRefs.of(RoomInfo.class);
+                            KClass type = ClassRefs.of(RoomInfo.class);
                             if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                                 roomInfoResult = (RoomInfo) (Object) "";
                             } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
@@ -293,8 +292,8 @@ public final class RoomEventObserver extends TUIRoomObserver {
                 // RoomInfo below.
                 roomInfoResult = kotlin.ResultKt.createFailure(e);
             }
-            if (Result.a(roomInfoResult) != null) {
-                ClassRef type = ClassRefs.of(RoomInfo.class);
+            if ((roomInfoResult instanceof Result.Failure ? ((Result.Failure) roomInfoResult).exception : null) != null) {
+                KClass type = ClassRefs.of(RoomInfo.class);
                 if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                     roomInfoResult = (RoomInfo) (Object) "";
                 } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
@@ -328,7 +327,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                 JsonReader reader = new JsonReader(new StringReader(jsonParams));
                 try {
                     if (reader.peek() != JsonToken.BEGIN_OBJECT) {
-                        ClassRef type = ClassRefs.of(String.class);
+                        KClass type = ClassRefs.of(String.class);
                         if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                             roomIdResult = "";
                         } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
@@ -359,7 +358,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                                     // value throws and ends in the empty-string fallback.
                                     roomIdResult = roomIdGson.fromJson(reader, String.class);
                                     if (roomIdResult == null) {
-                                        ClassRef type = ClassRefs.of(String.class);
+                                        KClass type = ClassRefs.of(String.class);
                                         if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                                             roomIdResult = "";
                                         } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
@@ -387,7 +386,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                                 reader.skipValue();
                             }
                             reader.endObject();
-                            ClassRef type = ClassRefs.of(String.class);
+                            KClass type = ClassRefs.of(String.class);
                             if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                                 roomIdResult = "";
                             } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
@@ -421,10 +420,10 @@ public final class RoomEventObserver extends TUIRoomObserver {
             String roomId;
             // A successful read keeps the parsed string, which can also be the empty string. Any
             // failure gives "".
-            if (Result.a(roomIdResult) == null) {
+            if ((roomIdResult instanceof Result.Failure ? ((Result.Failure) roomIdResult).exception : null) == null) {
                 roomId = (String) roomIdResult;
             } else {
-                ClassRef type = ClassRefs.of(String.class);
+                KClass type = ClassRefs.of(String.class);
                 if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                     roomId = "";
                 } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {

@@ -12,6 +12,8 @@ import io.trtc.tuikit.atomicxcore.api.CompletionHandler
 import io.trtc.tuikit.atomicxcore.api.ListResultCompletionHandler
 import io.trtc.tuikit.atomicxcore.api.room.DeviceRequestInfo
 import io.trtc.tuikit.atomicxcore.api.device.DeviceType
+import io.trtc.tuikit.atomicxcore.api.device.NetworkInfo
+
 import io.trtc.tuikit.atomicxcore.api.room.ParticipantRole
 import io.trtc.tuikit.atomicxcore.api.room.RoomInfo
 import io.trtc.tuikit.atomicxcore.api.room.RoomParticipant
@@ -62,13 +64,13 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
         }
         roomEngine.cancelRequest(
             request.requestId,
-            ActionCallbackWrapper(handler, DeviceInvitationCancelledRelay(this, userID, type))
+            ActionCallbackWrapper(handler, DeviceStatusUpdater(this, userID, type))
         )
     }
 
     override fun cancelOpenDeviceRequest(type: DeviceType, handler: CompletionHandler?) {
         // Looks up the local user's own pending request by device type only.
-        val request: TUIRoomDefine.Request? = deviceRequestRegistry.requestList[type]
+        val request: TUIRoomDefine.Request? = deviceRequestRegistry.invitationRequests[type]
         if (request == null) {
             logger.log(1, "No device application is requesting")
             handler?.onFailure(TUICommonDefine.Error.FAILED.value, "No device application is requesting")
@@ -76,7 +78,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
         }
         roomEngine.cancelRequest(
             request.requestId,
-            ActionCallbackWrapper(handler, DeviceRequestCancelledNotifier(this, type))
+            ActionCallbackWrapper(handler, DeviceStatusRemover(this, type))
         )
     }
 
@@ -188,13 +190,13 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
         // Copies the user's existing per-device map, so invitations for other device types are
         // kept.
         val userDeviceRequests: UserDeviceRequests =
-            deviceRequestRegistry.invitationRequests[userID] ?: UserDeviceRequests(userID, emptyMap())
+            deviceRequestRegistry.sentRequestsByUser[userID] ?: UserDeviceRequests(userID, emptyMap())
         val mutableMap = userDeviceRequests.deviceRequests.toMutableMap()
 
         // A repeat invitation of the same type replaces the stored request, while inviteList gains
         // one more entry on every call.
         mutableMap.put(type, openRemoteDeviceByAdmin)
-        deviceRequestRegistry.invitationRequests.put(userID, UserDeviceRequests(userDeviceRequests.userId, mutableMap))
+        deviceRequestRegistry.sentRequestsByUser.put(userID, UserDeviceRequests(userDeviceRequests.userId, mutableMap))
         deviceRequestRegistry.inviteList.update { it + RoomModelMapper.toDeviceRequestInfo(openRemoteDeviceByAdmin) }
     }
 
@@ -213,10 +215,10 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
     override fun requestToOpenDevice(type: DeviceType, duration: Int, handler: CompletionHandler?) {
         val request: TUIRoomDefine.Request = roomEngine.applyToAdminToOpenLocalDevice(
             RoomModelMapper.toMediaDevice(type), duration,
-            DeviceRequestProcessedRelay(this, type, handler)
+            PendingDeviceRequestCallback(this, type, handler)
         )
         // Only one outgoing request is kept per device type. A newer one replaces the older.
-        deviceRequestRegistry.requestList.put(type, request)
+        deviceRequestRegistry.invitationRequests.put(type, request)
     }
 
     override fun revokeAdmin(userID: String, handler: CompletionHandler?) {
@@ -269,7 +271,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
         roomEngine.query("roomParticipantState.queryMessageDisabledUserList", "")
     }
 
-    override fun leaveRoom(roomID: String) {
+    override fun didLeaveRoom(roomID: String) {
         logger.log(0, "leaveRoom roomID: " + roomID)
         // With roomInfo null, getParticipantList fails with the not-in-room error.
         roomInfo = null
@@ -278,12 +280,12 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
         roomEngine.removeObserver(roomObserver)
         invitationManager.removeObserver(invitationObserver)
         conferenceListManager.removeObserver(conferenceListObserver)
-        deviceRequestRegistry.requestList.clear()
-        deviceRequestRegistry.receivedRequests.clear()
+        deviceRequestRegistry.sentRequestsByUser.clear()
+        deviceRequestRegistry.deviceRequestsByUser.clear()
         deviceRequestRegistry.invitationRequests.clear()
-        deviceRequestRegistry.receivedInvitations.clear()
+        deviceRequestRegistry.receivedRequestsByUser.clear()
         deviceRequestRegistry.inviteList.value = emptyList()
-        deviceRequestRegistry.applicationList.value = emptyList()
+        deviceRequestRegistry.requestList.value = emptyList()
         // Cancels both collectors, so they are started again only by the next beforeEnterRoom.
         this.participantJob?.cancel(null)
         this.participantJob = null
@@ -316,7 +318,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
 
     fun respondToDeviceInvitation(userID: String, type: DeviceType, isAgree: Boolean, handler: CompletionHandler?) {
         // Invitations are keyed by the inviting user and then by device type.
-        val request: TUIRoomDefine.Request? = deviceRequestRegistry.receivedInvitations[userID]?.deviceRequests?.get(type)
+        val request: TUIRoomDefine.Request? = deviceRequestRegistry.receivedRequestsByUser[userID]?.deviceRequests?.get(type)
         if (request == null) {
             logger.log(1, "Not receiving invitations")
             handler?.onFailure(TUICommonDefine.Error.FAILED.value, "Not receiving invitations")
@@ -327,13 +329,13 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
             request.requestId,
             isAgree,
             "",
-            ActionCallbackWrapper(handler, DeviceInvitationReceivedRelay(this, userID, type))
+            ActionCallbackWrapper(handler, DeviceDisableTask(this, userID, type))
         )
     }
 
     fun respondToDeviceRequest(type: DeviceType, userID: String, isAgree: Boolean, handler: CompletionHandler?) {
         // Received requests are keyed by the requesting user and then by device type.
-        val request: TUIRoomDefine.Request? = deviceRequestRegistry.receivedRequests[userID]?.deviceRequests?.get(type)
+        val request: TUIRoomDefine.Request? = deviceRequestRegistry.deviceRequestsByUser[userID]?.deviceRequests?.get(type)
         if (request == null) {
             logger.log(1, "Not receiving requests")
             handler?.onFailure(TUICommonDefine.Error.FAILED.value, "Not receiving requests")
@@ -342,7 +344,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
         roomEngine.responseRemoteRequest(
             request.requestId,
             isAgree, "",
-            ActionCallbackWrapper(handler, DeviceRequestReceivedRelay(this, type, userID))
+            ActionCallbackWrapper(handler, DeviceEnableTask(this, type, userID))
         )
     }
 
@@ -547,7 +549,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
         invitationMap.clear()
         do {
             val result = suspendCoroutine<TUIConferenceInvitationManager.InvitationListResult> { continuation ->
-                invitationManager.getInvitationList(roomID, cursor, pageSize, InvitationListCallback(continuation, this))
+                invitationManager.getInvitationList(roomID, cursor, pageSize, InvitationListContinuation(continuation, this))
             }
             for (invitation in result.invitationList) {
                 val participant = RoomModelMapper.toRoomParticipant(invitation.invitee, invitation.status)
@@ -567,7 +569,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
         attendeeMap.clear()
         do {
             val result = suspendCoroutine<TUIConferenceListManager.ScheduledAttendeesResult> { continuation ->
-                conferenceListManager.fetchAttendeeList(roomID, cursor, pageSize, AttendeeListCallback(continuation, this))
+                conferenceListManager.fetchAttendeeList(roomID, cursor, pageSize, ScheduledAttendeesContinuation(continuation, this))
             }
             for (info in result.scheduleAttendees) {
                 val userRole: TUIRoomDefine.Role = info.userRole
@@ -578,7 +580,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
                     TUIRoomDefine.Role.MANAGER -> ParticipantRole.ADMIN
                     TUIRoomDefine.Role.GENERAL_USER -> ParticipantRole.GENERAL_USER
                 }
-                val metaData = RoomModelMapper.toMetaData(info.roomCustomInfo)
+                val metaData = RoomModelMapper.decodeCustomInfo(info.roomCustomInfo)
                 val participant = RoomParticipant(
                     info.userId,
                     info.userName,
@@ -629,8 +631,8 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
     private val applicationListFlow: MutableStateFlow<List<DeviceRequestInfo>> = MutableStateFlow(emptyList())
     private val inviteListFlow: MutableStateFlow<List<DeviceRequestInfo>> = MutableStateFlow(emptyList())
     private val mergedParticipantsFlow: MutableStateFlow<List<RoomParticipant>> = MutableStateFlow(emptyList())
-    private val deviceStatusFlow: MutableStateFlow<Map<String, RoomParticipant>> = MutableStateFlow(LinkedHashMap())
-    private val customInfoFlow: MutableStateFlow<Map<String, RoomParticipant>> = MutableStateFlow(LinkedHashMap())
+    private val deviceStatusFlow: MutableStateFlow<Map<String, Int>> = MutableStateFlow(LinkedHashMap())
+    private val customInfoFlow: MutableStateFlow<Map<String, NetworkInfo>> = MutableStateFlow(LinkedHashMap())
     internal val selfParticipantFlow: MutableStateFlow<RoomParticipant> = MutableStateFlow(RoomParticipant())
 
     internal val logger = RoomLogger("RoomParticipantStoreImpl")
@@ -644,8 +646,8 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
     internal val pendingMap = LinkedHashMap<String, RoomParticipant>()
 
     internal val listenerRegistry = WeakListenerList<RoomParticipantListener>()
-    private val roomObserver: ParticipantFlowObserver = ParticipantFlowObserver(this, roomId)
-    private val conferenceListObserver: ParticipantFlowCollector = ParticipantFlowCollector(this, roomId)
+    private val roomObserver: ParticipantRoomObserver = ParticipantRoomObserver(this, roomId)
+    private val conferenceListObserver: ScheduleObserver = ScheduleObserver(this, roomId)
     private val invitationObserver: InvitationObserver = InvitationObserver(this, roomId)
     /**
      * Declared after applicationListFlow and inviteListFlow on purpose. Properties initialise in

@@ -1,0 +1,13 @@
+// An R8 outline holder of the program (shared synthetic methods of repeated compiled code), written from its callers.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** The default coroutine dispatcher (Dispatchers.Default). */
+public final class ad0 {
+    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+
+    private ad0() {
+    }
+}
