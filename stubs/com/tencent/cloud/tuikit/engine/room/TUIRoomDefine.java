@@ -129,7 +129,7 @@ public class TUIRoomDefine {
     public static class RoomTextMessage {
         public String roomId = "";
         public String textContent = "";
-        public HashMap<String, String> extensionInfo = new HashMap<>();
+        public java.util.Map<String, String> extensionInfo = new HashMap<>();
         public UserInfo sender = new UserInfo();
         public long sequence;
         public long timestampInSecond;

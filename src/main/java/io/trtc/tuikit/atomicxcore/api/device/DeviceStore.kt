@@ -91,7 +91,7 @@ abstract class DeviceStore {
     /**
      * Unlike the other controls, this is internal, so only code in this module can call it.
      */
-    internal abstract fun setFocus(owner: DeviceFocusOwner)
+    abstract fun setFocus(owner: DeviceFocusOwner)
 
     /// Set audio route
     /// - Parameter audioRoute: Audio route

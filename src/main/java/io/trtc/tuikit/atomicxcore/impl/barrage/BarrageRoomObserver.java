@@ -8,7 +8,7 @@ import io.trtc.tuikit.atomicxcore.api.barrage.BarrageType;
 import io.trtc.tuikit.atomicxcore.impl.live.LiveUserInfoConverter;
 
 import unnamed.ListSorter;
-import unnamed.BackStackDeque;
+import kotlin.collections.ArrayDeque;
 import unnamed.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -48,13 +48,13 @@ public final class BarrageRoomObserver extends TUIRoomObserver {
             Object next;
             do {
                 obj = messagesState.getValue();
-                BackStackDeque<Barrage> old = (BackStackDeque<Barrage>)obj;
+                ArrayDeque<Barrage> old = (ArrayDeque<Barrage>)obj;
                 // Each new value is a fresh copy, so the compareAndSet retries if another writer
                 // replaced the deque meanwhile.
-                BackStackDeque<Barrage> new_ = new BackStackDeque<>(old);
+                ArrayDeque<Barrage> new_ = new ArrayDeque<>(old);
                 // With maxMessageCount 1000, the 1001st message evicts the oldest, so the size
                 // stays at 1000.
-                if (new_.size >= store.maxMessageCount) {
+                if (new_.size() >= store.maxMessageCount) {
                     ListSorter.dropFirst(new_);
                 }
                 new_.addLast(barrage);

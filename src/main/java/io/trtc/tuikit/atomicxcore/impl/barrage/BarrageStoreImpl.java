@@ -18,7 +18,7 @@ import java.util.Map;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.SupervisorKt;
 
-import unnamed.BackStackDeque;
+import kotlin.collections.ArrayDeque;
 import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.FlowHelpers;
@@ -26,8 +26,8 @@ import unnamed.ListSorter;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.ReadOnlyFlow;
-import unnamed.ResultSource;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.StringBuilderHelpers;
 
 /**
@@ -45,7 +45,7 @@ public final class BarrageStoreImpl extends BarrageStore implements RoomLifecycl
     public final MutableStateFlow messagesState;
     public final MutableStateFlow allowSendState;
     public final MutableSharedFlow customMessageChannel;
-    public final ResultSource customMessageFlow;
+    public final SharedFlow customMessageFlow;
 
     public final BarrageState barrageState;
 
@@ -60,14 +60,14 @@ public final class BarrageStoreImpl extends BarrageStore implements RoomLifecycl
         this.roomObserver = new BarrageRoomObserver(this);
         // Custom-message emitters launched from BarrageRoomObserver run on this scope.
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
-        this.messagesState = BuildersKt.mutableStateFlow(new BackStackDeque<>(1000));
+        this.messagesState = BuildersKt.mutableStateFlow(new ArrayDeque<>(1000));
         // Sending starts allowed and goes back to true in onLeaveRoom.
         this.allowSendState = BuildersKt.mutableStateFlow(Boolean.TRUE);
         // No replay and no buffer, so a subscriber never receives custom messages emitted before
         // it subscribed.
         this.customMessageChannel = FlowHelpers.createMutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Exposed only as a read-only wrapper over the shared flow.
-        this.customMessageFlow = new ReadOnlyFlow<>((kotlinx.coroutines.flow.MutableSharedFlow) customMessageChannel);
+        this.customMessageFlow = FlowKt.asSharedFlow((kotlinx.coroutines.flow.MutableSharedFlow) customMessageChannel);
         this.barrageState = new BarrageState(messagesState, allowSendState);
     }
 
@@ -115,11 +115,11 @@ public final class BarrageStoreImpl extends BarrageStore implements RoomLifecycl
         Object next;
         do {
             obj = messagesState.getValue();
-            BackStackDeque<Barrage> old = (BackStackDeque<Barrage>)obj;
+            ArrayDeque<Barrage> old = (ArrayDeque<Barrage>)obj;
             // Copying keeps earlier emitted values unchanged, and a lost compareAndSet retries
             // from the latest list.
-            BackStackDeque<Barrage> new_ = new BackStackDeque<>(old);
-            if (new_.size >= maxMessageCount) {
+            ArrayDeque<Barrage> new_ = new ArrayDeque<>(old);
+            if (new_.size() >= maxMessageCount) {
                 ListSorter.dropFirst(new_);
             }
             new_.addLast(barrage);
@@ -128,12 +128,12 @@ public final class BarrageStoreImpl extends BarrageStore implements RoomLifecycl
     }
 
     @Override
-    public ResultSource getCustomMessageEvent() {
+    public SharedFlow getCustomMessageEvent() {
         return customMessageFlow;
     }
 
     @Override
-    public void onBeforeEnterRoom(String roomId) {
+    public void beforeEnterRoom(String roomId) {
         logger.log(0, StringBuilderHelpers.builderOf("API: beforeEnterRoom called with roomID=", roomId, ", maxMessageCount=")
                 .append(maxMessageCount).toString());
         // No barrage callbacks reach this store before this registration.
@@ -141,16 +141,16 @@ public final class BarrageStoreImpl extends BarrageStore implements RoomLifecycl
     }
 
     @Override
-    public void onEnterRoom(Object roomInfo) {
+    public void afterEnterRoom(Object roomInfo) {
         // allowSendState always holds a Boolean, so the cast holds.
         logger.log(0, "API: afterEnterRoom called with info=" + roomInfo + ", allowSendMessage="
                 + ((Boolean) allowSendState.getValue()).booleanValue());
     }
 
     @Override
-    public void onLeaveRoom(String roomId) {
+    public void didLeaveRoom(String roomId) {
         logger.log(0, StringBuilderHelpers.builderOf("API: didLeaveRoom called with roomID=", roomId, ", messageCount=")
-                .append(((BackStackDeque) messagesState.getValue()).getSize()).toString());
+                .append(((ArrayDeque) messagesState.getValue()).getSize()).toString());
 
         MutableStateFlow messagesState = this.messagesState;
         Object obj;
@@ -158,7 +158,7 @@ public final class BarrageStoreImpl extends BarrageStore implements RoomLifecycl
         do {
             obj = messagesState.getValue();
             // The new empty deque is sized from maxMessageCount.
-            old = new BackStackDeque<Barrage>(maxMessageCount);
+            old = new ArrayDeque<Barrage>(maxMessageCount);
         } while (!messagesState.compareAndSet(obj, old));
 
         MutableStateFlow allowSendState = this.allowSendState;

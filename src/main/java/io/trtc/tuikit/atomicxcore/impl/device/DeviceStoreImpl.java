@@ -453,7 +453,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     }
 
     @Override
-    public final void setFocus$atomicxcore_release(DeviceFocusOwner owner) {
+    public final void setFocus(DeviceFocusOwner owner) {
         owner.getClass();
         TuikitLogger tuikitLogger = this.logger;
         tuikitLogger.log(0, "API: setFocus called with owner=" + owner);

@@ -8,10 +8,10 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveUserInfo
 internal class GiftReceiveAction(
     private val liveID: String,
     private val gift: Gift,
-    private val count: Int,
+    private val count: Long,
     private val sender: LiveUserInfo
 ) : (GiftListener) -> Unit {
     override fun invoke(listener: GiftListener) {
-        listener.onReceiveGift(liveID, gift, count, sender)
+        listener.onReceiveGift(liveID, gift, count.toInt(), sender)
     }
 }

@@ -90,7 +90,7 @@ public final class GiftStoreImpl extends GiftStore implements RoomLifecycleObser
         do {
             oldValue = flow.getValue();
             List li = (List) oldValue;
-        } while (!flow.a(oldValue, EmptyList.INSTANCE));
+        } while (!flow.compareAndSet(oldValue, EmptyList.INSTANCE));
         fw.K(listenerRegistry.listeners, WeakRefClearedPredicateOne.INSTANCE);
         // After this, no GiftReceiveAction is produced for this store until beforeEnterRoom runs
         // again.

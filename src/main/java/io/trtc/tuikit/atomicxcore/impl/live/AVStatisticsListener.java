@@ -43,7 +43,7 @@ public final class AVStatisticsListener extends TRTCCloudListener {
             AVStatistics mapped2 = new AVStatistics(userId, statistics3.videoBitrate, statistics3.width, statistics3.height, statistics3.frameRate, statistics3.audioSampleRate, statistics3.audioBitrate);
             arrayList.add(mapped2);
         }
-        MutableStateFlow flow = this.store.applicantFlow;
+        MutableStateFlow flow = this.store._applicantFlow;
         Object obj;
         // The list is built once, so every retry offers the same list to flow.a.
         do {

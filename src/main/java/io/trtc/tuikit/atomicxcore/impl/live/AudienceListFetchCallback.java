@@ -43,7 +43,7 @@ public final class AudienceListFetchCallback implements TUIRoomDefine.GetUserLis
         AiLogUtil.logWithLevel(store.logger, "Response: fetchAudienceList success", "message", 0,
                 "Response: fetchAudienceList success");
         MutableStateFlow flow = store.audienceList;
-        ArrayList audience = kotlin.collections.CollectionsKt.toMutableList((Collection) flow.getValue());
+        java.util.List audience = kotlin.collections.CollectionsKt.toMutableList((Collection) flow.getValue());
         if (result != null) {
             Iterable<TUIRoomDefine.UserInfo> userInfoList = result.userInfoList;
             if (userInfoList != null) {

@@ -139,14 +139,14 @@ public final class BattleStoreImpl extends BattleStore implements RoomLifecycleO
     }
 
     @Override
-    public final void onBeforeEnterRoom(String roomId) {
+    public final void beforeEnterRoom(String roomId) {
         roomId.getClass();
         GiftLogHelper.log("API: beforeEnterRoom called with roomID=", roomId, this.logger, "message", 0);
         this.battleManager.addObserver(this.roomObserver);
     }
 
     @Override
-    public final void onAfterEnterRoom(Object info) {
+    public final void afterEnterRoom(Object info) {
         info.getClass();
         TuikitLogger logger = this.logger;
         String message = "API: afterEnterRoom called with info=" + info;
@@ -154,7 +154,7 @@ public final class BattleStoreImpl extends BattleStore implements RoomLifecycleO
     }
 
     @Override
-    public final void onLeaveRoom(String roomId) {
+    public final void didLeaveRoom(String roomId) {
         roomId.getClass();
         GiftLogHelper.log("API: didLeaveRoom called with roomID=", roomId, this.logger, "message", 0);
         // Reset all battle state back to its defaults
@@ -162,12 +162,12 @@ public final class BattleStoreImpl extends BattleStore implements RoomLifecycleO
         Object previousInfo;
         do {
             previousInfo = battleInfoState.getValue();
-        } while (!battleInfoState.a(previousInfo, new BattleInfo(null, null, 0L, 0L, 15, null)));
+        } while (!battleInfoState.compareAndSet(previousInfo, new BattleInfo(null, null, 0L, 0L, 15, null)));
         MutableStateFlow battleUserListState = this.battleUserListState;
         Object previousUsers;
         do {
             previousUsers = battleUserListState.getValue();
-        } while (!battleUserListState.a(previousUsers, EmptyList.INSTANCE));
+        } while (!battleUserListState.compareAndSet(previousUsers, EmptyList.INSTANCE));
         MutableStateFlow battleCodeMapState = this.battleCodeMapState;
         Object previousCodes;
         do {

@@ -167,7 +167,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
         if (connectedList != null) {
             // Each remaining entry goes through toSeatUserInfo, which throws on any null field. A
             // null connectedList publishes an empty list.
-            ArrayList nonNullUsers = kotlin.collections.CollectionsKt.filterNotNull(connectedList);
+            java.util.List nonNullUsers = kotlin.collections.CollectionsKt.filterNotNull(connectedList);
             ArrayList seatUsers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonNullUsers, 10));
             for (Object item : nonNullUsers) {
                 seatUsers.add(LiveConverter.toSeatUserInfo((TUILiveConnectionManager.ConnectionUser) item));
@@ -181,7 +181,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
         // Joined notifiers, then left notifiers, are dispatched only after connectedUsers and
         // connectionStatus have been set. There is one dispatch per user.
         if (joinedList != null) {
-            ArrayList joinedUsers = kotlin.collections.CollectionsKt.filterNotNull(joinedList);
+            java.util.List joinedUsers = kotlin.collections.CollectionsKt.filterNotNull(joinedList);
             ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(joinedUsers, 10));
             for (Object item : joinedUsers) {
                 TUILiveConnectionManager.ConnectionUser joined = (TUILiveConnectionManager.ConnectionUser) item;
@@ -193,7 +193,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
         }
 
         if (leftList != null) {
-            ArrayList leftUsers = kotlin.collections.CollectionsKt.filterNotNull(leftList);
+            java.util.List leftUsers = kotlin.collections.CollectionsKt.filterNotNull(leftList);
             ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leftUsers, 10));
             for (Object item : leftUsers) {
                 TUILiveConnectionManager.ConnectionUser left = (TUILiveConnectionManager.ConnectionUser) item;

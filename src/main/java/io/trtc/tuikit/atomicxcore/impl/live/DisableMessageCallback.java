@@ -62,7 +62,7 @@ public final class DisableMessageCallback implements TUIRoomDefine.ActionCallbac
                 // Mute adds at most one entry per user ID, so a repeated mute leaves the list
                 // unchanged.
                 if (existing == null) {
-                    ArrayList list = kotlin.collections.CollectionsKt.toMutableList((Collection) this.store.bannedUsers.getValue());
+                    java.util.List list = kotlin.collections.CollectionsKt.toMutableList((Collection) this.store.bannedUsers.getValue());
                     list.add(new LiveUserInfo(userId, null, null, 6, null));
                     MutableStateFlow bannedUsers = this.store.bannedUsers;
                     Object previous;

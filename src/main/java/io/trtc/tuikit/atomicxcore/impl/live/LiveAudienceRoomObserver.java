@@ -54,7 +54,7 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
             // Users already listed are not added twice, but the join notification below is still
             // sent.
             if (!isExist) {
-                ArrayList list = kotlin.collections.CollectionsKt.toMutableList(audienceList);
+                java.util.List list = kotlin.collections.CollectionsKt.toMutableList(audienceList);
                 list.add(liveUserInfo);
                 this.store.audienceList.setValue(list);
             }
@@ -72,7 +72,7 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
                 }
             }
             if (!isExist) {
-                ArrayList list = kotlin.collections.CollectionsKt.toMutableList(audienceList);
+                java.util.List list = kotlin.collections.CollectionsKt.toMutableList(audienceList);
                 list.add(liveUserInfo);
                 this.store.audienceList.setValue(list);
             }
@@ -91,7 +91,7 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
         this.store.logger.log(0, "Listener: onRemoteUserLeaveRoom called, userRole=" + roomUserInfo.userRole);
 
         MutableStateFlow audienceList;
-        ArrayList list;
+        java.util.List list;
         TUIRoomDefine.Role userRole = roomUserInfo.userRole;
         switch (userRole == null ? -1
                 : WhenMappings.$SwitchMap$com$tencent$cloud$tuikit$engine$room$TUIRoomDefine$Role[userRole.ordinal()]) {
@@ -151,7 +151,7 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
             }
 
             if (existing == null) {
-                ArrayList list = kotlin.collections.CollectionsKt.toMutableList((Collection) this.store.bannedUsers.getValue());
+                java.util.List list = kotlin.collections.CollectionsKt.toMutableList((Collection) this.store.bannedUsers.getValue());
                 list.add(new LiveUserInfo(userID, null, null, 6, null));
                 MutableStateFlow bannedUsers = this.store.bannedUsers;
                 Object previous;

@@ -42,7 +42,7 @@ public final class LiveAudienceStoreImpl extends LiveAudienceStore implements Ro
     public final TuikitLogger logger;
     public final WeakListenerList listenerRegistry;
     public final LiveAudienceState audienceState;
-    public final LiveRoomObserver observer;
+    public final LiveAudienceRoomObserver observer;
 
     public LiveAudienceStoreImpl(String roomId) {
         this.roomId = roomId;
@@ -50,7 +50,7 @@ public final class LiveAudienceStoreImpl extends LiveAudienceStore implements Ro
         logger = ViewLoggerFactory.createLogger("LiveAudienceStoreImpl", "file", "AtomicXCore-Live",
                 "LiveAudienceStoreImpl");
         listenerRegistry = new WeakListenerList();
-        observer = new LiveRoomObserver(this);
+        observer = new LiveAudienceRoomObserver(this);
         // The state is built from these same objects, so any value set on them is what
         // getLiveAudienceState exposes.
         audienceState = new LiveAudienceState(audienceList, audienceCount, bannedUsers);

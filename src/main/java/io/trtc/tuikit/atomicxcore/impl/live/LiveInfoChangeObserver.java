@@ -51,7 +51,7 @@ public final class LiveInfoChangeObserver extends TUILiveListManager.Observer {
         }
         // A room missing from liveList is not added; the event then affects at most currentLive.
         if (index == -1) return;
-        ArrayList newList = kotlin.collections.CollectionsKt.toMutableList((Collection) store.liveList.getValue());
+        java.util.List newList = kotlin.collections.CollectionsKt.toMutableList((Collection) store.liveList.getValue());
         newList.set(index, LiveListStoreImpl.mergeLiveInfo((LiveInfo) ((List) store.liveList.getValue()).get(index), domainInfo, modifyFlagList));
         store.liveList.setValue(newList);
     }

@@ -31,10 +31,13 @@ import org.json.JSONObject
 @Suppress("TooManyFunctions")
 internal class LiveListStoreImpl : LiveListStore() {
 
+    @JvmField
     val liveList = MutableStateFlow<List<LiveInfo>>(emptyList())
+    @JvmField
     val currentLiveInfo =
         MutableStateFlow(LiveInfo(seatTemplate = SeatLayoutTemplate.VideoDynamicGrid9Seats))
 
+    @JvmField
     val logger = ViewLoggerFactory.createLogger(
         "LiveListStoreImpl", "file", "AtomicXCore-Live", "LiveListStoreImpl"
     )
@@ -44,7 +47,12 @@ internal class LiveListStoreImpl : LiveListStore() {
 
     val eventNotifier = WeakListenerList<RoomLeaveObserver>()
 
+    @JvmField
     val liveListCursor = MutableStateFlow("")
+
+    /** currentLiveInfo under the name the engine observer uses. */
+    @JvmField
+    val currentLive = currentLiveInfo
 
     /**
      * Property initializers run in declaration order before init, so these fields are already set

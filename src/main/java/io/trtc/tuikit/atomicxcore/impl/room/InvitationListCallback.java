@@ -30,7 +30,7 @@ public final class InvitationListCallback implements TUIConferenceInvitationMana
     public final void onSuccess(TUIConferenceInvitationManager.InvitationListResult result) {
         ArrayList invitations = new ArrayList<>();
         for (TUIConferenceInvitationManager.Invitation invitation : result.invitationList) {
-            invitations.add(RoomModelMapper.toInvitationInfo(invitation));
+            invitations.add(RoomModelMapper.toRoomCall(invitation));
         }
         if (completionHandler != null) {
             // The cursor is passed on unchanged, so the caller can use it for its next fetch.

@@ -231,10 +231,10 @@ public final class ParticipantListCallback implements TUIRoomDefine.JsonAPIRespo
             }
             String str9 = str4;
             RoomParticipantStoreImpl roomParticipantStoreImpl = this.store;
-            // The page is applied as a FULL update of audienceMap and audienceFlow, keyed through
+            // The page is applied as a FULL update of participantMap and participantListFlow, keyed through
             // ParticipantUserIdMapper.
-            RoomParticipantStoreImpl.updateParticipantMap(ListUpdateType.FULL, mCursor2, roomParticipantStoreImpl.audienceMap, roomParticipantStoreImpl.audienceFlow, ParticipantUserIdMapper.INSTANCE);
-            MutableStateFlow mutableStateFlow = roomParticipantStoreImpl.keywordFlow;
+            RoomParticipantStoreImpl.applyListChange(ListUpdateType.FULL, mCursor2, roomParticipantStoreImpl.participantMap, roomParticipantStoreImpl.participantListFlow, ParticipantUserIdMapper.INSTANCE);
+            MutableStateFlow mutableStateFlow = roomParticipantStoreImpl.participantListCursorFlow;
             Object value;
             // Each pass re-reads the current value and repeats while a(value, cursor) returns
             // false. keywordFlow receives the cursor even when it is empty.

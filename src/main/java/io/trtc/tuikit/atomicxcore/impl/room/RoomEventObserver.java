@@ -17,7 +17,7 @@ import kotlin.Result;
 import kotlin.reflect.KClass;
 import unnamed.ClassRefs;
 import unnamed.CloseableUtils;
-import unnamed.CodecUtils;
+import unnamed.ReflectionErrors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder2;
 
@@ -75,7 +75,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                                 result = RoomInfo.class.getDeclaredConstructor(null).newInstance(null);
                             } catch (Exception e) {
                                 throw new IllegalStateException("Cannot create default instance for "
-                                        + ClassRefs.of(RoomInfo.class).getName(), e);
+                                        + ClassRefs.of(RoomInfo.class).getSimpleName(), e);
                             }
                         }
                     } else {
@@ -109,7 +109,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                                                 result = RoomInfo.class.getDeclaredConstructor(null).newInstance(null);
                                             } catch (Exception e) {
                                                 throw new IllegalStateException("Cannot create default instance for "
-                                                        + ClassRefs.of(RoomInfo.class).getName(), e);
+                                                        + ClassRefs.of(RoomInfo.class).getSimpleName(), e);
                                             }
                                         }
                                     }
@@ -140,7 +140,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                                     result = RoomInfo.class.getDeclaredConstructor(null).newInstance(null);
                                 } catch (Exception e) {
                                     throw new IllegalStateException("Cannot create default instance for "
-                                            + ClassRefs.of(RoomInfo.class).getName(), e);
+                                            + ClassRefs.of(RoomInfo.class).getSimpleName(), e);
                                 }
                             }
                         }
@@ -177,8 +177,8 @@ public final class RoomEventObserver extends TUIRoomObserver {
                     try {
                         result = RoomInfo.class.getDeclaredConstructor(null).newInstance(null);
                     } catch (Exception e) {
-                        CodecUtils.throwIllegalStateWithCause(
-                                CodecUtils.buildClassLabel("Cannot create default instance for ", RoomInfo.class), e);
+                        ReflectionErrors.fail(
+                                ReflectionErrors.describe("Cannot create default instance for ", RoomInfo.class), e);
                         return;
                     }
                 }
@@ -219,7 +219,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                                 roomInfoResult = RoomInfo.class.getDeclaredConstructor(null).newInstance(null);
                             } catch (Exception e) {
                                 throw new IllegalStateException("Cannot create default instance for "
-                                        + ClassRefs.of(RoomInfo.class).getName(), e);
+                                        + ClassRefs.of(RoomInfo.class).getSimpleName(), e);
                             }
                         }
                     } else {
@@ -250,7 +250,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                                                         .newInstance(null);
                                             } catch (Exception e) {
                                                 throw new IllegalStateException("Cannot create default instance for "
-                                                        + ClassRefs.of(RoomInfo.class).getName(), e);
+                                                        + ClassRefs.of(RoomInfo.class).getSimpleName(), e);
                                             }
                                         }
                                     }
@@ -277,7 +277,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                                     roomInfoResult = RoomInfo.class.getDeclaredConstructor(null).newInstance(null);
                                 } catch (Exception e) {
                                     throw new IllegalStateException("Cannot create default instance for "
-                                            + ClassRefs.of(RoomInfo.class).getName(), e);
+                                            + ClassRefs.of(RoomInfo.class).getSimpleName(), e);
                                 }
                             }
                         }
@@ -310,8 +310,8 @@ public final class RoomEventObserver extends TUIRoomObserver {
                     try {
                         roomInfoResult = RoomInfo.class.getDeclaredConstructor(null).newInstance(null);
                     } catch (Exception e) {
-                        CodecUtils.throwIllegalStateWithCause(
-                                CodecUtils.buildClassLabel("Cannot create default instance for ", RoomInfo.class), e);
+                        ReflectionErrors.fail(
+                                ReflectionErrors.describe("Cannot create default instance for ", RoomInfo.class), e);
                         return;
                     }
                 }
@@ -345,7 +345,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                                 roomIdResult = String.class.getDeclaredConstructor(null).newInstance(null);
                             } catch (Exception e) {
                                 throw new IllegalStateException("Cannot create default instance for "
-                                        + ClassRefs.of(String.class).getName(), e);
+                                        + ClassRefs.of(String.class).getSimpleName(), e);
                             }
                         }
                     } else {
@@ -377,7 +377,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                                                         .newInstance(null);
                                             } catch (Exception e) {
                                                 throw new IllegalStateException("Cannot create default instance for "
-                                                        + ClassRefs.of(String.class).getName(), e);
+                                                        + ClassRefs.of(String.class).getSimpleName(), e);
                                             }
                                         }
                                     }
@@ -404,7 +404,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                                     roomIdResult = String.class.getDeclaredConstructor(null).newInstance(null);
                                 } catch (Exception e) {
                                     throw new IllegalStateException("Cannot create default instance for "
-                                            + ClassRefs.of(String.class).getName(), e);
+                                            + ClassRefs.of(String.class).getSimpleName(), e);
                                 }
                             }
                         }
@@ -440,8 +440,8 @@ public final class RoomEventObserver extends TUIRoomObserver {
                     try {
                         roomId = String.class.getDeclaredConstructor(null).newInstance(null);
                     } catch (Exception e) {
-                        CodecUtils.throwIllegalStateWithCause(
-                                CodecUtils.buildClassLabel("Cannot create default instance for ", String.class), e);
+                        ReflectionErrors.fail(
+                                ReflectionErrors.describe("Cannot create default instance for ", String.class), e);
                         return;
                     }
                 }

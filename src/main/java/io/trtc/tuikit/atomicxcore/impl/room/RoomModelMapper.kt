@@ -35,6 +35,7 @@ internal object RoomModelMapper {
     /**
      * 转换为参与者信息
      */
+    @JvmStatic
     fun toRoomParticipant(
         userInfo: UserInfo,
         invitationStatus: InvitationStatus,
@@ -83,6 +84,7 @@ internal object RoomModelMapper {
     /**
      * 转换为用户信息 (RoomUser)
      */
+    @JvmStatic
     fun toRoomUser(userInfo: UserInfo): RoomUser {
         // Keeps only id, name and avatar; name card and role are not carried over.
         return RoomUser().apply {
@@ -95,6 +97,7 @@ internal object RoomModelMapper {
     /**
      * 转换为设备请求信息
      */
+    @JvmStatic
     fun toDeviceRequestInfo(request: Request): DeviceRequestInfo {
         // The request is identified by its timestamp; there is no separate identifier.
         return DeviceRequestInfo(
@@ -117,6 +120,7 @@ internal object RoomModelMapper {
     /**
      * 转换为设备状态
      */
+    @JvmStatic
     fun toDeviceStatus(status: Boolean): DeviceStatus {
         if (status) {
             return DeviceStatus.ON
@@ -128,6 +132,7 @@ internal object RoomModelMapper {
     /**
      * 转换为媒体设备类型
      */
+    @JvmStatic
     fun toMediaDevice(deviceType: DeviceType): MediaDevice {
         // Exhaustive over DeviceType, so adding a device type forces a MediaDevice choice here.
         return when (deviceType) {
@@ -140,6 +145,7 @@ internal object RoomModelMapper {
     /**
      * 转换为通话房间信息
      */
+    @JvmStatic
     fun toConferenceRoomInfo(conferenceInfo: ConferenceInfo): RoomInfo {
         // Only RUNNING stays running and every other conference status is reported as SCHEDULED;
         // schedule times are then copied onto the base mapping.
@@ -160,6 +166,7 @@ internal object RoomModelMapper {
      * Status comes from the caller, not from roomInfo. Room id, name and owner fields must be
      * non-null, or requireNonNull throws.
      */
+    @JvmStatic
     fun toRoomInfoWithStatus(roomInfo: TUIRoomDefine.RoomInfo, status: RoomStatus): RoomInfo {
         var roomInfoModel = RoomInfo(
             roomID = roomInfo.roomId!!,
@@ -184,6 +191,7 @@ internal object RoomModelMapper {
     /**
      * 转换为通话房间信息
      */
+    @JvmStatic
     fun toConferenceInfo(roomID: String, roomInfo: ScheduleRoomOptions): ConferenceInfo {
         // Only these fields are set; owner, member count and all other room info stay at their
         // engine defaults.
@@ -210,6 +218,7 @@ internal object RoomModelMapper {
     /**
      * 转换为Call信息
      */
+    @JvmStatic
     fun toRoomCall(invitation: Invitation): RoomCall {
         // Same status collapse as toRoomParticipant, but unmatched statuses become NONE rather
         // than an in-room state.
@@ -228,6 +237,7 @@ internal object RoomModelMapper {
     /**
      * 将自定义信息的字节值按 UTF-8 解码为字符串
      */
+    @JvmStatic
     fun decodeCustomInfo(customInfo: HashMap<String, ByteArray>?): MutableMap<String, String> {
         // A null map yields an empty mutable map, so callers never receive null.
         if (customInfo == null) return mutableMapOf()

@@ -371,6 +371,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
          * FULL with [x1, y, x2] keyed by ID gives [x2, y]. Change types not listed here leave both
          * untouched.
          */
+        @JvmStatic
         fun <T, K> applyListChange(
             change: ListUpdateType,
             list: List<T>,
@@ -620,31 +621,47 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
     private val roomEngine: TUIRoomEngine = TUIRoomEngine.sharedInstance()
     private val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
+    @JvmField
     internal val participantListFlow: MutableStateFlow<List<RoomParticipant>> = MutableStateFlow(emptyList())
+    @JvmField
     internal val participantListCursorFlow: MutableStateFlow<String> = MutableStateFlow("")
     private val requestFlow: MutableStateFlow<List<RoomParticipant>> = MutableStateFlow(emptyList())
     private val invitationStatusFlow: MutableStateFlow<RoomParticipant?> = MutableStateFlow(null)
+
+    /** The flows the camera and screen-share collectors fill, under the names they use. */
+    @JvmField
+    internal val cameraOnParticipants = requestFlow
+    @JvmField
+    internal val screenShareParticipant = invitationStatusFlow
+
     internal val audienceListFlow: MutableStateFlow<List<RoomUser>> = MutableStateFlow(emptyList())
     internal val audienceListCursorFlow: MutableStateFlow<String> = MutableStateFlow("")
     internal val adminListFlow: MutableStateFlow<List<RoomUser>> = MutableStateFlow(emptyList())
     internal val messageDisabledFlow: MutableStateFlow<List<RoomUser>> = MutableStateFlow(emptyList())
     private val applicationListFlow: MutableStateFlow<List<DeviceRequestInfo>> = MutableStateFlow(emptyList())
     private val inviteListFlow: MutableStateFlow<List<DeviceRequestInfo>> = MutableStateFlow(emptyList())
-    private val mergedParticipantsFlow: MutableStateFlow<List<RoomParticipant>> = MutableStateFlow(emptyList())
+    @JvmField
+    internal val mergedParticipantsFlow: MutableStateFlow<List<RoomParticipant>> = MutableStateFlow(emptyList())
     private val deviceStatusFlow: MutableStateFlow<Map<String, Int>> = MutableStateFlow(LinkedHashMap())
     private val customInfoFlow: MutableStateFlow<Map<String, NetworkInfo>> = MutableStateFlow(LinkedHashMap())
     internal val selfParticipantFlow: MutableStateFlow<RoomParticipant> = MutableStateFlow(RoomParticipant())
 
+    @JvmField
     internal val logger = RoomLogger("RoomParticipantStoreImpl")
     private val pageSize = 50
 
+    @JvmField
     internal val participantMap = LinkedHashMap<String, RoomParticipant>()
-    private val invitationMap = LinkedHashMap<String, RoomParticipant>()
-    private val attendeeMap = LinkedHashMap<String, RoomParticipant>()
+    @JvmField
+    internal val invitationMap = LinkedHashMap<String, RoomParticipant>()
+    @JvmField
+    internal val attendeeMap = LinkedHashMap<String, RoomParticipant>()
+    @JvmField
     internal val audienceMap = LinkedHashMap<String, RoomUser>()
     internal val scheduledMap = LinkedHashMap<String, RoomParticipant>()
     internal val pendingMap = LinkedHashMap<String, RoomParticipant>()
 
+    @JvmField
     internal val listenerRegistry = WeakListenerList<RoomParticipantListener>()
     private val roomObserver: ParticipantRoomObserver = ParticipantRoomObserver(this, roomId)
     private val conferenceListObserver: ScheduleObserver = ScheduleObserver(this, roomId)
@@ -653,6 +670,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
      * Declared after applicationListFlow and inviteListFlow on purpose. Properties initialise in
      * textual order, so moving it above them would pass uninitialised flows.
      */
+    @JvmField
     internal val deviceRequestRegistry: DeviceRequestStore = DeviceRequestStore(applicationListFlow, inviteListFlow)
     private val conferenceListManager: TUIConferenceListManager =
         roomEngine.getExtension(TUICommonDefine.ExtensionType.CONFERENCE_LIST_MANAGER) as TUIConferenceListManager

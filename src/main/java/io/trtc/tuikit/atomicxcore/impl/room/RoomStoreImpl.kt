@@ -49,7 +49,14 @@ internal class RoomStoreImpl : RoomStore() {
     private val invitationManager = engine.getExtension(
         TUICommonDefine.ExtensionType.CONFERENCE_INVITATION_MANAGER
     ) as TUIConferenceInvitationManager
+    @JvmField
     internal val eventDispatcher = WeakListenerList<RoomListener>()
+
+    /** roomInfoList and roomListCursor under the names the scheduled-list callback uses. */
+    @JvmField
+    internal val scheduledRooms = roomInfoList
+    @JvmField
+    internal val scheduledCursor = roomListCursor
 
     /**
      * Each instance registers its own observers, and they are not removed here. `shared` being
@@ -287,6 +294,15 @@ internal class RoomStoreImpl : RoomStore() {
          * single instance.
          */
         val shared by lazy { RoomStoreImpl() }
+
+        /** The room-event observer's ways in: the current room is set whole, and the listeners. */
+        @JvmStatic
+        fun setCurrentRoom(store: RoomStoreImpl, roomInfo: RoomInfo) {
+            store.currentRoomInfo.value = roomInfo
+        }
+
+        @JvmStatic
+        fun getEventDispatcher(store: RoomStoreImpl): WeakListenerList<RoomListener> = store.eventDispatcher
 
         // Reads the "roomInfo" field of an engine response; any other shape or a parse error yields a default RoomInfo.
         private fun parseRoomInfo(data: String): RoomInfo {

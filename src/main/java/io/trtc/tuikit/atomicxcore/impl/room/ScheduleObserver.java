@@ -74,9 +74,9 @@ public final class ScheduleObserver extends TUIConferenceListManager.Observer {
                         return;
                 }
                 Map decodeCustomInfo = RoomModelMapper.decodeCustomInfo(userInfo.roomCustomInfo);
-                DeviceStatus existenceStatus = RoomModelMapper.toExistenceStatus(userInfo.hasAudioStream);
-                DeviceStatus existenceStatus2 = RoomModelMapper.toExistenceStatus(userInfo.hasVideoStream);
-                DeviceStatus existenceStatus3 = RoomModelMapper.toExistenceStatus(userInfo.hasScreenStream);
+                DeviceStatus existenceStatus = RoomModelMapper.toDeviceStatus(userInfo.hasAudioStream);
+                DeviceStatus existenceStatus2 = RoomModelMapper.toDeviceStatus(userInfo.hasVideoStream);
+                DeviceStatus existenceStatus3 = RoomModelMapper.toDeviceStatus(userInfo.hasScreenStream);
                 boolean z = userInfo.isMessageDisabled;
                 // A null userId, userName, avatarUrl or nameCard throws here. The whole update
                 // then stops part-way.

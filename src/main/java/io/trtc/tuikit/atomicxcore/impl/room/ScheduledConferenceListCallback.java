@@ -40,7 +40,7 @@ public final class ScheduledConferenceListCallback implements TUIConferenceListM
     public final void onSuccess(TUIConferenceListManager.ScheduledConferenceListResult result) {
         List<RoomInfo> rooms = new java.util.ArrayList<>();
         for (TUIConferenceListManager.ConferenceInfo info : result.conferenceInfoList) {
-            RoomInfo room = RoomModelMapper.toRoomInfo(info);
+            RoomInfo room = RoomModelMapper.toConferenceRoomInfo(info);
             // Conferences that RoomModelMapper maps to null are left out of both the store and the
             // handler result.
             if (room != null) {
