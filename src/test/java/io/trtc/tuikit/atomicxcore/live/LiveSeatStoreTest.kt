@@ -1,0 +1,63 @@
+package io.trtc.tuikit.atomicxcore.live
+
+import android.app.Application
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine
+import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine
+import io.trtc.tuikit.atomicxcore.api.CompletionHandler
+import io.trtc.tuikit.atomicxcore.api.live.LiveInfo
+import io.trtc.tuikit.atomicxcore.api.live.LiveInfoCompletionHandler
+import io.trtc.tuikit.atomicxcore.api.live.LiveListStore
+import io.trtc.tuikit.atomicxcore.api.live.LiveSeatStore
+import io.trtc.tuikit.atomicxcore.api.live.SeatLayoutTemplate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A host who opened a live room takes a seat through LiveSeatStore; the store's seat list shows it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LiveSeatStoreTest {
+    private var failure: String? = null
+
+    @Test
+    fun takeSeatShowsTheHostInThePublishedSeatList() {
+        val context = RuntimeEnvironment.getApplication()
+        TUIRoomEngine.login(context, 1400000001, "host_1", "sig", object : TUIRoomDefine.ActionCallback {
+            override fun onSuccess() {}
+            override fun onError(error: com.tencent.cloud.tuikit.engine.common.TUICommonDefine.Error, message: String) {
+                failure = "login: $message"
+            }
+        })
+        idle()
+        val liveID = "voice_room_1"
+        val seatStore = LiveSeatStore.create(liveID)
+        LiveListStore.shared().createLive(
+            LiveInfo(liveID = liveID, liveName = "Voice", maxSeatCount = 8, seatTemplate = SeatLayoutTemplate.AudioSalon(8)),
+            object : LiveInfoCompletionHandler {
+                override fun onSuccess(liveInfo: LiveInfo) {}
+                override fun onFailure(code: Int, desc: String) { failure = "createLive: $code $desc" }
+            })
+        idle()
+        var taken = false
+        seatStore.takeSeat(2, object : CompletionHandler {
+            override fun onSuccess() { taken = true }
+            override fun onFailure(code: Int, desc: String) { failure = "takeSeat: $code $desc" }
+        })
+        idle()
+        assertEquals(null, failure)
+        assertTrue(taken)
+        val seat = seatStore.liveSeatState.seatList.value.first { it.index == 2 }
+        assertEquals("host_1", seat.userInfo.userID)
+        assertTrue(seatStore.liveSeatState.seatList.value.filter { it.index != 2 }.none { it.userInfo.userID == "host_1" })
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
