@@ -43,11 +43,11 @@ public final class AVStatisticsListener extends TRTCCloudListener {
             AVStatistics mapped2 = new AVStatistics(userId, statistics3.videoBitrate, statistics3.width, statistics3.height, statistics3.frameRate, statistics3.audioSampleRate, statistics3.audioBitrate);
             arrayList.add(mapped2);
         }
-        MutableStateFlow flow = this.store.applicantFlow;
+        MutableStateFlow flow = this.store._applicantFlow;
         Object obj;
         // The list is built once, so every retry offers the same list to flow.a.
         do {
             obj = flow.getValue();
-        } while (!flow.a(obj, arrayList));
+        } while (!flow.compareAndSet(obj, arrayList));
     }
 }

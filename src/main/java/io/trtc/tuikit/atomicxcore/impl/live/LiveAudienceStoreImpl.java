@@ -36,13 +36,13 @@ public final class LiveAudienceStoreImpl extends LiveAudienceStore implements Ro
      * All three values start empty or 0. audienceList and audienceCount are set back to these
      * values in didLeaveRoom.
      */
-    public final MutableStateFlow audienceList = StateFlowKt.MutableStateFlow(EmptyList.a);
+    public final MutableStateFlow audienceList = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final MutableStateFlow audienceCount = StateFlowKt.MutableStateFlow(0);
-    public final MutableStateFlow bannedUsers = StateFlowKt.MutableStateFlow(EmptyList.a);
+    public final MutableStateFlow bannedUsers = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final TuikitLogger logger;
     public final WeakListenerList listenerRegistry;
     public final LiveAudienceState audienceState;
-    public final LiveRoomObserver observer;
+    public final LiveAudienceRoomObserver observer;
 
     public LiveAudienceStoreImpl(String roomId) {
         this.roomId = roomId;
@@ -50,7 +50,7 @@ public final class LiveAudienceStoreImpl extends LiveAudienceStore implements Ro
         logger = ViewLoggerFactory.createLogger("LiveAudienceStoreImpl", "file", "AtomicXCore-Live",
                 "LiveAudienceStoreImpl");
         listenerRegistry = new WeakListenerList();
-        observer = new LiveRoomObserver(this);
+        observer = new LiveAudienceRoomObserver(this);
         // The state is built from these same objects, so any value set on them is what
         // getLiveAudienceState exposes.
         audienceState = new LiveAudienceState(audienceList, audienceCount, bannedUsers);
@@ -132,7 +132,7 @@ public final class LiveAudienceStoreImpl extends LiveAudienceStore implements Ro
         GiftLogHelper.log("API: didLeaveRoom called with roomID=", roomId, logger, "message", 0);
         // bannedUsers is not reset here. It is replaced only when the fetch in the next
         // afterEnterRoom succeeds.
-        audienceList.setValue(EmptyList.a);
+        audienceList.setValue(EmptyList.INSTANCE);
         audienceCount.setValue(0);
         fw.K(listenerRegistry.listenerRef, WeakRefClearedPredicateOne.INSTANCE);
         roomEngine.removeObserver(observer);
