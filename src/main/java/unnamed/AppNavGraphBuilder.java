@@ -410,10 +410,8 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction reportSubmitContent = new RouteContentFunction(navController, 19);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "report_submit?reportType={reportType}&userId={userId}&roomId={roomId}&roomCode={roomCode}", reportArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1370938981, reportSubmitContent, true));
       */
-      /* Out until VoiceHallScreenLambda is in the build:
-      VoiceHallScreenLambda crystalBallGiftRulesContent = new VoiceHallScreenLambda(navController, 8);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/crystal_ball_gift_rules", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1028774844, crystalBallGiftRulesContent, true));
-      */
+      CrystalRulesRouteContent crystalBallGiftRulesContent = new CrystalRulesRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/crystal_ball_gift_rules", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1028774844, true, crystalBallGiftRulesContent));
       BackpackRecordRouteContent backpackRecordContent = new BackpackRecordRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/backpack_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1056630419, true, backpackRecordContent));
       /* Out until NavArg, NavArgBuilder, StringArgType, NamedArg, VoidResult, ArgType, VoiceHallScreenLambda are in the build:

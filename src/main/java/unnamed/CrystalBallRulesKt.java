@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -36,7 +36,7 @@ public final class CrystalBallRulesKt {
         // previous output.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Dimension.Companion dpCompanion = Dimension.Companion;
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             // Root column: 28dp top padding, 6dp horizontal padding and full width.
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(modifierCompanion, 0.0f, 28.0f, 0.0f, 0.0f), 6.0f, 0.0f), 1.0f);
             Alignment.Companion alignment = Alignment.Companion;
@@ -45,8 +45,8 @@ public final class CrystalBallRulesKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializeModifier = ComposedModifierKt.c(composerImpl, rootModifier);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             // Every node below repeats this check, so emitting without an applier always throws
             // instead of building a detached tree.
@@ -60,18 +60,18 @@ public final class CrystalBallRulesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda setter = ComposeNodeFactory.updateColumn(uiNode, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setter = ComposeNodeFactory.updateColumn(uiNode, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
             // The key hash is written on first insert or when it differs from the remembered one.
             // Skipping it would leave stale keys on reused nodes.
-            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setter);
             }
-            androidx.compose.ui.Modifier rowModifier = FillNodeModifier.applyWithFillWidth(uiNode, composerImpl, materializeModifier, modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier rowModifier = MultiRoleHelper.setModifierAndFillWidth(uiNode, composerImpl, materializeModifier, modifierCompanion, 1.0f);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializeModifier1 = ComposedModifierKt.c(composerImpl, rowModifier);
+            androidx.compose.ui.Modifier materializeModifier1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
@@ -83,19 +83,19 @@ public final class CrystalBallRulesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda setter1 = ComposeNodeFactory.updateRow(uiNode, composerImpl, rowPolicy, composerImpl, currentCompositionLocalMap1);
-            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode1)) {
+            kotlin.jvm.functions.Function2 setter1 = ComposeNodeFactory.updateRow(uiNode, composerImpl, rowPolicy, composerImpl, currentCompositionLocalMap1);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode1)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode1, composerImpl, hashCode1, setter1);
             }
-            ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier1);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), composerImpl, materializeModifier1);
             SpacerHelper.SpacerDp(18.0f, composerImpl, 6);
             // The title plate is fixed at 198x46dp. The background image fills it and the title
             // text is centred on top.
             androidx.compose.ui.Modifier titleModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(modifierCompanion, 198.0f), 46.0f);
-            NodeMeasurePolicy titlePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializeModifier2 = ComposedModifierKt.c(composerImpl, titleModifier);
+            androidx.compose.ui.Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
             Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
@@ -107,24 +107,24 @@ public final class CrystalBallRulesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda setter2 = ComposeNodeFactory.updateBox(uiNode, composerImpl, titlePolicy, composerImpl, currentCompositionLocalMap2);
-            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode2)) {
+            kotlin.jvm.functions.Function2 setter2 = ComposeNodeFactory.updateBox(uiNode, composerImpl, titlePolicy, composerImpl, currentCompositionLocalMap2);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode2, composerImpl, hashCode2, setter2);
             }
-            ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier2);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), composerImpl, materializeModifier2);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier fillModifier = modifierCompanion.then(fillMaxSize);
-            ImageContentScale.Companion contentScale = ImageContentScale.Companion;
-            AsyncImageView.image(R.drawable.bg_voicehall_crystal_rules_title, fillModifier, contentScale.getFillBounds(), composerImpl, 3120, 20);
+            ContentScale.Companion contentScale = ContentScale.Companion;
+            VoiceHallComposeCalls.drawableImage(R.drawable.bg_voicehall_crystal_rules_title, fillModifier, contentScale.getFillBounds(), composerImpl, 0);
             String title = contributorPanelState.title;
-            TextStyleHelper createTextStyle = FontHelper.createTextStyle(ComposeModifierApplier.packInt(24), ColorPalette2.swatch145, null, null, 12);
+            androidx.compose.ui.text.TextStyle createTextStyle = FontHelper.createTextStyle(ComposeSupport.sp(24), ColorPalette2.swatch145, null, null, 12);
             androidx.compose.ui.Modifier modifier = modifierCompanion;
-            TextLabels.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, createTextStyle, composerImpl, 0, 0, 131070);
+            VoiceHallComposeCalls.styledText(title, androidx.compose.ui.Modifier.Companion, 0, 0, createTextStyle, composerImpl, 0);
             composerImpl.endNode();
             // This weighted spacer takes all free row width, pushing the 107dp orb and the 25dp
             // gap to the end.
             Spacers.spacer(composerImpl, modifier.then(new LayoutWeightElement(1.0f, true)));
-            AsyncImageView.image(R.drawable.img_voicehall_crystal_rules_orb, ComposeJavaCalls.size(modifier, 107.0f), contentScale.getFit(), composerImpl, 3120, 20);
+            VoiceHallComposeCalls.drawableImage(R.drawable.img_voicehall_crystal_rules_orb, ComposeJavaCalls.size(modifier, 107.0f), contentScale.getFit(), composerImpl, 0);
             SpacerHelper.SpacerDp(25.0f, composerImpl, 6);
             // Closes the header row. The title box was already closed before the spacer.
             composerImpl.endNode();
@@ -132,10 +132,10 @@ public final class CrystalBallRulesKt {
             // Full width at an aspect ratio of 0.7964989. For example, a 360dp width gives a card
             // about 452dp tall.
             androidx.compose.ui.Modifier poolCardModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.7964989f, false);
-            NodeMeasurePolicy poolCardPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy poolCardPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializeModifier3 = ComposedModifierKt.c(composerImpl, poolCardModifier);
+            androidx.compose.ui.Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, poolCardModifier);
             Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
@@ -147,19 +147,19 @@ public final class CrystalBallRulesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda setter3 = ComposeNodeFactory.updateBox(uiNode, composerImpl, poolCardPolicy, composerImpl, currentCompositionLocalMap3);
-            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode3)) {
+            kotlin.jvm.functions.Function2 setter3 = ComposeNodeFactory.updateBox(uiNode, composerImpl, poolCardPolicy, composerImpl, currentCompositionLocalMap3);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode3)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode3, composerImpl, hashCode3, setter3);
             }
-            ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier3);
-            AsyncImageView.image(R.drawable.bg_voicehall_crystal_rules_pool_card, modifier.then(fillMaxSize), contentScale.getFillBounds(), composerImpl, 3120, 20);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), composerImpl, materializeModifier3);
+            VoiceHallComposeCalls.drawableImage(R.drawable.bg_voicehall_crystal_rules_pool_card, modifier.then(fillMaxSize), contentScale.getFillBounds(), composerImpl, 0);
             // The list starts 67dp below the card's top edge, clearing the artwork, with 12dp
             // horizontal padding.
-            androidx.compose.ui.Modifier applyPadding = PaddingModifierHelper.applyPadding(ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 67.0f, 0.0f, 0.0f), 12.0f, 0.0f), PaddingModifierHelper.rememberPadding(composerImpl), true);
+            androidx.compose.ui.Modifier applyPadding = PaddingModifierHelper.verticalScroll(ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 67.0f, 0.0f, 0.0f), 12.0f, 0.0f), PaddingModifierHelper.rememberScrollState(composerImpl), true);
             androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getCenterHorizontally(), composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializeModifier4 = ComposedModifierKt.c(composerImpl, applyPadding);
+            androidx.compose.ui.Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composerImpl, applyPadding);
             Function0<ComposeUiNode> constructor4 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
@@ -171,16 +171,16 @@ public final class CrystalBallRulesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda setter4 = ComposeNodeFactory.updateColumn(uiNode, composerImpl, listPolicy, composerImpl, currentCompositionLocalMap4);
-            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode4)) {
+            kotlin.jvm.functions.Function2 setter4 = ComposeNodeFactory.updateColumn(uiNode, composerImpl, listPolicy, composerImpl, currentCompositionLocalMap4);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode4)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode4, composerImpl, hashCode4, setter4);
             }
-            ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier4);
-            AsyncImageView.image(R.drawable.img_voicehall_crystal_rules_level_pair, ComposeJavaCalls.height(ComposeJavaCalls.width(modifier, 144.0f), 28.0f), contentScale.getFit(), composerImpl, 3120, 20);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), composerImpl, materializeModifier4);
+            VoiceHallComposeCalls.drawableImage(R.drawable.img_voicehall_crystal_rules_level_pair, ComposeJavaCalls.height(ComposeJavaCalls.width(modifier, 144.0f), 28.0f), contentScale.getFit(), composerImpl, 0);
             SpacerHelper.SpacerDpAlt(33.0f, composerImpl, 6);
             composerImpl.startReplaceGroup(-1690581251);
             // rewards are laid out in rows of three
-            ArrayList groupRewards = kotlin.collections.CollectionsKt.chunked(contributorPanelState.rewards, 3);
+            List groupRewards = kotlin.collections.CollectionsKt.chunked(contributorPanelState.rewards, 3);
             // An empty reward list yields no rows. Only the level-pair image and the 33dp gap are
             // shown.
             int size = groupRewards.size();
@@ -192,7 +192,7 @@ public final class CrystalBallRulesKt {
                 int i5 = i4 + 1;
                 // Guards the row counter against int overflow before it is used as an index.
                 if (i4 < 0) {
-                    CollectionsHelper.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List rewards = (List) next;
@@ -209,8 +209,8 @@ public final class CrystalBallRulesKt {
                 androidx.compose.ui.layout.MeasurePolicy rewardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composerImpl, 6);
                 int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializeModifier5 = ComposedModifierKt.c(composerImpl, rowFill);
-                ComposeUiNode.Companion rowNode = ComposeUiNode.e0;
+                androidx.compose.ui.Modifier materializeModifier5 = ComposedModifierKt.materializeModifier(composerImpl, rowFill);
+                ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor5 = rowNode.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
@@ -222,8 +222,8 @@ public final class CrystalBallRulesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLambda setter5 = ComposeNodeFactory.updateRow(rowNode, composerImpl, rewardRowPolicy, composerImpl, currentCompositionLocalMap5);
-                if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode5)) {
+                kotlin.jvm.functions.Function2 setter5 = ComposeNodeFactory.updateRow(rowNode, composerImpl, rewardRowPolicy, composerImpl, currentCompositionLocalMap5);
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode5)) {
                     ComposeNodeUpdater.applyCompositeKeyHash(hashCode5, composerImpl, hashCode5, setter5);
                 }
                 // Every reward in the chunk becomes a RuleCard in this row. A last chunk shorter
@@ -250,7 +250,7 @@ public final class CrystalBallRulesKt {
         if (endRestartGroup != null) {
             // On recomposition this re-enters with the same state and the original caller flags.
             // Kind 25 selects this entry point in ArgDispatchLambda.
-            endRestartGroup.updateScope(new ArgDispatchLambda(contributorPanelState, i, 25));
+            endRestartGroup.updateScope((restartComposer, ignored) -> { RulesBody(contributorPanelState, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -266,13 +266,13 @@ public final class CrystalBallRulesKt {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Dimension.Companion dpCompanion = Dimension.Companion;
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.widthIn(modifierCompanion, 72.0f, Float.NaN);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializeModifier = ComposedModifierKt.c(composerImpl, cardModifier);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> action = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
@@ -284,15 +284,15 @@ public final class CrystalBallRulesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda setter = ComposeNodeFactory.updateColumn(uiNode, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
-            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode)) {
+            kotlin.jvm.functions.Function2 setter = ComposeNodeFactory.updateColumn(uiNode, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setter);
             }
-            androidx.compose.ui.Modifier rewardBoxModifier = SizedNodeModifier.applyWithSize(uiNode, composerImpl, materializeModifier, modifierCompanion, 100.0f);
-            NodeMeasurePolicy rewardBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            androidx.compose.ui.Modifier rewardBoxModifier = VoiceHallComposeCalls.setModifierAndSize(uiNode, composerImpl, materializeModifier, modifierCompanion, 100.0f);
+            androidx.compose.ui.layout.MeasurePolicy rewardBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializeModifier2 = ComposedModifierKt.c(composerImpl, rewardBoxModifier);
+            androidx.compose.ui.Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, rewardBoxModifier);
             Function0<ComposeUiNode> action2 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
@@ -304,34 +304,34 @@ public final class CrystalBallRulesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda setter2 = ComposeNodeFactory.updateBox(uiNode, composerImpl, rewardBoxPolicy, composerImpl, currentCompositionLocalMap2);
-            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode2)) {
+            kotlin.jvm.functions.Function2 setter2 = ComposeNodeFactory.updateBox(uiNode, composerImpl, rewardBoxPolicy, composerImpl, currentCompositionLocalMap2);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode2, composerImpl, hashCode2, setter2);
             }
-            ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier2);
-            AsyncImageView.image(R.drawable.img_voicehall_crystal_rules_reward, modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ImageContentScale.Companion.getFit(), composerImpl, 3120, 20);
-            String str = crystalRulesReward.badge;
-            long fontSize = ComposeModifierApplier.packInt(11);
-            long white = AppColors.Companion.getWhite_0d7_KjU();
-            FontWeights.Companion fontWeights = FontWeights.Companion;
-            TextStyleHelper createTextStyle = FontHelper.createTextStyle(fontSize, white, fontWeights.getSemiBold(), null, 8);
-            int centerAlign = TextAlignment.Companion.getCenter_e0LSkKk();
+            ComposeSupport.setModifier(uiNode.getSetModifier(), composerImpl, materializeModifier2);
+            VoiceHallComposeCalls.drawableImage(R.drawable.img_voicehall_crystal_rules_reward, modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ContentScale.Companion.getFit(), composerImpl, 0);
+            String str = crystalRulesReward.probability;
+            long fontSize = ComposeSupport.sp(11);
+            long white = ColorFactory.of(4294967295L);
+            androidx.compose.ui.text.font.FontWeight.Companion fontWeights = androidx.compose.ui.text.font.FontWeight.Companion;
+            androidx.compose.ui.text.TextStyle createTextStyle = FontHelper.createTextStyle(fontSize, white, fontWeights.getSemiBold(), null, 8);
+            int centerAlign = VoiceHallComposeCalls.centerTextAlign();
             Alignment topEnd = alignment.getTopEnd();
             // Order matters: align to top-end, clip to a circle, fill with badgeColor, then pad
             // 5dp horizontal and 2dp vertical so the fill extends past the text.
-            TextLabels.StyledText(str, ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeNullGuard.clip(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), DpHelper.circle), crystalRulesReward.badgeColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 5.0f, 2.0f), 0L, 0L, null, 0L, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, createTextStyle, composerImpl, 0, 0, 130044);
+            VoiceHallComposeCalls.styledText(str, ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeNullGuard.clip(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), crystalRulesReward.badgeColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 5.0f, 2.0f), centerAlign, 0, createTextStyle, composerImpl, 0);
             composerImpl.endNode();
             SpacerHelper.SpacerDpAlt(11.0f, composerImpl, 6);
-            TextLabels.StyledText(crystalRulesReward.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, FontHelper.createTextStyle(ComposeModifierApplier.packInt(12), ColorPalette2.swatch129, fontWeights.getMedium(), null, 8), composerImpl, 0, 24576, 114686);
+            VoiceHallComposeCalls.styledText(crystalRulesReward.name, androidx.compose.ui.Modifier.Companion, 0, 1, FontHelper.createTextStyle(ComposeSupport.sp(12), ColorPalette2.swatch129, fontWeights.getMedium(), null, 8), composerImpl, 0);
             SpacerHelper.SpacerDpAlt(3.0f, composerImpl, 6);
-            TextLabels.StyledText(crystalRulesReward.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, FontHelper.createTextStyle(ComposeModifierApplier.packInt(11), ColorPalette2.swatch130, null, null, 12), composerImpl, 0, 24576, 114686);
+            VoiceHallComposeCalls.styledText(crystalRulesReward.value, androidx.compose.ui.Modifier.Companion, 0, 1, FontHelper.createTextStyle(ComposeSupport.sp(11), ColorPalette2.swatch130, null, null, 12), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ArgDispatchLambda(crystalRulesReward, i, 26));
+            endRestartGroup.updateScope((restartComposer, ignored) -> { RuleCard(crystalRulesReward, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -344,11 +344,11 @@ public final class CrystalBallRulesKt {
             // A width-to-height ratio of 1.7485714. For example, 360dp wide gives about 206dp
             // tall.
             androidx.compose.ui.Modifier aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1.7485714f, false);
-            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializeModifier = ComposedModifierKt.c(composerImpl, aspectModifier);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, aspectModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> action = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
@@ -360,19 +360,19 @@ public final class CrystalBallRulesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda setter = ComposeNodeFactory.updateBox(uiNode, composerImpl, boxPolicy, composerImpl, currentCompositionLocalMap);
-            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode)) {
+            kotlin.jvm.functions.Function2 setter = ComposeNodeFactory.updateBox(uiNode, composerImpl, boxPolicy, composerImpl, currentCompositionLocalMap);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setter);
             }
-            ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier);
-            AsyncImageView.image(R.drawable.bg_voicehall_crystal_rules_intro, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ImageContentScale.Companion.getFillBounds(), composerImpl, 3120, 20);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), composerImpl, materializeModifier);
+            VoiceHallComposeCalls.drawableImage(R.drawable.bg_voicehall_crystal_rules_intro, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ContentScale.Companion.getFillBounds(), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ModifierRecomposeAction(modifier, i, 5));
+            endRestartGroup.updateScope((restartComposer, ignored) -> { RulesIntroImage(modifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -393,13 +393,13 @@ public final class CrystalBallRulesKt {
         // Mask 19 covers both slots and the force bit. It skips only when both parameters are
         // unchanged (2|16).
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ComposeLayouts.LayoutSlot(null, ComposableCache.composableLambda(-1778592705, new VoiceHallContent(1, action), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableCache.composableLambda(676332372, new ScreenContentLambda3(19, crystalBallGiftRulesUiState), composerImpl), composerImpl, 805306416, 509);
+            VoiceHallComposeCalls.scaffold((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1778592705, true, new CrystalRulesTopBar(action), composerImpl, 54), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(676332372, true, new CrystalRulesContent(crystalBallGiftRulesUiState), composerImpl, 54), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CrystalBallRulesRenderAction(crystalBallGiftRulesUiState, action, i, 2));
+            endRestartGroup.updateScope((restartComposer, ignored) -> { RulesScaffold(crystalBallGiftRulesUiState, action, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -414,18 +414,18 @@ public final class CrystalBallRulesKt {
             // valid.
             if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelOwner = LocalOwnerAccess.current(composerImpl);
+                ViewModelStoreOwner viewModelOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Without a ViewModelStoreOwner this fails and returns before any view model is
                 // created.
                 if (viewModelOwner == null) {
-                    ComposeSupport.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                OwnerViewModelFactory viewModelFactory = ViewModelFactories.create(viewModelOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = AppViewModelFactory.INSTANCE;
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that are not lifecycle factories fall back to empty creation extras.
                 CreationExtras creationExtras = viewModelOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                voiceHallCrystalBallGiftRulesViewModel = (VoiceHallCrystalBallGiftRulesViewModel) ComposeNodeUpdater.createViewModel(VoiceHallCrystalBallGiftRulesViewModel.class, viewModelOwner, viewModelFactory, creationExtras, composerImpl);
+                voiceHallCrystalBallGiftRulesViewModel = (VoiceHallCrystalBallGiftRulesViewModel) ComposeNodeUpdater.obtainViewModel(VoiceHallCrystalBallGiftRulesViewModel.class, viewModelOwner, viewModelFactory, creationExtras, composerImpl);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -434,13 +434,14 @@ public final class CrystalBallRulesKt {
             composerImpl.endDefaults();
             // Shifts the action's slot-1 bits into slot 2 to match RulesScaffold's parameters. Bit
             // 8 makes it compare the state by instance.
-            RulesScaffold((CrystalBallGiftRulesUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(voiceHallCrystalBallGiftRulesViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7).getValue(), action, composerImpl, ((i3 << 3) & 112) | 8);
+            RulesScaffold((CrystalBallGiftRulesUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(voiceHallCrystalBallGiftRulesViewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7).getValue(), action, composerImpl, ((i3 << 3) & 112) | 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda3(action, voiceHallCrystalBallGiftRulesViewModel, i, 20));
+            VoiceHallCrystalBallGiftRulesViewModel restartViewModel = voiceHallCrystalBallGiftRulesViewModel;
+            endRestartGroup.updateScope((restartComposer, ignored) -> { RulesScreen(action, restartViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -29,21 +29,19 @@ public final class CrystalRulesReward {
         CrystalRulesReward crystalRulesReward = (CrystalRulesReward) obj;
         // Only name tolerates null; value and probability are compared with equals, so a null
         // there throws.
-        return Intrinsics.areEqual(this.name, crystalRulesReward.name) && this.value.equals(crystalRulesReward.value) && this.probability.equals(crystalRulesReward.probability) && AppColors.equalsImpl(this.badgeColor, crystalRulesReward.badgeColor);
+        return Intrinsics.areEqual(this.name, crystalRulesReward.name) && this.value.equals(crystalRulesReward.value) && this.probability.equals(crystalRulesReward.probability) && this.badgeColor == crystalRulesReward.badgeColor;
     }
 
     @Override
     public final int hashCode() {
-        int hash = Assertions.combineHash(Assertions.combineHash(this.name.hashCode() * 31, 31, this.value), 31, this.probability);
-        AppColors.Companion colorCompanion = AppColors.companion;
-        UnsignedLong.Companion unsignedCompanion = UnsignedLong.companion;
+        int hash = DataClassHelpers.hashString(DataClassHelpers.hashString(this.name.hashCode() * 31, 31, this.value), 31, this.probability);
         // The badge color's hash is added, not multiplied, onto the combined string hash.
         return Long.hashCode(this.badgeColor) + hash;
     }
 
     @Override
     public final String toString() {
-        String badgeColorText = AppColors.toStringImpl(this.badgeColor);
-        return StringConcat.appendAll(Assertions.startBuilder("CrystalRulesReward(name=", this.name, ", value=", this.value, ", probability="), this.probability, ", badgeColor=", badgeColorText, ")");
+        String badgeColorText = VoiceHallComposeCalls.colorText(this.badgeColor);
+        return "CrystalRulesReward(name=" + this.name + ", value=" + this.value + ", probability=" + this.probability + ", badgeColor=" + badgeColorText + ")";
     }
 }
