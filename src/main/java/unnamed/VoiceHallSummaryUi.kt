@@ -32,10 +32,11 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallEndSummary
 
 /**
  * End-of-live summary: the room, how long it ran, its three totals and the contributor ranking.
- * [onClose] leaves the page.
+ * [onClose] leaves the page. Until the summary has loaded (null) only the title and the close
+ * button show.
  */
 @Composable
-fun EndSummaryContent(summary: VoiceHallEndSummary, onClose: () -> Unit) {
+fun EndSummaryContent(summary: VoiceHallEndSummary?, onClose: () -> Unit) {
     Column(
         modifier = Modifier.fillMaxSize().background(Color(0xFF1B1530)).statusBarsPadding().padding(horizontal = 20.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -43,6 +44,11 @@ fun EndSummaryContent(summary: VoiceHallEndSummary, onClose: () -> Unit) {
         Spacer(Modifier.height(40.dp))
         Text(text = "直播已结束", style = TextStyle(fontSize = 20.sp, color = Color.White, fontWeight = FontWeight.SemiBold))
         Spacer(Modifier.height(20.dp))
+        if (summary == null) {
+            Spacer(Modifier.weight(1f))
+            AppButton(text = "关闭", modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp).noRippleClickable(onClick = onClose))
+            return@Column
+        }
         AvatarImage(url = summary.coverUrl, modifier = Modifier.size(72.dp).clip(RoundedCornerShape(12.dp)))
         Spacer(Modifier.height(10.dp))
         Text(text = summary.roomName, style = TextStyle(fontSize = 16.sp, color = Color.White))
