@@ -36,6 +36,6 @@ public final class VoiceHallSharePlatform {
 
     @Override
     public final String toString() {
-        return CommonUtils.finishToString(DataClassHelpers.startToString("VoiceHallSharePlatform(title=", this.title, ", iconRes=", ", isCopy=", this.iconRes), this.isCopy, ")");
+        return "VoiceHallSharePlatform(title=" + this.title + ", iconRes=" + this.iconRes + ", isCopy=" + this.isCopy + ")";
     }
 }
