@@ -62,13 +62,13 @@ public final class DisableMessageCallback implements TUIRoomDefine.ActionCallbac
                 // Mute adds at most one entry per user ID, so a repeated mute leaves the list
                 // unchanged.
                 if (existing == null) {
-                    ArrayList list = kotlin.collections.CollectionsKt.toMutableList((Collection) this.store.bannedUsers.getValue());
+                    java.util.List list = kotlin.collections.CollectionsKt.toMutableList((Collection) this.store.bannedUsers.getValue());
                     list.add(new LiveUserInfo(userId, null, null, 6, null));
                     MutableStateFlow bannedUsers = this.store.bannedUsers;
                     Object previous;
                     do {
                         previous = bannedUsers.getValue();
-                    } while (!bannedUsers.a(previous, list));
+                    } while (!bannedUsers.compareAndSet(previous, list));
                 }
             } else {
                 MutableStateFlow bannedUsers = this.store.bannedUsers;
@@ -82,7 +82,7 @@ public final class DisableMessageCallback implements TUIRoomDefine.ActionCallbac
                             remaining.add(item);
                         }
                     }
-                } while (!bannedUsers.a(previous, new ArrayList<>(remaining)));
+                } while (!bannedUsers.compareAndSet(previous, new ArrayList<>(remaining)));
             }
         }
 
