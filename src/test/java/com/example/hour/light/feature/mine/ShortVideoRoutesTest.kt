@@ -58,11 +58,19 @@ class ShortVideoRoutesTest {
         return Uri.fromFile(file)
     }
 
+    // One composing test: a second composition in the same JVM waits on the first one's frame clock.
     @Test
-    fun publishedVideoIsListedThenDeleted() {
+    fun publishIsRefusedWithoutTitleThenListedAndDeleted() {
         val activity = RouteHarness.show("short_video_publish")
         val publish = routeModel()
         publish.setCoverUri(pickedVideo())
+        RouteHarness.idle()
+        val before = videos().size
+        click(activity, "确认发布")
+        // The form toasts the refusal and sends nothing.
+        waitFor { ShadowToast.getTextOfLatestToast() == "请输入视频标题" }
+        assertEquals(before, videos().size)
+
         publish.onTitleChange("海边的日落")
         RouteHarness.idle()
         click(activity, "确认发布")
@@ -80,18 +88,5 @@ class ShortVideoRoutesTest {
         list.deleteVideo(item)
         waitFor { videos().none { it["title"] == "海边的日落" } }
         assertEquals(0, list.uiState.value.items.count { it.title == "海边的日落" })
-    }
-
-    @Test
-    fun publishWithoutTitleIsRefused() {
-        val activity = RouteHarness.show("short_video_publish")
-        val publish = routeModel()
-        publish.setCoverUri(pickedVideo())
-        RouteHarness.idle()
-        val before = videos().size
-        click(activity, "确认发布")
-        // The form toasts the refusal and sends nothing.
-        waitFor { ShadowToast.getTextOfLatestToast() == "请输入视频标题" }
-        assertEquals(before, videos().size)
     }
 }
