@@ -60,7 +60,7 @@ public final class PkRoomItem {
         // multiply-by-31 order matches the field order used in equals.
         int n = DataClassHelpers.hashField(this.id.hashCode() * 31, 31, this.roomId);
         n = DataClassHelpers.hashField(n, 31, this.name);
-        n = CodecUtils.mixInt(this.memberCount, n, 31);
+        n = DataClassHelpers.combineHash(this.memberCount, n, 31);
         String string = this.coverUrl;
         int n2 = 0;
         int n3 = string == null ? 0 : string.hashCode();
