@@ -261,10 +261,8 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-447802988, true, vipCenterContent));
       VipPointsMallRouteContent vipPointsMallContent = new VipPointsMallRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_points_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1238096947, true, vipPointsMallContent));
-      /* Out until VoiceHallScreenLambda is in the build:
-      VoiceHallScreenLambda vipSystemDescriptionContent = new VoiceHallScreenLambda(navController, 7);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_system_description", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1370970414, vipSystemDescriptionContent, true));
-      */
+      VipSystemDescriptionRouteContent vipSystemDescriptionContent = new VipSystemDescriptionRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_system_description", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1370970414, true, vipSystemDescriptionContent));
       VipPrivilegeDetailRouteContent vipPrivilegeDetailContent = new VipPrivilegeDetailRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_privilege_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(314929521, true, vipPrivilegeDetailContent));
       MessageStrangersRouteContent strangersContent = new MessageStrangersRouteContent(navController);
