@@ -44,8 +44,12 @@ class VipRoutesTest {
     private fun texts(activity: MainActivity) = RouteHarness.nodes(activity)
         .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 
+    // One composition for the three routes: a second composition in the same JVM waits on the
+    // first one's frame clock.
     @Test
-    fun vipCentreShowsTheFirstTierAndItsPrivileges() {
+    fun vipCentrePointsMallAndPrivilegeDetail() {
+        // The test's own setup: points the stand-in would have credited.
+        synchronized(RouteHarness.server.backend) { me()["integral"] = 80L }
         val activity = RouteHarness.show("vip_center")
         waitFor { text(activity, "专属1项VIP特权") != null }
         // A new user has recharged nothing this week, so the VIP tier is locked.
@@ -53,13 +57,9 @@ class VipRoutesTest {
         assertNotNull(text(activity, "专属标识"))
         assertNotNull(text(activity, "查看VIP特权详情"))
         assertEquals(1, texts(activity).count { it == "本周充值满1000金币" })
-    }
 
-    @Test
-    fun pointsMallExchangesAnAdornmentForPoints() {
-        // The test's own setup: points the stand-in would have credited.
-        synchronized(RouteHarness.server.backend) { me()["integral"] = 80L }
-        val activity = RouteHarness.show("vip_points_mall")
+        // The points mall exchanges an adornment for points.
+        activity.runOnUiThread { RouteHarness.nav.navigate("vip_points_mall") }
         waitFor { text(activity, "积分兑换") != null }
         click(activity, "积分兑换")
         waitFor { text(activity, "云朵气泡") != null && text(activity, "兑换") != null }
@@ -68,11 +68,9 @@ class VipRoutesTest {
         @Suppress("UNCHECKED_CAST")
         waitFor { (backendField("bag") as List<Map<String, Any?>>).any { it["adornmentProdName"] == "云朵气泡" } }
         assertEquals(30L, me()["integral"])
-    }
 
-    @Test
-    fun privilegeDetailShowsHowToBecomeVipAndTheWelfare() {
-        val activity = RouteHarness.show("vip_privilege_detail")
+        // The privilege detail shows how to become VIP and the welfare.
+        activity.runOnUiThread { RouteHarness.nav.navigate("vip_privilege_detail") }
         waitFor { text(activity, "1. 每周充值达到门槛即可成为VIP") != null }
         assertNotNull(text(activity, "1. 专属标识"))
     }

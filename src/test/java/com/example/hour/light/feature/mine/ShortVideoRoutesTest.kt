@@ -87,6 +87,6 @@ class ShortVideoRoutesTest {
         val item = list.uiState.value.items.first { it.title == "海边的日落" }
         list.deleteVideo(item)
         waitFor { videos().none { it["title"] == "海边的日落" } }
-        assertEquals(0, list.uiState.value.items.count { it.title == "海边的日落" })
+        waitFor { list.uiState.value.items.none { it.title == "海边的日落" } }
     }
 }
