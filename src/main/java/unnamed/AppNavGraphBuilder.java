@@ -193,10 +193,8 @@ public final class AppNavGraphBuilder implements Function1 {
       // the value is not bound.
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_create?openResubmitForm={openResubmitForm}", openResubmitArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(189753648, clanCreateContent, true));
       */
-      /* Out until ScreenContent is in the build:
-      ScreenContent clanApplyJoinContent = new ScreenContent(navController, 4);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_apply_join", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(371486897, clanApplyJoinContent, true));
-      */
+      ClanApplyJoinRouteContent clanApplyJoinContent = new ClanApplyJoinRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_apply_join", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(371486897, true, clanApplyJoinContent));
       // ScreenContent's case 5 while that class is out of the build.
       ClanEditRouteContent clanEditContent = new ClanEditRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(553220146, true, clanEditContent));

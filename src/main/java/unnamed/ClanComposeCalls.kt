@@ -27,6 +27,19 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.graphics.Shape
+import com.example.hour.light.core.model.ClanSearchRow
+import com.example.hour.light.feature.clan.ui.ClanApplyJoinScreenKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -146,6 +159,99 @@ fun clanEditForm(
         if (state.saving) {
             Box(Modifier.fillMaxSize().background(Color.White.copy(alpha = 0.85f)), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator(color = AppColors.Accent)
+            }
+        }
+    }
+}
+
+/** The apply-to-join result card's shape (16dp corners). */
+@JvmField
+val clanCardShape: Shape = RoundedCornerShape(16.dp)
+
+/** The tag pill behind the clan's small logo and tag line. */
+@JvmField
+val clanTagBackground: Long = AppColors.ChipSelected.value.toLong()
+
+/** The result card's name (13sp) and tag line (12sp) styles. */
+@JvmField
+val clanNameStyle: TextStyle = TextStyle(fontSize = 13.sp, color = AppColors.TextPrimary)
+
+@JvmField
+val clanTagStyle: TextStyle = TextStyle(fontSize = 12.sp, color = AppColors.TextHint)
+
+/** A fixed gap in a row or column. */
+@Composable
+fun clanSpace(width: Float, height: Float) {
+    Spacer(Modifier.width(width.dp).height(height.dp))
+}
+
+/** The result card's pill button (GradientComponents.button): white 12sp medium text on the accent, greyed while off. */
+@Composable
+fun clanPillButton(text: String, modifier: Modifier, enabled: Boolean) {
+    Box(
+        modifier.clip(CircleShape).background(if (enabled) AppColors.ButtonPrimary else AppColors.ButtonPrimary.copy(alpha = 0.5f)),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(text, style = TextStyle(fontSize = 12.sp, color = Color.White, fontWeight = FontWeight.Medium))
+    }
+}
+
+/**
+ * The apply-to-join page (ClanApplyJoinScreenKt.ClanApplyJoinContent's scaffold and ClanPageContent's
+ * case 0): a title bar, a search row (the clan id field with its clear icon, then a spinner while
+ * searching, "取消" once a search was made, else the search button) and the result cards.
+ */
+@Composable
+fun clanApplyJoinPage(
+    title: String,
+    onBack: () -> Unit,
+    background: Long,
+    state: ClanApplyJoinUiState,
+    searched: Boolean,
+    onApplyJoin: (ClanSearchRow) -> Unit,
+    onKeywordChange: (String) -> Unit,
+    onSearch: () -> Unit,
+    onCancel: () -> Unit,
+    onClear: () -> Unit,
+) {
+    Scaffold(topBar = { BackButton(title, onBack, Color.White) }, containerColor = Color(background.toULong())) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            Row(
+                Modifier.fillMaxWidth().background(Color.White).padding(16.dp, 14.dp),
+                horizontalArrangement = Arrangement.spacedBy(10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                TextField(
+                    value = state.keyword,
+                    onValueChange = onKeywordChange,
+                    modifier = Modifier.weight(1f),
+                    placeholder = { Text("请输入家族ID", style = TextStyle(fontSize = 14.sp, color = AppColors.TextHint)) },
+                    trailingIcon = if (state.keyword.isNotEmpty() && !state.searching) {
+                        { Text("×", Modifier.padding(8.dp).appClickable(onClear), style = TextStyle(fontSize = 16.sp, color = AppColors.TextHint)) }
+                    } else null,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                    shape = CircleShape,
+                    colors = TextFieldDefaults.colors(
+                        focusedContainerColor = AppColors.ChipNormal,
+                        unfocusedContainerColor = AppColors.ChipNormal,
+                        focusedIndicatorColor = Color.Transparent,
+                        unfocusedIndicatorColor = Color.Transparent,
+                    ),
+                )
+                when {
+                    state.searching -> CircularProgressIndicator(Modifier.size(40.dp), color = AppColors.Accent, strokeWidth = 2.dp)
+                    searched -> Text("取消", Modifier.padding(end = 2.dp).appClickable(onCancel), style = TextStyle(fontSize = 14.sp, color = AppColors.TextBody))
+                    else -> clanPillButton("搜索", Modifier.width(61.dp).height(36.dp).appClickable(onSearch), true)
+                }
+            }
+            LazyColumn(
+                Modifier.weight(1f).fillMaxWidth().padding(16.dp, 12.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                items(state.results) { row ->
+                    ClanApplyJoinScreenKt.ClanSearchRowItem(row, state.searching, { onApplyJoin(row) }, currentComposer, 0)
+                }
             }
         }
     }

@@ -18,52 +18,38 @@ import com.example.hour.light.feature.clan.vm.ClanApplyJoinViewModel;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
-import unnamed.AvatarComposablesKt;
+import unnamed.SocialComposeCalls;
 import unnamed.ClanApplyJoinContentRestart;
 import unnamed.ClanApplyJoinRouteRestart;
 import unnamed.ClanApplyJoinUiState;
-import unnamed.ClanPageContent;
-import unnamed.ClickEffects;
-import unnamed.ClipSettings;
+import unnamed.ClanComposeCalls;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableSlot;
-import unnamed.ComposeApplier;
+import unnamed.ClanSearchRowItemRestart;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda;
 import unnamed.ComposeNodeFactory;
-import unnamed.ComposeScreenLambda;
-import unnamed.CreationCallbackFactory;
-import unnamed.CreationExtras;
+import unnamed.ClanApplyJoinScreenRestart;
+import unnamed.AppViewModelFactory;
 import unnamed.Dp;
-import unnamed.FontDefaults;
-import unnamed.FunctionFlags;
-import unnamed.GradientComponents;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MultiUtils;
+import unnamed.ComposeSupport;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
-import unnamed.PageScaffold;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
-import unnamed.RoundedShape;
-import unnamed.ScreenContentLambda5;
-import unnamed.ShapeDefaults;
 import kotlin.text.StringsKt;
-import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec;
 import unnamed.ToStringAppender;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ClanApplyJoinScreenKt {
     /**
@@ -91,16 +77,16 @@ public final class ClanApplyJoinScreenKt {
                 // A ViewModel cannot be scoped without an owner. The helper raises
                 // IllegalStateException with this message, and the return only ends this path.
                 if (viewModelStoreOwner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory = ViewModelStoreFactory.createFactory(viewModelStoreOwner, $composer);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their default creation extras.
                 // Any other owner gets empty extras.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : CreationExtras.EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel = (ClanApplyJoinViewModel) ToStringHelper.createViewModel(ClanApplyJoinViewModel.class,
                         viewModelStoreOwner, factory, creationExtras, $composer);
             }
@@ -113,11 +99,11 @@ public final class ClanApplyJoinScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda reuses the original changed value, so the defaults check runs
             // again on recomposition.
-            endRestartGroup.render(new ComposeScreenLambda(onBack, viewModel, changed, 7));
+            endRestartGroup.updateScope(new ClanApplyJoinScreenRestart(onBack, viewModel, changed));
         }
     }
 
@@ -169,17 +155,14 @@ public final class ClanApplyJoinScreenKt {
             long backgroundColor = ColorFactory.ofColor(4294309365L);
             // The integer keys identify the remembered composable lambdas, and changing one drops
             // their remembered state. The trailing flag ints match this exact argument list.
-            PageScaffold.scaffold(fillMaxSize, ComposableCache.composableLambda(-1230059895, new ComposeLambda(topBarTitle, onBack, 7), $composer),
-                    null, null, null, 0, backgroundColor, 0L, null,
-                    ComposableCache.composableLambda(40993172, new ClanPageContent(uiState, onApplyJoin, onKeywordChange, showResultList,
-                            onSearch, onCancelSearch, onClearInput, 0), $composer),
-                    $composer, 806879286, 444);
+            ClanComposeCalls.clanApplyJoinPage(topBarTitle, onBack, backgroundColor, uiState, showResultList, onApplyJoin, onKeywordChange,
+                    onSearch, onCancelSearch, onClearInput, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ClanApplyJoinContentRestart(uiState, onBack, onKeywordChange, onSearch, onApplyJoin,
+            endRestartGroup.updateScope(new ClanApplyJoinContentRestart(uiState, onBack, onKeywordChange, onSearch, onApplyJoin,
                     onClearInput, onCancelSearch, changed));
         }
     }
@@ -210,8 +193,8 @@ public final class ClanApplyJoinScreenKt {
             $composer.endDefaults();
             // Reading state.getValue() below subscribes this scope, so every new state recomposes
             // the route.
-            androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String errorMessage = ((ClanApplyJoinUiState) state.getValue()).errorMessage;
             // The error effect is rebuilt only when the state holder or context changes. It is
             // relaunched whenever errorMessage, its key, changes.
@@ -254,7 +237,7 @@ public final class ClanApplyJoinScreenKt {
                 $composer.updateRememberedValue(keywordValue);
                 keywordHandler = keywordValue;
             }
-            Function1 onKeywordChange = (Function1) (FunctionFlags) keywordHandler;
+            Function1 onKeywordChange = (Function1) keywordHandler;
             int invalid4 = viewModelBits > 32 && $composer.changedInstance(viewModel) || (changed3 & 0x30) == 32 ? 1 : 0;
             Object searchHandler = $composer.rememberedValue();
             if (invalid4 != 0 || searchHandler == Composer.Companion.getEmpty()) {
@@ -263,7 +246,7 @@ public final class ClanApplyJoinScreenKt {
                 $composer.updateRememberedValue(searchValue);
                 searchHandler = searchValue;
             }
-            Function0 onSearch = (Function0) (FunctionFlags) searchHandler;
+            Function0 onSearch = (Function0) searchHandler;
             int invalid5 = viewModelBits > 32 && $composer.changedInstance(viewModel) || (changed3 & 0x30) == 32 ? 1 : 0;
             Object applyJoinHandler = $composer.rememberedValue();
             if (invalid5 != 0 || applyJoinHandler == Composer.Companion.getEmpty()) {
@@ -273,7 +256,7 @@ public final class ClanApplyJoinScreenKt {
                 $composer.updateRememberedValue(applyJoinValue);
                 applyJoinHandler = applyJoinValue;
             }
-            Function1 onApplyJoin = (Function1) (FunctionFlags) applyJoinHandler;
+            Function1 onApplyJoin = (Function1) applyJoinHandler;
             int invalid6 = viewModelBits > 32 && $composer.changedInstance(viewModel) || (changed3 & 0x30) == 32 ? 1 : 0;
             Object clearHandler = $composer.rememberedValue();
             if (invalid6 != 0 || clearHandler == Composer.Companion.getEmpty()) {
@@ -282,7 +265,7 @@ public final class ClanApplyJoinScreenKt {
                 $composer.updateRememberedValue(clearValue);
                 clearHandler = clearValue;
             }
-            Function0 onClearInput = (Function0) (FunctionFlags) clearHandler;
+            Function0 onClearInput = (Function0) clearHandler;
             // This is the same viewModel-changed test written in negated form. invalidFlag is
             // always 1.
             int invalid7 = (viewModelBits <= 32 || !$composer.changedInstance(viewModel)) && (changed3 & 0x30) != 32 ? 0 : invalidFlag;
@@ -295,13 +278,13 @@ public final class ClanApplyJoinScreenKt {
             // 8 makes uiState compare by instance. Shifting left by 3 and masking with 0x70 moves
             // onBack's slot into the second-parameter position, so 4 (changed) becomes 32.
             ClanApplyJoinContent(state2, onBack, onKeywordChange, onSearch, onApplyJoin, onClearInput,
-                    (Function0) (FunctionFlags) cancelHandler, $composer, 8 | changed3 << 3 & 0x70);
+                    (Function0) cancelHandler, $composer, 8 | changed3 << 3 & 0x70);
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ClanApplyJoinRouteRestart(onBack, viewModel, changed, 6));
+            endRestartGroup.updateScope(new ClanApplyJoinRouteRestart(onBack, viewModel, changed, 6));
         }
     }
 
@@ -323,8 +306,8 @@ public final class ClanApplyJoinScreenKt {
             // Clipping to 16dp corners comes before the background, so the white fill takes the
             // rounded shape. The 12dp padding is applied after it, so the padding sits inside the
             // card.
-            androidx.compose.ui.Modifier clipped = Preconditions2.clip(fillWidth, ShapeDefaults.allCorners(16.0F));
-            ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
+            androidx.compose.ui.Modifier clipped = Preconditions2.clip(fillWidth, ClanComposeCalls.clanCardShape);
+            ColorPalette colorCompanion = ColorPalette.Companion;
             long white = colorCompanion.getWhite_0d7_KjU();
             Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(clipped,
@@ -338,10 +321,10 @@ public final class ClanApplyJoinScreenKt {
             // locals, key hash and modifier.
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer, rowModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            ComposeApplier applier = $composer.getApplier();
+            androidx.compose.runtime.Applier applier = $composer.getApplier();
             String tagName = null;
             // A layout node needs an applier. The throw keeps execution from continuing past this
             // point.
@@ -360,13 +343,13 @@ public final class ClanApplyJoinScreenKt {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateCompositeKey(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer, materialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), $composer, materialized);
             Object clanLogoUrl = row.getClanLogoUrl();
             // Default avatar when the clan has no logo
             Object logo = clanLogoUrl == null ? Integer.valueOf(R.drawable.ic_profile_avatar_default) : clanLogoUrl;
             androidx.compose.ui.Modifier avatarSize = ComposeJavaCalls.size(modifierCompanion, 48.0F);
-            RoundedShape circle = ShapeDefaults.circle;
-            AvatarComposablesKt.AvatarImage(logo, Preconditions2.clip(avatarSize, circle), null, null, 0, 0, null, $composer, 0, 252);
+            Shape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            SocialComposeCalls.avatarImage(logo, Preconditions2.clip(avatarSize, circle), $composer, 0);
             // Weight 1 with fill lets the column take all the width between the avatar and the
             // button.
             androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(ComposeNodeFactory.weight(1.0F, true, modifierCompanion),
@@ -375,7 +358,7 @@ public final class ClanApplyJoinScreenKt {
                     alignmentCompanion.getStart(), $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer, columnModifier);
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, columnModifier);
             Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -392,7 +375,7 @@ public final class ClanApplyJoinScreenKt {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                 ToStringHelper.updateCompositeKey(compositeKeyHash2, $composer, compositeKeyHash2, keyHashSetter2);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer, materialized2);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), $composer, materialized2);
             // A null or blank name falls back to a fixed placeholder, so "  " shows the
             // placeholder.
             String clanName = row.getClanName();
@@ -406,19 +389,17 @@ public final class ClanApplyJoinScreenKt {
             } else {
                 clanName = "\u6635\u79f0";
             }
-            TextStyleSpec nameStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.primaryText, null, null, 12);
-            ClipSettings.Companion overflow = ClipSettings.Companion;
+            TextStyle nameStyle = ClanComposeCalls.clanNameStyle;
             // Limited to one line, with an ellipsis on overflow.
-            StyledComponents.text(clanName, null, 0L, 0L, null, 0L, null, 0L, overflow.getEllipsis_gIe3tQ8(), false, 1, 0, nameStyle,
-                    $composer, 0, 24960, 110590);
-            ComposeHelpers.verticalSpace(6.0F, $composer, 6);
+            SocialComposeCalls.singleLineText(clanName, modifierCompanion, nameStyle, $composer, 0);
+            ClanComposeCalls.clanSpace(0.0F, 6.0F, $composer, 6);
             Alignment.Vertical centerVertically2 = alignmentCompanion.getCenterVertically();
             androidx.compose.ui.Modifier tagModifier = ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion, circle),
-                    ColorPalette2.tagBackground, rectangleShape);
+                    ClanComposeCalls.clanTagBackground, rectangleShape);
             MeasurePolicy tagPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically2, $composer, 48);
             int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c($composer, tagModifier);
+            androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, tagModifier);
             Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -436,9 +417,9 @@ public final class ClanApplyJoinScreenKt {
                 ToStringHelper.updateCompositeKey(compositeKeyHash3, $composer, compositeKeyHash3, keyHashSetter3);
             }
             // The tag line reuses the same logo at 18dp, clipped to a circle.
-            AvatarComposablesKt.AvatarImage(logo, Preconditions2.clip(ToStringAppender.setModifierAndSize(nodeCompanion, $composer, materialized3,
-                    modifierCompanion, 18.0F), circle), null, null, 0, 0, null, $composer, 0, 252);
-            ComposeHelpers.horizontalSpace(4.0F, $composer, 6);
+            SocialComposeCalls.avatarImage(logo, Preconditions2.clip(ToStringAppender.setModifierAndSize(nodeCompanion, $composer, materialized3,
+                    modifierCompanion, 18.0F), circle), $composer, 0);
+            ClanComposeCalls.clanSpace(4.0F, 0.0F, $composer, 6);
             // tagName starts as null, so only a non-blank name is used. Otherwise it gets its own
             // fallback, distinct from the name's.
             String clanName2 = row.getClanName();
@@ -452,9 +433,8 @@ public final class ClanApplyJoinScreenKt {
             } else {
                 tagName = "\u5bb6\u65cf";
             }
-            TextStyleSpec tagStyle = TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.secondaryText, null, null, 12);
-            StyledComponents.text(tagName, null, 0L, 0L, null, 0L, null, 0L, overflow.getEllipsis_gIe3tQ8(), false, 1, 0, tagStyle,
-                    $composer, 0, 24960, 110590);
+            TextStyle tagStyle = ClanComposeCalls.clanTagStyle;
+            SocialComposeCalls.singleLineText(tagName, modifierCompanion, tagStyle, $composer, 0);
             // Closes the tag row and then the column, in the reverse order they were opened.
             $composer.endNode();
             $composer.endNode();
@@ -464,18 +444,16 @@ public final class ClanApplyJoinScreenKt {
             boolean enabled = !searching;
             // Shifting right by 3 and masking with 0x70 moves onClick's slot (0x380) into
             // clickable's second slot, so 256 (changed) becomes 32.
-            GradientComponents.button("\u7533\u8bf7\u52a0\u5165", ClickEffects.clickable(buttonSize, onClick, enabled, $composer,
-                    changed2 >> 3 & 0x70 | 6, 30), enabled, circle, null,
-                    colorCompanion.getWhite_0d7_KjU(), TextStyleFactory.create(MultiUtils.packInt(12), 0L, FontDefaults.FontWeights.getMedium(), null, 10),
-                    $composer, 196614, 16);
+            ClanComposeCalls.clanPillButton("\u7533\u8bf7\u52a0\u5165", SocialComposeCalls.clickable(buttonSize, onClick, enabled, $composer, 0),
+                    enabled, $composer, 0);
             // Closes the outer row opened first.
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ScreenContentLambda5(row, searching, onClick, changed, 0));
+            endRestartGroup.updateScope(new ClanSearchRowItemRestart(row, searching, onClick, changed));
         }
     }
 }
