@@ -1,6 +1,9 @@
 package com.example.hour.light.feature.clan
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import androidx.compose.ui.geometry.Offset
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -39,6 +42,16 @@ class ClanApplyJoinRouteTest {
         RouteHarness.text(activity, text)
     }
 
+    private fun tap(activity: MainActivity, at: Offset) {
+        val down = SystemClock.uptimeMillis()
+        for ((action, time) in listOf(MotionEvent.ACTION_DOWN to down, MotionEvent.ACTION_UP to down + 50)) {
+            val event = MotionEvent.obtain(down, time, action, at.x, at.y, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+            RouteHarness.idle()
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun joinApplies(): List<Map<String, Any?>> = synchronized(RouteHarness.server.backend) {
         (Backend::class.java.getDeclaredField("joinApplies").apply { isAccessible = true }.get(RouteHarness.server.backend) as List<Map<String, Any?>>).toList()
@@ -55,7 +68,8 @@ class ClanApplyJoinRouteTest {
         RouteHarness.idle()
         RouteHarness.click(activity, "搜索")
         RouteHarness.waitFor { text(activity, "星河公会") != null }
-        text(activity, "申请加入")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // The card's button takes taps through its press effect (pointer input), not a click action.
+        tap(activity, text(activity, "申请加入")!!.boundsInWindow.center)
         RouteHarness.waitFor { joinApplies().any { it["userId"] == "10002" && it["clanId"] == "30001" } }
     }
 }

@@ -153,8 +153,6 @@ public final class ClanApplyJoinScreenKt {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // Opaque ARGB 0xFFF5F5F5, a light gray behind the whole page.
             long backgroundColor = ColorFactory.ofColor(4294309365L);
-            // The integer keys identify the remembered composable lambdas, and changing one drops
-            // their remembered state. The trailing flag ints match this exact argument list.
             ClanComposeCalls.clanApplyJoinPage(topBarTitle, onBack, backgroundColor, uiState, showResultList, onApplyJoin, onKeywordChange,
                     onSearch, onCancelSearch, onClearInput, $composer, 0);
         } else {
