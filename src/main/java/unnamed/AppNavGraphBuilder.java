@@ -524,10 +524,8 @@ public final class AppNavGraphBuilder implements Function1 {
       }));
       QuestionDetailRouteContent questionDetailContent = new QuestionDetailRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_detail?questionId={questionId}", questionIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1391957800, true, questionDetailContent));
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction feedbackMyListContent = new RouteContentFunction(navController, 15);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_my_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1564371881, feedbackMyListContent, true));
-      */
+      FeedbackMyListRouteContent feedbackMyListContent = new FeedbackMyListRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_my_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1564371881, true, feedbackMyListContent));
       /* Out until RouteContentFunction is in the build:
       RouteContentFunction homeSearchContent = new RouteContentFunction(navController, 16);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1736785962, homeSearchContent, true));

@@ -7,7 +7,7 @@ import com.example.hour.light.core.model.FeedbackMyItem;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
-import unnamed.ContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 public final class FeedbackMyItemRowContent implements Function4 {
@@ -15,7 +15,7 @@ public final class FeedbackMyItemRowContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ContentScope itemScope = (ContentScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -12,51 +12,34 @@ import com.example.hour.light.feature.mine.settings.vm.FeedbackMyListViewModel;
 
 import java.util.Iterator;
 
-import unnamed.AlignmentDefaults;
-import unnamed.AudioOutputEvent;
-import unnamed.AvatarComposablesKt;
-import unnamed.ClipSettings;
 import unnamed.ColorFactory;
+import unnamed.FeedbackComposeCalls;
+import unnamed.FeedbackMyListScaffoldRestart;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableContentLambda;
-import unnamed.ComposableContentLambda2;
-import unnamed.ComposableSlot;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda;
-import unnamed.ComposeScreenLambda;
-import unnamed.ComposeState;
-import unnamed.CreationCallbackFactory;
-import unnamed.FeedbackListState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import unnamed.FeedbackMyListUiState;
 import unnamed.FeedbackMyItemLambda;
 import unnamed.FeedbackMyListLambda;
-import unnamed.FontDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MultiUtils;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
-import unnamed.ScreenLambda2;
-import unnamed.ScreenScaffold;
-import unnamed.ShapeDefaults;
 import unnamed.SpacerHelper;
-import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ViewModelFactoryHelpers;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.ViewModelOwnerLocals;
 
 public final class FeedbackMyListScreenKt {
     /**
      * Each parameter owns three bits of changed, starting at bit 1: 2 means same, 4 means
      * different, and 8 asks for an identity comparison instead of equals. Bit 0 forces execution.
      */
-    public static final void FeedbackMyListScaffold(FeedbackListState state, Function0<Unit> onBack, Function0<Unit> onRefresh, Function0<Unit> onLoadMore, Composer composer, int changed) {
+    public static final void FeedbackMyListScaffold(FeedbackMyListUiState state, Function0<Unit> onBack, Function0<Unit> onRefresh, Function0<Unit> onLoadMore, Composer composer, int changed) {
         Composer groupComposer = composer.startRestartGroup(-1830178739);
         int dirty;
         if ((changed & 6) == 0) {
@@ -80,16 +63,16 @@ public final class FeedbackMyListScreenKt {
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // Read as ARGB, this is 0xFFF5F5F5, a fully opaque colour.
             long containerColor = ColorFactory.ofArgb(4294309365L);
-            ScreenScaffold.show(scaffoldModifier, ComposableCache.rememberLambda(845546761, new ComposableContentLambda2(26, onBack), groupComposer), null, null, null, 0, containerColor, 0L, null,
-                    ComposableCache.rememberLambda(312482398, new ComposableContentLambda(state, onRefresh, onLoadMore, 3), groupComposer), groupComposer, 806879286, 444);
+            FeedbackComposeCalls.feedbackMyListPage(scaffoldModifier, containerColor, state, onBack,
+                    onRefresh, onLoadMore, groupComposer, 0);
         } else {
             groupComposer.skipToGroupEnd();
         }
         // This is null when nothing in the group can trigger recomposition. Otherwise the lambda
         // re-runs this function with the original arguments and changed bits.
-        ComposableSlot endRestartGroup = groupComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ScreenLambda2(state, onBack, changed, onRefresh, onLoadMore, 5));
+            endRestartGroup.updateScope(new FeedbackMyListScaffoldRestart(state, onBack, changed, onRefresh, onLoadMore));
         }
     }
 
@@ -109,18 +92,18 @@ public final class FeedbackMyListScreenKt {
             } else {
                 // 未传入时从当前 ViewModelStoreOwner 获取 ViewModel
                 groupComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwnerLocals.current(groupComposer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(groupComposer, 6);
                 if (owner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    FeedbackComposeCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory = ViewModelFactoryHelpers.factoryFor(owner, groupComposer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = unnamed.AppViewModelFactory.INSTANCE;
                 groupComposer.startReplaceableGroup(1729797275);
                 // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; all
                 // other owners get empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (FeedbackMyListViewModel) ComposeHelpers.viewModelOf(FeedbackMyListViewModel.class, owner, factory, extras, groupComposer);
+                viewModel = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(FeedbackMyListViewModel.class);
             }
             // Clears viewModel's bits, because the instance may have just been resolved here. The
             // 64 passed on makes the host compare viewModel by identity.
@@ -130,9 +113,9 @@ public final class FeedbackMyListScreenKt {
         } else {
             groupComposer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = groupComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ComposeScreenLambda(onBack, viewModel, changed, 23));
+            endRestartGroup.updateScope(new FeedbackMyListLambda(onBack, viewModel, changed, 2));
         }
     }
 
@@ -152,7 +135,7 @@ public final class FeedbackMyListScreenKt {
                 groupComposer.skipToGroupEnd();
             }
             groupComposer.endDefaults();
-            ComposeState stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, groupComposer, 0, 7);
+            State stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, groupComposer, 0, 7);
             Unit unit = Unit.INSTANCE;
             // XOR with 48 yields a value above 32 when the viewModel bits were uncertain or had
             // bit 64 set. In that case the instance is re-checked. Example: 16|64 = 80, and 80 ^
@@ -168,8 +151,8 @@ public final class FeedbackMyListScreenKt {
                 groupComposer.updateRememberedValue(loadEffect);
             }
             // The key is the constant Unit, so recomposition alone does not change the key.
-            RememberHelpers.rememberCoroutineHolder((ComposeLambda) loadEffect, groupComposer, unit);
-            FeedbackListState feedbackListState = (FeedbackListState) stateHolder.getValue();
+            RememberHelpers.rememberCoroutineHolder((Function2) loadEffect, groupComposer, unit);
+            FeedbackMyListUiState feedbackListState = (FeedbackMyListUiState) stateHolder.getValue();
             boolean refreshInvalid = viewModelBits > 32 && groupComposer.changedInstance(viewModel) || (fullDirty & 48) == 32;
             Object refreshRef = groupComposer.rememberedValue();
             if (refreshInvalid || refreshRef == Composer.Companion.getEmpty()) {
@@ -190,9 +173,9 @@ public final class FeedbackMyListScreenKt {
         } else {
             groupComposer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = groupComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new FeedbackMyListLambda(onBack, viewModel, changed, 1));
+            endRestartGroup.updateScope(new FeedbackMyListLambda(onBack, viewModel, changed, 1));
         }
     }
 
@@ -218,9 +201,9 @@ public final class FeedbackMyListScreenKt {
         } else {
             groupComposer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = groupComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new FeedbackMyListLambda(onBack, viewModel, changed, 0));
+            endRestartGroup.updateScope(new FeedbackMyListLambda(onBack, viewModel, changed, 0));
         }
     }
 
@@ -234,14 +217,14 @@ public final class FeedbackMyListScreenKt {
         }
         if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modeCard = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.allCorners(8.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
+            androidx.compose.ui.Modifier modeCard = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), FeedbackComposeCalls.corners(8.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
             Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), groupComposer, 0);
             int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             CompositionLocalMap currentComposition = groupComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierComposed = ComposedModifierKt.c(groupComposer, modeCard);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier modifierComposed = ComposedModifierKt.materializeModifier(groupComposer, modeCard);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes can only be emitted under an applier; without one this always throws.
             if (groupComposer.getApplier() == null) {
@@ -255,17 +238,17 @@ public final class FeedbackMyListScreenKt {
             } else {
                 groupComposer.useNode();
             }
-            ComposeLambda nodeUpdater = UtilityDispatcher.applyNodeSettingsForWeight(companion, groupComposer, columnMeasurePolicy, groupComposer, currentComposition);
+            Function2 nodeUpdater = FeedbackComposeCalls.nodeSettings(groupComposer, columnMeasurePolicy, currentComposition);
             // Node settings are pushed again only on insertion or when the stored composite key
             // hash differs.
             if (groupComposer.getInserting() || !Intrinsics.areEqual(groupComposer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateNodeSettings(keyHash, groupComposer, keyHash, nodeUpdater);
+                FeedbackComposeCalls.updateNodeSettings(keyHash, groupComposer, nodeUpdater);
             }
-            MultiUtils.setNodeValue(companion.getSetModifier(), groupComposer, modifierComposed);
-            StyledComponents.text(feedbackMyItem.getTypeName(), null, 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, TextStyleFactory.create(MultiUtils.sp(15), ColorPalette2.primaryText, FontDefaults.FontWeights.getSemiBold(), null, 8), groupComposer, 0, 24960, 110590);
+            FeedbackComposeCalls.setNodeModifier(groupComposer, modifierComposed);
+            FeedbackComposeCalls.myItemText(feedbackMyItem.getTypeName(), 15, FeedbackComposeCalls.primaryText, true, 1, groupComposer, 0);
             SpacerHelper.verticalSpace(13.0F, groupComposer, 6);
             String content = feedbackMyItem.getContent();
-            StyledComponents.text(content, null, 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(), false, 0, 0, TextStyleFactory.create(MultiUtils.sp(12), ColorPalette2.primaryText, null, null, 12), groupComposer, 0, 384, 126974);
+            FeedbackComposeCalls.myItemText(content, 12, FeedbackComposeCalls.primaryText, false, 0, groupComposer, 0);
             // Both branches open a replace group with distinct keys, and the single
             // endReplaceGroup below closes whichever one was opened. This keeps slots aligned when
             // the image list switches between empty and non-empty.
@@ -276,7 +259,7 @@ public final class FeedbackMyListScreenKt {
                 MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F), alignment.getTop(), groupComposer, 6);
                 int rowKeyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
                 CompositionLocalMap currentComposition2 = groupComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifierComposed2 = ComposedModifierKt.c(groupComposer, rowModifier);
+                androidx.compose.ui.Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(groupComposer, rowModifier);
                 Function0<ComposeUiNode> constructor2 = companion.getConstructor();
                 if (groupComposer.getApplier() == null) {
                     Preconditions2.throwInvalidApplier();
@@ -288,16 +271,16 @@ public final class FeedbackMyListScreenKt {
                 } else {
                     groupComposer.useNode();
                 }
-                ComposeLambda rowUpdater = UtilityDispatcher.applyNodeSettingsForRow(companion, groupComposer, rowMeasurePolicy, groupComposer, currentComposition2);
+                Function2 rowUpdater = FeedbackComposeCalls.nodeSettings(groupComposer, rowMeasurePolicy, currentComposition2);
                 if (groupComposer.getInserting() || !Intrinsics.areEqual(groupComposer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.updateNodeSettings(rowKeyHash, groupComposer, rowKeyHash, rowUpdater);
+                    FeedbackComposeCalls.updateNodeSettings(rowKeyHash, groupComposer, rowUpdater);
                 }
-                MultiUtils.setNodeValue(companion.getSetModifier(), groupComposer, modifierComposed2);
+                FeedbackComposeCalls.setNodeModifier(groupComposer, modifierComposed2);
                 groupComposer.startReplaceGroup(-2068879282);
                 // Every URL gets its own image in one row; the list is never truncated.
                 Iterator<String> it = feedbackMyItem.getImageUrls().iterator();
                 while (it.hasNext()) {
-                    AvatarComposablesKt.AvatarImage((String) it.next(), ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 80.0F), null, null, 0, 0, null, groupComposer, 48, 252);
+                    FeedbackComposeCalls.myItemImage((String) it.next(), groupComposer, 0);
                 }
                 groupComposer.endReplaceGroup();
                 // Closes the image row; the endNode further down closes the card column.
@@ -307,14 +290,14 @@ public final class FeedbackMyListScreenKt {
             }
             groupComposer.endReplaceGroup();
             SpacerHelper.verticalSpace(42.0F, groupComposer, 6);
-            StyledComponents.text(feedbackMyItem.getCreateTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.sp(11), ColorPalette2.swatch027, null, null, 12), groupComposer, 0, 0, 131070);
+            FeedbackComposeCalls.myItemText(feedbackMyItem.getCreateTime(), 11, ColorPalette2.swatch027, false, 0, groupComposer, 0);
             groupComposer.endNode();
         } else {
             groupComposer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = groupComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new FeedbackMyItemLambda(feedbackMyItem, changed, 1));
+            endRestartGroup.updateScope(new FeedbackMyItemLambda(feedbackMyItem, changed, 1));
         }
     }
 }

@@ -53,4 +53,15 @@ class FeedbackMyListViewModel(
             }
         }
     }
+
+    /** Reloads from the first page. */
+    fun refresh() = loadPage(true)
+
+    /** The next page, unless a load runs or no pages remain, so a page is never asked for twice. */
+    fun loadMore() {
+        val state = _state.value
+        if (!state.loading && !state.refreshing && !state.loadingMore && state.hasMore) {
+            loadPage(false)
+        }
+    }
 }
