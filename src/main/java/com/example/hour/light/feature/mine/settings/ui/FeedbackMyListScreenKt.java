@@ -104,6 +104,8 @@ public final class FeedbackMyListScreenKt {
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(FeedbackMyListViewModel.class);
+                groupComposer.endReplaceableGroup();
+                groupComposer.endReplaceableGroup();
             }
             // Clears viewModel's bits, because the instance may have just been resolved here. The
             // 64 passed on makes the host compare viewModel by identity.
