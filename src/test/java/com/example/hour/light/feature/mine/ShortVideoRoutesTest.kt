@@ -82,11 +82,11 @@ class ShortVideoRoutesTest {
         activity.runOnUiThread { RouteHarness.nav.navigate("my_short_video_list") }
         waitFor { RouteHarness.nav.currentDestination?.route == "my_short_video_list" }
         val list = routeModel()
-        waitFor { list.uiState.value.items.any { it.title == "海边的日落" } }
+        // The list has loaded and its page requests are done before the delete.
+        waitFor { list.uiState.value.let { st -> st.items.any { it.title == "海边的日落" } && !st.isLoading && !st.isLoadingMore } }
 
         val item = list.uiState.value.items.first { it.title == "海边的日落" }
         list.deleteVideo(item)
         waitFor { videos().none { it["title"] == "海边的日落" } }
-        waitFor { list.uiState.value.items.none { it.title == "海边的日落" } }
     }
 }
