@@ -551,6 +551,14 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent followCenterContent = new ScreenContent(navController, 17);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "follow_center?tab={tab}", tabArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(2081614124, followCenterContent, true));
       */
+      // tab defaults to 0 when follow_center is opened without a query; ScreenContent's case 17,
+      // while ScreenContent is out of the build.
+      androidx.navigation.NavArgumentBuilder tabBuilder = new androidx.navigation.NavArgumentBuilder();
+      tabBuilder.setType(androidx.navigation.NavType.IntType);
+      tabBuilder.setDefaultValue(0);
+      List tabArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("tab", tabBuilder.build()));
+      FollowCenterRouteContent followCenterContent = new FollowCenterRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "follow_center?tab={tab}", tabArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2081614124, true, followCenterContent));
       // user_home and gift_wall each declare their own userId argument, both defaulting to an
       // empty string.
       androidx.navigation.NavArgumentBuilder homeUserIdBuilder = new androidx.navigation.NavArgumentBuilder();

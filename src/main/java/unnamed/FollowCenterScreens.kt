@@ -29,6 +29,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.example.hour.light.feature.user.data.SocialRepository
 import com.example.hour.light.feature.user.vm.FollowCenterTab
+import com.example.hour.light.feature.user.vm.FollowUserState
 import unnamed.SwatchColors as ColorPalette2
 
 @Composable

@@ -2,7 +2,7 @@ package com.example.hour.light.feature.user.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeJavaCalls;
@@ -17,38 +17,28 @@ import com.example.hour.light.feature.user.vm.FollowCenterTab;
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AudioOutputEvent;
-import unnamed.BackButtonKt;
-import unnamed.CallbackFactories;
+import unnamed.AppealLocals;
+import unnamed.AppViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ColorPalette;
-import unnamed.ComposableSlot;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.CompositionValues;
-import unnamed.CreationCallbackFactory;
+import unnamed.FollowCenterComposeCalls;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.FollowCenterScreenRestart;
 import unnamed.DataClassHelpers;
-import unnamed.DpUnits;
-import unnamed.EffectHelpers;
+import unnamed.RememberHelpers;
 import unnamed.FollowCenterContentLambda;
 import unnamed.FollowCenterScreensKt;
 import com.example.hour.light.feature.user.vm.FollowUserState;
-import unnamed.ListState;
-import unnamed.ModifierExtensions;
-import unnamed.MultiUtils;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
-import unnamed.ScreenContentLambda4;
-import unnamed.ScreenRouteLambda;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.StoreOwnerLocals;
-import unnamed.TextDefaults;
 import unnamed.ToStringHelper;
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ViewModelLambda;
 
 public final class FollowCenterScreenKt {
     public static final void FollowCenterScreen(FollowCenterTab initialTab, Function0 onBackClick, Function1 onUserClick, Function1 onItemAction, FollowCenterViewModel viewModel, Composer composer2, int i) {
@@ -75,13 +65,13 @@ public final class FollowCenterScreenKt {
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = StoreOwnerLocals.current($composer);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer);
                 // Without a store owner this throws, and nothing is composed.
                 if (owner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory = CallbackFactories.createCallbackFactory(owner, $composer);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 $composer.startReplaceableGroup(1729797275);
                 // An owner of type androidx.lifecycle.HasDefaultViewModelProviderFactory provides its own default creation extras.
                 // Any other owner gets the empty extras.
@@ -98,11 +88,11 @@ public final class FollowCenterScreenKt {
             $composer.skipToGroupEnd();
             vm = viewModel;
         }
-        ComposableSlot endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures vm, so a restart reuses the view model that was resolved
             // rather than creating a new one.
-            endRestartGroup.render(new ScreenContentLambda4(initialTab, onBackClick, onUserClick, onItemAction, vm, i, 4));
+            endRestartGroup.updateScope(new FollowCenterScreenRestart(initialTab, onBackClick, onUserClick, onItemAction, vm, i, false));
         }
     }
 
@@ -150,14 +140,14 @@ public final class FollowCenterScreenKt {
         // word reporting a change runs the body.
         if (startRestartGroup.shouldExecute(($dirty3 & 306783379) != 306783378 || ($dirty4 & 19) != 18, $dirty3 & 1)) {
             Modifier companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier fillModifier = companion.then(fillMaxSize);
-            ColorPalette.Companion colors = ColorPalette.Companion;
+            ColorPalette colors = ColorPalette.Companion;
             // Full-size column with a white background
-            Modifier backgroundModifier = ModifierExtensions.clipModifier(ComposeJavaCalls.background(fillModifier, colors.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape()));
+            Modifier backgroundModifier = ComposeJavaCalls.background(fillModifier, colors.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int hash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, backgroundModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
@@ -174,16 +164,16 @@ public final class FollowCenterScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = FollowCenterComposeCalls.applyMeasurePolicy(startRestartGroup, columnMeasurePolicy, currentCompositionLocalMap);
             // The composite key hash is written only on insertion or when the remembered hash
             // differs.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hash)) {
                 ToStringHelper.setCompositeKeyHash(hash, startRestartGroup, hash, setCompositeKeyHash);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materializedModifier);
+            FollowCenterComposeCalls.setModifier(startRestartGroup, materializedModifier);
             // Tab ordinals map to titles: 0 gives "好友", 1 gives "关注", 2 gives "粉丝". Any other
             // ordinal ends in noWhenBranchMatched.
-            int ordinal = state.tab.ordinal();
+            int ordinal = state.getSelectedTab().ordinal();
             String title;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -203,10 +193,9 @@ public final class FollowCenterScreenKt {
             // by 3 into 896. 27648 is 3<<10 | 3<<13 and marks the icon and colour arguments as
             // static. Default mask 482 (bits 1, 5, 6, 7, 8) leaves the null, 0L and 0.0f arguments
             // at their defaults.
-            BackButtonKt.BackButton(title, null, onBackClick, TextDefaults.DEFAULT_ICON, white, 0L, null, null, 0.0f, startRestartGroup, (($dirty3 << 3) & 896) | 27648, 482);
-            DpUnits.Companion dpUnits = DpUnits.Companion;
+            FollowCenterComposeCalls.followCenterTopBar(title, onBackClick, startRestartGroup, 0);
             // Fixed 10 dp gap between the header and the content.
-            ComposeHelpers.SpacerDpAlt(10.0f, startRestartGroup, 6);
+            FollowCenterComposeCalls.verticalGap(10.0f, startRestartGroup, 6);
             Modifier contentModifier = companion.then(fillMaxSize);
             int $dirtyShr15 = $dirty3 >> 15;
             int $dirtyShl12 = $dirty3 << 12;
@@ -222,9 +211,9 @@ public final class FollowCenterScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new FollowCenterContentLambda(state, onBackClick, onTabSelected, onUserClick, onItemAction, emptyContent, onFollowBack, tabState, onRefresh, onLoadMore, onCancelFollowCancel, onConfirmFollowCancel, i));
+            endRestartGroup.updateScope(new FollowCenterContentLambda(state, onBackClick, onTabSelected, onUserClick, onItemAction, emptyContent, onFollowBack, tabState, onRefresh, onLoadMore, onCancelFollowCancel, onConfirmFollowCancel, i));
         }
     }
 
@@ -255,7 +244,7 @@ public final class FollowCenterScreenKt {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // & binds before ^. A view model slot that holds neither a definite "changed" nor
             // "unchanged" flag leaves $vmBits above 16384, and in that case changedInstance is
@@ -272,8 +261,8 @@ public final class FollowCenterScreenKt {
             }
             // The effect is keyed on initialTab, so it restarts only when the tab argument
             // changes.
-            EffectHelpers.launchedEffect((Function2) initEffect, $composer, initialTab);
-            String message = ((FollowUserState) uiState.getValue()).message;
+            RememberHelpers.rememberCoroutineHolder((Function2) initEffect, $composer, initialTab);
+            String message = ((FollowUserState) uiState.getValue()).getErrorMessage();
             // The message effect is rebuilt when the collected state, the context or the view
             // model changes.
             boolean invalidMessage = $composer.changed(uiState) | $composer.changedInstance(context)
@@ -284,7 +273,7 @@ public final class FollowCenterScreenKt {
                 $composer.updateRememberedValue(messageEffect);
             }
             // The effect is keyed on message and relaunches each time the message value differs.
-            EffectHelpers.launchedEffect((Function2) messageEffect, $composer, message);
+            RememberHelpers.rememberCoroutineHolder((Function2) messageEffect, $composer, message);
             FollowUserState state = (FollowUserState) uiState.getValue();
             int invalidSelectTab = $vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384 ? 1 : 0;
             Object selectTab = $composer.rememberedValue();
@@ -301,7 +290,7 @@ public final class FollowCenterScreenKt {
             int invalidEmptyContent = $vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384 ? 1 : 0;
             Object emptyContentLambda = $composer.rememberedValue();
             if (invalidEmptyContent != 0 || emptyContentLambda == Composer.Companion.getEmpty()) {
-                emptyContentLambda = new ViewModelLambda(8, viewModel);
+                emptyContentLambda = new FollowCenterRequestUnfollow(viewModel);
                 $composer.updateRememberedValue(emptyContentLambda);
             }
             Function2 emptyContent = (Function2) emptyContentLambda;
@@ -314,10 +303,10 @@ public final class FollowCenterScreenKt {
                 $composer.updateRememberedValue(followBack);
             }
             Function1 onFollowBack = (Function1) followBack;
-            FollowCenterTab currentTab = ((FollowUserState) uiState.getValue()).tab;
+            FollowCenterTab currentTab = ((FollowUserState) uiState.getValue()).getSelectedTab();
             // The tab comes from the collected uiState, while the footer flags are read from
             // mutableUiState at this point.
-            FollowUserState current = (FollowUserState) viewModel.mutableUiState.getValue();
+            FollowUserState current = (FollowUserState) viewModel.getMutableState().getValue();
             int ordinal = currentTab.ordinal();
             // List footer state of the selected tab
             ListState tabState;
@@ -327,14 +316,14 @@ public final class FollowCenterScreenKt {
                         DataClassHelpers.noWhenBranchMatched();
                         return;
                     }
-                    // Precedence is loading, then error, then idle, then end. An empty list
+                    // Precedence is loading, then idle, then end (the view model keeps no load-more error). An empty list
                     // reports End even when the end has not been reached.
-                    tabState = current.followersLoadingMore ? ListState.Loading.INSTANCE : current.followersLoadMoreFailed ? ListState.Error.INSTANCE : !current.followersEndReached && !current.followers.isEmpty() ? ListState.Idle.INSTANCE : ListState.End.INSTANCE;
+                    tabState = current.isLoadingMoreFans() ? ListState.Loading.INSTANCE : current.getHasMoreFans() && !current.getFansList().isEmpty() ? ListState.Idle.INSTANCE : ListState.End.INSTANCE;
                 } else {
-                    tabState = current.followingLoadingMore ? ListState.Loading.INSTANCE : current.followingLoadMoreFailed ? ListState.Error.INSTANCE : !current.followingEndReached && !current.following.isEmpty() ? ListState.Idle.INSTANCE : ListState.End.INSTANCE;
+                    tabState = current.isLoadingMoreFollowing() ? ListState.Loading.INSTANCE : current.getHasMoreFollowing() && !current.getFollowingList().isEmpty() ? ListState.Idle.INSTANCE : ListState.End.INSTANCE;
                 }
             } else {
-                tabState = current.friendsLoadingMore ? ListState.Loading.INSTANCE : current.friendsLoadMoreFailed ? ListState.Error.INSTANCE : !current.friendsEndReached && !current.friends.isEmpty() ? ListState.Idle.INSTANCE : ListState.End.INSTANCE;
+                tabState = current.isLoadingMoreFriend() ? ListState.Loading.INSTANCE : current.getHasMoreFriend() && !current.getFriendList().isEmpty() ? ListState.Idle.INSTANCE : ListState.End.INSTANCE;
             }
             int invalidRefresh = $vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384 ? 1 : 0;
             Object refresh = $composer.rememberedValue();
@@ -378,9 +367,9 @@ public final class FollowCenterScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ScreenRouteLambda(initialTab, onBackClick, onUserClick, onItemAction, viewModel, i, 4));
+            endRestartGroup.updateScope(new FollowCenterScreenRestart(initialTab, onBackClick, onUserClick, onItemAction, viewModel, i, true));
         }
     }
 }
