@@ -1,7 +1,5 @@
 package com.example.hour.light.app
 
-import android.graphics.Bitmap
-import android.graphics.ImageDecoder
 import androidx.lifecycle.ViewModelProvider
 import com.example.hour.light.feature.mine.home.vm.RecentVisitorsViewModel
 import com.example.hour.light.app.RouteHarness.login
@@ -9,8 +7,6 @@ import com.example.hour.light.app.RouteHarness.show
 import com.example.hour.light.app.RouteHarness.startBackend
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
-import java.io.File
-import java.nio.ByteBuffer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.BeforeClass
@@ -40,7 +36,6 @@ class RecentVisitorsRouteTest {
     @Test
     fun enteredRoomLoadsIntoRecentList() {
         login()
-        primeImageDecoder()
         // Entering the seeded room 20001 (hosted by 星河主播) records a watch in the stand-in.
         runBlocking {
             val app = RuntimeEnvironment.getApplication() as HourLightApp
@@ -58,17 +53,4 @@ class RecentVisitorsRouteTest {
         // decompiled content box (it stays 0x0, unplaced), so "星河主播" does not reach the screen.
     }
 
-    /**
-     * Coil decodes avatars with ImageDecoder on its own threads and interrupts them when a request
-     * is dropped; under Robolectric's native graphics the JNI class cache must be filled on the test
-     * thread first, or a lookup cut short there aborts the process.
-     */
-    private fun primeImageDecoder() {
-        val bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)
-        bitmap.copyPixelsToBuffer(ByteBuffer.allocateDirect(bitmap.byteCount))
-        val file = File.createTempFile("prime", ".png")
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        ImageDecoder.decodeBitmap(ImageDecoder.createSource(file))
-        file.delete()
-    }
 }

@@ -1,5 +1,7 @@
 package com.example.hour.light.app
 
+import android.graphics.Bitmap
+import android.graphics.ImageDecoder
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +32,8 @@ import unnamed.AppComponent
 import unnamed.AppEnvironment
 import unnamed.AppNavGraphBuilder
 import unnamed.AuthPrefs
+import java.io.File
+import java.nio.ByteBuffer
 import java.time.Duration
 
 /**
@@ -64,6 +68,7 @@ object RouteHarness {
      * pass a plain route as [start] and the graph navigates on to [route].
      */
     fun show(route: String, start: String = route): MainActivity {
+        primeImageDecoder()
         // Frames come only as the clock moves, so an endless animation cannot keep idling going.
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -89,6 +94,19 @@ object RouteHarness {
         idle()
         shown = activity
         return activity
+    }
+
+    /**
+     * Coil decodes images with ImageDecoder on its own threads; under Robolectric's native graphics
+     * the JNI class cache must be filled on the test thread first, or a lookup there aborts the JVM.
+     */
+    private fun primeImageDecoder() {
+        val bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)
+        bitmap.copyPixelsToBuffer(ByteBuffer.allocateDirect(bitmap.byteCount))
+        val file = File.createTempFile("prime", ".png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ImageDecoder.decodeBitmap(ImageDecoder.createSource(file))
+        file.delete()
     }
 
     /**

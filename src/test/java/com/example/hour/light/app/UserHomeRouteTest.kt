@@ -6,10 +6,6 @@ import com.example.hour.light.app.RouteHarness.show
 import com.example.hour.light.app.RouteHarness.startBackend
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
-import android.graphics.Bitmap
-import android.graphics.ImageDecoder
-import java.io.File
-import java.nio.ByteBuffer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.example.hour.light.stubserver.Backend
@@ -37,7 +33,6 @@ class UserHomeRouteTest {
     fun followThenUnfollowFromUserHome() {
         startBackend()
         login()
-        primeImageDecoder()
         val activity = show("user_home?userId=10001", start = "user_home?userId={userId}")
         try {
             // The page shows the seeded streamer from room/app/streamer/user/info (its user code).
@@ -57,18 +52,4 @@ class UserHomeRouteTest {
     /** The stand-in's follow relations, "follower>followed". */
     @Suppress("UNCHECKED_CAST")
     private fun follows(): Set<String> = Backend::class.java.getDeclaredField("follows").apply { isAccessible = true }.get(RouteHarness.server.backend) as Set<String>
-
-    /**
-     * Coil decodes avatars with ImageDecoder on its own threads and interrupts them when a request
-     * is dropped; under Robolectric's native graphics the JNI class cache must be filled on the test
-     * thread first, or a lookup cut short there aborts the process.
-     */
-    private fun primeImageDecoder() {
-        val bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)
-        bitmap.copyPixelsToBuffer(ByteBuffer.allocateDirect(bitmap.byteCount))
-        val file = File.createTempFile("prime", ".png")
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        ImageDecoder.decodeBitmap(ImageDecoder.createSource(file))
-        file.delete()
-    }
 }

@@ -1,8 +1,6 @@
 package com.example.hour.light.feature.message.ui
 
-import android.graphics.Bitmap
 import android.net.Uri
-import android.graphics.ImageDecoder
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.example.hour.light.app.HourLightApp
@@ -27,8 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthPrefs
-import java.io.File
-import java.nio.ByteBuffer
 
 /**
  * The private chat route (message/chat/{peerUserId}), the image viewer and the official notice
@@ -75,7 +71,6 @@ class ChatRoutesTest {
 
     @Test
     fun userHomeOpensTheChat() {
-        primeImageDecoder()
         val activity = show("user_home?userId=10002", start = "user_home?userId={userId}")
         waitFor { text(activity, "ID：110002") != null }
         click(activity, "私聊")
@@ -86,7 +81,6 @@ class ChatRoutesTest {
 
     @Test
     fun imageViewerOpensOnTheGivenImage() {
-        primeImageDecoder()
         val base = "http://127.0.0.1:" + RouteHarness.server.port() + "/stage-api/files/avatar/"
         val urls = listOf(base + "10001.png", base + "10002.png", base + "10003.png").joinToString("|")
         val activity = show("message/image_viewer?urls=" + Uri.encode(urls) + "&index=1", start = "message/settings")
@@ -96,7 +90,6 @@ class ChatRoutesTest {
 
     @Test
     fun officialNoticeDetailShowsTheNotice() {
-        primeImageDecoder()
         // 40001 is the stand-in's seeded notice; the page loads the notices (room/app/sysNotice/list).
         val activity = show("message/official_detail/40001", start = "message/settings")
         waitFor { text(activity, "欢迎") != null }
@@ -104,16 +97,4 @@ class ChatRoutesTest {
         assertTrue(text(activity, "2026-01-01 00:00:00") != null)
     }
 
-    /**
-     * Coil decodes avatars with ImageDecoder on its own threads; under Robolectric's native
-     * graphics the JNI class cache must be filled on the test thread first (as UserHomeRouteTest).
-     */
-    private fun primeImageDecoder() {
-        val bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)
-        bitmap.copyPixelsToBuffer(ByteBuffer.allocateDirect(bitmap.byteCount))
-        val file = File.createTempFile("prime", ".png")
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        ImageDecoder.decodeBitmap(ImageDecoder.createSource(file))
-        file.delete()
-    }
 }
