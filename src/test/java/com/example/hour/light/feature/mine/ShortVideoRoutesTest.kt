@@ -78,6 +78,9 @@ class ShortVideoRoutesTest {
         val added = videos().first { it["title"] == "海边的日落" }
         // The file went up first: the video points at the stand-in's stored upload.
         assertTrue(added["videoUrl"].toString().contains("files/up/"))
+        // The form goes back once the answer is in: leaving before then would pop the list instead.
+        waitFor { publish.uiState.value.successMessage == "发布成功" }
+        RouteHarness.idle()
 
         activity.runOnUiThread { RouteHarness.nav.navigate("my_short_video_list") }
         waitFor { RouteHarness.nav.currentDestination?.route == "my_short_video_list" }
@@ -88,5 +91,6 @@ class ShortVideoRoutesTest {
         val item = list.uiState.value.items.first { it.title == "海边的日落" }
         list.deleteVideo(item)
         waitFor { videos().none { it["title"] == "海边的日落" } }
+        waitFor { list.uiState.value.items.none { it.title == "海边的日落" } }
     }
 }
