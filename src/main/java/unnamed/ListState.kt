@@ -9,4 +9,17 @@ sealed class ListState {
     object Success : ListState()
 
     data class Error(val message: String) : ListState()
+
+    // States of a paged list's footer (withdrawal records, income details, notices).
+    object Refreshing : ListState()
+
+    object LoadingMore : ListState()
+
+    object Content : ListState()
+
+    object NoMore : ListState()
+
+    object Empty : ListState()
+
+    object Idle : ListState()
 }

@@ -13,4 +13,10 @@ data class WithdrawalRecordUiState(
     val hasMore: Boolean = true,
     val total: Int = 0,
     val rows: List<WalletRepository.WithdrawalRecordItem> = emptyList(),
-)
+) {
+    // The names the Java record screen reads.
+    @JvmField val isLoading: Boolean = loading
+    @JvmField val errorMessage: String? = error
+    @JvmField val records: List<WalletRepository.WithdrawalRecordItem> = rows
+    @JvmField val isEmpty: Boolean = !loading && !refreshing && error == null && rows.isEmpty()
+}

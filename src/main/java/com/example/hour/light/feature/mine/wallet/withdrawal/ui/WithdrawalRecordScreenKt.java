@@ -20,43 +20,29 @@ import java.util.Collection;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
-import unnamed.ArgDispatchLambda;
-import unnamed.AudioOutputEvent;
+import unnamed.WalletComposeCalls;
+import unnamed.AppViewModelFactory;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableSlot;
-import unnamed.ComposeContentLambda3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import unnamed.WithdrawalRecordRestart;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda3;
-import unnamed.ComposeLayouts;
-import unnamed.ComposeUtils;
+import unnamed.SpacerHelper;
+import unnamed.NodeSetup;
+import unnamed.FeedbackComposeCalls;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContentFunction;
-import unnamed.CreationCallbackFactory;
-import unnamed.CreationExtras;
-import unnamed.DpUnit;
-import unnamed.FontDefaults;
-import unnamed.FunctionFlags;
-import unnamed.HashEquality;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ListState;
 import unnamed.MultiRoleHelper;
-import unnamed.MultiUtils;
 import unnamed.Preconditions2;
-import unnamed.RecomposeLambda;
 import unnamed.RememberHelpers;
-import unnamed.ScreenContentLambda4;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.StyledComponents;
-import unnamed.TextStyleFactory;
 import unnamed.ToStringAppender;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
-import unnamed.ValueHolder;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.VoiceHallContent;
 import unnamed.WithdrawalRecordUiState;
 
 /**
@@ -94,15 +80,15 @@ public final class WithdrawalRecordScreenKt {
         // when the result is 9362, meaning every argument was reported unchanged and no force bit
         // was set.
         if (composerStartRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ComposeLayouts.LayoutSlot(null, ComposableCache.rememberLambda(-1817228794, new VoiceHallContent(11, valueSupplier2), composerStartRestartGroup), null, null, null, 0, ColorPalette2.swatch012, 0L, null, ComposableCache.rememberLambda(1501022737, new ComposeContentLambda3(16, withdrawalRecordUiState, listState, valueSupplier22, valueSupplier23), composerStartRestartGroup), composerStartRestartGroup, 805306416, 445);
+            WalletComposeCalls.withdrawalRecordPage(ColorPalette2.swatch012, withdrawalRecordUiState, valueSupplier2, listState, valueSupplier22, valueSupplier23, composerStartRestartGroup, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
         // A non-null slot means this group read observable state. The registered lambda re-invokes
         // the function with the same arguments and flags.
-        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (slotEndRestartGroup != null) {
-            slotEndRestartGroup.render(new ScreenContentLambda4((Object) withdrawalRecordUiState, (Object) valueSupplier2, (Object) listState, (ContentFunction) valueSupplier22, (Object) valueSupplier23, i, 19));
+            slotEndRestartGroup.updateScope(new WithdrawalRecordRestart(4, withdrawalRecordUiState, valueSupplier2, listState, valueSupplier22, valueSupplier23, i));
         }
     }
 
@@ -118,7 +104,6 @@ public final class WithdrawalRecordScreenKt {
         if (composerStartRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f);
-            DpUnit.Companion dpCompanion = DpUnit.COMPANION;
             // 16 horizontal and 12 vertical padding around the whole record.
             androidx.compose.ui.Modifier bVarM = ComposeJavaCalls.paddingHV(bVarE, 16.0f, 12.0f);
             Arrangement.Vertical cVarK = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -127,8 +112,8 @@ public final class WithdrawalRecordScreenKt {
             MeasurePolicy gVarA = ColumnKt.columnMeasurePolicy(cVarK, alignment.getStart(), composerStartRestartGroup2, 0);
             int ordinal = Long.hashCode(composerStartRestartGroup2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier b = ComposedModifierKt.c(composerStartRestartGroup2, bVarM);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier b = ComposedModifierKt.materializeModifier(composerStartRestartGroup2, bVarM);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes need an applier. requireApplier throws, so the throw null after it is never
             // reached.
@@ -144,18 +129,18 @@ public final class WithdrawalRecordScreenKt {
             } else {
                 composerStartRestartGroup2.useNode();
             }
-            Function2 setPolicy = UtilityDispatcher.setColumnPolicy(companion, composerStartRestartGroup2, gVarA, composerStartRestartGroup2, localMap);
+            Function2 setPolicy = NodeSetup.setColumnPolicy(companion, composerStartRestartGroup2, gVarA, composerStartRestartGroup2, localMap);
             // The composite key hash is written to the node only on insert or when it differs from
             // the remembered one.
-            if (composerStartRestartGroup2.getInserting() || !HashEquality.equalsHash(composerStartRestartGroup2.rememberedValue(), ordinal)) {
+            if (composerStartRestartGroup2.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup2.rememberedValue(), ordinal)) {
                 unnamed.ToStringHelper.setCompositeKey(ordinal, composerStartRestartGroup2, ordinal, setPolicy);
             }
-            androidx.compose.ui.Modifier bVarH = MultiRoleHelper.applyModifier(companion, composerStartRestartGroup2, b, aVar, 1.0f);
+            androidx.compose.ui.Modifier bVarH = MultiRoleHelper.applyModifierAndFillWidth(companion, composerStartRestartGroup2, b, aVar, 1.0f);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rVarA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup2, 48);
             int ordinal2 = Long.hashCode(composerStartRestartGroup2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerStartRestartGroup2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarB = ComposedModifierKt.c(composerStartRestartGroup2, bVarH);
+            androidx.compose.ui.Modifier bVarB = ComposedModifierKt.materializeModifier(composerStartRestartGroup2, bVarH);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composerStartRestartGroup2.getApplier() == null) {
                 Preconditions2.requireApplier();
@@ -167,34 +152,34 @@ public final class WithdrawalRecordScreenKt {
             } else {
                 composerStartRestartGroup2.useNode();
             }
-            Function2 setPolicy2 = UtilityDispatcher.setRowPolicy(companion, composerStartRestartGroup2, rVarA, composerStartRestartGroup2, localMap2);
-            if (composerStartRestartGroup2.getInserting() || !HashEquality.equalsHash(composerStartRestartGroup2.rememberedValue(), ordinal2)) {
+            Function2 setPolicy2 = NodeSetup.setRowPolicy(companion, composerStartRestartGroup2, rVarA, composerStartRestartGroup2, localMap2);
+            if (composerStartRestartGroup2.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup2.rememberedValue(), ordinal2)) {
                 unnamed.ToStringHelper.setCompositeKey(ordinal2, composerStartRestartGroup2, ordinal2, setPolicy2);
             }
-            MultiUtils.updateModifier(companion.getSetModifier(), composerStartRestartGroup2, bVarB);
+            FeedbackComposeCalls.setNodeModifier(composerStartRestartGroup2, bVarB);
             // Weight 1 with fill gives the title the remaining width and pushes the amount to the
             // end of the row.
-            StyledComponents.StyledText(withdrawalRecordItem.getTitle(), UtilityDispatcher.weight(1.0f, true, aVar), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.swatch037, null, null, 12), composerStartRestartGroup2, 0, 0, 131068);
+            WalletComposeCalls.walletText(withdrawalRecordItem.getTitle(), androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(aVar, 1.0f, true), 16, ColorPalette2.swatch037, false, composerStartRestartGroup2, 0);
             // For example, 200.0 becomes 200 and 12.5 becomes 12.50, each followed by the unit
             // suffix. String.format uses the default locale, so the decimal separator follows it.
             double amountYuan = withdrawalRecordItem.getAmountYuan();
             // Whole amounts are shown without decimals, others with two decimal places
-            StyledComponents.StyledText(ToStringAppender.append(amountYuan % 1.0d == 0.0d ? String.valueOf((long) amountYuan) : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amountYuan)}, 1)), "\u5143"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.swatch037, FontDefaults.FontWeights.getSemiBold(), null, 8), composerStartRestartGroup2, 0, 0, 131070);
+            WalletComposeCalls.walletText(ToStringAppender.append(amountYuan % 1.0d == 0.0d ? String.valueOf((long) amountYuan) : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amountYuan)}, 1)), "\u5143"), aVar, 16, ColorPalette2.swatch037, true, composerStartRestartGroup2, 0);
             // This closes the row and the later endNode closes the column. Each must stay paired
             // with its startReusableNode.
             composerStartRestartGroup2.endNode();
-            ComposeHelpers.SpacerDpAlt(6.0f, composerStartRestartGroup2, 6);
-            StyledComponents.StyledText(withdrawalRecordItem.getCreateTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12), composerStartRestartGroup2, 0, 0, 131070);
-            ComposeHelpers.SpacerDpAlt(12.0f, composerStartRestartGroup2, 6);
+            SpacerHelper.verticalSpace(6.0f, composerStartRestartGroup2, 6);
+            WalletComposeCalls.walletText(withdrawalRecordItem.getCreateTime(), aVar, 14, ColorPalette2.swatch027, false, composerStartRestartGroup2, 0);
+            SpacerHelper.verticalSpace(12.0f, composerStartRestartGroup2, 6);
             // Thin divider line below the record
-            ComposeUtils.ComposedNode(composerStartRestartGroup2, ComposeJavaCalls.background(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f), 0.5f), ColorFactory.colorOf(4293914607L), RectangleShapeKt.getRectangleShape()));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJavaCalls.background(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f), 0.5f), ColorFactory.colorOf(4293914607L), RectangleShapeKt.getRectangleShape()), composerStartRestartGroup2, 0);
             composerStartRestartGroup2.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (slotEndRestartGroup != null) {
-            slotEndRestartGroup.render(new ArgDispatchLambda(withdrawalRecordItem, i, 28));
+            slotEndRestartGroup.updateScope(new WithdrawalRecordRestart(3, withdrawalRecordItem, null, null, null, null, i));
         }
     }
 
@@ -215,13 +200,13 @@ public final class WithdrawalRecordScreenKt {
                 composerStartRestartGroup.skipToGroupEnd();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner storeOwnerA = AppealLocals.currentStoreOwner(composerStartRestartGroup);
+                ViewModelStoreOwner storeOwnerA = AppealLocals.rememberViewOwner(composerStartRestartGroup);
                 if (storeOwnerA == null) {
                     // Without a store owner this throws. The return only ends the method.
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unnamed.ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factoryA = ViewModelFactoryHelper.createFactory(storeOwnerA, composerStartRestartGroup);
+                ViewModelProvider.Factory factoryA = AppViewModelFactory.INSTANCE;
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner uses the
                 // empty extras.
@@ -237,10 +222,10 @@ public final class WithdrawalRecordScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (slotEndRestartGroup != null) {
             // Recomposition reuses the resolved view model with the original flags.
-            slotEndRestartGroup.render(new ComposeLambda3(valueSupplier2, withdrawalRecordViewModel, i, 28));
+            slotEndRestartGroup.updateScope(new WithdrawalRecordRestart(0, valueSupplier2, withdrawalRecordViewModel, null, null, null, i));
         }
     }
 
@@ -266,7 +251,7 @@ public final class WithdrawalRecordScreenKt {
                 composerStartRestartGroup.skipToGroupEnd();
             }
             composerStartRestartGroup.endDefaults();
-            ValueHolder valueHolderC = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(withdrawalRecordViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
+            State valueHolderC = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(withdrawalRecordViewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
             Unit unitValue = Unit.INSTANCE;
             // True when the caller marked the view model changed (slot bits equal 32), or when the
             // slot is unmarked and changedInstance sees a new instance. The effect block is
@@ -282,13 +267,13 @@ public final class WithdrawalRecordScreenKt {
             WithdrawalRecordUiState withdrawalRecordUiState = (WithdrawalRecordUiState) valueHolderC.getValue();
             // The body receives the collected uiState, while the list state below is derived from
             // state read directly.
-            WithdrawalRecordUiState withdrawalRecordUiState2 = (WithdrawalRecordUiState) withdrawalRecordViewModel.state.getValue();
+            WithdrawalRecordUiState withdrawalRecordUiState2 = (WithdrawalRecordUiState) withdrawalRecordViewModel.getUiState().getValue();
             final boolean z = withdrawalRecordUiState2.isLoading;
             final String str = withdrawalRecordUiState2.errorMessage;
             final Collection list = withdrawalRecordUiState2.records;
             final boolean z2 = withdrawalRecordUiState2.isEmpty;
             // Derive the list state from the loading flags, the records and the error message
-            final ListState loading = z ? ListState.Loading.INSTANCE : z2 ? ListState.Empty.INSTANCE : (!withdrawalRecordUiState2.hasMore && !list.isEmpty()) ? ListState.Content.INSTANCE : (str != null && !list.isEmpty()) ? new ListState.Error(str) : ListState.Idle.INSTANCE;
+            final ListState loading = z ? ListState.Loading.INSTANCE : z2 ? ListState.Empty.INSTANCE : (!withdrawalRecordUiState2.getHasMore() && !list.isEmpty()) ? ListState.Content.INSTANCE : (str != null && !list.isEmpty()) ? new ListState.Error(str) : ListState.Idle.INSTANCE;
             boolean zChangedInstance2 = (((i2 & 112) ^ 48) > 32 && composerStartRestartGroup.changedInstance(withdrawalRecordViewModel)) || (i2 & 48) == 32;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
@@ -297,7 +282,7 @@ public final class WithdrawalRecordScreenKt {
                 objRememberedValue2 = new WithdrawalRecordScreenKt$WithdrawalRecordScreenContent$2$1(0, withdrawalRecordViewModel, WithdrawalRecordViewModel.class, "refresh", "refresh()V", 0);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Function0 valueSupplier22 = (Function0) ((FunctionFlags) objRememberedValue2);
+            Function0 valueSupplier22 = (Function0) objRememberedValue2;
             boolean zChangedInstance3 = (((i2 & 112) ^ 48) > 32 && composerStartRestartGroup.changedInstance(withdrawalRecordViewModel)) || (i2 & 48) == 32;
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
@@ -307,13 +292,13 @@ public final class WithdrawalRecordScreenKt {
             // 8 makes the body compare the ui state by instance, and shifting by 3 moves
             // valueSupplier2's bits 1-3 into bits 4-6. The list state and both references get zero
             // flags, so the body checks them.
-            WithdrawalRecordBody(withdrawalRecordUiState, valueSupplier2, loading, valueSupplier22, (Function0) ((FunctionFlags) objRememberedValue3), composerStartRestartGroup, 8 | ((i2 << 3) & 112));
+            WithdrawalRecordBody(withdrawalRecordUiState, valueSupplier2, loading, valueSupplier22, (Function0) objRememberedValue3, composerStartRestartGroup, 8 | ((i2 << 3) & 112));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (slotEndRestartGroup != null) {
-            slotEndRestartGroup.render(new RecomposeLambda(valueSupplier2, withdrawalRecordViewModel, i, 1));
+            slotEndRestartGroup.updateScope(new WithdrawalRecordRestart(1, valueSupplier2, withdrawalRecordViewModel, null, null, null, i));
         }
     }
 
@@ -342,9 +327,9 @@ public final class WithdrawalRecordScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (slotEndRestartGroup != null) {
-            slotEndRestartGroup.render(new RecomposeLambda(valueSupplier2, withdrawalRecordViewModel, i, 0));
+            slotEndRestartGroup.updateScope(new WithdrawalRecordRestart(2, valueSupplier2, withdrawalRecordViewModel, null, null, null, i));
         }
     }
 }
