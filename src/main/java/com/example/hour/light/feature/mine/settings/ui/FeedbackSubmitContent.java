@@ -6,11 +6,10 @@ import com.example.hour.light.core.model.FeedbackPublishItem;
 import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitViewModel;
 
 import kotlin.jvm.functions.Function3;
-import unnamed.DialogState;
-import androidx.compose.runtime.MutableState;
+import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitUiState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
-import unnamed.ResetAndInvokeAction;
-import unnamed.SwitchLambda;
+import unnamed.FeedbackSubmitComposeCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,9 +17,9 @@ public final class FeedbackSubmitContent implements Function3 {
     public final FeedbackPublishItem publishItem;
     public final Function0 onPickImages;
     public final FeedbackSubmitViewModel viewModel;
-    public final MutableState uiState;
+    public final State uiState;
 
-    public FeedbackSubmitContent(FeedbackPublishItem feedbackPublishItemVal, Function0 onPickImagesParam, FeedbackSubmitViewModel feedbackSubmitViewModelVal, MutableState uiStateVal) {
+    public FeedbackSubmitContent(FeedbackPublishItem feedbackPublishItemVal, Function0 onPickImagesParam, FeedbackSubmitViewModel feedbackSubmitViewModelVal, State uiStateVal) {
         this.publishItem = feedbackPublishItemVal;
         this.onPickImages = onPickImagesParam;
         this.viewModel = feedbackSubmitViewModelVal;
@@ -38,8 +37,8 @@ public final class FeedbackSubmitContent implements Function3 {
             changed |= composer.changedInstance(it) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            MutableState mutableStateHolder = this.uiState;
-            DialogState dialogState = (DialogState) mutableStateHolder.getValue();
+            State mutableStateHolder = this.uiState;
+            FeedbackSubmitUiState dialogState = (FeedbackSubmitUiState) mutableStateHolder.getValue();
             FeedbackSubmitViewModel feedbackSubmitViewModel = this.viewModel;
             // Each callback below is recreated only when the viewModel instance changes. Otherwise
             // the remembered one is reused, so the layout sees stable references.
@@ -74,7 +73,7 @@ public final class FeedbackSubmitContent implements Function3 {
             // call.
             FeedbackPublishItem feedbackPublishItem = this.publishItem;
             if (submitChanged || submitRef == Composer.Companion.getEmpty()) {
-                submitRef = new SwitchLambda(29, feedbackSubmitViewModel, feedbackPublishItem);
+                submitRef = FeedbackSubmitComposeCalls.submitAction(feedbackSubmitViewModel, feedbackPublishItem);
                 composer.updateRememberedValue(submitRef);
             }
             Function0 valueSupplier2 = (Function0) submitRef;
@@ -86,7 +85,7 @@ public final class FeedbackSubmitContent implements Function3 {
             if (stateChanged || resetRef == Composer.Companion.getEmpty()) {
                 // Rebuilt whenever the state holder or the callback changes, so it never calls a
                 // stale one.
-                resetRef = new ResetAndInvokeAction(it, mutableStateHolder, 2);
+                resetRef = FeedbackSubmitComposeCalls.addImageAction(it, mutableStateHolder);
                 composer.updateRememberedValue(resetRef);
             }
             Function0 valueSupplier22 = (Function0) resetRef;

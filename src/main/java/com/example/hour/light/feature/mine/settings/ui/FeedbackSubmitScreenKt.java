@@ -17,51 +17,28 @@ import com.syberex.compose.ui.SelectionMode;
 
 import java.util.List;
 
-import unnamed.AlignmentDefaults;
+import unnamed.FeedbackSubmitComposeCalls;
 import unnamed.AppealLocals;
-import unnamed.ArgDispatchLambda;
-import unnamed.AudioOutputEvent;
-import unnamed.AvatarComposablesKt;
+import unnamed.FeedbackComposeCalls;
+import androidx.compose.runtime.ScopeUpdateScope;
+import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitUiState;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableContentLambda2;
-import unnamed.ComposableSlot;
+import unnamed.SpacerHelper;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLayouts;
-import unnamed.ComposeScreenLambda;
-import unnamed.ContentScaleOption;
-import unnamed.CreationCallbackFactory;
-import unnamed.DialogState;
-import unnamed.FontDefaults;
-import unnamed.ImagePickerConfig;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MineScreenLambda;
-import unnamed.MiscUtilsKt;
-import unnamed.MultiFunction;
-import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
-import unnamed.ScreenLambda;
-import unnamed.ScreenRecomposeLambda;
-import unnamed.ShapeDefaults;
-import unnamed.SizeUnit;
 import kotlin.text.StringsKt;
-import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec2;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelStoreHolder;
 
 /**
  * Composables for the feedback submit screen: a stateless layout, a host chain that resolves the
@@ -69,7 +46,7 @@ import unnamed.ViewModelStoreHolder;
  */
 public final class FeedbackSubmitScreenKt {
 
-    public static final void FeedbackSubmitLayout(final FeedbackPublishItem item, final DialogState uiState, final Function0<Unit> onBack, final Function1<? super String, Unit> onTitleChange, final Function1<? super String, Unit> onContentChange, final Function1<? super Uri, Unit> onPickImage, final Function0<Unit> onSubmit, final Function0<Unit> onClearError, Composer composer, final int changedFlags) {
+    public static final void FeedbackSubmitLayout(final FeedbackPublishItem item, final FeedbackSubmitUiState uiState, final Function0<Unit> onBack, final Function1<? super String, Unit> onTitleChange, final Function1<? super String, Unit> onContentChange, final Function1<? super Uri, Unit> onPickImage, final Function0<Unit> onSubmit, final Function0<Unit> onClearError, Composer composer, final int changedFlags) {
         int dirty;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1255285948);
         if ((changedFlags & 6) == 0) {
@@ -105,18 +82,15 @@ public final class FeedbackSubmitScreenKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             androidx.compose.ui.Modifier bVarThen = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long containerColor = ColorFactory.color(4294309365L);
-            MineScreenLambda composableContent = new MineScreenLambda(item, onSubmit, uiState, onContentChange, onTitleChange, onClearError, onPickImage);
-            // The numeric keys identify the remembered lambdas. They must stay stable, or the
-            // lambdas are recreated on every recomposition.
-            ComposeLayouts.LayoutSlot(bVarThen, ComposableCache.rememberLambda(-1874196984, new ComposableContentLambda2(27, onBack), composerStartRestartGroup), null, null, null, 0, containerColor, 0L, null, ComposableCache.rememberLambda(2068101459, composableContent, composerStartRestartGroup), composerStartRestartGroup, 806879286, 444);
+            FeedbackSubmitComposeCalls.feedbackSubmitPage(bVarThen, containerColor, item, uiState, onBack, onTitleChange, onContentChange, onPickImage, onSubmit, onClearError, composerStartRestartGroup, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // When the scope is invalidated, it re-runs this function with the same arguments and
             // the caller's original flags.
-            scopeEndRestartGroup.render(new ScreenLambda(item, uiState, onBack, onTitleChange, onContentChange, onPickImage, onSubmit, onClearError, changedFlags, 1));
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> { FeedbackSubmitLayout(item, uiState, onBack, onTitleChange, onContentChange, onPickImage, onSubmit, onClearError, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -140,14 +114,14 @@ public final class FeedbackSubmitScreenKt {
                 composerStartRestartGroup.skipToGroupEnd();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreHolder viewModelStoreOwner = AppealLocals.rememberViewOwner(composerStartRestartGroup);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 6);
                 // A view model cannot be obtained without an owner, so composition fails here with
                 // the message below.
                 if (viewModelStoreOwner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    FeedbackComposeCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory = ViewModelFactoryHelper.createFactory(viewModelStoreOwner, composerStartRestartGroup);
+                androidx.lifecycle.ViewModelProvider.Factory factory = unnamed.AppViewModelFactory.INSTANCE;
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners of the checked type supply their own creation extras. Any other owner
                 // gets empty extras.
@@ -163,9 +137,10 @@ public final class FeedbackSubmitScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        final FeedbackSubmitViewModel resolvedViewModel = viewModel;
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.render(new ComposeScreenLambda(onBack, viewModel, changedFlags, 24));
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> { FeedbackSubmitScreen(onBack, resolvedViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -190,9 +165,9 @@ public final class FeedbackSubmitScreenKt {
                 composerStartRestartGroup.skipToGroupEnd();
             }
             composerStartRestartGroup.endDefaults();
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedTemplate = composerStartRestartGroup.rememberedValue();
-            final Composer.a composerCompanion = Composer.Companion;
+            final Composer.Companion composerCompanion = Composer.Companion;
             // take() runs only on first composition. Later recompositions reuse the remembered
             // item, so the store is read once each time this screen enters composition.
             if (rememberedTemplate == composerCompanion.getEmpty()) {
@@ -200,7 +175,7 @@ public final class FeedbackSubmitScreenKt {
                 composerStartRestartGroup.updateRememberedValue(rememberedTemplate);
             }
             final FeedbackPublishItem item = (FeedbackPublishItem) rememberedTemplate;
-            androidx.compose.runtime.State uiStateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
+            androidx.compose.runtime.State uiStateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
             boolean changed = composerStartRestartGroup.changedInstance(viewModel);
             Object templateEffect = composerStartRestartGroup.rememberedValue();
             // The effect object is rebuilt only when the view model instance changes. It is passed
@@ -210,7 +185,7 @@ public final class FeedbackSubmitScreenKt {
                 composerStartRestartGroup.updateRememberedValue(templateEffect);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) templateEffect, composerStartRestartGroup, item);
-            Boolean bool = ((DialogState) uiStateHolder.getValue()).submitSuccess;
+            Boolean bool = ((FeedbackSubmitUiState) uiStateHolder.getValue()).getSubmitSuccess();
             // (dirty & 14) == 4 means the caller reported onBack as changed. The success effect is
             // rebuilt when onBack, the state holder, or the context changes.
             boolean changedInstance = (dirty & 14) == 4 | (composerStartRestartGroup.changed(uiStateHolder) | composerStartRestartGroup.changedInstance(context));
@@ -222,7 +197,7 @@ public final class FeedbackSubmitScreenKt {
             // This is keyed on submitSuccess, so the effect is restarted whenever that flag
             // changes value.
             RememberHelpers.rememberCoroutineHolder((Function2) successEffect, composerStartRestartGroup, bool);
-            String str = ((DialogState) uiStateHolder.getValue()).message;
+            String str = ((FeedbackSubmitUiState) uiStateHolder.getValue()).getErrorMessage();
             boolean changed2 = composerStartRestartGroup.changed(uiStateHolder) | composerStartRestartGroup.changedInstance(context);
             Object messageEffect = composerStartRestartGroup.rememberedValue();
             if (changed2 || messageEffect == composerCompanion.getEmpty()) {
@@ -232,7 +207,7 @@ public final class FeedbackSubmitScreenKt {
             // This is keyed on the message, so each new message restarts the effect.
             RememberHelpers.rememberCoroutineHolder((Function2) messageEffect, composerStartRestartGroup, str);
             // At most three images; the picker only offers the slots still free.
-            int remainingSlots = 3 - ((DialogState) uiStateHolder.getValue()).images.size();
+            int remainingSlots = 3 - ((FeedbackSubmitUiState) uiStateHolder.getValue()).getImages().size();
             // If state ever holds more than three images, the count goes negative. For example,
             // four images gives -1, which is clamped to 0.
             if (remainingSlots < 0) {
@@ -240,28 +215,27 @@ public final class FeedbackSubmitScreenKt {
             }
             // The group key joins the free-slot count and the image count, so the picker setup is
             // rebuilt whenever either one changes.
-            composerStartRestartGroup.startMovableGroup(2066430291, composerStartRestartGroup.joinKey(remainingSlots, ((DialogState) uiStateHolder.getValue()).images.size()));
+            composerStartRestartGroup.startMovableGroup(2066430291, composerStartRestartGroup.joinKey(remainingSlots, ((FeedbackSubmitUiState) uiStateHolder.getValue()).getImages().size()));
             // With 0 images there are 3 slots, so selection is Multiple with a maximum of 3. With
             // 2 images there is 1 slot, so selection is Single with a maximum of 1. When full
             // there are 0 slots, which still gives Single, because the maximum never drops below
             // 1.
-            ImagePickerConfig imagePickerConfig = new ImagePickerConfig(MediaType.Image, remainingSlots <= 1 ? SelectionMode.Single : SelectionMode.Multiple, remainingSlots < 1 ? 1 : remainingSlots, true, 64);
-            List<Uri> list = ((DialogState) uiStateHolder.getValue()).images;
+            List<Uri> list = ((FeedbackSubmitUiState) uiStateHolder.getValue()).getImages();
             boolean changedInstance2 = composerStartRestartGroup.changedInstance(viewModel);
             Object onImagesPicked = composerStartRestartGroup.rememberedValue();
             // The pick callback is rebuilt only when the view model instance changes.
             if (changedInstance2 || onImagesPicked == composerCompanion.getEmpty()) {
-                onImagesPicked = new MultiFunction(19, viewModel);
+                onImagesPicked = FeedbackSubmitComposeCalls.addImagesAction(viewModel);
                 composerStartRestartGroup.updateRememberedValue(onImagesPicked);
             }
-            MiscUtilsKt.ComposeWithDefaults(imagePickerConfig, list, (Function1) onImagesPicked, ComposableCache.rememberLambda(-961972635, new FeedbackSubmitContent(item, onBack, viewModel, uiStateHolder), composerStartRestartGroup), composerStartRestartGroup, 3072, 0);
+            FeedbackSubmitComposeCalls.feedbackImagePicker(remainingSlots, (Function1) onImagesPicked, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-961972635, true, new FeedbackSubmitContent(item, onBack, viewModel, uiStateHolder), composerStartRestartGroup, 54), composerStartRestartGroup, 0);
             composerStartRestartGroup.endMovableGroup();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.render(new ScreenRecomposeLambda(onBack, viewModel, changedFlags, 0));
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> { FeedbackSubmitScreenContent(onBack, viewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -290,9 +264,9 @@ public final class FeedbackSubmitScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.render(new ScreenRecomposeLambda(onBack, viewModel, changedFlags, 1));
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> { FeedbackSubmitContentHost(onBack, viewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -306,13 +280,12 @@ public final class FeedbackSubmitScreenKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            SizeUnit.Companion sizeUnitCompanion = SizeUnit.Companion;
-            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(bVarE, ShapeDefaults.allCorners(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), composerStartRestartGroup, 0);
+            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(bVarE, FeedbackComposeCalls.corners(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarL);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // Node creation needs an applier. Without one, composition stops here.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -325,24 +298,24 @@ public final class FeedbackSubmitScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = FeedbackComposeCalls.nodeSettings(composerStartRestartGroup, columnPolicy, currentCompositionLocalMap);
             // The composite key hash is written only when the node is new or the hash has changed,
             // which avoids redundant updates on recomposition.
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composerStartRestartGroup, bVarC);
-            StyledComponents.StyledText(item.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.titleColor, FontDefaults.Companion.getSemiBold(), null, 8), composerStartRestartGroup, 0, 0, 131070);
-            ComposeHelpers.SpacerDpAlt(8.0f, composerStartRestartGroup, 6);
-            StyledComponents.StyledText(item.getContent(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.contentColor, null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(18), null, null, 16646143), composerStartRestartGroup, 0, 0, 131070);
+            FeedbackComposeCalls.setNodeModifier(composerStartRestartGroup, bVarC);
+            FeedbackSubmitComposeCalls.publishItemText(item.getTitle(), 15, FeedbackSubmitComposeCalls.publishTitleColor, true, 0, composerStartRestartGroup, 0);
+            SpacerHelper.SpacerDpAlt(8.0f, composerStartRestartGroup, 6);
+            FeedbackSubmitComposeCalls.publishItemText(item.getContent(), 13, FeedbackSubmitComposeCalls.publishContentColor, false, 18, composerStartRestartGroup, 0);
             String imageUrl = item.getImageUrl();
             // A null or blank URL shows no image. The two branches use different replace-group
             // keys, so switching between them replaces the slot contents instead of reusing them.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composerStartRestartGroup.startReplaceGroup(500364149);
-                ComposeHelpers.SpacerDpAlt(10.0f, composerStartRestartGroup, 6);
+                SpacerHelper.SpacerDpAlt(10.0f, composerStartRestartGroup, 6);
                 // The image is clipped to a 72 dp square with 8 dp corners and cropped to fill it.
-                AvatarComposablesKt.AvatarImage(item.getImageUrl(), Preconditions2.clip(ComposeJavaCalls.size(modifierCompanion, 72.0f), ShapeDefaults.allCorners(8.0f)), ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composerStartRestartGroup, 3072, 244);
+                FeedbackSubmitComposeCalls.publishItemImage(item.getImageUrl(), composerStartRestartGroup, 0);
             } else {
                 composerStartRestartGroup.startReplaceGroup(486006747);
             }
@@ -351,9 +324,9 @@ public final class FeedbackSubmitScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.render(new ArgDispatchLambda(item, changedFlags, 7));
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> { FeedbackPublishItemCard(item, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
         }
     }
 }

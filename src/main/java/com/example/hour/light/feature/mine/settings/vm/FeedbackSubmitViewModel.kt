@@ -40,6 +40,21 @@ class FeedbackSubmitViewModel(
     val mutableState: MutableStateFlow<FeedbackSubmitUiState>
         get() = _uiState
 
+    /** The description as typed. */
+    fun setContent(content: String) {
+        _uiState.update { it.copy(content = content) }
+    }
+
+    /** The chosen feedback type. */
+    fun selectType(typeId: String) {
+        _uiState.update { it.copy(typeId = typeId) }
+    }
+
+    /** Takes this image off the attached ones. */
+    fun removeImage(uri: Uri) {
+        _uiState.update { it.copy(images = it.images - uri) }
+    }
+
     fun loadTypesIfNeeded(editTarget: FeedbackPublishItem?) {
         viewModelScope.launch {
             // An edit target that already has a type keeps it and skips fetching the list, so
