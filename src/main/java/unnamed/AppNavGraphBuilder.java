@@ -265,10 +265,9 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_privilege_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(314929521, true, vipPrivilegeDetailContent));
       MessageStrangersRouteContent strangersContent = new MessageStrangersRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/strangers", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1267148624, true, strangersContent));
-      /* Out until ScreenContent is in the build:
-      ScreenContent fansNoticesContent = new ScreenContent(navController, 11);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/fans_notices", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1479204711, fansNoticesContent, true));
-      */
+      // ScreenContent's case 11 while that class is out of the build.
+      FansNoticesRouteContent fansNoticesContent = new FansNoticesRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/fans_notices", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1479204711, true, fansNoticesContent));
       /* Out until ScreenContent is in the build:
       ScreenContent officialContent = new ScreenContent(navController, 12);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(398064184, officialContent, true));
@@ -541,7 +540,7 @@ public final class AppNavGraphBuilder implements Function1 {
       // ScreenContent's case 18, while ScreenContent is out of the build.
       UserHomeRouteContent userHomeContent = new UserHomeRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "user_home?userId={userId}", userHomeArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2040939091, true, userHomeContent));
-      /* Out until NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg, ProfileSettingsRouteLambda are in the build:
+      /* The decompiled gift_wall registration, while NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg, ProfileSettingsRouteLambda are out of the build:
       NavArgBuilder giftWallUserIdBuilder = new NavArgBuilder();
       giftWallUserIdBuilder.setType(supportStringType);
       giftWallUserIdBuilder.setDefaultValue("");
@@ -555,6 +554,9 @@ public final class AppNavGraphBuilder implements Function1 {
       ProfileSettingsRouteLambda giftWallContent = new ProfileSettingsRouteLambda(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_wall?userId={userId}", giftWallArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1752170691, giftWallContent, true));
       */
+      // ProfileSettingsRouteLambda's case 0, while that class is out of the build.
+      kotlin.jvm.functions.Function4 giftWallRouteContent = GiftWallRouteContent.giftWallContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_wall?userId={userId}", GiftWallRouteContent.giftWallArguments(), java.util.Collections.emptyList(), null, null, null, null, null, giftWallRouteContent);
       // ScreenContent's case 19, while ScreenContent is out of the build.
       RecentVisitorsRouteContent recentRoomVisitorsContent = new RecentVisitorsRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "recent_room_visitors", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1924584772, true, recentRoomVisitorsContent));

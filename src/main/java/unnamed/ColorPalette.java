@@ -11,4 +11,17 @@ public final class ColorPalette {
     public long getWhite_0d7_KjU() {
         return ColorFactory.fromArgb(4294967295L);
     }
+
+    /** The same palette under the name the gift wall reads. */
+    public static final ColorPalette Instance = INSTANCE;
+
+    /** Packed Color.Transparent. */
+    public long getTransparent_0d7_KjU() {
+        return ColorFactory.fromArgb(0L);
+    }
+
+    /** color with its alpha replaced by alpha (0 to 1). */
+    public static long withAlpha(long color, float alpha) {
+        return ComposeMaterialCalls.withAlpha(color, alpha);
+    }
 }

@@ -10,28 +10,21 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import unnamed.ColorPalette;
-import unnamed.ComposableCache;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLayouts;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeSupport;
-import unnamed.CreationExtras;
-import unnamed.Errors;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import unnamed.ToStringHelper;
 import unnamed.FansNoticesUiState;
-import unnamed.FansNoticesUpdate;
-import unnamed.ListState;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RememberHelpers;
 import kotlin.text.StringsKt;
-import unnamed.SwitchActionLambda;
-import unnamed.SwitchArgsLambda;
-import unnamed.SwitchContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import unnamed.ValueHolder;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import androidx.compose.runtime.State;
+import unnamed.AppViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.ViewModelStoreOwnerLocal;
+import unnamed.AppealLocals;
 
 /**
  * Three composables chained as Screen, then Body, then Content. Only Screen supplies a default
@@ -57,20 +50,20 @@ public final class FansNoticesScreenKt {
             } else {
                 // Resolve the default view model from the current ViewModelStoreOwner.
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current($composer);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer);
                 // Without a store owner no view model can be created, so the screen fails here
                 // instead of rendering.
                 if (owner == null) {
-                    Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, $composer);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtras.EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 model = (FansNoticesViewModel) ComposeSupport.viewModel(FansNoticesViewModel.class, owner, factory,
                         extras, $composer);
             }
@@ -84,11 +77,11 @@ public final class FansNoticesScreenKt {
             $composer.skipToGroupEnd();
         }
         FansNoticesViewModel resolvedModel = model;
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved model, so a restart gets it rather than the argument
             // originally passed.
-            endRestartGroup.updateScope(new SwitchArgsLambda(changed, 19, onBack, onItemClick, resolvedModel));
+            endRestartGroup.updateScope(new FansNoticesUpdate(onBack, onItemClick, resolvedModel, changed, 2));
         }
     }
 
@@ -113,7 +106,7 @@ public final class FansNoticesScreenKt {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             Unit unit = Unit.INSTANCE;
             boolean changedInstance = $composer.changedInstance(model);
             Object rememberedValue = $composer.rememberedValue();
@@ -123,7 +116,7 @@ public final class FansNoticesScreenKt {
                 rememberedValue = new FansNoticesScreenKt$FansNoticesScreenContent$1$1(model, null);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeLambda) rememberedValue, $composer, unit);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue, $composer, unit);
             List<MessageRepository.FansNotifyItem> notices = ((FansNoticesUiState) uiState.getValue()).notices;
             // Pick the page state shown for the current notices.
             ListState listState;
@@ -146,16 +139,11 @@ public final class FansNoticesScreenKt {
             }
             Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long whiteContainer = ColorPalette.Companion.getWhite_0d7_KjU();
-            ComposeLayouts.LayoutSlot(modifier,
-                    ComposableCache.rememberLambda(-800417481, new SwitchActionLambda(25, onBack), $composer), null,
-                    null, null, 0, whiteContainer, 0L, null,
-                    ComposableCache.rememberLambda(-1832531508,
-                            new SwitchContentLambda(notices, uiState, listState, model, onItemClick, 4), $composer),
-                    $composer, 806879286, 444);
+            FansNoticesParts.FansNoticesLayout(modifier, onBack, whiteContainer, notices, listState, model, onItemClick, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FansNoticesUpdate(onBack, onItemClick, model, changed, 1));
         }
@@ -186,7 +174,7 @@ public final class FansNoticesScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FansNoticesUpdate(onBack, onItemClick, model, changed, 0));
         }

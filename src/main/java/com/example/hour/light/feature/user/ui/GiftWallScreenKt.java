@@ -20,48 +20,38 @@ import com.example.hour.light.feature.user.vm.GiftWallViewModel;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
+import unnamed.ToStringHelper;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.ClickEffects;
+import unnamed.SocialComposeCalls;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableSlot;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda5;
-import unnamed.ComposeLayouts;
+import unnamed.ComposeSupport;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CornerShapes;
-import unnamed.CreationCallbackFactory;
-import unnamed.CreationExtras;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.FunctionFlags;
-import unnamed.GiftWallContentLambda;
-import unnamed.GiftWallContentUpdate;
-import unnamed.GiftWallRouteUpdate;
 import unnamed.GiftWallState;
-import unnamed.ListState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.NodeUpdaters;
 import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
-import unnamed.ScreenContentLambda6;
 import unnamed.Spacers;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.TextComponents;
+import unnamed.FollowCenterComposeCalls;
 import unnamed.TextStyleFactory;
-import unnamed.UserComposableLambda;
-import unnamed.ValueHolder;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelHelpers;
+import unnamed.AppViewModelFactory;
 
 public final class GiftWallScreenKt {
 
@@ -78,12 +68,12 @@ public final class GiftWallScreenKt {
         // value equals 1170 and the body is skipped.
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickableModifier = ClickEffects.clickable(companion, onClick, enabled, startRestartGroup, dirty >> 6 & 0x70 | 6 | dirty << 12 & 0x380000, 30);
+            Modifier clickableModifier = SocialComposeCalls.clickable(companion, onClick, enabled, startRestartGroup, 0);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A node can only be emitted through a composer that has an applier, so this fails
@@ -104,20 +94,20 @@ public final class GiftWallScreenKt {
             // The composite key hash is written on insertion or when it differs from the
             // remembered one, and left untouched otherwise.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+                ToStringHelper.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             // Text colour: white when selected, swatch093 when enabled, and swatch093 at half
             // alpha when disabled.
-            TextComponents.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeHelpers.applyModifierAndSp(nodeCompanion, startRestartGroup, materializedModifier, 16),
+            FollowCenterComposeCalls.setModifier(startRestartGroup, materializedModifier);
+            GiftWallParts.GiftWallTabText(title, TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(16),
                     selected ? ColorPalette.Instance.getWhite_0d7_KjU() : enabled ? ColorPalette2.swatch093 : ColorPalette.withAlpha(ColorPalette2.swatch093, 0.5F), FontWeight.Companion.getSemiBold(), null, 8),
-                    startRestartGroup, 6, 0, 131070);
+                    startRestartGroup, 0);
             Dp.Companion dpCompanion = Dp.Companion;
             // A 4 dp gap between the title and the underline.
             Spacers.height(4.0F, startRestartGroup, 6);
             // The underline is a 10 x 3 dp box clipped to a circle shape, giving it rounded ends.
-            Modifier clipModifier = Preconditions2.clipModifier(ComposeJavaCalls.size(companion, 10.0F, 3.0F), CornerShapes.circle);
-            ColorPalette.ColorCompanion colorCompanion = ColorPalette.Instance;
+            Modifier clipModifier = Preconditions2.clipModifier(ComposeJavaCalls.size(companion, 10.0F, 3.0F), RoundedCornerShapeKt.getCircleShape());
+            ColorPalette colorCompanion = ColorPalette.Instance;
             // Underline indicator, only visible for the selected tab
             BoxKt.Box(ComposeJavaCalls.background(clipModifier, selected ? colorCompanion.getWhite_0d7_KjU() : colorCompanion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()),
                     startRestartGroup, 0);
@@ -127,9 +117,9 @@ public final class GiftWallScreenKt {
         }
         // This is null when nothing in the group can trigger a restart. Otherwise it re-invokes
         // this function with the same arguments.
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new UserComposableLambda(title, selected, enabled, onClick, changed, 0));
+            endRestartGroup.updateScope(new GiftWallTabUpdate(title, selected, enabled, onClick, changed, 0));
         }
     }
 
@@ -139,7 +129,7 @@ public final class GiftWallScreenKt {
      */
     public static final void GiftWallRoute(String userId, ProfileRepository.UserHomeDetail userDetail, boolean isOwner, Function0 onSendUserGift,
                                            Function0 onSendLightGift, GiftWallViewModel vm, Composer composer, int changed) {
-        Composer startRestartGroup = ComposeHelpers.checkAndStartRestartGroup(onSendUserGift, onSendLightGift, composer, 704592970);
+        Composer startRestartGroup = ComposeSupport.startCheckedRestartGroup(onSendUserGift, onSendLightGift, composer, 704592970);
         // 0x10000 marks vm as unchanged, so vm alone never makes this function run its body.
         int dirty = changed | (startRestartGroup.changed(userId) ? 4 : 2) | (startRestartGroup.changedInstance(userDetail) ? 32 : 16)
                 | (startRestartGroup.changed(isOwner) ? 256 : 128) | (startRestartGroup.changedInstance(onSendUserGift) ? 2048 : 1024)
@@ -164,16 +154,16 @@ public final class GiftWallScreenKt {
                 // Without a ViewModelStoreOwner there is nothing to scope the view model to, so
                 // this fails instead of creating one.
                 if (storeOwner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory viewModelFactory = ViewModelHelpers.rememberCreationCallbackFactory(storeOwner, startRestartGroup);
+                ViewModelProvider.Factory viewModelFactory = AppViewModelFactory.INSTANCE;
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it offers them, otherwise empty
                 // extras.
                 CreationExtras defaultCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                vm2 = (GiftWallViewModel) ComposeHelpers.viewModel(GiftWallViewModel.class, storeOwner, viewModelFactory, defaultCreationExtras, startRestartGroup);
+                vm2 = (GiftWallViewModel) ToStringHelper.createViewModel(GiftWallViewModel.class, storeOwner, viewModelFactory, defaultCreationExtras, startRestartGroup);
                 dirty2 = dirty & ~0x70000;
             }
             startRestartGroup.endDefaults();
@@ -183,9 +173,9 @@ public final class GiftWallScreenKt {
             startRestartGroup.skipToGroupEnd();
             vm2 = vm;
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new GiftWallRouteUpdate(userId, userDetail, isOwner, onSendUserGift, onSendLightGift, vm2, changed));
+            endRestartGroup.updateScope(new GiftWallRouteUpdate(userId, userDetail, isOwner, onSendUserGift, onSendLightGift, vm2, changed));
         }
     }
 
@@ -238,7 +228,7 @@ public final class GiftWallScreenKt {
         // The body runs if any group in the first int is not "unchanged" (306783378 is
         // 0x12492492), if the force bit is set, or if the parameter tracked in dirty1 differs.
         if (startRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            List<ProfileRepository.GiftWallRecordItem> records = state.records;
+            List<ProfileRepository.GiftWallRecordItem> records = state.getRecords();
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The filter is built only when the slot is empty, so one ColorFilter instance is
             // reused across recompositions.
@@ -280,19 +270,17 @@ public final class GiftWallScreenKt {
                 values[10] = 0.213F;
                 values[11] = 0.715F;
                 values[12] = 0.072F;
-                rememberedValue = colorFilterCompanion.colorMatrix_jHG_Opc(values);
+                rememberedValue = GiftWallParts.colorMatrixFilter(values);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ColorFilter colorMatrixFGGrayscale = (ColorFilter) rememberedValue;
-            ComposeLayouts.LayoutSlot(null, ComposableCache.composableLambda(445632616, new ScreenContentLambda6(onSendUserGift, onSendLightGift, 2), startRestartGroup), null, null, null, 0, 0L, 0L, null,
-                    ComposableCache.composableLambda(-730685059, new GiftWallContentLambda(userDetail, state, records, listState, onRefresh, isOwner, onToggleGiftSelection, onSelectTopTab, onSelectLightTab, onBatchHideBarClick, colorMatrixFGGrayscale), startRestartGroup), startRestartGroup,
-                    805306416, 509);
+            GiftWallParts.GiftWallLayout(onSendUserGift, onSendLightGift, userDetail, state, records, listState, onRefresh, isOwner, onToggleGiftSelection, onSelectTopTab, onSelectLightTab, onBatchHideBarClick, colorMatrixFGGrayscale, startRestartGroup, 0, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new GiftWallContentUpdate(userDetail, isOwner, onSendUserGift, onSendLightGift, state, listState, onRefresh, onSelectTopTab, onSelectLightTab, onBatchHideBarClick, onToggleGiftSelection, changed));
+            endRestartGroup.updateScope(new GiftWallContentUpdate(userDetail, isOwner, onSendUserGift, onSendLightGift, state, listState, onRefresh, onSelectTopTab, onSelectLightTab, onBatchHideBarClick, onToggleGiftSelection, changed));
         }
     }
 
@@ -332,12 +320,12 @@ public final class GiftWallScreenKt {
             startRestartGroup.endDefaults();
             // In inspection mode the state-observing block is not set up. Both branches open a
             // replace group so that the endReplaceGroup call below always stays balanced.
-            boolean inspectionMode = (Boolean) startRestartGroup.consume(InspectionModeKt.a);
-            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
+            boolean inspectionMode = (Boolean) startRestartGroup.consume(InspectionModeKt.getLocalInspectionMode());
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
             if (!inspectionMode) {
                 startRestartGroup.startReplaceGroup(-624956801);
-                Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
-                String stateUserId = ((GiftWallState) uiState.getValue()).userId;
+                Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                String stateUserId = ((GiftWallState) uiState.getValue()).getErrorMessage();
                 // The block is rebuilt when the collected state holder, the context or the view
                 // model instance changes.
                 boolean invalid = startRestartGroup.changed(uiState) | startRestartGroup.changedInstance(context)
@@ -364,10 +352,10 @@ public final class GiftWallScreenKt {
             }
             RememberHelpers.rememberCoroutineHolder((Function2) rememberedLoad, startRestartGroup, userId);
             GiftWallState value = (GiftWallState) uiState.getValue();
-            StateFlowImpl state = vm.state;
+            MutableStateFlow state = vm.getState();
             // Loading takes priority over records. Non-empty records give Content, and an empty
             // list gives Empty. This reads vm.state directly rather than the collected value.
-            ListState content = ((GiftWallState) state.getValue()).loading ? ListState.Loading.Instance : !((GiftWallState) state.getValue()).records.isEmpty() ? ListState.Content.Instance : ListState.Empty.Instance;
+            ListState content = ((GiftWallState) state.getValue()).isLoading() ? ListState.Loading.Instance : !((GiftWallState) state.getValue()).getRecords().isEmpty() ? ListState.Content.Instance : ListState.Empty.Instance;
             boolean changed2 = startRestartGroup.changedInstance(vm);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // Each callback is rebuilt only when the vm instance changes. This keeps the lambdas
@@ -378,7 +366,7 @@ public final class GiftWallScreenKt {
                 startRestartGroup.updateRememberedValue(giftWallScreenKt$GiftWallScreenRoute$3$1);
                 rememberedValue2 = giftWallScreenKt$GiftWallScreenRoute$3$1;
             }
-            Function0 onRefresh = (Function0) (FunctionFlags) rememberedValue2;
+            Function0 onRefresh = (Function0) rememberedValue2;
             boolean changedInstance = startRestartGroup.changedInstance(vm);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -387,7 +375,7 @@ public final class GiftWallScreenKt {
                 startRestartGroup.updateRememberedValue(giftWallScreenKt$GiftWallScreenRoute$4$1);
                 rememberedValue3 = giftWallScreenKt$GiftWallScreenRoute$4$1;
             }
-            Function1 onSelectTopTab = (Function1) (FunctionFlags) rememberedValue3;
+            Function1 onSelectTopTab = (Function1) rememberedValue3;
             boolean changedInstance2 = startRestartGroup.changedInstance(vm);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changedInstance2 || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -396,7 +384,7 @@ public final class GiftWallScreenKt {
                 startRestartGroup.updateRememberedValue(giftWallScreenKt$GiftWallScreenRoute$5$1);
                 rememberedValue4 = giftWallScreenKt$GiftWallScreenRoute$5$1;
             }
-            Function1 onSelectLightTab = (Function1) (FunctionFlags) rememberedValue4;
+            Function1 onSelectLightTab = (Function1) rememberedValue4;
             boolean changedInstance3 = startRestartGroup.changedInstance(vm);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changedInstance3 || rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -405,7 +393,7 @@ public final class GiftWallScreenKt {
                 startRestartGroup.updateRememberedValue(giftWallScreenKt$GiftWallScreenRoute$6$1);
                 rememberedValue5 = giftWallScreenKt$GiftWallScreenRoute$6$1;
             }
-            Function0 onBatchHideBarClick = (Function0) (FunctionFlags) rememberedValue5;
+            Function0 onBatchHideBarClick = (Function0) rememberedValue5;
             boolean changedInstance4 = startRestartGroup.changedInstance(vm);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (changedInstance4 || rememberedValue6 == Composer.Companion.getEmpty()) {
@@ -419,13 +407,13 @@ public final class GiftWallScreenKt {
             // and the two send callbacks. Bits 0 for the rest make GiftWallContent compare those
             // itself.
             GiftWallContent(userDetail, isOwner, onSendUserGift, onSendLightGift, value, content, onRefresh, onSelectTopTab, onSelectLightTab, onBatchHideBarClick,
-                    (Function1) (FunctionFlags) rememberedValue6, startRestartGroup, dirty2 >> 3 & 0x1ffe);
+                    (Function1) rememberedValue6, startRestartGroup, dirty2 >> 3 & 0x1ffe);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ComposeLambda5(userId, userDetail, isOwner, onSendUserGift, onSendLightGift, vm, changed, 2));
+            endRestartGroup.updateScope(new GiftWallRouteUpdate(userId, userDetail, isOwner, onSendUserGift, onSendLightGift, vm, changed, 2));
         }
     }
 
@@ -440,15 +428,15 @@ public final class GiftWallScreenKt {
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Background: swatch028 when selected and enabled, swatch028 at 60% alpha when
             // selected and disabled, and transparent when not selected.
-            Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.clipModifier(Modifier.Companion, CornerShapes.circle),
+            Modifier clickableModifier = SocialComposeCalls.clickable(ComposeJavaCalls.background(Preconditions2.clipModifier(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()),
                     selected ? enabled ? ColorPalette2.swatch028 : ColorPalette.withAlpha(ColorPalette2.swatch028, 0.6F) : ColorPalette.Instance.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, enabled, startRestartGroup,
-                    dirty >> 6 & 0x70 | dirty << 12 & 0x380000, 30);
+                    0);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier paddedModifier = ComposeJavaCalls.paddingHV(clickableModifier, 8.0F, 4.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -463,21 +451,22 @@ public final class GiftWallScreenKt {
             }
             Function2 setCompositeKeyHash = NodeUpdaters.applyMeasurePolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+                ToStringHelper.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            long fontSize = ComposeHelpers.applyModifierAndSp(nodeCompanion, startRestartGroup, materializedModifier, 10);
+            FollowCenterComposeCalls.setModifier(startRestartGroup, materializedModifier);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             long white = ColorPalette.Instance.getWhite_0d7_KjU();
             // The text is white, or white at 60% alpha when disabled. Selection only affects the
             // background.
-            TextComponents.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(fontSize, !enabled ? ColorPalette.withAlpha(white, 0.6F) : white, null, null, 12), startRestartGroup, 6, 0, 131070);
+            GiftWallParts.GiftWallTabText(title,
+                    TextStyleFactory.create(fontSize, !enabled ? ColorPalette.withAlpha(white, 0.6F) : white, null, null, 12), startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new UserComposableLambda(title, selected, enabled, onClick, changed, 1));
+            endRestartGroup.updateScope(new GiftWallTabUpdate(title, selected, enabled, onClick, changed, 1));
         }
     }
 }

@@ -1,0 +1,17 @@
+package com.example.hour.light.feature.message.ui
+
+/**
+ * What a message list page shows: the spinner of a first load, the list while it reloads, the
+ * list, an error text, or the empty text (FansNoticesScreenKt picks one from its view model state).
+ */
+sealed class ListState {
+    object Loading : ListState()
+
+    object Refreshing : ListState()
+
+    object Content : ListState()
+
+    data class Error(val message: String) : ListState()
+
+    object Empty : ListState()
+}
