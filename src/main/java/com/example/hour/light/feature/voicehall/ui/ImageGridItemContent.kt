@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import unnamed.AvatarImage
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope as ButtonScope
-import unnamed.ClickEffects
+import unnamed.noRippleClickable
 
 private class ImageGridItemContent(
     private val uris: List<Uri>,
@@ -26,11 +26,9 @@ private class ImageGridItemContent(
     // index must lie within uris, so the grid's item count has to match uris.size.
     val uri = uris[index]
     AvatarImage(
-      model = uri,
-      modifier = ClickEffects.clickable(
-        modifier = Modifier.fillMaxWidth().aspectRatio(1.0F).clip(RoundedCornerShape(4.dp)),
-        onClick = remember(onClick, uri) { UriClickAction(onClick, uri) }
-        ),
+      url = uri,
+      modifier = Modifier.fillMaxWidth().aspectRatio(1.0F).clip(RoundedCornerShape(4.dp))
+        .noRippleClickable(remember(onClick, uri) { UriClickAction(onClick, uri) }),
       contentScale = ContentScale.Crop
       )
   }

@@ -13,15 +13,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.example.hour.light.feature.voicehall.model.VoiceHallMicApplicant
 import unnamed.ChatMessagePreview
-import unnamed.ClickEffects
+import unnamed.noRippleClickable
 import unnamed.SwatchColors as ColorPalette2
-import unnamed.FontDefaults
+import androidx.compose.ui.text.font.FontWeight
 import unnamed.GradientOutlinedText
 import unnamed.LabeledContent
-import unnamed.MultiUtils
+import unnamed.textStyle
 import unnamed.SpacerDp
-import unnamed.StyledText
-import unnamed.TextStyleFactory
+import androidx.compose.material3.Text as StyledText
+import androidx.compose.ui.unit.sp
 
 internal class MicApplicantRow(
     private val applicants: List<VoiceHallMicApplicant>,
@@ -57,8 +57,8 @@ internal class MicApplicantRow(
             StyledText(
                 text = displayNickname.toString(),
                 modifier = Modifier.width(22.dp),
-                style = TextStyleFactory.textStyle(
-                    MultiUtils.packInt(14),
+                style = textStyle(
+                    14.sp,
                     ColorPalette2.swatch027
                 ),
                 textAlign = TextAlign.Center
@@ -75,10 +75,10 @@ internal class MicApplicantRow(
             StyledText(
                 text = applicant.nickname,
                 modifier = Modifier.weight(1.0f),
-                style = TextStyleFactory.textStyle(
-                    MultiUtils.packInt(15),
+                style = textStyle(
+                    15.sp,
                     ColorPalette2.swatch037,
-                    FontDefaults.FontWeights.Medium
+                    FontWeight.Medium
                 ),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis
@@ -88,16 +88,14 @@ internal class MicApplicantRow(
             // indication.
             GradientOutlinedText(
                 text = "\u62d2\u7edd",
-                modifier = ClickEffects.clickable(
-                    Modifier,
+                modifier = Modifier.noRippleClickable(
                     {
                         onReject.invoke(applicant)
                     },
-                    false
                 ),
                 outerMatte = ColorPalette2.swatch024,
-                style = TextStyleFactory.textStyle(
-                    MultiUtils.packInt(12),
+                style = textStyle(
+                    12.sp,
                     ColorPalette2.swatch024
                 )
             )
@@ -106,17 +104,15 @@ internal class MicApplicantRow(
             // borderRadius.
             GradientOutlinedText(
                 text = "\u540c\u610f",
-                modifier = ClickEffects.clickable(
-                    Modifier,
+                modifier = Modifier.noRippleClickable(
                     {
                         onAccept.invoke(applicant)
                     },
-                    false
                 ),
                 borderRadius = ColorPalette2.swatch058,
                 outerMatte = ColorPalette2.swatch028,
-                style = TextStyleFactory.textStyle(
-                    MultiUtils.packInt(12),
+                style = textStyle(
+                    12.sp,
                     ColorPalette2.swatch028
                 )
             )

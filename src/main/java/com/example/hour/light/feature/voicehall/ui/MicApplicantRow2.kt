@@ -16,9 +16,9 @@ import androidx.compose.ui.unit.sp
 import com.example.hour.light.feature.voicehall.model.VoiceHallMicApplicant
 import unnamed.AppColors
 import unnamed.SpacerDp
-import unnamed.StyledText
+import androidx.compose.material3.Text as StyledText
 import unnamed.UserAvatarBadge
-import unnamed.UserAvatarWithAge
+import unnamed.SexAgeBadge as UserAvatarWithAge
 import unnamed.textStyle
 
 /**

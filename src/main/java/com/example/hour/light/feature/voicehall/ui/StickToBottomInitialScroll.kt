@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * Scrolls to the last message the first time messages are available, waiting a few
  * frames for the list to lay the item out, then marks the list as anchored.
  */
-private suspend fun stickToBottomInitialScroll(
+internal suspend fun stickToBottomInitialScroll(
   messageCount: Int,
   headerItemCount: Int,
   hasAnchoredInitialPosition: MutableState<Boolean>,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Once the list is anchored, keeps [stickToBottom] updated from the scroll position.
  */
-private suspend fun stickToBottomObserver(
+internal suspend fun stickToBottomObserver(
   messageCount: Int,
   headerItemCount: Int,
   hasAnchoredInitialPosition: MutableState<Boolean>,

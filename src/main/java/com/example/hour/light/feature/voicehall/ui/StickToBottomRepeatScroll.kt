@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * While stuck to the bottom, scrolls to the last message again, waiting a few frames
  * for it to be laid out.
  */
-private suspend fun stickToBottomRepeatScroll(
+internal suspend fun stickToBottomRepeatScroll(
   messageCount: Int,
   headerItemCount: Int,
   hasAnchoredInitialPosition: MutableState<Boolean>,

@@ -76,7 +76,7 @@ import unnamed.DrawableIcon
 import unnamed.DrawableImage
 import unnamed.FeatureActionItemData
 import unnamed.FeatureSection
-import unnamed.GenderAgeTag
+import unnamed.SexAgeBadge as GenderAgeTag
 import unnamed.HonorLevelBadge
 import unnamed.AvatarImage
 import unnamed.UserAvatar
