@@ -1,0 +1,102 @@
+@file:JvmName("VoiceHallRoomScreenKt")
+
+package com.example.hour.light.feature.voicehall.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode
+import com.example.hour.light.feature.voicehall.model.VoiceHallSeat
+import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
+import unnamed.ValueHolder
+
+/**
+ * The voice room of the voicehall/{roomId}/{roomName}/{mode} route. Entering the route enters
+ * the room ([mode] is a VoiceHallEnterMode value: 1 anchor, else observer), with the ride url and
+ * the room-VIP flag the entry handed over. [onBack] leaves the screen, [onEndLiveFinished] goes on
+ * to the end summary once the live has ended, and [onNavigate] opens another route.
+ */
+@Composable
+fun VoiceHallScreen(
+    roomId: String,
+    roomName: String,
+    mode: Int,
+    pendingRideUrl: String?,
+    isRoomVip: Boolean,
+    onBack: () -> Unit,
+    onEndLiveFinished: () -> Unit,
+    onNavigate: (String) -> Unit,
+    viewModel: VoiceHallViewModel,
+) {
+    val context = LocalContext.current
+    val enterMode = if (mode == VoiceHallEnterMode.ANCHOR.value) VoiceHallEnterMode.ANCHOR else VoiceHallEnterMode.OBSERVER
+    val isAnchor = enterMode == VoiceHallEnterMode.ANCHOR
+    val state by viewModel.uiState.collectAsState()
+    // The session layer reads the room through a MutableState that follows the view model.
+    val uiState = remember(viewModel) { mutableStateOf(viewModel.uiState.value) }
+    LaunchedEffect(viewModel) {
+        viewModel.uiState.collect { uiState.value = it }
+    }
+    // A new room id or mode enters again; recomposition alone does not.
+    LaunchedEffect(roomId, mode) {
+        viewModel.enterRoom(roomId, roomName, enterMode, pendingRideUrl, isRoomVip)
+    }
+    VoiceHallScreenAnchorExit(isAnchor, viewModel, onBack, state)
+    VoiceHallScreenEndLive(viewModel, state, onEndLiveFinished)
+    VoiceHallScreenLoadShare(viewModel)
+
+    // Sheets and panels the room opens; each flag is one sheet.
+    val dialogOpen = remember { mutableStateOf(false) }
+    val giftPanelState = remember { mutableStateOf(false) }
+    val chatPanelState = remember { mutableStateOf(false) }
+    val sessionDrawerState = remember { mutableStateOf(false) }
+    val sessionMenuState = remember { mutableStateOf(false) }
+    val rechargePanelState = remember { mutableStateOf(false) }
+    val sessionOverlayWaiting = remember { mutableStateOf(false) }
+    val intimacyPanelState = remember { mutableStateOf(false) }
+    val hostPickSeat = remember { mutableStateOf<VoiceHallSeat?>(null) }
+    val modPickSeat = remember { mutableStateOf<VoiceHallSeat?>(null) }
+    val sessionPendingFirstRecharge = remember { mutableStateOf(false) }
+    val sessionShowPkPanel = remember { mutableStateOf(false) }
+    val sessionShowPkBar = remember { mutableStateOf(false) }
+    val sessionHasGiftBarrage = remember { mutableStateOf(false) }
+    val sessionNoticeCache = remember { mutableStateOf<String?>(null) }
+    VoiceHallScreenMicRefresh(viewModel, state.micQueueActive && sessionDrawerState.value, isAnchor && sessionDrawerState.value)
+
+    val onlineCount = ValueHolder<Int> { state.onlineUserCount }
+    VoiceHallScreenKt.VoiceHallSessionLayer(
+        state.roomName.ifBlank { roomName },
+        state.pkStatus !is com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus.Idle,
+        state.pkCoHostAudioEnabled,
+        viewModel,
+        uiState,
+        context,
+        !isAnchor,
+        isAnchor,
+        onlineCount,
+        dialogOpen,
+        giftPanelState,
+        chatPanelState,
+        sessionDrawerState,
+        sessionMenuState,
+        rechargePanelState,
+        sessionOverlayWaiting,
+        intimacyPanelState,
+        hostPickSeat,
+        modPickSeat,
+        sessionPendingFirstRecharge,
+        sessionShowPkPanel,
+        sessionShowPkBar,
+        sessionHasGiftBarrage,
+        sessionNoticeCache,
+        Modifier,
+        currentComposer,
+        1,
+    )
+}
