@@ -8,6 +8,7 @@ import io.trtc.tuikit.atomicxcore.api.live.GuestListener;
 import io.trtc.tuikit.atomicxcore.api.live.LiveSeatStore;
 import io.trtc.tuikit.atomicxcore.api.live.LiveUserInfo;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Handles the host's answer to a guest application. On accept it takes a seat, and on reject it
@@ -47,7 +48,7 @@ extends GuestListener {
             }
             // A null userId is logged as an empty string. This value is used only in the log line.
             String selfUserId = trimmedUserId == null ? "" : trimmedUserId;
-            StringBuilder stringBuilder = CodecUtils.buildLabel("takeSeatAfterHostPermit begin liveId=", liveId, " requestSeatIndex=", " selfUserId=", seatIndex);
+            StringBuilder stringBuilder = new StringBuilder("takeSeatAfterHostPermit begin liveId=").append(liveId).append(" requestSeatIndex=").append(seatIndex).append(" selfUserId=");
             stringBuilder.append(selfUserId);
             Log.i("VoiceHallAtomicX", stringBuilder.toString());
             LiveSeatStore liveSeatStore = session.liveSeatStore;

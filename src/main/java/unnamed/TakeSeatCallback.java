@@ -4,6 +4,7 @@ import android.os.HandlerThread;
 import android.util.Log;
 
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
+import kotlin.text.StringsKt;
 
 /**
  * Used in two roles: a reference-counted holder of a handler thread (no-arg constructor,
@@ -28,7 +29,7 @@ public final class TakeSeatCallback implements CompletionHandler {
      */
     public void release() {
         synchronized (this.lock) {
-            ComposeUtils.require(this.failureHandler > 0);
+            if (this.failureHandler <= 0) throw new IllegalArgumentException("Failed requirement.");
             this.failureHandler--;
             // When the last holder releases, the thread quits and both references are cleared.
             if (this.failureHandler == 0 && this.successCallback != null) {
@@ -44,7 +45,7 @@ public final class TakeSeatCallback implements CompletionHandler {
         // In the callback role, lock holds the live id and failureHandler holds the requested seat
         // index.
         Log.e("VoiceHallAtomicX", "takeSeatAfterHostPermit failed liveId=" + (String) this.lock + " requestSeatIndex=" + this.failureHandler + " code=" + i + " desc=" + str);
-        ((VoiceHallViewModelHandler) this.successCallback).invoke(StringChecks.isBlank(str) ? MessageFormats.formatCodeMessage(i, "上麦失败 code=") : str);
+        ((VoiceHallViewModelHandler) this.successCallback).invoke(StringsKt.isBlank(str) ? "上麦失败 code=" + i : str);
     }
 
     @Override

@@ -109,4 +109,9 @@ public final class ToStringAppender {
             composer.apply(value, block);
         }
     }
+
+    /** Logs prefix + value at info level under tag. */
+    public static void log(String prefix, String value, String tag) {
+        android.util.Log.i(tag, prefix + value);
+    }
 }

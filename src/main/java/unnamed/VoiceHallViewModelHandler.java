@@ -8,7 +8,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -71,7 +71,7 @@ public final class VoiceHallViewModelHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
-                StateFlowImpl stateFlow = this.viewModel.uiState;
+                MutableStateFlow stateFlow = this.viewModel.uiState;
                 // Compare-and-set loop that retries until no concurrent update intervened, so
                 // fields changed meanwhile are not lost.
                 while (true) {
@@ -79,7 +79,7 @@ public final class VoiceHallViewModelHandler implements Function1 {
                     VoiceHallUiState state = (VoiceHallUiState) currentValue;
                     // Builds the next state from the value just read, with the string as the
                     // second argument.
-                    if (stateFlow.compareAndSet(currentValue, VoiceHallUiState.copy$default(state, false, it2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, false, false, false, null, false, null, null, false, null, false, false, false, false, null, null, false, null, null, null, 0, null, null, false, false, false, null, null, 0L, null, null, null, null, null, null, null, null, null, false, 0, null, null, false, null, null, null, false, null, false, null, false, null, null, null, 0, false, false, false, 0.0d, null, null, -33554435, -1, 33554431))) {
+                    if (stateFlow.compareAndSet(currentValue, VoiceHallUiStateCalls.withErrorMessage(state, it2))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -12,7 +12,7 @@ import kotlin.Result;
 
 import org.json.JSONObject;
 
-import unnamed.EqualityHelper;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MultiRoleHelper;
 import kotlin.text.StringsKt;
 import unnamed.ToStringAppender;
@@ -80,7 +80,7 @@ public final class PkCoHostListener extends CoHostListener {
             // If the extension is not valid JSON, the request counts as PK when the raw text
             // contains both "withPK" and "true", ignoring case. Duration is then 600 and the room
             // id is empty.
-            if (Result.a(obj) != null) {
+            if (obj instanceof Result.Failure) {
                 // JSON 解析失败：按原始文本判断是否带 PK。
                 if (StringsKt.contains(str, "withPK", true) && StringsKt.contains(str, "true", true)) {
                     pkRequest = new VoiceHallPkCoordinator.PkRequest(600, "", true);
@@ -150,7 +150,7 @@ public final class PkCoHostListener extends CoHostListener {
         // or the trimmed live id equals the trimmed selfLiveId, or the user id equals the trimmed
         // roomOwnerUserId. The id checks are skipped when the stored value is blank, and the live
         // id check is skipped when the joined live id is blank.
-        if ((str2 == null || StringsKt.isBlank(str2) || !EqualityHelper.areEqual(trimmedUserId, str2)) && (StringsKt.isBlank(trimmedLiveId) || !trimmedLiveId.equals(StringsKt.trim(voiceHallPkCoordinator.selfLiveId).toString()))) {
+        if ((str2 == null || StringsKt.isBlank(str2) || !Intrinsics.areEqual(trimmedUserId, str2)) && (StringsKt.isBlank(trimmedLiveId) || !trimmedLiveId.equals(StringsKt.trim(voiceHallPkCoordinator.selfLiveId).toString()))) {
             String str3 = voiceHallPkCoordinator.roomOwnerUserId;
             String ownerId;
             if (str3 != null) {
@@ -161,7 +161,7 @@ public final class PkCoHostListener extends CoHostListener {
             if (ownerId == null) {
                 ownerId = "";
             }
-            if (StringsKt.isBlank(ownerId) || !EqualityHelper.areEqual(trimmedUserId, ownerId)) {
+            if (StringsKt.isBlank(ownerId) || !Intrinsics.areEqual(trimmedUserId, ownerId)) {
                 selfRoom = false;
             } else {
                 selfRoom = true;
@@ -200,7 +200,7 @@ public final class PkCoHostListener extends CoHostListener {
     public void onCoHostUserLeft(SeatUserInfo seatUserInfo) {
         String userId = StringsKt.trim(seatUserInfo.getUserID()).toString();
         String str = this.coordinator.opponentUserId;
-        if (str == null || StringsKt.isBlank(str) || !EqualityHelper.areEqual(userId, str)) {
+        if (str == null || StringsKt.isBlank(str) || !Intrinsics.areEqual(userId, str)) {
             Log.i("VoiceHallPkCoordinator", MultiRoleHelper.concat("onCoHostUserLeft opponent uid=", userId, " live=", seatUserInfo.getLiveID(), ", session ended"));
             this.coordinator.callback.onCoHostSessionEnded();
         }

@@ -25,7 +25,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
-import unnamed.FieldSelector
 import unnamed.GuestApplicationListener
 import unnamed.LiveHostListener
 import unnamed.LiveSeatEventListener
@@ -43,7 +42,7 @@ internal class VoiceHallAtomicXSession(private val scope: CoroutineScope) {
 
     internal var barrageStore: BarrageStore? = null
     private var coGuestStore: CoGuestStore? = null
-    internal var liveSeatStore: LiveSeatStore? = null
+    @JvmField internal var liveSeatStore: LiveSeatStore? = null
     private var liveAudienceStore: LiveAudienceStore? = null
 
     private var sessionJob:   Job? = null
@@ -57,12 +56,12 @@ internal class VoiceHallAtomicXSession(private val scope: CoroutineScope) {
     private var seatListener:     LiveSeatEventListener? = null
     private var audienceListener: VoiceHallAudienceListener? = null
 
-    internal var currentUserId: String? = null
+    @JvmField internal var currentUserId: String? = null
 
-    private var countFlow: Function0<Int> = ProviderConfig(11)
+    @JvmField internal var countFlow: Function0<*> = ProviderConfig(11)
 
     /** 当前房间的 liveID */
-    private var roomId: String = ""
+    @JvmField internal var roomId: String = ""
 
     /** 发送自定义弹幕时额外写入 `extensionInfo` 的键值对 */
     private var extraExtensionInfo: Map<String, String> = emptyMap()
@@ -77,7 +76,7 @@ internal class VoiceHallAtomicXSession(private val scope: CoroutineScope) {
         countFlow: SuccessCallback,
         emitChatMessages: VoiceHallViewModelHandler,
         updateFromGuest: VoiceHallViewModelHandler,
-        applyFromSeat: FieldSelector,
+        applyFromSeat: (Any?) -> Any?,
         updateFromAudience: VoiceHallViewModelHandler,
         notifyRemoteUserEnterRoom: VoiceHallRoomEventDispatcher,
         setActiveNotice: SuccessCallback,
@@ -90,7 +89,7 @@ internal class VoiceHallAtomicXSession(private val scope: CoroutineScope) {
         emitSystemNotice: SuccessCallback,
         notifyKickResult: VoiceHallRoomEventDispatcher,
         kombatScoreTick: VoiceHallRoomEventDispatcher,
-        kombatScoreUpdate: FieldSelector,
+        kombatScoreUpdate: (Any?) -> Any?,
         roomDestroyed: VoiceHallRoomEventDispatcher,
         kickNotify: VoiceHallRoomEventDispatcher,
         roomEventHandler: VoiceHallRoomEventDispatcher,
@@ -119,7 +118,7 @@ internal class VoiceHallAtomicXSession(private val scope: CoroutineScope) {
             coGuestStore?.coGuestState?.connected?.collect { notifyRemoteUserEnterRoom(it) }
         }
         roomJob = scope.launch {
-            updateEnterMode(currentUserId)
+            currentUserId?.let { LiveRoleDetector(it) { mode -> updateEnterMode(mode) }.collect(this) }
         }
 
         guestListener = GuestApplicationListener(this, setActiveNotice, updateFromHost, appendCoGuestConnectionError)

@@ -2,14 +2,14 @@ package com.example.hour.light.feature.voicehall.vm;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
 
-import unnamed.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.DispatcherProvider;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import unnamed.ViewModelCoroutineScopes;
-import unnamed.ViewModelScopeHandle;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The room id is fixed when this handler is built and sent with every mode. It is not read from
@@ -27,8 +27,8 @@ public final class VoiceHallEnterModeHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         VoiceHallEnterMode mode = (VoiceHallEnterMode) obj;
-        ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(this.viewModel);
-        BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this.viewModel);
+        CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
         // Fire and forget: invoke returns before the mode change is applied.
         BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$40$1(this.viewModel, mode, this.$activeRoomId, null));
         return Unit.INSTANCE;

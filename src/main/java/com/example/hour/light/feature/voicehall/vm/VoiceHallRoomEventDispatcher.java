@@ -8,15 +8,15 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoomInfoChangePay
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.DispatcherProvider;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import unnamed.RoomEventPayload;
 import kotlin.Unit;
-import unnamed.ViewModelCoroutineScopes;
-import unnamed.ViewModelScopeHandle;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Routes one kind of room event into the view model. The payload is cast without a check, so a
@@ -44,8 +44,8 @@ public final class VoiceHallRoomEventDispatcher implements Function1 {
         switch (this.eventKind) {
             case 0: {
                 VoiceHallRoomHeatUpdate update = (VoiceHallRoomHeatUpdate) obj;
-                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
-                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
                 // Every case uses the same immediate main dispatcher, so all event handling
                 // reaches the view model on the main thread.
                 BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$47$1(viewModel, update, null));
@@ -53,29 +53,29 @@ public final class VoiceHallRoomEventDispatcher implements Function1 {
             }
             case 1: {
                 VoiceHallRoomInfoChangePayload.Notify notify = (VoiceHallRoomInfoChangePayload.Notify) obj;
-                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
-                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
                 BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$48$1(viewModel, notify, null));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Map map = (Map) obj;
-                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
-                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
                 BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$33$1(viewModel, map, null));
                 return Unit.INSTANCE;
             }
             case 3: {
                 RoomEventPayload payload = (RoomEventPayload) obj;
-                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
-                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
                 BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$38$1(viewModel, payload, null));
                 return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) obj;
-                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
-                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
                 BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$42$1(viewModel, list, null));
                 return Unit.INSTANCE;
             }
@@ -83,22 +83,22 @@ public final class VoiceHallRoomEventDispatcher implements Function1 {
                 // Unboxing a null payload throws NullPointerException here, before anything is
                 // launched.
                 boolean booleanValue = (Boolean) obj;
-                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
-                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
                 BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$43$1(viewModel, booleanValue, null));
                 return Unit.INSTANCE;
             }
             case 6: {
                 VoiceHallPkMicSeatUpdatePayload.Notify notify = (VoiceHallPkMicSeatUpdatePayload.Notify) obj;
-                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
-                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
                 BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$45$1(viewModel, notify, null));
                 return Unit.INSTANCE;
             }
             default: {
                 VoiceHallPermissionSnapshot snapshot = (VoiceHallPermissionSnapshot) obj;
-                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
-                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
                 BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$46$1(viewModel, snapshot, null));
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,14 @@
 package com.example.hour.light.feature.voicehall.vm;
 
-import unnamed.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.DispatcherProvider;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
-import unnamed.ViewModelCoroutineScopes;
-import unnamed.ViewModelScopeHandle;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends a room-name change only when the trimmed new name is non-blank and differs from the
@@ -34,8 +34,8 @@ public final class VoiceHallRoomNameSync implements Function2 {
         if (StringsKt.isBlank(string) || string.equals(current)) {
             return Unit.INSTANCE;
         }
-        ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(this.viewModel);
-        BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this.viewModel);
+        CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
         // Only the first argument is trimmed; the second is passed as given.
         BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$39$1(this.viewModel, string, (String) obj2, null));
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.voicehall.vm;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelCoroutineScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * exitKind 0 ends a co-host session, and any other value handles an abnormal PK opponent exit.
@@ -22,11 +22,11 @@ public final class VoiceHallSessionExitHandler implements Function0 {
     public final Object invoke() {
         switch (this.exitKind) {
             case 0: {
-                BuildersKt.launch(ViewModelCoroutineScopes.getOrCreateScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$handleCoHostSessionEnded$1$1$1(this.viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$handleCoHostSessionEnded$1$1$1(this.viewModel, null));
                 return Unit.INSTANCE;
             }
             default: {
-                BuildersKt.launch(ViewModelCoroutineScopes.getOrCreateScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$handleOpponentPkAbnormalExit$1$1$1(this.viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$handleOpponentPkAbnormalExit$1$1$1(this.viewModel, null));
                 return Unit.INSTANCE;
             }
         }

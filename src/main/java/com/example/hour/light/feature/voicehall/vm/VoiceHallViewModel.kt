@@ -61,6 +61,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import unnamed.VoiceHallSendCallback
+import unnamed.RoomEventPayload
+import unnamed.SuccessCallback
+import unnamed.VoiceHallViewModelHandler
+import io.trtc.tuikit.atomicxcore.api.login.LoginStore
+import com.example.hour.light.feature.voicehall.model.VoiceHallRoomHeatUpdate
+import com.example.hour.light.feature.voicehall.model.VoiceHallRoomInfoChangePayload
 import unnamed.VoiceHallUiState
 
 /**
@@ -107,6 +113,8 @@ class VoiceHallViewModel(
     @JvmField var activeRoomType: Int? = null
     @JvmField var historyMessages: List<VoiceHallChatMessage> = emptyList()
     @JvmField val pendingMessages = ArrayList<VoiceHallChatMessage>()
+    /** Seat asked for in the last mic application (null: any seat); taken once the host permits. */
+    @JvmField var requestedMicNum: Int? = null
     internal var isLoadingOnlineUsers = false
 
     internal val seatMutex = Mutex()
@@ -146,6 +154,43 @@ class VoiceHallViewModel(
     private var browsePageNum = 1
 
     private val roomId: String get() = uiState.value.roomId.orEmpty()
+
+    /**
+     * Starts the room's AtomicX session (chat, co-guest, seat and audience listeners) on the joined
+     * live; the host-side co-guest listener only for an anchor.
+     */
+    private fun startAtomicSession(liveId: String, mode: VoiceHallEnterMode) {
+        selfUserId = runCatching { LoginStore.shared.loginState.loginUserInfo.value?.userID }.getOrNull()?.trim()?.takeIf { it.isNotBlank() }
+        val session = VoiceHallAtomicXSession(viewModelScope)
+        atomicState = session
+        val onError = VoiceHallViewModelHandler(this, 5)
+        session.start(
+            liveId = liveId,
+            currentUserId = selfUserId,
+            enableHostCoGuestListener = mode == VoiceHallEnterMode.ANCHOR,
+            countFlow = SuccessCallback(this, 1),
+            emitChatMessages = VoiceHallViewModelHandler(this, 3),
+            updateFromGuest = onError,
+            applyFromSeat = { Unit },
+            updateFromAudience = VoiceHallViewModelHandler(this, 0),
+            notifyRemoteUserEnterRoom = VoiceHallRoomEventDispatcher(this, 4),
+            setActiveNotice = SuccessCallback(this, 2),
+            appendCoGuestConnectionError = SuccessCallback(this, 3),
+            updateFromHost = onError,
+            syncCoGuestApplyActionButton = SuccessCallback(this, 4),
+            notifyGuestInteractionResult = VoiceHallRoomEventDispatcher(this, 3),
+            onRoomNameSynced = VoiceHallRoomNameSync(this),
+            updateEnterMode = VoiceHallEnterModeHandler(this, liveId),
+            emitSystemNotice = SuccessCallback(this, 4),
+            notifyKickResult = VoiceHallRoomEventDispatcher(this, 3),
+            kombatScoreTick = VoiceHallRoomEventDispatcher(this, 0),
+            kombatScoreUpdate = { Unit },
+            roomDestroyed = VoiceHallRoomEventDispatcher(this, 3),
+            kickNotify = VoiceHallRoomEventDispatcher(this, 3),
+            roomEventHandler = VoiceHallRoomEventDispatcher(this, 1),
+            sessionEventHandler = VoiceHallRoomEventDispatcher(this, 7),
+        )
+    }
 
     // ---- entering, switching and leaving ----
 
@@ -215,7 +260,9 @@ class VoiceHallViewModel(
         }
         // The room id is the AtomicX live id. Without the live (IM-only fallback) the room still
         // loads from the server.
-        VoiceHallLiveListGateway.joinLive(roomId).onFailure { Log.w(TAG, "joinLive $roomId failed: ${it.message}") }
+        VoiceHallLiveListGateway.joinLive(roomId)
+            .onSuccess { startAtomicSession(roomId, mode) }
+            .onFailure { Log.w(TAG, "joinLive $roomId failed: ${it.message}") }
         repo.getRoomDetailInfo(roomId).onSuccess { info ->
             roomCode = info.roomCode
             uiState.update {
@@ -341,6 +388,7 @@ class VoiceHallViewModel(
     // ---- mic seats ----
 
     fun requestMicSeat(micNum: Int?) {
+        requestedMicNum = micNum
         viewModelScope.launch {
             repo.submitMicRequest(roomId, micNum)
                 .onSuccess { uiState.update { it.copy(hasPendingMicRequest = true) }; scheduleServerMicRefresh() }
@@ -365,7 +413,7 @@ class VoiceHallViewModel(
         }
     }
 
-    internal fun syncLocalMicrophone() {
+    fun syncLocalMicrophone() {
         val st = uiState.value
         val onSeat = st.seats.any { it.occupied && it.userId == selfUserId }
         setRemoteAudioMuted(!onSeat || st.selfMicMuted || st.selfMicMutedByAdmin)
@@ -709,7 +757,7 @@ class VoiceHallViewModel(
         loadRoomRoles()
     }
 
-    private fun applyPermissionSnapshot(snapshot: com.example.hour.light.feature.voicehall.model.VoiceHallPermissionSnapshot) {
+    fun applyPermissionSnapshot(snapshot: com.example.hour.light.feature.voicehall.model.VoiceHallPermissionSnapshot) {
         uiState.update {
             it.copy(roomMeta = it.roomMeta.copy(ownerUserId = snapshot.ownerUserId ?: it.roomMeta.ownerUserId),
                 superModeratorList = snapshot.superModeratorList, superAdminUserIds = snapshot.superModeratorList.map { s -> s.userId.toString() }.toSet(),
@@ -834,7 +882,7 @@ class VoiceHallViewModel(
         setRemoteAudioMuted(!enabled)
     }
 
-    internal fun handleCoHostSessionEnded(observerMode: Boolean) {
+    fun handleCoHostSessionEnded(observerMode: Boolean) {
         Log.i(TAG, "handleCoHostSessionEnded observer=$observerMode")
         cancelPkInvite(false)
         resetPkSession(clearSceneHint = !observerMode)
@@ -960,6 +1008,75 @@ class VoiceHallViewModel(
     internal fun publishPkForceEndUnavailable(message: String) {
         Log.w(TAG, message)
         uiState.update { it.copy(errorMessage = message) }
+    }
+
+    // ---- AtomicX session events ----
+
+    /** The host let the own application through and the seat was taken: the seats are read again. */
+    fun onSeatTakenAfterPermit() {
+        requestedMicNum = null
+        uiState.update { it.copy(hasPendingMicRequest = false) }
+        scheduleServerMicRefresh()
+    }
+
+    fun onMicApplicationRejected() {
+        requestedMicNum = null
+        uiState.update { it.copy(hasPendingMicRequest = false, errorMessage = "上麦申请被拒绝") }
+    }
+
+    /** Heat of this room (matched by id or code); heat of other rooms is ignored. */
+    fun applyRoomHeat(update: VoiceHallRoomHeatUpdate) {
+        uiState.update { st ->
+            val mine = (!update.roomId.isNullOrBlank() && update.roomId == st.roomId) || (!update.roomCode.isNullOrBlank() && update.roomCode == st.roomCode)
+            if (mine) st.copy(roomMeta = st.roomMeta.copy(hotValue = update.heatValue)) else st
+        }
+    }
+
+    /** Room name, notice, cover and background changed by a manager; blank fields keep their value. */
+    fun applyRoomInfoChange(notify: VoiceHallRoomInfoChangePayload.Notify) {
+        val st = uiState.value
+        if (!notify.matchesRoom(st.roomId, st.roomCode)) return
+        uiState.update {
+            it.copy(roomName = notify.roomName.ifBlank { it.roomName }, roomMeta = it.roomMeta.copy(
+                roomTitle = notify.roomName.ifBlank { it.roomMeta.roomTitle }, announcement = notify.notice.ifBlank { it.roomMeta.announcement },
+                coverUrl = notify.coverUrl.ifBlank { it.roomMeta.coverUrl }, backgroundUrl = notify.backgroundUrl.ifBlank { it.roomMeta.backgroundUrl }))
+        }
+        publishAux { it.copy(roomMeta = uiState.value.roomMeta) }
+    }
+
+    fun applySpeakingVolumes(volumes: Map<String, Int>) {
+        uiState.update { it.copy(speakingVolumesByUserId = volumes) }
+    }
+
+    /** The room was closed or the own user was removed from it: the room shows why and is left. */
+    fun onRoomEvent(event: RoomEventPayload) {
+        uiState.update { it.copy(forcedExitMessage = event.message) }
+        publishAux { it.copy(forcedExitMessage = event.message) }
+    }
+
+    /** The co-guests connected to the live changed: the seats are read again. */
+    fun onCoGuestsChanged(connected: List<*>) {
+        Log.d(TAG, "coGuest connected=${connected.size}")
+        scheduleServerMicRefresh()
+    }
+
+    /** The live's owner turned out to be the own user in [liveId]: the room switches to anchor mode. */
+    fun onEnterModeDetected(mode: VoiceHallEnterMode?, liveId: String) {
+        if (mode == null || liveId != uiState.value.roomId) return
+        uiState.update { it.copy(enterMode = mode) }
+        publishAux { it.copy(enterMode = mode) }
+    }
+
+    /** A user joined the live: listed among the online users unless already there. */
+    fun onAudienceJoined(userId: String, nickname: String) {
+        uiState.update { st ->
+            if (st.onlineUsers.any { it.userId == userId }) st
+            else st.copy(onlineUsers = st.onlineUsers + VoiceHallOnlineUser(userId = userId, nickname = nickname), onlineUserCount = st.onlineUserCount + 1)
+        }
+    }
+
+    fun onOpponentPkAbnormalExit() {
+        viewModelScope.launch { handleOpponentPkAbnormalExit(uiState.value.enterMode != VoiceHallEnterMode.ANCHOR) }
     }
 
     companion object {
