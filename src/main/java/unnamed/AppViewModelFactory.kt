@@ -81,11 +81,10 @@ import com.example.hour.light.feature.user.vm.RelationInviteViewModel
 import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallBackpackRecordViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallCrystalBallGiftRulesViewModel
-/* Out until these view models are in the build:
 import com.example.hour.light.feature.voicehall.vm.VoiceHallRankViewModel
-*/
 import com.example.hour.light.feature.user.vm.UserHomeViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel
+import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 
 /**
  * Builds every view model the routes ask for from the application's AppComponent. The application
@@ -170,17 +169,16 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          VoiceHallBackpackRecordViewModel::class.java -> VoiceHallBackpackRecordViewModel(c.voiceHallRepositoryProvider.get())
          VoiceHallCrystalBallGiftRulesViewModel::class.java -> VoiceHallCrystalBallGiftRulesViewModel(c.voiceHallRepositoryProvider.get())
          VoiceHallEnterViewModel::class.java -> VoiceHallEnterViewModel(c.profileRepositoryProvider.get())
-         /* Out until these view models are in the build:
          VoiceHallRankViewModel::class.java -> VoiceHallRankViewModel(c.rankRepositoryProvider.get(), c.profileRepositoryProvider.get())
-         */
          VoiceHallUserPopupViewModel::class.java -> VoiceHallUserPopupViewModel(c.profileRepositoryProvider.get(), c.socialRepositoryProvider.get())
+         VoiceHallViewModel::class.java -> VoiceHallViewModel(c.voiceHallRepositoryProvider.get(), c.profileRepositoryProvider.get(), c.rechargeRepositoryProvider.get(),
+            c.messageRepositoryProvider.get(), c.socialRepositoryProvider.get(), c.voiceRoomCoreServiceProvider.get())
          VoiceTagSelectViewModel::class.java -> VoiceTagSelectViewModel(c.profileRepositoryProvider.get())
          WealthLevelViewModel::class.java -> WealthLevelViewModel(c.profileRepositoryProvider.get())
          WithdrawalAccountViewModel::class.java -> WithdrawalAccountViewModel(c.walletRepositoryProvider.get())
          WithdrawalConfirmViewModel::class.java -> WithdrawalConfirmViewModel(c.walletRepositoryProvider.get())
          WithdrawalRecordViewModel::class.java -> WithdrawalRecordViewModel(c.walletRepositoryProvider.get())
          WithdrawalViewModel::class.java -> WithdrawalViewModel(c.walletRepositoryProvider.get())
-         // VoiceHallViewModel is listed by ViewModelRegistry but defined nowhere yet.
          else -> throw IllegalArgumentException("Unknown view model " + modelClass.name)
       } as T
    }

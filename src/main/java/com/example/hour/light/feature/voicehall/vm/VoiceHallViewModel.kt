@@ -160,7 +160,6 @@ class VoiceHallViewModel(
      * live; the host-side co-guest listener only for an anchor.
      */
     private fun startAtomicSession(liveId: String, mode: VoiceHallEnterMode) {
-        selfUserId = runCatching { LoginStore.shared.loginState.loginUserInfo.value?.userID }.getOrNull()?.trim()?.takeIf { it.isNotBlank() }
         val session = VoiceHallAtomicXSession(viewModelScope)
         atomicState = session
         val onError = VoiceHallViewModelHandler(this, 5)
@@ -258,6 +257,8 @@ class VoiceHallViewModel(
             isEnterInProgress.set(false)
             return
         }
+        selfUserId = (runCatching { LoginStore.shared.loginState.loginUserInfo.value?.userID }.getOrNull() ?: imClient.getLoginUserId())
+            ?.trim()?.takeIf { it.isNotBlank() }
         // The room id is the AtomicX live id. Without the live (IM-only fallback) the room still
         // loads from the server.
         VoiceHallLiveListGateway.joinLive(roomId)
@@ -467,7 +468,11 @@ class VoiceHallViewModel(
     internal suspend fun refreshMicData(fetchSeats: Boolean) {
         val rid = roomId
         if (rid.isBlank()) return
-        if (fetchSeats) repo.getMicSeatList(rid).onSuccess { micSeatItems = it }
+        if (fetchSeats) repo.getMicSeatList(rid).onSuccess { items ->
+            micSeatItems = items
+            uiState.update { it.copy(seats = items.map { seat -> seat.toSeat(usePkCharm = false) }) }
+            syncLocalMicrophone()
+        }
         repo.getMicRequestList(rid).onSuccess { list ->
             uiState.update {
                 it.copy(micApplicants = list.mapIndexed { i, req ->
@@ -929,13 +934,13 @@ class VoiceHallViewModel(
             else -> return
         }
         micSeatItems = own
-        uiState.update { it.copy(opponentSeats = opponent.map { seat -> seat.toPkSeat() }) }
+        uiState.update { it.copy(seats = own.map { seat -> seat.toSeat(usePkCharm = true) }, opponentSeats = opponent.map { seat -> seat.toSeat(usePkCharm = true) }) }
     }
 
-    private fun MicSeatItem.toPkSeat(): VoiceHallSeat = VoiceHallSeat(
+    private fun MicSeatItem.toSeat(usePkCharm: Boolean): VoiceHallSeat = VoiceHallSeat(
         seatIndex = micNum, userId = userId, userCode = userCode, avatarUrl = avatar, nickname = nickName,
         avatarFrameAnimUrl = avatarFrame, occupied = !userId.isNullOrBlank(), isMicMuted = muteStatus == 1,
-        isBannedByAdmin = bannedStatus == 1, charm = displayCharm(usePkCharm = true),
+        isBannedByAdmin = bannedStatus == 1, charm = displayCharm(usePkCharm = usePkCharm),
         isSuperModerator = isSuperModerator, isModerator = isModerator, isHost = isHost,
     )
 
