@@ -211,10 +211,8 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction incomeContent = new RouteContentFunction(navController, 20);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1266688613, incomeContent, true));
       */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction withdrawalContent = new RouteContentFunction(navController, 22);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(267284814, withdrawalContent, true));
-      */
+      WithdrawalRouteContent withdrawalContent = new WithdrawalRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(267284814, true, withdrawalContent));
       WithdrawalConfirmRouteContent withdrawalConfirmContent = new WithdrawalConfirmRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_confirm", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1953184749, true, withdrawalConfirmContent));
       WithdrawalRecordRouteContent withdrawalRecordContent = new WithdrawalRecordRouteContent(navController);

@@ -2,7 +2,24 @@
 
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.input.KeyboardType
+import com.example.hour.light.R
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -94,4 +111,135 @@ fun listFooter(listState: ListState, onRetry: () -> Unit) {
         Modifier.fillMaxWidth().padding(12.dp).noRippleClickable(onRetry),
         style = TextStyle(fontSize = 12.sp, color = Color(ColorPalette2.swatch027.toULong()), textAlign = TextAlign.Center),
     )
+}
+
+/**
+ * The withdrawal page (ScreenContentLambda6's default case for the bar, WithdrawPanelContent for
+ * the body): title bar "提现" with "提现记录" ([onRecords]); the account card ([onAccountClick]) with
+ * the chosen account's kind or "请选择提现账号"; the amount card (input, [amountMessage] in red,
+ * remaining diamonds, the withdrawable yuan at 10 diamonds a yuan and "全部提现"); the "提现" button,
+ * which reaches [onSubmit] only when [canWithdraw]; and the partner agreement ([onAgreement]).
+ */
+@Composable
+fun withdrawalPage(
+    background: Long,
+    onBack: () -> Unit,
+    onRecords: () -> Unit,
+    onAccountClick: () -> Unit,
+    onSubmit: () -> Unit,
+    canWithdraw: Boolean,
+    accountType: Int?,
+    amountMessage: String?,
+    state: WithdrawalUiState,
+    onAmountChange: (String) -> Unit,
+    onFillAll: () -> Unit,
+    onAgreement: () -> Unit,
+) {
+    val pageColor = Color(background.toULong())
+    val label = Color(0xFF666666)
+    val primary = Color(ColorPalette2.swatch037.toULong())
+    val accent = Color(0xFFFF4FE8)
+    Scaffold(
+        topBar = {
+            Box {
+                BackButton("提现", onBack, pageColor)
+                Text(
+                    "提现记录",
+                    Modifier.align(Alignment.CenterEnd).padding(end = 16.dp).noRippleClickable(onRecords),
+                    style = TextStyle(fontSize = 14.sp, color = primary),
+                )
+            }
+        },
+        containerColor = pageColor,
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize().padding(horizontal = 12.dp)) {
+            Spacer(Modifier.height(10.dp))
+            Column(
+                Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color.White)
+                    .clickable(onClick = onAccountClick).padding(14.dp, 16.dp),
+            ) {
+                Text("提现至", style = TextStyle(fontSize = 14.sp, color = label))
+                Spacer(Modifier.height(10.dp))
+                if (accountType != null) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Image(
+                            painterResource(
+                                when (accountType) {
+                                    1 -> R.drawable.ic_withdraw_wechat
+                                    2 -> R.drawable.ic_withdraw_alipay
+                                    else -> R.drawable.ic_withdraw_bankcard
+                                },
+                            ),
+                            null,
+                            Modifier.size(24.dp),
+                        )
+                        Spacer(Modifier.width(8.dp))
+                        Text(
+                            when (accountType) {
+                                1 -> "微信"
+                                2 -> "支付宝"
+                                3 -> "银行卡"
+                                else -> "提现账号"
+                            },
+                            style = TextStyle(fontSize = 15.sp, color = primary, fontWeight = FontWeight.Medium),
+                        )
+                    }
+                } else {
+                    Text("请选择提现账号", style = TextStyle(fontSize = 15.sp, color = Color(ColorPalette2.swatch027.toULong())))
+                }
+            }
+            Spacer(Modifier.height(12.dp))
+            Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color.White).padding(14.dp, 16.dp)) {
+                Text("提现金额", style = TextStyle(fontSize = 13.sp, color = label))
+                Spacer(Modifier.height(12.dp))
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("¥", style = TextStyle(fontSize = 20.sp, color = primary, fontWeight = FontWeight.Medium))
+                    Spacer(Modifier.width(8.dp))
+                    BasicTextField(
+                        state.amountInput,
+                        onAmountChange,
+                        Modifier.weight(1f),
+                        textStyle = TextStyle(fontSize = 25.sp, color = primary, fontWeight = FontWeight.SemiBold),
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                        singleLine = true,
+                    )
+                }
+                if (!amountMessage.isNullOrBlank()) {
+                    Spacer(Modifier.height(6.dp))
+                    Text(amountMessage, style = TextStyle(fontSize = 12.sp, color = Color(0xFFFF4F4F)))
+                }
+                Spacer(Modifier.height(12.dp))
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("剩余可提现：", style = TextStyle(fontSize = 12.sp, color = label))
+                    Spacer(Modifier.width(2.dp))
+                    Text(state.balanceDiamond.toString(), style = TextStyle(fontSize = 12.sp, color = primary))
+                }
+                Spacer(Modifier.height(6.dp))
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    val yuan = state.balanceDiamond / 10.0
+                    Text("可提现", style = TextStyle(fontSize = 12.sp, color = label))
+                    Text(
+                        if (yuan % 1.0 == 0.0) yuan.toLong().toString() else String.format("%.2f", yuan),
+                        style = TextStyle(fontSize = 12.sp, color = accent),
+                    )
+                    Text("元", Modifier.weight(1f), style = TextStyle(fontSize = 12.sp, color = label))
+                    Text("全部提现", Modifier.noRippleClickable(onFillAll), style = TextStyle(fontSize = 12.sp, color = accent))
+                }
+            }
+            Spacer(Modifier.height(40.dp))
+            Box(
+                Modifier.fillMaxWidth().height(48.dp).clip(CircleShape)
+                    .background(Brush.horizontalGradient(listOf(TabGradientStartColor, accent)), alpha = if (canWithdraw) 1f else 0.5f)
+                    .clickable(enabled = canWithdraw, onClick = onSubmit),
+                contentAlignment = Alignment.Center,
+            ) {
+                Text("提现", style = TextStyle(fontSize = 16.sp, color = Color.White, fontWeight = FontWeight.Medium))
+            }
+            Spacer(Modifier.height(12.dp))
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center) {
+                Text("已阅读并同意", style = TextStyle(fontSize = 12.sp, color = label))
+                Text("《灵活就业合作伙伴协议》", Modifier.clickable(onClick = onAgreement), style = TextStyle(fontSize = 12.sp, color = Color(0xFFFF79E8)))
+            }
+        }
+    }
 }

@@ -11,32 +11,25 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewMo
 
 import java.util.Iterator;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
-import unnamed.AudioOutputEvent;
+import unnamed.AppViewModelFactory;
 import unnamed.ColorPalette2;
-import unnamed.DeferredAction;
-import unnamed.ScaffoldRecomposeBlock;
-import unnamed.ScreenContentLambda6;
-import unnamed.WalletScreenContent;
-import unnamed.WithdrawPanelContent;
-import unnamed.WithdrawalScreenRecompose;
+import unnamed.WithdrawalSubmitAction;
+import unnamed.WithdrawalScreenRestart;
+import unnamed.WalletComposeCalls;
+import unnamed.RememberHelpers;
+import unnamed.ToStringHelper;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.WithdrawalUiState;
-import unnamed.ae1;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
-import unnamed.cg2;
-import unnamed.d92;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
-import unnamed.fa3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import unnamed.ih0;
-import unnamed.ir0;
-import unnamed.kw0;
-import unnamed.mw0;
-import unnamed.n50;
-import unnamed.py;
 import kotlin.jvm.functions.Function0;
-import unnamed.rf2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,16 +87,16 @@ public final class WithdrawalScreenKt {
         // 306783379), bit 0 is clear, and onSubmit is also unchanged (dirtyExtra 2).
         if (composerStartRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirtyExtra & 3) != 2, dirty & 1)) {
             long containerColor = ColorPalette2.swatch012;
-            rf2.a(null, py.b(-2122384362, new ScreenContentLambda6(onBack, onWithdrawClick, 16), composerStartRestartGroup), null, null, null, 0, containerColor, 0L, null, py.b(1138412321, new WithdrawPanelContent(onRecordsClick, onSubmit, canWithdraw, accountType, amountMessage, uiState, onAmountChange, onFillAll, onDiamondRateClick), composerStartRestartGroup), composerStartRestartGroup, 805306416, 445);
+            WalletComposeCalls.withdrawalPage(containerColor, onBack, onWithdrawClick, onRecordsClick, onSubmit, canWithdraw, accountType, amountMessage, uiState, onAmountChange, onFillAll, onDiamondRateClick, composerStartRestartGroup, 0, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
         // When a scope is returned, the registered block re-runs this function with the same
         // arguments and the original changed bits. This lets recomposition restart just this
         // function.
-        cg2 updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new ScaffoldRecomposeBlock(uiState, accountType, amountMessage, canWithdraw, onBack, onWithdrawClick, onRecordsClick, onDiamondRateClick, onAmountChange, onFillAll, onSubmit, changed));
+            updateScope.updateScope(new WithdrawalScreenRestart(uiState, accountType, amountMessage, canWithdraw, onBack, onWithdrawClick, onRecordsClick, onDiamondRateClick, onAmountChange, onFillAll, onSubmit, changed));
         }
     }
 
@@ -112,7 +105,7 @@ public final class WithdrawalScreenKt {
      * ViewModelStoreOwner in composition. OR-ing 524288 (bit 19) marks its slot as unchanged, so
      * the passed value itself is never compared.
      */
-    public static final void WithdrawalScreen(Function0 onBack, Function0 onWithdrawClick, Function0 onRecordsClick, Function0 onDiamondRateClick, ir0 selectedAccountContent, String amountText, WithdrawalViewModel withdrawalViewModel, Composer composer, int changed) {
+    public static final void WithdrawalScreen(Function0 onBack, Function0 onWithdrawClick, Function0 onRecordsClick, Function0 onDiamondRateClick, Function3 selectedAccountContent, String amountText, WithdrawalViewModel withdrawalViewModel, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1030263257);
         int dirty = changed | (composerStartRestartGroup.changedInstance(onBack) ? 4 : 2) | (composerStartRestartGroup.changedInstance(onWithdrawClick) ? 32 : 16) | (composerStartRestartGroup.changedInstance(onRecordsClick) ? 256 : 128) | (composerStartRestartGroup.changedInstance(onDiamondRateClick) ? 2048 : 1024) | (composerStartRestartGroup.changedInstance(selectedAccountContent) ? 16384 : 8192) | (composerStartRestartGroup.changed(amountText) ? 131072 : 65536) | 524288;
         WithdrawalViewModel viewModel;
@@ -131,18 +124,18 @@ public final class WithdrawalScreenKt {
                 viewModel = withdrawalViewModel;
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                fa3 storeOwner = ae1.a(composerStartRestartGroup);
+                ViewModelStoreOwner storeOwner = unnamed.AppealLocals.rememberViewOwner(composerStartRestartGroup);
                 // No view model can be obtained without a store owner, so nothing below runs in
                 // that case.
                 if (storeOwner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                kw0 factory = mw0.a(storeOwner, composerStartRestartGroup);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it is an HasDefaultViewModelProviderFactory, and from n50.b.c otherwise.
-                n50 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : n50.b.c;
-                viewModel = (WithdrawalViewModel) unnamed.d.d(WithdrawalViewModel.class, storeOwner, factory, creationExtras, composerStartRestartGroup);
+                CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (WithdrawalViewModel) ToStringHelper.resolveViewModel(WithdrawalViewModel.class, storeOwner, factory, creationExtras, composerStartRestartGroup);
                 frameChanged = dirty & -3670017;
             }
             composerStartRestartGroup.endDefaults();
@@ -153,9 +146,9 @@ public final class WithdrawalScreenKt {
             composerStartRestartGroup.skipToGroupEnd();
             viewModel = withdrawalViewModel;
         }
-        cg2 updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new WalletScreenContent(onBack, onWithdrawClick, onRecordsClick, onDiamondRateClick, selectedAccountContent, amountText, viewModel, changed));
+            updateScope.updateScope(new WithdrawalScreenRestart(onBack, onWithdrawClick, onRecordsClick, onDiamondRateClick, selectedAccountContent, amountText, viewModel, changed, 2));
         }
     }
 
@@ -163,7 +156,7 @@ public final class WithdrawalScreenKt {
      * Collects UI state, installs the effects, computes canWithdraw and builds the callbacks,
      * remembering each so WithdrawalScaffold can skip when nothing changed.
      */
-    public static final void WithdrawalScreenContent(Function0 onBack, Function0 onWithdrawClick, Function0 onRecordsClick, Function0 onDiamondRateClick, ir0 selectedAccountContent, String amountText, WithdrawalViewModel withdrawalViewModel, Composer composer, int changed) {
+    public static final void WithdrawalScreenContent(Function0 onBack, Function0 onWithdrawClick, Function0 onRecordsClick, Function0 onDiamondRateClick, Function3 selectedAccountContent, String amountText, WithdrawalViewModel withdrawalViewModel, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1636547596);
         int dirty;
         if ((changed & 6) == 0) {
@@ -199,10 +192,10 @@ public final class WithdrawalScreenKt {
                 composerStartRestartGroup.skipToGroupEnd();
             }
             composerStartRestartGroup.endDefaults();
-            d92 uiStateFlow = withdrawalViewModel.uiState;
-            StateFlowImpl stateFlowImpl = withdrawalViewModel.state;
+            StateFlow uiStateFlow = withdrawalViewModel.getUiState();
+            StateFlow stateFlowImpl = withdrawalViewModel.getUiState();
             State uiStateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             // modelBits above 1048576 means the slot is unknown and the composer must be asked.
             // For example, slot 0 gives 1572864 and is asked, slot 524288 (unchanged) gives
@@ -213,29 +206,29 @@ public final class WithdrawalScreenKt {
             if (modelChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Rebuilt only when the view model changes, so the remembered block always
                 // captures the current instance.
-                objRememberedValue = new WithdrawalScreenKt$WithdrawalScreenContent$2$1(withdrawalViewModel, null);
+                objRememberedValue = new WithdrawalScreenContent2Lambda1(withdrawalViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ih0.e((Function2) objRememberedValue, composerStartRestartGroup, unit);
+            RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue, composerStartRestartGroup, unit);
             boolean amountOrModelChanged = (dirtyModel & 458752) == 131072
                     | (modelBits > 1048576 && composerStartRestartGroup.changedInstance(withdrawalViewModel) || (dirtyModel & 1572864) == 1048576);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (amountOrModelChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new WithdrawalScreenKt$WithdrawalScreenContent$3$1(amountText, withdrawalViewModel, null);
+                objRememberedValue2 = new WithdrawalScreenContent3Lambda1(amountText, withdrawalViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             // Keyed on amountText, so the block is handed each new amount text.
-            ih0.e((Function2) objRememberedValue2, composerStartRestartGroup, amountText);
+            RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue2, composerStartRestartGroup, amountText);
             String errorMessage = ((WithdrawalUiState) uiStateHolder.getValue()).errorMessage;
             // Rebuilt when the collected state holder or the context changes. The effect below is
             // keyed on errorMessage, so a repeated identical message does not re-key it.
             boolean errorKeysChanged = composerStartRestartGroup.changed(uiStateHolder) | composerStartRestartGroup.changedInstance(context);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (errorKeysChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = new WithdrawalScreenKt$WithdrawalScreenContent$4$1(null, uiStateHolder, context);
+                objRememberedValue3 = new WithdrawalScreenContent4Lambda1(() -> (WithdrawalUiState) uiStateHolder.getValue(), context);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            ih0.e((Function2) objRememberedValue3, composerStartRestartGroup, errorMessage);
+            RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue3, composerStartRestartGroup, errorMessage);
             WithdrawalUiState withdrawalUiState = (WithdrawalUiState) stateFlowImpl.getValue();
             // Picks the first account for which Intrinsics.areEqual(id, selectedAccountId) holds. An empty list
             // or no match leaves next null.
@@ -266,14 +259,14 @@ public final class WithdrawalScreenKt {
             if (updateAmountKeysChanged || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 // Bound reference to updateAmount, kept stable across recompositions so the
                 // scaffold's onAmountChange slot can read unchanged.
-                objRememberedValue4 = new WithdrawalScreenKt$WithdrawalScreenContent$5$1(1, withdrawalViewModel, WithdrawalViewModel.class, "updateAmount", "updateAmount(Ljava/lang/String;)V", 0);
+                objRememberedValue4 = new WithdrawalScreenContent5Lambda1(withdrawalViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             Function1 onAmountChange = (Function1) objRememberedValue4;
             boolean fillAllKeysChanged = modelBits > 1048576 && composerStartRestartGroup.changedInstance(withdrawalViewModel) || (dirtyModel & 1572864) == 1048576;
             Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
             if (fillAllKeysChanged || objRememberedValue5 == Composer.Companion.getEmpty()) {
-                WithdrawalScreenKt$WithdrawalScreenContent$6$1 fillAll = new WithdrawalScreenKt$WithdrawalScreenContent$6$1(0, withdrawalViewModel, WithdrawalViewModel.class, "fillAllAmount", "fillAllAmount()V", 0);
+                WithdrawalScreenContent6Lambda1 fillAll = new WithdrawalScreenContent6Lambda1(withdrawalViewModel);
                 composerStartRestartGroup.updateRememberedValue(fillAll);
                 objRememberedValue5 = fillAll;
             }
@@ -286,7 +279,7 @@ public final class WithdrawalScreenKt {
                     | (dirtyModel & 57344) == 16384;
             Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
             if (submitKeysChanged || objRememberedValue6 == Composer.Companion.getEmpty()) {
-                DeferredAction submit = new DeferredAction(16, withdrawalAccountItem, withdrawalViewModel, context, selectedAccountContent);
+                WithdrawalSubmitAction submit = new WithdrawalSubmitAction(withdrawalAccountItem, withdrawalViewModel, context, selectedAccountContent);
                 composerStartRestartGroup.updateRememberedValue(submit);
                 objRememberedValue6 = submit;
             }
@@ -299,9 +292,9 @@ public final class WithdrawalScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        cg2 updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new WithdrawalScreenRecompose(onBack, onWithdrawClick, onRecordsClick, onDiamondRateClick, selectedAccountContent, amountText, withdrawalViewModel, changed, 1));
+            updateScope.updateScope(new WithdrawalScreenRestart(onBack, onWithdrawClick, onRecordsClick, onDiamondRateClick, selectedAccountContent, amountText, withdrawalViewModel, changed, 1));
         }
     }
 
@@ -309,7 +302,7 @@ public final class WithdrawalScreenKt {
      * Forwards to WithdrawalScreenContent. It keeps slots 1-18 and the view-model slot, and sets
      * bit 21 so the view model is compared by instance.
      */
-    public static final void WithdrawalScreenFrame(Function0 onBack, Function0 onWithdrawClick, Function0 onRecordsClick, Function0 onDiamondRateClick, ir0 selectedAccountContent, String amountText, WithdrawalViewModel withdrawalViewModel, Composer composer, int changed) {
+    public static final void WithdrawalScreenFrame(Function0 onBack, Function0 onWithdrawClick, Function0 onRecordsClick, Function0 onDiamondRateClick, Function3 selectedAccountContent, String amountText, WithdrawalViewModel withdrawalViewModel, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1074688516);
         int dirty;
         if ((changed & 6) == 0) {
@@ -345,9 +338,9 @@ public final class WithdrawalScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        cg2 updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new WithdrawalScreenRecompose(onBack, onWithdrawClick, onRecordsClick, onDiamondRateClick, selectedAccountContent, amountText, withdrawalViewModel, changed, 0));
+            updateScope.updateScope(new WithdrawalScreenRestart(onBack, onWithdrawClick, onRecordsClick, onDiamondRateClick, selectedAccountContent, amountText, withdrawalViewModel, changed, 0));
         }
     }
 }

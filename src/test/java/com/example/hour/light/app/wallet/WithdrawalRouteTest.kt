@@ -1,0 +1,64 @@
+package com.example.hour.light.app.wallet
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.example.hour.light.app.HourLightApp
+import com.example.hour.light.app.RouteHarness
+import com.example.hour.light.app.RouteHarness.click
+import com.example.hour.light.app.RouteHarness.text
+import com.example.hour.light.app.RouteHarness.waitFor
+import com.example.hour.light.stubserver.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppComponent
+
+/** The withdrawal route of the app's graph: the whole balance, checked, handed to the confirmation. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WithdrawalRouteTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            RouteHarness.startBackend()
+        }
+    }
+
+    private val phone = "13900022001"
+
+    @After fun stop() = RouteHarness.finish()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun me() = (Backend::class.java.getDeclaredField("users").apply { isAccessible = true }.get(RouteHarness.server.backend)
+        as Map<String, MutableMap<String, Any?>>).values.single { it["phoneNumber"] == phone }
+
+    @Test
+    fun fillAllAndSubmitOpensTheConfirmationWithTheAmount() {
+        RouteHarness.login(phone)
+        synchronized(RouteHarness.server.backend) { me()["diamond"] = 2000L }
+        val wallet = ((RuntimeEnvironment.getApplication() as HourLightApp).generatedComponent() as AppComponent).walletRepositoryProvider.get()
+        runBlocking {
+            wallet.upsertWithdrawalAccountConfig(type = 2, realName = "张三", idCard = "110101199001011234", account = "zs@alipay", mobile = phone, wechatOpenid = null).getOrThrow()
+        }
+        val activity = RouteHarness.show("withdrawal")
+        waitFor { text(activity, "2000") != null && text(activity, "支付宝") != null }
+        assertNotNull(text(activity, "200"))
+
+        click(activity, "全部提现")
+        // The title bar says "提现" too: tap the button, the one that can be tapped.
+        RouteHarness.nodes(activity).first { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "提现" } && node.config.contains(SemanticsActions.OnClick)
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { RouteHarness.nav.currentDestination?.route == "withdrawal_confirm" }
+        val handed = RouteHarness.nav.previousBackStackEntry!!.savedStateHandle
+        assertEquals(200.0, handed.get<Double>("withdraw_amount"))
+        assertEquals(2, handed.get<Int>("withdraw_account_type"))
+    }
+}
