@@ -41,7 +41,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalAccountScreenKt
 import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalRecordScreenKt
+import androidx.compose.ui.unit.Dp
 
 // Compose calls of the Java wallet pages (withdrawal records, withdrawal, accounts, income) that
 // Java cannot make itself, and the page bodies whose merged lambda cases are out of the build.
@@ -239,6 +241,56 @@ fun withdrawalPage(
             Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center) {
                 Text("已阅读并同意", style = TextStyle(fontSize = 12.sp, color = label))
                 Text("《灵活就业合作伙伴协议》", Modifier.clickable(onClick = onAgreement), style = TextStyle(fontSize = 12.sp, color = Color(0xFFFF79E8)))
+            }
+        }
+    }
+}
+
+/** [modifier] made clickable (with the default ripple), for the Java wallet rows. */
+fun walletClickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+/** A drawable icon [size] dp square. */
+@Composable
+fun walletIcon(res: Int, size: Float) {
+    ValueIcon(res, Dp(size))
+}
+
+/**
+ * The withdrawal-account page (the panel's bar and body, out of the build as merged lambdas):
+ * title bar "提现账号", whose back hands no account back ([onSelect] with null); one row a kind
+ * (微信, 支付宝, 银行卡) with the bound account of that kind. Tapping a bound row hands its id back;
+ * "去绑定" / "已绑定" (or an unbound row) opens the form for that kind ([onEdit] with the id, or
+ * "new").
+ */
+@Composable
+fun withdrawalAccountPage(
+    background: Long,
+    state: WithdrawalAccountListUiState,
+    onSelect: (String?) -> Unit,
+    onEdit: (Int, String) -> Unit,
+) {
+    val pageColor = Color(background.toULong())
+    Scaffold(topBar = { BackButton("提现账号", { onSelect(null) }, pageColor) }, containerColor = pageColor) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize().padding(horizontal = 12.dp)) {
+            for (type in 1..3) {
+                val item = state.list.firstOrNull { it.type == type }
+                Spacer(Modifier.height(12.dp))
+                WithdrawalAccountScreenKt.WithdrawalAccountItemRow(
+                    type,
+                    item,
+                    { if (item != null) onSelect(item.id) else onEdit(type, "new") },
+                    { onEdit(type, item?.id ?: "new") },
+                    currentComposer,
+                    0,
+                )
+            }
+            if (state.loading && state.list.isEmpty()) {
+                Spacer(Modifier.height(24.dp))
+                CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            }
+            state.errorMessage?.let {
+                Spacer(Modifier.height(24.dp))
+                Text(it, Modifier.align(Alignment.CenterHorizontally), style = TextStyle(fontSize = 14.sp, color = Color(ColorPalette2.swatch027.toULong())))
             }
         }
     }

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppComponent
 
-/** The withdrawal route of the app's graph: the whole balance, checked, handed to the confirmation. */
+/** The withdrawal and withdrawal_account routes of the app's graph: another account chosen, the whole balance, checked, handed to the confirmation. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WithdrawalRouteTest {
@@ -40,16 +40,22 @@ class WithdrawalRouteTest {
         as Map<String, MutableMap<String, Any?>>).values.single { it["phoneNumber"] == phone }
 
     @Test
-    fun fillAllAndSubmitOpensTheConfirmationWithTheAmount() {
+    fun chooseAnAccountFillAllAndSubmitOpensTheConfirmation() {
         RouteHarness.login(phone)
         synchronized(RouteHarness.server.backend) { me()["diamond"] = 2000L }
         val wallet = ((RuntimeEnvironment.getApplication() as HourLightApp).generatedComponent() as AppComponent).walletRepositoryProvider.get()
         runBlocking {
-            wallet.upsertWithdrawalAccountConfig(type = 2, realName = "张三", idCard = "110101199001011234", account = "zs@alipay", mobile = phone, wechatOpenid = null).getOrThrow()
+            wallet.upsertWithdrawalAccountConfig(type = 1, realName = "张三", idCard = "110101199001011234", account = "wx", mobile = phone, wechatOpenid = "o1").getOrThrow()
+            wallet.upsertWithdrawalAccountConfig(type = 2, realName = "张三", idCard = "110101199001011234", account = "zs@alipay.cn", mobile = phone, wechatOpenid = null).getOrThrow()
         }
         val activity = RouteHarness.show("withdrawal")
-        waitFor { text(activity, "2000") != null && text(activity, "支付宝") != null }
+        // The first bound account is chosen until the account page hands another back.
+        waitFor { text(activity, "2000") != null && text(activity, "微信") != null }
         assertNotNull(text(activity, "200"))
+        click(activity, "提现至")
+        waitFor { text(activity, "支付宝（*y.cn）") != null }
+        click(activity, "支付宝（*y.cn）")
+        waitFor { RouteHarness.nav.currentDestination?.route == "withdrawal" && text(activity, "支付宝") != null }
 
         click(activity, "全部提现")
         // The title bar says "提现" too: tap the button, the one that can be tapped.

@@ -16,32 +16,24 @@ import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalAccountViewModel;
 
 import androidx.compose.ui.Alignment;
-import unnamed.ApplierChecks;
-import unnamed.CallbackLambda;
-import unnamed.ClickEffects;
-import unnamed.ColorPalette;
+import unnamed.Preconditions2;
+import unnamed.WalletComposeCalls;
+import unnamed.ColorFactory;
 import unnamed.ColorPalette2;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLayouts;
+import unnamed.SpacerHelper;
+import unnamed.RememberHelpers;
 import unnamed.ComposeSupport;
-import unnamed.ComposeUtils;
-import unnamed.CornerShapes;
-import unnamed.DpValue;
+import unnamed.NodeSetup;
+import unnamed.ComposeMaterialCalls;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ExtrasBundle;
-import unnamed.Failures;
-import unnamed.FontDefaults;
-import unnamed.IconComposables;
-import unnamed.InlineHelpers;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import unnamed.ToStringHelper;
 import unnamed.ItemRowRestart;
-import unnamed.LocalStoreOwners;
+import unnamed.AppealLocals;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MultiUtils;
+import unnamed.FeedbackComposeCalls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.PageScaffold;
-import unnamed.PanelContentLambda;
 import unnamed.PanelRestart;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RouteRestart;
@@ -49,14 +41,12 @@ import unnamed.ScreenRestart;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StringSlicesKt;
 import kotlin.text.StringsKt;
-import unnamed.StyledComponents;
-import unnamed.TextStyleFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import unnamed.ValueHolder;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreHelper;
-import unnamed.WithdrawalAccountUiState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.AppViewModelFactory;
+import unnamed.WithdrawalAccountListUiState;
 
 public final class WithdrawalAccountScreenKt {
     public static final void WithdrawalAccountItemRow(int type, WalletRepository.WithdrawalAccountItem item,
@@ -73,25 +63,23 @@ public final class WithdrawalAccountScreenKt {
         if ($composer.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            long white = ColorPalette.Light.getWhite_0d7_KjU();
-            DpValue.Companion dpCompanion = DpValue.Companion;
+            long white = ColorFactory.fromArgb(4294967295L);
             // white rounded card, clickable as a whole, with horizontal/vertical padding
-            Modifier bgModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(
-                    ComposeJavaCalls.background(fillWidth, white, CornerShapes.allCorners(12.0F)), onClick, false,
-                    $composer, $changed >> 3 & 0x70, 62), 16.0F, 20.0F);
+            Modifier bgModifier = ComposeJavaCalls.paddingHV(WalletComposeCalls.walletClickable(
+                    ComposeJavaCalls.background(fillWidth, white, ComposeMaterialCalls.rounded(12.0F)), onClick), 16.0F, 20.0F);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rVarA = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer, 48);
             int i = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.c($composer, bgModifier);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer, bgModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // A composer without an applier cannot host layout nodes, so composition stops before
             // any node is started.
             if ($composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                Preconditions2.requireApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -102,46 +90,44 @@ public final class WithdrawalAccountScreenKt {
             } else {
                 $composer.useNode();
             }
-            Function2 setCompositeKeyHash = InlineHelpers.applyNodeSetters(nodeFactory, $composer, rVarA, $composer,
+            Function2 setCompositeKeyHash = NodeSetup.setRowPolicy(nodeFactory, $composer, rVarA, $composer,
                     compositionLocalMapCurrentCompositionLocalMap);
             // The composite key hash is written on first insertion or when it differs from the
             // remembered one, not on every pass.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
                 ComposeSupport.setCompositeKeyHash(i, $composer, i, setCompositeKeyHash);
             }
-            MultiUtils.applySetter(nodeFactory.getSetModifier(), $composer, modifierC);
+            FeedbackComposeCalls.setNodeModifier($composer, modifierC);
             // Only 1 and 2 have dedicated icons and labels; every other value, including 0 and
             // negatives, falls back to the bank card.
             int iconRes = type == 1 ? R.drawable.ic_withdraw_wechat : type == 2 ? R.drawable.ic_withdraw_alipay : R.drawable.ic_withdraw_bankcard;
-            IconComposables.ValueIcon(iconRes, null, 32.0F, 0L, $composer, 384, 26);
-            ComposeHelpers.SpacerDp(6.0F, $composer, 6);
+            WalletComposeCalls.walletIcon(iconRes, 32.0F, $composer, 0);
+            SpacerHelper.horizontalSpace(6.0F, $composer, 6);
             String name = type == 1 ? "微信" : type == 2 ? "支付宝" : "银行卡";
             String account;
             // A null item or a null or blank account gives an empty suffix, so the label is the
             // bare name. Otherwise the takeLastFour result is wrapped in full-width parentheses
             // after "*".
             if (item != null && (account = item.getAccount()) != null && !StringsKt.isBlank(account)) {
-                text = InlineHelpers.concat3("（*", StringSlicesKt.takeLastFour(item.getAccount()), "）");
+                text = "（*" + StringSlicesKt.takeLastFour(item.getAccount()) + "）";
             } else {
                 text = "";
             }
-            StyledComponents.StyledText(name.concat(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.createStyle(MultiUtils.packInt(15), ColorPalette2.swatch037, null, null, 12),
-                    $composer, 0, 0, 131070);
+            WalletComposeCalls.walletText(name.concat(text), companion, 15, ColorPalette2.swatch037, false,
+                    $composer, 0);
             // The weight-1 filled node takes all leftover width, pushing the bind/unbind group to
             // the right edge.
-            ComposeUtils.ComposedNode($composer, companion.then(new LayoutWeightElement(1.0F, true)));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(companion.then(new LayoutWeightElement(1.0F, true)), $composer, 0);
             // Shifting right by 6 moves onUnbind's bits (1024/2048) into slot 1 (16/32). The added
             // 6 marks the receiver modifier as static.
-            Modifier modifierClickable = ClickEffects.clickable(companion, onUnbind, false, $composer,
-                    $changed >> 6 & 0x70 | 6, 62);
+            Modifier modifierClickable = WalletComposeCalls.walletClickable(companion, onUnbind);
             MeasurePolicy rVarA2 = RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getCenterVertically(), $composer, 48);
             int i2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifierKt.c($composer, modifierClickable);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer, modifierClickable);
             Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                Preconditions2.requireApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -150,24 +136,21 @@ public final class WithdrawalAccountScreenKt {
             } else {
                 $composer.useNode();
             }
-            Function2 setCompositeKeyHash2 = InlineHelpers.applyNodeSetters(nodeFactory, $composer, rVarA2, $composer,
+            Function2 setCompositeKeyHash2 = NodeSetup.setRowPolicy(nodeFactory, $composer, rVarA2, $composer,
                     compositionLocalMapCurrentCompositionLocalMap2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i2)) {
                 ComposeSupport.setCompositeKeyHash(i2, $composer, i2, setCompositeKeyHash2);
             }
-            MultiUtils.applySetter(nodeFactory.getSetModifier(), $composer, modifierC2);
+            FeedbackComposeCalls.setNodeModifier($composer, modifierC2);
             // The same onUnbind click target is wired in both states. A null item shows the bind
             // prompt in medium weight; a bound item shows the bound label in normal weight with a
             // different colour.
             String unbindText = item != null ? "已绑定" : "去绑定";
-            long unbindStyle = MultiUtils.packInt(15);
             long unbindColor = item != null ? ColorPalette2.swatch027 : ColorPalette2.swatch107;
-            FontDefaults.Weights weights = FontDefaults.FontWeights;
-            StyledComponents.StyledText(unbindText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.createStyle(unbindStyle, unbindColor, item != null ? weights.getNormal() : weights.getMedium(), null, 8),
-                    $composer, 0, 0, 131070);
-            ComposeHelpers.SpacerDp(4.0F, $composer, 6);
-            IconComposables.ValueIcon(R.drawable.ic_arrow_right, null, 16.0F, 0L, $composer, 384, 26);
+            WalletComposeCalls.walletText(unbindText, companion, 15, unbindColor, item == null,
+                    $composer, 0);
+            SpacerHelper.horizontalSpace(4.0F, $composer, 6);
+            WalletComposeCalls.walletIcon(R.drawable.ic_arrow_right, 16.0F, $composer, 0);
             // The two endNode calls close the inner clickable row and then the outer card row.
             // They must stay paired with the two startReusableNode calls in reverse order.
             $composer.endNode();
@@ -183,7 +166,7 @@ public final class WithdrawalAccountScreenKt {
         }
     }
 
-    public static final void WithdrawalAccountPanel(WithdrawalAccountUiState state,
+    public static final void WithdrawalAccountPanel(WithdrawalAccountListUiState state,
             Function1<? super String, Unit> onOpenSelector,
             Function2<? super Integer, ? super String, Unit> onSelected, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(698617627);
@@ -202,11 +185,8 @@ public final class WithdrawalAccountScreenKt {
             $dirty |= $composer.changedInstance(onSelected) ? 256 : 128;
         }
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            long background = ColorPalette2.swatchBackground;
-            PageScaffold.render(null, ComposableLambdas.rememberLambda(-1833029921, new CallbackLambda(1, onOpenSelector), $composer),
-                    null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.rememberLambda(-743022614, new PanelContentLambda(state, onOpenSelector, onSelected, 17), $composer),
-                    $composer, 805306416, 445);
+            long background = ColorPalette2.swatch012;
+            WalletComposeCalls.withdrawalAccountPage(background, state, onOpenSelector, onSelected, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -234,19 +214,19 @@ public final class WithdrawalAccountScreenKt {
             } else {
                 // default view model taken from the current ViewModelStoreOwner
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = LocalStoreOwners.current($composer);
+                ViewModelStoreOwner current = AppealLocals.rememberViewOwner($composer);
                 // A view model cannot be obtained without a store owner in the composition.
                 if (current == null) {
-                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelStoreHelper.rememberViewModelStoreHolder(current, $composer);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets empty extras.
-                ExtrasBundle defaultExtras = current instanceof HasDefaultViewModelProviderFactory
+                CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                        : ExtrasBundle.Empty.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 withdrawalAccountViewModel = (WithdrawalAccountViewModel) ComposeSupport.createViewModel(
                         WithdrawalAccountViewModel.class, current, factory, defaultExtras, $composer);
             }
@@ -291,7 +271,7 @@ public final class WithdrawalAccountScreenKt {
             composer2.endDefaults();
             // The list state flow is collected as Compose state, so each new emission recomposes
             // this function.
-            ValueHolder uiStateA = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(withdrawalAccountViewModel.listStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+            State uiStateA = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(withdrawalAccountViewModel.getListStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             Unit unit = Unit.INSTANCE;
             // The effect lambda is rebuilt only when the view model slot is known to differ (256),
             // or is undetermined and a different instance arrives. "Same" (128) and "static" (384)
@@ -303,8 +283,8 @@ public final class WithdrawalAccountScreenKt {
                 it$iv = new WithdrawalAccountScreenKt$WithdrawalAccountScreenContent$1$1(withdrawalAccountViewModel, null);
                 composer2.updateRememberedValue(it$iv);
             }
-            ComposeLayouts.rememberCoroutineHolder((Function2) it$iv, composer2, unit);
-            WithdrawalAccountUiState state = (WithdrawalAccountUiState) uiStateA.getValue();
+            RememberHelpers.rememberCoroutineHolder((Function2) it$iv, composer2, unit);
+            WithdrawalAccountListUiState state = (WithdrawalAccountListUiState) uiStateA.getValue();
             // Shifting left by 3 moves the callbacks from slots 0/1 into slots 1/2, matching their
             // positions in WithdrawalAccountPanel. The added 8 makes the panel compare state by
             // instance.
