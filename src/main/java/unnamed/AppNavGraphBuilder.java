@@ -452,10 +452,9 @@ public final class AppNavGraphBuilder implements Function1 {
       // ScreenContent's case 27, while that class is out of the build.
       kotlin.jvm.functions.Function4 messageReminderContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.messageReminderContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message_reminder", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, messageReminderContent);
-      /* Out until ScreenContent is in the build:
-      ScreenContent blacklistContent = new ScreenContent(navController, 28);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "blacklist", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-103463886, blacklistContent, true));
-      */
+      // ScreenContent's case 28, while that class is out of the build.
+      BlacklistRouteContent blacklistContent = new BlacklistRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "blacklist", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-103463886, true, blacklistContent));
       /* Out until ScreenContent is in the build:
       ScreenContent activityCenterContent = new ScreenContent(navController, 29);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(68950195, activityCenterContent, true));
@@ -578,11 +577,11 @@ public final class AppNavGraphBuilder implements Function1 {
       // ProfileSettingsRouteLambda's case 3 while that class is out of the build.
       kotlin.jvm.functions.Function4 shortVideoPreviewContent = SocialRouteContents.shortVideoPreviewContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_preview", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, shortVideoPreviewContent);
-      /* Out until DeferredAction, SettingsRouteContent are in the build:
-      // SettingsRouteContent (settings / logoff_confirm) is defined nowhere yet: it comes with feature/mine/settings.
+      // The logout of the settings and logoff_confirm routes, DeferredAction's case 0 while that
+      // class is out of the build.
+      AccountLogoutAction accountActions = new AccountLogoutAction(imSessionManager, webSocketManager, navController, userProfileState);
       SettingsRouteContent settingsContent = new SettingsRouteContent(navController, accountActions, 0);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1163483957, settingsContent, true));
-      */
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1163483957, true, settingsContent));
       /* Out until ScreenContent is in the build:
       ScreenContent bindNewPhoneContent = new ScreenContent(navController, 25);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "bind_new_phone", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-991069876, bindNewPhoneContent, true));

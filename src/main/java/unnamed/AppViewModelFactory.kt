@@ -52,9 +52,7 @@ import com.example.hour.light.feature.mine.settings.vm.LogoffReasonViewModel
 import com.example.hour.light.feature.mine.settings.vm.LogoffViewModel
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
 import com.example.hour.light.feature.mine.settings.vm.PersonalInfoCollectDetailViewModel
-/* Out until these view models are in the build:
 import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewModel
-*/
 import com.example.hour.light.feature.mine.wallet.income.vm.IncomeAccountDetailViewModel
 import com.example.hour.light.feature.mine.wallet.income.vm.IncomeDetailViewModel
 import com.example.hour.light.feature.mine.wallet.income.vm.IncomeViewModel
@@ -153,9 +151,7 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
          RecentVisitorsViewModel::class.java -> RecentVisitorsViewModel(c.profileRepositoryProvider.get())
          RelationInviteViewModel::class.java -> RelationInviteViewModel(c.profileRepositoryProvider.get(), c.relationRepositoryProvider.get())
          ReportSubmitViewModel::class.java -> ReportSubmitViewModel(c.reportRepositoryProvider.get(), c.profileRepositoryProvider.get(), app)
-         /* Out until these view models are in the build:
          SettingsAuthorizeViewModel::class.java -> SettingsAuthorizeViewModel(c.messageRepositoryProvider.get())
-         */
          SmsLoginViewModel::class.java -> SmsLoginViewModel(c.authRepositoryProvider.get())
          StarDiamondMarketViewModel::class.java -> StarDiamondMarketViewModel(c.profileRepositoryProvider.get())
          StartLiveViewModel::class.java -> StartLiveViewModel(c.voiceHallRepositoryProvider.get())

@@ -41,7 +41,7 @@ public final class BlacklistContent implements Function2 {
             default:
                 {
                     int flags = ComposerUtils.updateChangedFlags(changedBits | 1);
-                    BlacklistScreenKt.BlacklistScreenBody(action, this.viewModel, composer, flags);
+                    BlacklistScreenKt.BlacklistScreenContent(action, this.viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

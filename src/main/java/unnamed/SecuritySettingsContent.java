@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -24,7 +27,7 @@ import androidx.compose.ui.Alignment;
  */
 public final class SecuritySettingsContent implements Function3 {
     public final Function0 securityAction;
-    public final ValueHolder securityState;
+    public final State securityState;
     public final LogoffBalanceViewModel logoffBalanceViewModel;
     public final Function0 logoffAction;
     public final MutableState logoffState;
@@ -35,7 +38,7 @@ public final class SecuritySettingsContent implements Function3 {
     public final MutableState featureToggleState;
     public final MutableState featureSwitchState;
     public final MutableState featureOptionState;
-    public final ValueHolder featureState;
+    public final State featureState;
     public final Function0 generalAction;
     public final Function0 aboutAction;
     public final Function0 aboutDetailAction;
@@ -43,12 +46,12 @@ public final class SecuritySettingsContent implements Function3 {
     public final Function0 aboutExtraAction;
     public final MutableState blacklistState;
 
-    public SecuritySettingsContent(Function0 securityAction, MutableState securityState,
+    public SecuritySettingsContent(Function0 securityAction, State securityState,
             LogoffBalanceViewModel logoffBalanceViewModel, Function0 logoffAction, MutableState logoffState,
             Function0 featureAction, Function0 featureSettingsAction, Context context,
             SettingsAuthorizeViewModel settingsAuthorizeViewModel, MutableState featureToggleState,
             MutableState featureSwitchState, MutableState featureOptionState,
-            MutableState featureState, Function0 generalAction, Function0 aboutAction, Function0 aboutDetailAction,
+            State featureState, Function0 generalAction, Function0 aboutAction, Function0 aboutDetailAction,
             Function0 aboutLinkAction, Function0 aboutExtraAction, MutableState blacklistState) {
         this.securityAction = securityAction;
         this.securityState = securityState;
@@ -73,7 +76,7 @@ public final class SecuritySettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding innerPadding = (ContentPadding) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // If the caller left the padding's flag bits at 0, compare the padding here and record 4
@@ -87,24 +90,24 @@ public final class SecuritySettingsContent implements Function3 {
             // Padding from innerPadding is applied before the vertical scroll, so the scrolled
             // content stays inside it. The page background colour is added last. The scroll state
             // is remembered, so the scroll position survives recomposition.
-            Modifier pageModifier = ComposeJavaCalls.background(ScrollModifiers.verticalScroll(
+            Modifier pageModifier = ComposeJavaCalls.background(androidx.compose.foundation.ScrollKt.verticalScroll(
                     androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                             innerPadding),
-                    ScrollModifiers.rememberScrollState(composer), true), AppColors.pageBackground,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), SettingsComposeCalls.settingsPageBackground,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            ColumnScopeHolder.Scope columnScope = ColumnScopeHolder.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Only the bottom inset, 24, is set; the other three stay at 0.
             Modifier paddedModifier = ComposeJavaCalls.padding(pageModifier, 0.0F, 0.0F, 0.0F, 24.0F);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // Nodes can only be emitted while an applier is present; without one this throws.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposeNullGuard.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -114,39 +117,39 @@ public final class SecuritySettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setKeyHash = NodeUpdates.applyMeasurePolicy(nodeFactory, composer, measurePolicy, composer,
+            Function2 setKeyHash = ComposeNodeFactory.applyMeasurePolicy(nodeFactory, composer, measurePolicy, composer,
                     currentCompositionLocalMap);
             // The key hash is written on insert, or when it differs from the remembered one, so a
             // reused node takes its current position.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeKeys.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ToStringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            UpdaterCompat.set(nodeFactory.getSetModifier(), composer, materialized);
+            FeedbackComposeCalls.setNodeModifier(composer, materialized);
             // Screen order is 8 of space, the account security title and card, the feature title
             // and card, then untitled cards for general, about and blacklist, each after 16 of
             // space. Each card's content is remembered under its own fixed key, and these keys
             // must stay distinct and stable.
-            ComposeHelpers.SpacerDpAlt(8.0f, composer, 6);
+            FollowCenterComposeCalls.verticalGap(8.0f, composer, 6);
             SettingsScreenKt.SettingsHintText("账号安全", composer, 6);
-            SettingsScreenKt.SettingsCard(ComposableLambdas.remember(-811622178,
-                    new ComposeSwitchLambda(securityAction, securityState, logoffBalanceViewModel, logoffAction, logoffState),
+            SettingsScreenKt.SettingsCard(SettingsComposeCalls.rememberCard(-811622178,
+                    SettingsComposeCalls.securityCard(securityAction, securityState, logoffBalanceViewModel, logoffAction, logoffState),
                     composer), composer, 6);
-            ComposeHelpers.SpacerDpAlt(16.0f, composer, 6);
+            FollowCenterComposeCalls.verticalGap(16.0f, composer, 6);
             SettingsScreenKt.SettingsHintText("功能", composer, 6);
-            SettingsScreenKt.SettingsCard(ComposableLambdas.remember(1931726023,
-                    new SettingsContentLambda(featureAction, featureSettingsAction, context, settingsAuthorizeViewModel,
+            SettingsScreenKt.SettingsCard(SettingsComposeCalls.rememberCard(1931726023,
+                    SettingsComposeCalls.featureCard(featureAction, featureSettingsAction, context, settingsAuthorizeViewModel,
                             featureToggleState, featureSwitchState, featureOptionState, featureState),
                     composer), composer, 6);
-            ComposeHelpers.SpacerDpAlt(16.0f, composer, 6);
-            SettingsScreenKt.SettingsCard(ComposableLambdas.remember(-1631065818,
-                    new ComposeBlockLambda(6, generalAction), composer), composer, 6);
-            ComposeHelpers.SpacerDpAlt(16.0f, composer, 6);
-            SettingsScreenKt.SettingsCard(ComposableLambdas.remember(-898890363,
-                    new ComposeContentLambda3(aboutAction, aboutDetailAction, aboutLinkAction, aboutExtraAction),
+            FollowCenterComposeCalls.verticalGap(16.0f, composer, 6);
+            SettingsScreenKt.SettingsCard(SettingsComposeCalls.rememberCard(-1631065818,
+                    SettingsComposeCalls.aboutCard(generalAction), composer), composer, 6);
+            FollowCenterComposeCalls.verticalGap(16.0f, composer, 6);
+            SettingsScreenKt.SettingsCard(SettingsComposeCalls.rememberCard(-898890363,
+                    SettingsComposeCalls.privacyCard(aboutAction, aboutDetailAction, aboutLinkAction, aboutExtraAction),
                     composer), composer, 6);
-            ComposeHelpers.SpacerDpAlt(16.0f, composer, 6);
-            SettingsScreenKt.SettingsCard(ComposableLambdas.remember(-166714908,
-                    new BlacklistClickLambda(blacklistState, 2), composer), composer, 6);
+            FollowCenterComposeCalls.verticalGap(16.0f, composer, 6);
+            SettingsScreenKt.SettingsCard(SettingsComposeCalls.rememberCard(-166714908,
+                    SettingsComposeCalls.logoutCard(blacklistState), composer), composer, 6);
             // Closes the node opened by startReusableNode; the two calls must pair.
             composer.endNode();
         } else {

@@ -14,38 +14,29 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.mine.settings.vm.BlacklistViewModel;
 
-import unnamed.DpUnit;
+import androidx.compose.ui.unit.Dp;
 import unnamed.AppealLocals;
-import unnamed.ComposableSlot;
-import unnamed.AudioOutputEvent;
+import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.BlacklistComposeCalls;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.AvatarComposablesKt;
+import unnamed.SocialComposeCalls;
 import kotlin.jvm.functions.Function2;
 import unnamed.ColorPalette;
 import unnamed.RememberHelpers;
-import unnamed.CodecUtils;
 import unnamed.ColorPalette2;
-import unnamed.ClickEffects;
-import unnamed.CreationCallbackFactory;
-import unnamed.MultiUtils;
-import unnamed.ViewModelStoreHolder;
-import unnamed.ComposeScreenLambda;
+import unnamed.FeedbackComposeCalls;
+import unnamed.ComposeNodeFactory;
+import unnamed.SettingsComposeCalls;
+import unnamed.BlacklistScreenUpdate;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.TextStyleSpec2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ComposeLambda;
-import unnamed.ComposableContentLambda2;
-import unnamed.FontDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import unnamed.ShapeDefaults;
-import unnamed.ComposeLayouts;
-import unnamed.ImageIconLambda;
 import unnamed.BlacklistContent;
-import unnamed.ComposeLambda6;
-import unnamed.StyledComponents;
 import kotlin.text.StringsKt;
-import unnamed.UtilityDispatcher;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,19 +69,21 @@ public final class BlacklistScreenKt {
             // invalid. Otherwise this group is skipped and the value passed in is kept.
             if ((i & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.currentOwner(composerStartRestartGroup);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(composerStartRestartGroup);
                 // A ViewModelStoreOwner must be present in the composition. Without one the call
                 // fails and nothing is drawn.
                 if (owner == null) {
-                    AudioOutputEvent.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    FeedbackComposeCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory = ViewModelStoreHolder.createFactory(owner, composerStartRestartGroup);
+                androidx.lifecycle.ViewModelProvider.Factory factory = unnamed.AppViewModelFactory.INSTANCE;
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation
                 // extras. Any other owner gets the empty extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                blacklistViewModel = (BlacklistViewModel) ToStringHelper.viewModel(BlacklistViewModel.class, owner, factory, defaultViewModelCreationExtras, composerStartRestartGroup);
+                blacklistViewModel = (BlacklistViewModel) ToStringHelper.createViewModel(BlacklistViewModel.class, owner, factory, defaultViewModelCreationExtras, composerStartRestartGroup);
+                composerStartRestartGroup.endReplaceableGroup();
+                composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.skipToGroupEnd();
             }
@@ -105,9 +98,9 @@ public final class BlacklistScreenKt {
             composerStartRestartGroup.skipToGroupEnd();
         }
         // A restart lambda is registered only when a scope is returned.
-        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
-            composableSlotEndRestartGroup.updateScope(new ComposeScreenLambda(valueSupplier2, blacklistViewModel, i, 5));
+            composableSlotEndRestartGroup.updateScope(new BlacklistScreenUpdate(valueSupplier2, blacklistViewModel, i, 0));
         }
     }
 
@@ -136,7 +129,7 @@ public final class BlacklistScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
             composableSlotEndRestartGroup.updateScope(new BlacklistContent(valueSupplier2, blacklistViewModel, i, 0));
         }
@@ -161,8 +154,8 @@ public final class BlacklistScreenKt {
                 composerStartRestartGroup.skipToGroupEnd();
             }
             composerStartRestartGroup.endDefaults();
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(blacklistViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
-            final Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(blacklistViewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
+            final Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final Unit unitValue = Unit.INSTANCE;
             // The effect block is remembered and rebuilt only when the view model instance
             // changes. Both effects are keyed on the constant unit value.
@@ -172,7 +165,7 @@ public final class BlacklistScreenKt {
                 objRememberedValue = new BlacklistScreenKt$BlacklistScreenContent$1$1(blacklistViewModel, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            RememberHelpers.launchEffect((Function2) objRememberedValue, composerStartRestartGroup, unitValue);
+            RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue, composerStartRestartGroup, unitValue);
             long white = ColorPalette.Companion.getWhite_0d7_KjU();
             // The second block also captures the Context, so a new Context rebuilds it as well.
             boolean zChangedInstance2 = composerStartRestartGroup.changedInstance(blacklistViewModel) | composerStartRestartGroup.changedInstance(context);
@@ -181,14 +174,14 @@ public final class BlacklistScreenKt {
                 objRememberedValue2 = new BlacklistScreenKt$BlacklistScreenContent$2$1(blacklistViewModel, context, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            RememberHelpers.launchEffect((Function2) objRememberedValue2, composerStartRestartGroup, unitValue);
+            RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue2, composerStartRestartGroup, unitValue);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            ComposeLayouts.ScreenScaffold(screenModifier, ComposeLambda.rememberLambda(-1024062831, new ComposableContentLambda2(12, valueSupplier2), composerStartRestartGroup), null, null, null, 0, white, 0L, null,
-                    ComposeLambda.rememberLambda(329515366, new ComposeLambda6(0, uiState, blacklistViewModel), composerStartRestartGroup), composerStartRestartGroup, 806879286, 444);
+            BlacklistComposeCalls.blacklistPage(screenModifier, white, valueSupplier2,
+                    SettingsComposeCalls.rememberCard(329515366, BlacklistComposeCalls.blacklistList(uiState, blacklistViewModel), composerStartRestartGroup), composerStartRestartGroup, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
             composableSlotEndRestartGroup.updateScope(new BlacklistContent(valueSupplier2, blacklistViewModel, i, 1));
         }
@@ -205,15 +198,15 @@ public final class BlacklistScreenKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(fullWidth, 16.0f, 10.0f);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, rowModifier);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             // No node may be emitted without an applier. Execution never continues past this
             // check.
@@ -231,7 +224,7 @@ public final class BlacklistScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setHash = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, localMap);
+            Function2 setHash = ComposeNodeFactory.applyRowPolicy(companion2, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, localMap);
             // The composite key hash is written only when inserting or when it differs from the
             // stored one.
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), hashCode)) {
@@ -239,12 +232,12 @@ public final class BlacklistScreenKt {
             }
             // This call also applies the outer row's materialized modifier. Its returned alignment
             // feeds the inner row's policy.
-            Alignment.Vertical innerVertical = AudioOutputEvent.applyModifierAndAlign(companion2, composerStartRestartGroup, rowMaterialized, alignment);
+            Alignment.Vertical innerVertical = BlacklistComposeCalls.setModifierAndCenter(composerStartRestartGroup, rowMaterialized);
             Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(start, innerVertical, composerStartRestartGroup, 48);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier innerRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
+            androidx.compose.ui.Modifier innerRowMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
             Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -256,18 +249,18 @@ public final class BlacklistScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setHash2 = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, innerRowPolicy, composerStartRestartGroup, localMap2);
+            Function2 setHash2 = ComposeNodeFactory.applyRowPolicy(companion2, composerStartRestartGroup, innerRowPolicy, composerStartRestartGroup, localMap2);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), hashCode2)) {
                 ToStringHelper.setCompositeHash(hashCode2, composerStartRestartGroup, hashCode2, setHash2);
             }
-            MultiUtils.applySetter(companion2.getSetModifier(), composerStartRestartGroup, innerRowMaterialized);
-            AvatarComposablesKt.Avatar(blacklistUser.getAvatarUrl(), Preconditions2.clip(ComposeJavaCalls.size(modifierCompanion, 54.0f), ShapeDefaults.circle), null, null, 0, 0, null, composerStartRestartGroup, 0, 252);
+            FeedbackComposeCalls.setNodeModifier(composerStartRestartGroup, innerRowMaterialized);
+            SocialComposeCalls.avatarImage(blacklistUser.getAvatarUrl(), Preconditions2.clip(ComposeJavaCalls.size(modifierCompanion, 54.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composerStartRestartGroup, 0);
             androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.padding(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), composerStartRestartGroup, 0);
             int hashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
             Function0<ComposeUiNode> constructor3 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -279,16 +272,16 @@ public final class BlacklistScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setHash3 = UtilityDispatcher.applyColumnPolicy(companion2, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, localMap3);
+            Function2 setHash3 = ComposeNodeFactory.applyColumnPolicy(companion2, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, localMap3);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), hashCode3)) {
                 ToStringHelper.setCompositeHash(hashCode3, composerStartRestartGroup, hashCode3, setHash3);
             }
             // The column's materialized modifier is applied inside this call, after the column
             // node is set up and before the name row is created.
-            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, AudioOutputEvent.applyModifierAndAlign(companion2, composerStartRestartGroup, columnMaterialized, alignment), composerStartRestartGroup, 48);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, BlacklistComposeCalls.setModifierAndCenter(composerStartRestartGroup, columnMaterialized), composerStartRestartGroup, 48);
             int hashCode4 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier nameRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
+            androidx.compose.ui.Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
             Function0<ComposeUiNode> constructor4 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -300,17 +293,17 @@ public final class BlacklistScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setHash4 = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, nameRowPolicy, composerStartRestartGroup, localMap4);
+            Function2 setHash4 = ComposeNodeFactory.applyRowPolicy(companion2, composerStartRestartGroup, nameRowPolicy, composerStartRestartGroup, localMap4);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), hashCode4)) {
                 ToStringHelper.setCompositeHash(hashCode4, composerStartRestartGroup, hashCode4, setHash4);
             }
-            MultiUtils.applySetter(companion2.getSetModifier(), composerStartRestartGroup, nameRowMaterialized);
+            FeedbackComposeCalls.setNodeModifier(composerStartRestartGroup, nameRowMaterialized);
             String nickname = blacklistUser.getNickname();
-            long nicknameSize = MultiUtils.sp(16);
-            long nicknameColor = ColorPalette2.textPrimary;
-            FontDefaults.Companion fontWeights = FontDefaults.Companion;
-            StyledComponents.StyledText(nickname, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(nicknameSize, nicknameColor, fontWeights.getMedium(), null, 8),
-                    composerStartRestartGroup, 0, 0, 131070);
+            long nicknameSize = TextUnitKt.getSp(16);
+            long nicknameColor = BlacklistComposeCalls.blacklistTextPrimary;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            SocialComposeCalls.styledText(nickname, androidx.compose.ui.Modifier.Companion, FontHelper.textStyle(nicknameSize, nicknameColor, fontWeights.getMedium(), null, 8),
+                    composerStartRestartGroup, 0);
             // The age badge is drawn only when age is non-null. Distinct replace-group keys keep
             // the slot layout of rows with and without an age apart. Both branches share the
             // endReplaceGroup below.
@@ -338,23 +331,23 @@ public final class BlacklistScreenKt {
             } else {
                 userCodeOrId = blacklistUser.getBlockedUserId();
             }
-            String idText = CodecUtils.concat("ID：", userCodeOrId);
-            TextStyleSpec2 idStyle = FontHelper.textStyle(MultiUtils.sp(12), ColorPalette2.textSecondary, null, null, 12);
-            StyledComponents.StyledText(idText, ComposeJavaCalls.padding(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f), 0L, 0L, null, 0L, null,
-                    0L, 0, false, 0, 0, idStyle, composerStartRestartGroup, 48, 0, 131068);
+            String idText = "ID：" + userCodeOrId;
+            TextStyle idStyle = FontHelper.textStyle(TextUnitKt.getSp(12), BlacklistComposeCalls.blacklistTextSecondary, null, null, 12);
+            SocialComposeCalls.styledText(idText, ComposeJavaCalls.padding(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f),
+                    idStyle, composerStartRestartGroup, 0);
             // These close the column and then the inner row, leaving the outer row open for the
             // button box.
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
             // The callback itself is the click handler. dirty & 112 forwards its change bits (bits
             // 4–6).
-            androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion,
-                    ShapeDefaults.rounded(14.0f)), ColorPalette2.accentBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), valueSupplier2, false, composerStartRestartGroup, dirty & 112, 62), 12.0f,
+            androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.paddingHV(SocialComposeCalls.clickable(ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion,
+                    FeedbackComposeCalls.corners(14.0f)), BlacklistComposeCalls.blacklistAccentBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), valueSupplier2, true, composerStartRestartGroup, 0), 12.0f,
                     6.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode5 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier buttonMaterialized = ComposedModifierKt.c(composerStartRestartGroup, buttonModifier);
+            androidx.compose.ui.Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, buttonModifier);
             Function0<ComposeUiNode> constructor5 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -366,15 +359,15 @@ public final class BlacklistScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setHash5 = UtilityDispatcher.applyBoxPolicy(companion2, composerStartRestartGroup, boxPolicy, composerStartRestartGroup, localMap5);
+            Function2 setHash5 = ComposeNodeFactory.applyBoxPolicy(companion2, composerStartRestartGroup, boxPolicy, composerStartRestartGroup, localMap5);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), hashCode5)) {
                 ToStringHelper.setCompositeHash(hashCode5, composerStartRestartGroup, hashCode5, setHash5);
             }
             // The box's materialized modifier is applied inside this text style call, which is the
             // only use of buttonMaterialized.
-            StyledComponents.StyledText("解除拉黑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    FontHelper.textStyle(ToStringHelper.applyModifierAndSp(companion2, composerStartRestartGroup, buttonMaterialized, 13), ColorPalette2.accent, fontWeights.getMedium(), null, 8),
-                    composerStartRestartGroup, 6, 0, 131070);
+            SocialComposeCalls.styledText("解除拉黑", androidx.compose.ui.Modifier.Companion,
+                    FontHelper.textStyle(ToStringHelper.applyModifierAndSp(companion2, composerStartRestartGroup, buttonMaterialized, 13), BlacklistComposeCalls.blacklistAccent, fontWeights.getMedium(), null, 8),
+                    composerStartRestartGroup, 0);
             // These close the button box and then the outer row, balancing all five nodes opened
             // above.
             composerStartRestartGroup.endNode();
@@ -382,9 +375,9 @@ public final class BlacklistScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
-            composableSlotEndRestartGroup.updateScope(new ComposeScreenLambda(blacklistUser, valueSupplier2, i, 4));
+            composableSlotEndRestartGroup.updateScope(new BlacklistScreenUpdate(blacklistUser, valueSupplier2, i, 1));
         }
     }
 
@@ -397,15 +390,15 @@ public final class BlacklistScreenKt {
         int dirty = (composerStartRestartGroup.changed(i) ? 4 : 2) | i2;
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.padding(modifierCompanion,
-                    8.0f, 0.0f, 0.0f, 0.0f), ShapeDefaults.rounded(10.0f)), ColorPalette2.accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8.0f, 3.0f);
+                    8.0f, 0.0f, 0.0f, 0.0f), FeedbackComposeCalls.corners(10.0f)), BlacklistComposeCalls.blacklistAccent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8.0f, 3.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.c(composerStartRestartGroup, badgeModifier);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, badgeModifier);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -417,20 +410,20 @@ public final class BlacklistScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setHash = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, localMap);
+            Function2 setHash = ComposeNodeFactory.applyRowPolicy(companion2, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, localMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.setCompositeHash(hashCode, composerStartRestartGroup, hashCode, setHash);
             }
-            MultiUtils.applySetter(companion2.getSetModifier(), composerStartRestartGroup, badgeMaterialized);
-            StyledComponents.StyledText(i + "岁", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    FontHelper.textStyle(MultiUtils.sp(11), ColorPalette.Companion.getWhite_0d7_KjU(), FontDefaults.Companion.getMedium(), null, 8), composerStartRestartGroup, 0, 0, 131070);
+            FeedbackComposeCalls.setNodeModifier(composerStartRestartGroup, badgeMaterialized);
+            SocialComposeCalls.styledText(i + "岁", androidx.compose.ui.Modifier.Companion,
+                    FontHelper.textStyle(TextUnitKt.getSp(11), ColorPalette.Companion.getWhite_0d7_KjU(), FontWeight.Companion.getMedium(), null, 8), composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
-            composableSlotEndRestartGroup.updateScope(new ImageIconLambda(i, i2));
+            composableSlotEndRestartGroup.updateScope(new BlacklistScreenUpdate(i, null, i2, 2));
         }
     }
 }

@@ -2,7 +2,7 @@ package com.example.hour.light.feature.mine.settings.ui
 
 import android.content.Context
 
-private fun cacheSizeLabel(context: Context): String {
+internal fun cacheSizeLabel(context: Context): String {
     val mainCache = getDirectorySize(context.cacheDir)
     val externalCache = getDirectorySize(context.externalCacheDir)
     val totalBytes = mainCache + externalCache

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Must be called from a coroutine.
  */
-private suspend fun refreshCacheSize(
+internal suspend fun refreshCacheSize(
     authorizeVm: SettingsAuthorizeViewModel,
     context: Context,
     cacheSizeText: MutableState<String>

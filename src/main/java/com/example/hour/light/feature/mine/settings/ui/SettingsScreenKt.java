@@ -25,54 +25,33 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
-import unnamed.CacheClearConfirmLambda;
-import unnamed.ClickEffects;
-import unnamed.ColorConstants;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import unnamed.SocialComposeCalls;
+import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.CommonComposables;
-import unnamed.ComposableCache;
-import unnamed.ComposableSwitch;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLayouts;
+import unnamed.ConfirmDialogKt;
+import unnamed.SettingsComposeCalls;
+import unnamed.SettingsDialogUpdate;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNullGuard;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ComputedIterator;
-import unnamed.CreationCallbackFactory;
-import unnamed.CreationExtras;
+import java.util.Iterator;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultProvider;
-import unnamed.DeferredAction;
-import unnamed.DialogWindowProperties;
-import unnamed.DispatchComposeLambda;
-import unnamed.DividerComposable;
-import unnamed.ErrorHelper;
-import unnamed.EventChannel;
-import unnamed.FileWalker;
+import unnamed.FeedbackComposeCalls;
+import kotlin.io.FileTreeWalk;
 import unnamed.HintTextUpdate;
-import unnamed.IconComposables;
 import unnamed.ItemRowUpdate;
-import unnamed.LambdaDispatcher3;
 import androidx.compose.runtime.MutableState;
-import unnamed.MessageDialogLambda;
-import unnamed.MineSectionContentLambda;
-import unnamed.MultiUtils;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RememberHelpers;
-import unnamed.ResetAndInvokeAction;
-import unnamed.ScreenContentLambda11;
-import unnamed.ScreenContentLambda6;
 import unnamed.SecuritySettingsContent;
-import unnamed.SettingsScreenLambda;
 import unnamed.SettingsScreenUpdate;
-import unnamed.ShapeDefaults;
-import unnamed.SharedEventChannel;
-import unnamed.StateSetterAction3;
-import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SettingsScreenKt {
@@ -90,26 +69,26 @@ public final class SettingsScreenKt {
             // Both channels are remembered without keys, so a dialog keeps the same pair across
             // recompositions. It gets a fresh pair only when it enters composition again.
             Object it$iv = $composer2.rememberedValue();
-            Composer.a aVar = Composer.Companion;
+            Composer.Companion aVar = Composer.Companion;
             if (it$iv == aVar.getEmpty()) {
-                it$iv = new SharedEventChannel();
+                it$iv = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 $composer2.updateRememberedValue(it$iv);
             }
-            final EventChannel validatorSignal = (EventChannel) it$iv;
+            final MutableInteractionSource validatorSignal = (MutableInteractionSource) it$iv;
             Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == aVar.getEmpty()) {
-                it$iv2 = new SharedEventChannel();
+                it$iv2 = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 $composer2.updateRememberedValue(it$iv2);
             }
-            final EventChannel formEnabled = (EventChannel) it$iv2;
+            final MutableInteractionSource formEnabled = (MutableInteractionSource) it$iv2;
             // action is the dialog's dismiss request and is also handed to the content.
-            AndroidDialog_androidKt.a(action, new DialogWindowProperties(39, false, false, false), ComposableCache.composableLambda(1920070993, new ScreenContentLambda11(action, validatorSignal, formEnabled, cacheSizeText, action2), $composer2), $composer2, 438, 0);
+            SettingsComposeCalls.settingsAlertDialog(action, cacheSizeText, "我再想想", "确认清除", action2, $composer2, 0);
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        ScopeUpdateScope current = $composer2.endRestartGroup();
         if (current != null) {
             // Recomposing this scope replays the call with the same arguments and the original
             // $changed.
-            current.updateScope(new MessageDialogLambda(cacheSizeText, action, action2, $changed, 10));
+            current.updateScope(new SettingsDialogUpdate(cacheSizeText, action, action2, $changed, 0));
         }
     }
 
@@ -122,23 +101,23 @@ public final class SettingsScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             Object it$iv = $composer2.rememberedValue();
-            Composer.a aVar = Composer.Companion;
+            Composer.Companion aVar = Composer.Companion;
             if (it$iv == aVar.getEmpty()) {
-                it$iv = new SharedEventChannel();
+                it$iv = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 $composer2.updateRememberedValue(it$iv);
             }
-            final EventChannel validatorSignal = (EventChannel) it$iv;
+            final MutableInteractionSource validatorSignal = (MutableInteractionSource) it$iv;
             Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == aVar.getEmpty()) {
-                it$iv2 = new SharedEventChannel();
+                it$iv2 = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 $composer2.updateRememberedValue(it$iv2);
             }
-            final EventChannel formEnabled = (EventChannel) it$iv2;
-            AndroidDialog_androidKt.a(action, new DialogWindowProperties(39, false, false, false), ComposableCache.composableLambda(-1666740225, new DispatchComposeLambda(action, validatorSignal, formEnabled, action2), $composer2), $composer2, 438, 0);
+            final MutableInteractionSource formEnabled = (MutableInteractionSource) it$iv2;
+            SettingsComposeCalls.settingsAlertDialog(action, "确定退出当前账号吗？", "取消", "确认", action2, $composer2, 0);
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        ScopeUpdateScope current = $composer2.endRestartGroup();
         if (current != null) {
-            current.updateScope(new ScreenContentLambda6($changed, 6, action, action2));
+            current.updateScope(new SettingsDialogUpdate(null, action, action2, $changed, 1));
         }
     }
 
@@ -152,15 +131,15 @@ public final class SettingsScreenKt {
         } else {
             // ($dirty & 112) hands action's slot to clickable in the same position, and 6 marks
             // the modifier argument static.
-            androidx.compose.ui.Modifier it = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), action, false, $composer2, ($dirty & 112) | 6, 62);
-            Alignment.ButtonColors vertical = Alignment.Companion;
+            androidx.compose.ui.Modifier it = SocialComposeCalls.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), action, true, $composer2, 0);
+            Alignment.Companion vertical = Alignment.Companion;
             androidx.compose.ui.Modifier modifier = ComposeJavaCalls.paddingHV(it, 16.0f, 15.0f);
             Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), vertical2, $composer2, 54);
             int it2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier2 = ComposedModifierKt.c($composer2, modifier);
-            ComposeUiNode.Companion constructor = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier modifier2 = ComposedModifierKt.materializeModifier($composer2, modifier);
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = constructor.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeNullGuard.throwNullApplier();
@@ -173,23 +152,23 @@ public final class SettingsScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeLambda composer = ComposeNodeFactory.applyNodeSettingsForRow(constructor, $composer2, measurePolicy, $composer2, composed$iv);
+            Function2 composer = ComposeNodeFactory.applyNodeSettingsForRow(constructor, $composer2, measurePolicy, $composer2, composed$iv);
             // The composite key hash is written to the node only when the node is new or the hash
             // differs from the remembered value.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it2)) {
                 ToStringHelper.updateNode(it2, $composer2, it2, composer);
             }
-            StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier2, 15), ColorPalette2.swatch008, null, null, 12), $composer2, 6, 0, 131070);
-            IconComposables.ValueIcon(R.drawable.ic_arrow_right, null, 18.0f, 0L, $composer2, 384, 26);
+            SocialComposeCalls.styledText(title, androidx.compose.ui.Modifier.Companion, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier2, 15), ColorPalette2.swatch008, null, null, 12), $composer2, 0);
+            SocialComposeCalls.drawableIcon(R.drawable.ic_arrow_right, androidx.compose.ui.Modifier.Companion, 18.0f, $composer2, 0);
             $composer2.endNode();
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        ScopeUpdateScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new ItemRowUpdate(title, action, $changed, 17));
         }
     }
 
-    public static final void SettingsScreen(final Function0 action, final DeferredAction deferredAction, final Function0 action2, final Function0 action3, final Function0 action4, final Function0 action5, final Function0 action6, final Function0 action7, final Function0 action8, final Function0 action9, final Function0 action10, Composer $composer, final int $changed) {
+    public static final void SettingsScreen(final Function0 action, final Function0 deferredAction, final Function0 action2, final Function0 action3, final Function0 action4, final Function0 action5, final Function0 action6, final Function0 action7, final Function0 action8, final Function0 action9, final Function0 action10, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(519010337);
         boolean actionChanged = $composer2.changedInstance(action);
         // i2 starts at the changed pattern 4 and drops to 2 only when action10 is the same
@@ -216,13 +195,13 @@ public final class SettingsScreenKt {
             // and the ten argument slots pass through. i2 & 14 keeps only action10's slot.
             SettingsScreenContainer(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $composer2, i & 0x7ffffffe, i2 & 14);
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        ScopeUpdateScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new SettingsScreenUpdate(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $changed));
         }
     }
 
-    public static final void SettingsScreenContainer(final Function0 action, final DeferredAction deferredAction, final Function0 action2, final Function0 action3, final Function0 action4, final Function0 action5, final Function0 action6, final Function0 action7, final Function0 action8, final Function0 action9, final Function0 action10, Composer $composer, final int $changed, final int $changed1) {
+    public static final void SettingsScreenContainer(final Function0 action, final Function0 deferredAction, final Function0 action2, final Function0 action3, final Function0 action4, final Function0 action5, final Function0 action6, final Function0 action7, final Function0 action8, final Function0 action9, final Function0 action10, Composer $composer, final int $changed, final int $changed1) {
         int i;
         int i2;
         Composer $composer2 = $composer.startRestartGroup(537256688);
@@ -271,13 +250,13 @@ public final class SettingsScreenKt {
         } else {
             SettingsScreenContent(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $composer2, i & 0x7ffffffe, i2 & 14);
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        ScopeUpdateScope current = $composer2.endRestartGroup();
         if (current != null) {
-            current.updateScope(new SettingsScreenLambda(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $changed, $changed1, 0));
+            current.updateScope(new SettingsScreenUpdate(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $changed, $changed1, 1));
         }
     }
 
-    public static final void SettingsScreenContent(final Function0 action, final DeferredAction deferredAction, final Function0 action2, final Function0 action3, final Function0 action4, final Function0 action5, final Function0 action6, final Function0 action7, final Function0 action8, final Function0 action9, final Function0 action10, Composer $composer, final int $changed, final int $changed1) {
+    public static final void SettingsScreenContent(final Function0 action, final Function0 deferredAction, final Function0 action2, final Function0 action3, final Function0 action4, final Function0 action5, final Function0 action6, final Function0 action7, final Function0 action8, final Function0 action9, final Function0 action10, Composer $composer, final int $changed, final int $changed1) {
         int i;
         int i2;
         Composer $composer2 = $composer.startRestartGroup(1193915488);
@@ -323,38 +302,42 @@ public final class SettingsScreenKt {
         if (!$composer2.shouldExecute(!((0x12492493 & i) == 306783378 && (i2 & 3) == 2), i & 1)) {
             $composer2.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Resolve both view models from the current ViewModelStoreOwner
             $composer2.startReplaceableGroup(1890788296);
             // Both view models take the owner through separate lookups. If neither lookup finds an
             // owner, composition cannot go on.
             ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer2);
             if (owner == null) {
-                ErrorHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                FeedbackComposeCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationCallbackFactory factory = ViewModelFactories.defaultFactory(owner, $composer2);
+            androidx.lifecycle.ViewModelProvider.Factory factory = unnamed.AppViewModelFactory.INSTANCE;
             $composer2.startReplaceableGroup(1729797275);
             // An owner that provides default creation extras passes them to the factory. Any other
             // owner falls back to empty extras.
             CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final SettingsAuthorizeViewModel authorizeViewModel = (SettingsAuthorizeViewModel) ToStringHelper.createViewModel(SettingsAuthorizeViewModel.class, owner, factory, extras, $composer2);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner2 = AppealLocals.rememberViewOwner($composer2);
             if (owner2 == null) {
-                ErrorHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                FeedbackComposeCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationCallbackFactory factory2 = ViewModelFactories.defaultFactory(owner2, $composer2);
+            androidx.lifecycle.ViewModelProvider.Factory factory2 = unnamed.AppViewModelFactory.INSTANCE;
             $composer2.startReplaceableGroup(1729797275);
             CreationExtras extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final LogoffBalanceViewModel logoffViewModel = (LogoffBalanceViewModel) ToStringHelper.createViewModel(LogoffBalanceViewModel.class, owner2, factory2, extras2, $composer2);
-            androidx.compose.runtime.State authorizeState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(authorizeViewModel.data, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
-            androidx.compose.runtime.State logoffState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(logoffViewModel.data, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            androidx.compose.runtime.State authorizeState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(authorizeViewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
+            androidx.compose.runtime.State logoffState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(logoffViewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             Object it$default$iv = $composer2.rememberedValue();
-            Composer.a aVar = Composer.Companion;
+            Composer.Companion aVar = Composer.Companion;
             if (it$default$iv == aVar.getEmpty()) {
                 // The hint shows a dash until something writes to hintState.
                 it$default$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("—", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -394,12 +377,12 @@ public final class SettingsScreenKt {
                 it$iv = new SettingsScreenKt$SettingsScreenContent$10$1(authorizeViewModel, context, hintState, null);
                 $composer2.updateRememberedValue(it$iv);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeLambda) it$iv, $composer2, unit);
+            RememberHelpers.rememberCoroutineHolder((Function2) it$iv, $composer2, unit);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            long background = ColorPalette2.pageBackground;
+            long background = SettingsComposeCalls.settingsPageBackground;
             // The three dialog flags, the cache size and hintState are handed to
             // SecuritySettingsContent. The dialogs below are shown only from those flags.
-            ComposeLayouts.LayoutSlot(screenModifier, ComposableCache.composableLambda(-874103260, new MineSectionContentLambda(18, action), $composer2), null, null, null, 0, background, 0L, null, ComposableCache.composableLambda(-486454609, new SecuritySettingsContent(action2, logoffState$delegate, logoffViewModel, action3, showLogoffDialog, action4, action5, context, authorizeViewModel, hintState, cacheSizeState$delegate, showCacheClearConfirm, authorizeState$delegate, action6, action7, action8, action9, action10, showLogoffReminder), $composer2), $composer2, 805306422, 444);
+            SettingsComposeCalls.settingsPage(screenModifier, background, action, SettingsComposeCalls.rememberCard(-486454609, new SecuritySettingsContent(action2, logoffState$delegate, logoffViewModel, action3, showLogoffDialog, action4, action5, context, authorizeViewModel, hintState, cacheSizeState$delegate, showCacheClearConfirm, authorizeState$delegate, action6, action7, action8, action9, action10, showLogoffReminder), $composer2), $composer2, 0);
             if ((Boolean) showLogoffDialog.getValue()) {
                 // Each branch opens exactly one group, so the shared endReplaceGroup always
                 // balances. The shown branch has its own key and the hidden branches share one, so
@@ -409,7 +392,7 @@ public final class SettingsScreenKt {
                 String cancelText = context.getString(R.string.logoff_balance_reminder_continue);
                 Object it$iv2 = $composer2.rememberedValue();
                 if (it$iv2 == aVar.getEmpty()) {
-                    it$iv2 = new StateSetterAction3(showLogoffDialog, 24);
+                    it$iv2 = (Function0) () -> { showLogoffDialog.setValue(false); return Unit.INSTANCE; };
                     $composer2.updateRememberedValue(it$iv2);
                 }
                 Function0 function0 = (Function0) it$iv2;
@@ -419,10 +402,10 @@ public final class SettingsScreenKt {
                 boolean action3Changed = (i & 7168) == 2048;
                 Object it$iv3 = $composer2.rememberedValue();
                 if (action3Changed || it$iv3 == aVar.getEmpty()) {
-                    it$iv3 = new ResetAndInvokeAction(action3, showLogoffDialog, 5);
+                    it$iv3 = (Function0) () -> { showLogoffDialog.setValue(false); action3.invoke(); return Unit.INSTANCE; };
                     $composer2.updateRememberedValue(it$iv3);
                 }
-                CommonComposables.PurposeAlertDialog(null, logoffConfirmContent, "我再想想", cancelText, function0, (Function0) it$iv3, null, $composer2, 24960, 65);
+                ConfirmDialogKt.ConfirmDialog("提醒", logoffConfirmContent, "我再想想", cancelText, function0, (Function0) it$iv3, function0, $composer2, 0, 0);
             } else {
                 $composer2.startReplaceGroup(1305904994);
             }
@@ -431,7 +414,7 @@ public final class SettingsScreenKt {
                 $composer2.startReplaceGroup(1319189455);
                 Object it$iv4 = $composer2.rememberedValue();
                 if (it$iv4 == aVar.getEmpty()) {
-                    it$iv4 = new StateSetterAction3(showLogoffReminder, 25);
+                    it$iv4 = (Function0) () -> { showLogoffReminder.setValue(false); return Unit.INSTANCE; };
                     $composer2.updateRememberedValue(it$iv4);
                 }
                 Function0 function02 = (Function0) it$iv4;
@@ -440,7 +423,7 @@ public final class SettingsScreenKt {
                 boolean deferredActionChanged = (i & 112) == 32;
                 Object it$iv5 = $composer2.rememberedValue();
                 if (deferredActionChanged || it$iv5 == aVar.getEmpty()) {
-                    it$iv5 = new LambdaDispatcher3(4, deferredAction, showLogoffReminder);
+                    it$iv5 = (Function0) () -> { showLogoffReminder.setValue(false); deferredAction.invoke(); return Unit.INSTANCE; };
                     $composer2.updateRememberedValue(it$iv5);
                 }
                 // 6 marks the dismiss handler static because it is remembered without keys. The
@@ -456,14 +439,14 @@ public final class SettingsScreenKt {
                 String it2 = String.format("即将清除%.1fm缓存", Arrays.copyOf(new Object[]{Double.valueOf(((Number) cacheSizeState$delegate.getValue()).longValue() / 1048576.0d)}, 1));
                 Object it$iv6 = $composer2.rememberedValue();
                 if (it$iv6 == aVar.getEmpty()) {
-                    it$iv6 = new StateSetterAction3(showCacheClearConfirm, 26);
+                    it$iv6 = (Function0) () -> { showCacheClearConfirm.setValue(false); return Unit.INSTANCE; };
                     $composer2.updateRememberedValue(it$iv6);
                 }
                 Function0 function03 = (Function0) it$iv6;
                 boolean contextChanged = $composer2.changedInstance(context);
                 Object it$iv7 = $composer2.rememberedValue();
                 if (contextChanged || it$iv7 == aVar.getEmpty()) {
-                    it$iv7 = new CacheClearConfirmLambda(context, showCacheClearConfirm, hintState, 1);
+                    it$iv7 = SettingsComposeCalls.clearCacheAction(context, showCacheClearConfirm, hintState);
                     $composer2.updateRememberedValue(it$iv7);
                 }
                 // 48 marks the dismiss handler's slot static, which matches its keyless remember.
@@ -474,9 +457,9 @@ public final class SettingsScreenKt {
             }
             $composer2.endReplaceGroup();
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        ScopeUpdateScope current = $composer2.endRestartGroup();
         if (current != null) {
-            current.updateScope(new SettingsScreenLambda(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $changed, $changed1, 1));
+            current.updateScope(new SettingsScreenUpdate(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $changed, $changed1, 2));
         }
     }
 
@@ -487,11 +470,11 @@ public final class SettingsScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Alignment.ButtonColors vertical = Alignment.Companion;
+            Alignment.Companion vertical = Alignment.Companion;
             // The hint spans the full width with a 16 dp horizontal inset and an 8 dp bottom gap.
-            StyledComponents.StyledText(text, ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(fullWidth, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.getSp(13), ColorPalette2.swatch027, null, null, 12), $composer2, 54, 0, 131068);
+            SocialComposeCalls.styledText(text, ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(fullWidth, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 8.0f), TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(13), ColorPalette2.swatch027, null, null, 12), $composer2, 0);
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        ScopeUpdateScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new HintTextUpdate(text, $changed, 3));
         }
@@ -506,21 +489,21 @@ public final class SettingsScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             $composer2.startReplaceGroup(1578306712);
-            Alignment.ButtonColors vertical = Alignment.Companion;
+            Alignment.Companion vertical = Alignment.Companion;
             // The divider is drawn above the row, inside the same card.
-            DividerComposable.Divider(null, 0.5f, ColorPalette2.bar017, $composer2, 48, 1);
+            SocialComposeCalls.divider(androidx.compose.ui.Modifier.Companion, 0.5f, SettingsComposeCalls.settingsDivider, $composer2, 0);
             $composer2.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion a_4 = androidx.compose.ui.Modifier.Companion;
             // ($dirty >> 6) & 112 moves action's slot from bits 10–12 down to clickable's second
             // slot.
-            androidx.compose.ui.Modifier modifier2 = ComposeJavaCalls.paddingHV(ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_4, 1.0f), action, false, $composer2, (($dirty >> 6) & 112) | 6, 62), 16.0f, 15.0f);
+            androidx.compose.ui.Modifier modifier2 = ComposeJavaCalls.paddingHV(SocialComposeCalls.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_4, 1.0f), action, true, $composer2, 0), 16.0f, 15.0f);
             Alignment.Companion setContentView = Alignment.Companion;
             Alignment.Vertical vertical2 = setContentView.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), vertical2, $composer2, 54);
             int it = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier3 = ComposedModifierKt.c($composer2, modifier2);
-            ComposeUiNode.Companion constructor = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier modifier3 = ComposedModifierKt.materializeModifier($composer2, modifier2);
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = constructor.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeNullGuard.throwNullApplier();
@@ -532,18 +515,18 @@ public final class SettingsScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeLambda composer = ComposeNodeFactory.applyNodeSettingsForRow(constructor, $composer2, measurePolicy, $composer2, composed$iv);
+            Function2 composer = ComposeNodeFactory.applyNodeSettingsForRow(constructor, $composer2, measurePolicy, $composer2, composed$iv);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it)) {
                 ToStringHelper.updateNode(it, $composer2, it, composer);
             }
-            StyledComponents.StyledText("清除缓存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier3, 15), ColorPalette2.swatch008, null, null, 12), $composer2, 6, 0, 131070);
+            SocialComposeCalls.styledText("清除缓存", androidx.compose.ui.Modifier.Companion, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier3, 15), ColorPalette2.swatch008, null, null, 12), $composer2, 0);
             Alignment.Vertical vertical3 = setContentView.getCenterVertically();
             // This inner row keeps the title and arrow 4 dp apart. It is a second node nested in
             // the outer row, so it needs its own endNode before the outer one.
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(4.0f), vertical3, $composer2, 54);
             int it2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap composed$iv2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier5 = ComposedModifierKt.c($composer2, a_4);
+            androidx.compose.ui.Modifier modifier5 = ComposedModifierKt.materializeModifier($composer2, a_4);
             Function0<ComposeUiNode> constructor3 = constructor.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeNullGuard.throwNullApplier();
@@ -555,18 +538,18 @@ public final class SettingsScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeLambda composer2 = ComposeNodeFactory.applyNodeSettingsForRow(constructor, $composer2, measurePolicy2, $composer2, composed$iv2);
+            Function2 composer2 = ComposeNodeFactory.applyNodeSettingsForRow(constructor, $composer2, measurePolicy2, $composer2, composed$iv2);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it2)) {
                 ToStringHelper.updateNode(it2, $composer2, it2, composer2);
             }
             // ($dirty >> 3) & 14 moves title's slot down to StyledText's first slot, so an
             // unchanged title lets the text skip.
-            StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier5, 14), ColorPalette2.swatch027, null, null, 12), $composer2, ($dirty >> 3) & 14, 0, 131070);
-            IconComposables.ValueIcon(R.drawable.ic_arrow_right, null, 18.0f, 0L, $composer2, 384, 26);
+            SocialComposeCalls.styledText(title, androidx.compose.ui.Modifier.Companion, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier5, 14), ColorPalette2.swatch027, null, null, 12), $composer2, 0);
+            SocialComposeCalls.drawableIcon(R.drawable.ic_arrow_right, androidx.compose.ui.Modifier.Companion, 18.0f, $composer2, 0);
             $composer2.endNode();
             $composer2.endNode();
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        ScopeUpdateScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new ItemRowUpdate(title, action, $changed, 16));
         }
@@ -580,15 +563,15 @@ public final class SettingsScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Alignment.ButtonColors vertical = Alignment.Companion;
+            Alignment.Companion vertical = Alignment.Companion;
             // Padding comes before clip and background, so the 16 dp margin stays outside the
             // card. Clipping before the background keeps the white fill inside the 12 dp corners.
-            androidx.compose.ui.Modifier material = ComposeJavaCalls.background(ComposeNullGuard.clip(ComposeJavaCalls.paddingHV(fullWidth, 16.0f, 0.0f), ShapeDefaults.allCorners(12.0f)), ColorConstants.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier material = ComposeJavaCalls.background(ComposeNullGuard.clip(ComposeJavaCalls.paddingHV(fullWidth, 16.0f, 0.0f), FeedbackComposeCalls.corners(12.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int it = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = ComposedModifierKt.c($composer2, material);
-            ComposeUiNode.Companion constructor = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier modifier = ComposedModifierKt.materializeModifier($composer2, material);
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = constructor.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeNullGuard.throwNullApplier();
@@ -600,17 +583,17 @@ public final class SettingsScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeLambda composer = ComposeNodeFactory.applyNodeSettingsForWeight(constructor, $composer2, columnMeasurePolicy, $composer2, composed$iv);
+            Function2 composer = ComposeNodeFactory.applyNodeSettingsForWeight(constructor, $composer2, columnMeasurePolicy, $composer2, composed$iv);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it)) {
                 ToStringHelper.updateNode(it, $composer2, it, composer);
             }
-            MultiUtils.updateRemembered(constructor.getSetModifier(), $composer2, modifier);
+            FeedbackComposeCalls.setNodeModifier($composer2, modifier);
             composableLambdaImpl.invoke(DefaultProvider.INSTANCE, $composer2, 54);
             $composer2.endNode();
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        ScopeUpdateScope current = $composer2.endRestartGroup();
         if (current != null) {
-            current.updateScope(new ComposableSwitch(composableLambdaImpl, $changed, 3));
+            current.updateScope(new SettingsDialogUpdate(composableLambdaImpl, null, null, $changed, 2));
         }
     }
 
@@ -620,8 +603,8 @@ public final class SettingsScreenKt {
         // A null or missing directory gives 0 and the walk is not started.
         if (dir != null && dir.exists()) {
             FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
-            FileWalker walker = new FileWalker(dir, direction);
-            ComputedIterator it = walker.new FileIterator();
+            FileTreeWalk walker = kotlin.io.FilesKt.walk(dir, direction);
+            Iterator it = walker.iterator();
             while (it.hasNext()) {
                 File file = (File) it.next();
                 // Directories add nothing themselves. File.length returns 0 for a file removed

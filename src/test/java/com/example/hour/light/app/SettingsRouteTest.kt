@@ -1,0 +1,79 @@
+package com.example.hour.light.app
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.example.hour.light.app.RouteHarness.click
+import com.example.hour.light.app.RouteHarness.login
+import com.example.hour.light.app.RouteHarness.show
+import com.example.hour.light.app.RouteHarness.text
+import com.example.hour.light.app.RouteHarness.waitFor
+import com.example.hour.light.stubserver.Backend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Jobs 21, 28 and 5: the settings page turns the live-room memory optimisation on at the backend,
+ * opens the blacklist, where a blocked user is unblocked, and logging out (after the confirm
+ * dialog) clears the session and opens quick login.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsRouteTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            RouteHarness.startBackend()
+        }
+    }
+
+    @After
+    fun tearDown() = RouteHarness.finish()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> field(name: String): T = Backend::class.java.getDeclaredField(name).apply { isAccessible = true }.get(RouteHarness.server.backend) as T
+
+    private fun me(): Map<String, Any?> = field<Map<String, Map<String, Any?>>>("users").values.first { it["phoneNumber"] == "13900000001" }
+
+    @Test
+    fun settingsSwitchBlacklistAndLogout() {
+        login()
+        val myId = me()["userId"].toString()
+        // The signed-in user has blocked 夜猫子 (10002).
+        field<MutableSet<String>>("blocks").add("$myId>10002")
+        val activity = show("settings")
+        try {
+            waitFor { text(activity, "修改绑定手机号") != null && text(activity, "直播间内存优化") != null }
+            // The first switch of the page is the memory optimisation.
+            val switch = RouteHarness.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            switch.config[SemanticsActions.OnClick].action!!.invoke()
+            waitFor { me()["auth.optimizeMemory"] == 1L }
+
+            click(activity, "我的黑名单")
+            waitFor { text(activity, "夜猫子") != null }
+            click(activity, "解除拉黑")
+            waitFor { !field<Set<String>>("blocks").contains("$myId>10002") }
+            waitFor { text(activity, "暂无黑名单") != null }
+            RouteHarness.nav.popBackStack()
+            RouteHarness.idle()
+
+            waitFor { text(activity, "退出登录") != null }
+            click(activity, "退出登录")
+            waitFor { text(activity, "确定退出当前账号吗？") != null }
+            click(activity, "确认")
+            waitFor { RouteHarness.nav.currentDestination?.route == "login_quick" }
+            val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("hour_light_auth", 0)
+            assertNull(prefs.getString("token", null))
+            assertEquals(false, prefs.getBoolean("logged_in", false))
+        } catch (e: Throwable) {
+            println("texts on screen: " + RouteHarness.nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } })
+            throw e
+        }
+    }
+}
