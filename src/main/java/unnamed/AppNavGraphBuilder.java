@@ -470,10 +470,8 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction customerServiceContent = new RouteContentFunction(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_service", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(758606519, customerServiceContent, true));
       */
-      /* Out until ScreenContent is in the build:
-      ScreenContent appealSubmitContent = new ScreenContent(navController, 24);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(931020600, appealSubmitContent, true));
-      */
+      AppealSubmitRouteContent appealSubmitContent = new AppealSubmitRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(931020600, true, appealSubmitContent));
       AppealSubmitSuccessRouteContent appealSubmitSuccessContent = new AppealSubmitSuccessRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(702301476, true, appealSubmitSuccessContent));
       AppealProgressRouteContent appealProgressContent = new AppealProgressRouteContent(navController);

@@ -18,10 +18,10 @@ import com.syberex.compose.ui.MediaType
 import com.syberex.compose.ui.SelectionMode
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.ComposeWithDefaults
-import unnamed.ImagePickerConfig
+import com.example.hour.light.feature.mine.settings.ui.appealImagePicker as ComposeWithDefaults
+import com.example.hour.light.feature.mine.settings.ui.appealPickerLimit as ImagePickerConfig
 import unnamed.AppColors.PageBackground as PageBackgroundColor
-import unnamed.SettingsCallbacks
+import unnamed.AppealUiState as SettingsCallbacks
 
 /**
  * 提交客服申诉页面
@@ -129,7 +129,7 @@ fun CustomerAppealSubmitContent(
     onAddImage: () -> Unit
 ) {
     // The pager opens on the tab already held in state.
-    val pagerState = rememberPagerState(initialPage = uiState.selectedTab, pageCount = { 0 })
+    val pagerState = rememberPagerState(initialPage = uiState.selectedTab, pageCount = { 2 })
     val scope = rememberCoroutineScope()
 
     // 页面滑动后同步选中的标签
