@@ -268,10 +268,9 @@ public final class AppNavGraphBuilder implements Function1 {
       // ScreenContent's case 11 while that class is out of the build.
       FansNoticesRouteContent fansNoticesContent = new FansNoticesRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/fans_notices", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1479204711, true, fansNoticesContent));
-      /* Out until ScreenContent is in the build:
-      ScreenContent officialContent = new ScreenContent(navController, 12);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(398064184, officialContent, true));
-      */
+      // ScreenContent's case 12 while that class is out of the build.
+      OfficialMessagesRouteContent officialContent = new OfficialMessagesRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(398064184, true, officialContent));
       /* Out until NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg, ScreenContent are in the build:
       NavArgBuilder messageIdBuilder = new NavArgBuilder();
       // This one string type is reused for every string argument up to the support routes, where

@@ -15,4 +15,8 @@ data class OfficialMessagesUiState(
     @JvmField val total: Int = 0,
     @JvmField val pageNumber: Int = 1,
     @JvmField val messages: List<MessageRepository.OfficialNotice> = emptyList(),
-)
+) {
+    // The names OfficialMessagesScreenKt reads: the notices shown and whether the last load failed.
+    @JvmField val notices: List<MessageRepository.OfficialNotice> = messages
+    @JvmField val hasError: Boolean = errorMessage != null
+}

@@ -84,7 +84,7 @@ fun FansNoticesList(
                 modifier = Modifier.align(Alignment.Center).padding(16.dp),
                 style = TextStyle(fontSize = 14.sp, color = Color(0xFF8A8F99)),
             )
-            ListState.Content, ListState.Refreshing -> LazyColumn(Modifier.fillMaxSize()) {
+            else -> LazyColumn(Modifier.fillMaxSize()) {
                 items(notices, key = { it.id }) { item ->
                     FansNoticeRow(item, onItemClick)
                     if (item === notices.last()) {

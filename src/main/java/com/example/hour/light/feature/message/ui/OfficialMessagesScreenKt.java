@@ -15,53 +15,39 @@ import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel;
 import java.util.List;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AppIcons;
-import unnamed.AppUpdateState;
+import unnamed.SocialComposeCalls;
+import unnamed.OfficialComposeCalls;
 import unnamed.AppealLocals;
-import unnamed.ArgumentChecks;
-import unnamed.AvatarComposablesKt;
+import unnamed.ToastHelper;
 import unnamed.CardRestartLambda;
-import unnamed.ClickEffects;
-import unnamed.ClipSettings;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableSlot;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNullGuard;
-import unnamed.CreationCallbackFactory;
-import unnamed.CreationCallbackHelper;
-import unnamed.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.AppViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DataClassHelpers;
 import unnamed.EntryRestartLambda;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.FourSidePadding;
-import unnamed.GradientComponents;
-import unnamed.ListState;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MineSectionContentLambda;
-import unnamed.MultiUtils;
-import unnamed.NodeUpdater;
+import unnamed.FollowCenterComposeCalls;
+import unnamed.NodeUpdaters;
 import unnamed.NoticeRestartLambda;
 import unnamed.OfficialMessagesUiState;
 import kotlin.jvm.functions.Function1;
-import unnamed.PumpedScreenState;
 import unnamed.RememberHelpers;
 import unnamed.ReviewRestartLambda;
-import unnamed.ScreenContentLambda;
 import unnamed.ScreenRestartLambda;
-import unnamed.ScreenScaffold;
-import unnamed.ShapeDefaults;
 import kotlin.text.StringsKt;
-import unnamed.TabSelectAction;
 import androidx.compose.ui.text.style.TextAlign;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ValueHolder;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ComposeJavaCalls;
@@ -82,8 +68,8 @@ public final class OfficialMessagesScreenKt {
                     Alignment.Companion.getTop(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, modifierCompanion);
-            ComposeUiNode.Companion node = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
             // Nodes can be emitted only into a composition that has an applier.
             if (restartComposer.getApplier() == null) {
@@ -98,36 +84,36 @@ public final class OfficialMessagesScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Function2 setKeyHash = NodeUpdater.updateRowNode(node, restartComposer, rowPolicy, restartComposer, localMap);
+            Function2 setKeyHash = NodeUpdaters.updateRowNode(node, restartComposer, rowPolicy, restartComposer, localMap);
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered one, so an unchanged hash costs no update.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ToStringHelper.updateNode(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, materialized);
+            FollowCenterComposeCalls.setModifier(restartComposer, materialized);
             // Title followed by the "view" hint in one row
             String noticeTitle = notice.getNoticeTitle();
-            long titleSize = MultiUtils.packInt(14);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             long titleColor = ColorPalette2.swatch008;
-            FontWeight.a fontWeights = FontWeight.b;
-            PumpedScreenState.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            OfficialComposeCalls.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(titleSize, titleColor, fontWeights.getSemiBold(), null, 8),
                     restartComposer, 0, 0, 131070);
-            PumpedScreenState.text("【点击查看】", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch111, fontWeights.getSemiBold(), null, 8),
+            OfficialComposeCalls.text("【点击查看】", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), ColorPalette2.swatch111, fontWeights.getSemiBold(), null, 8),
                     restartComposer, 6, 0, 131070);
             restartComposer.endNode();
-            AppUpdateState.verticalSpace(8.0F, restartComposer, 6);
-            AvatarComposablesKt.AvatarImage(notice.getNoticePic(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                    null, null, 0, 0, null, restartComposer, 48, 252);
+            OfficialComposeCalls.verticalSpace(8.0F, restartComposer, 6);
+            SocialComposeCalls.avatarImage(notice.getNoticePic(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                    restartComposer, 48);
         } else {
             restartComposer.skipToGroupEnd();
         }
         // When a scope comes back, it gets a lambda holding the same arguments and the caller's
         // original changed flags, not the computed dirty.
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.render(new NoticeRestartLambda(notice, changed, 1));
+            scope.updateScope(new NoticeRestartLambda(notice, changed, 1));
         }
     }
 
@@ -156,8 +142,8 @@ public final class OfficialMessagesScreenKt {
                     centerHorizontally, restartComposer, 48);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, fillWidth);
-            ComposeUiNode.Companion node = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fillWidth);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeNullGuard.failInvalidApplier();
@@ -169,20 +155,20 @@ public final class OfficialMessagesScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Function2 setKeyHash = NodeUpdater.updateColumnNode(node, restartComposer, columnPolicy, restartComposer, localMap);
+            Function2 setKeyHash = NodeUpdaters.updateColumnNode(node, restartComposer, columnPolicy, restartComposer, localMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ToStringHelper.updateNode(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, materialized);
+            FollowCenterComposeCalls.setModifier(restartComposer, materialized);
             // The time line and its 10 spacing appear only for a non-blank display time. The else
             // branch opens an empty group, so both branches keep the same group shape across
             // recompositions.
             if (!StringsKt.isBlank(notice.getDisplayTime())) {
                 restartComposer.startReplaceGroup(-90018527);
-                PumpedScreenState.text(notice.getDisplayTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.swatch027, null, null, 12),
+                OfficialComposeCalls.text(notice.getDisplayTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(12), ColorPalette2.swatch027, null, null, 12),
                         restartComposer, 0, 0, 131070);
-                AppUpdateState.verticalSpace(10.0F, restartComposer, 6);
+                OfficialComposeCalls.verticalSpace(10.0F, restartComposer, 6);
             } else {
                 restartComposer.startReplaceGroup(-97687679);
             }
@@ -194,7 +180,7 @@ public final class OfficialMessagesScreenKt {
                     top, restartComposer, 48);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0<ComposeUiNode> rowConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeNullGuard.failInvalidApplier();
@@ -206,15 +192,15 @@ public final class OfficialMessagesScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Function2 rowSetKeyHash = NodeUpdater.updateRowNode(node, restartComposer, rowPolicy, restartComposer, rowLocalMap);
+            Function2 rowSetKeyHash = NodeUpdaters.updateRowNode(node, restartComposer, rowPolicy, restartComposer, rowLocalMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 ToStringHelper.updateNode(rowKeyHash, restartComposer, rowKeyHash, rowSetKeyHash);
             }
-            MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, rowMaterialized);
-            AppIcons.ValueIcon(R.drawable.ic_logo, null, 50.0F, 0L, restartComposer, 384, 26);
-            AppUpdateState.horizontalSpace(16.0F, restartComposer, 6);
+            FollowCenterComposeCalls.setModifier(restartComposer, rowMaterialized);
+            SocialComposeCalls.drawableIcon(R.drawable.ic_logo, androidx.compose.ui.Modifier.Companion, 50.0F, restartComposer, 0);
+            OfficialComposeCalls.horizontalSpace(16.0F, restartComposer, 6);
             androidx.compose.ui.Modifier bubbleBackground = ComposeJavaCalls.background(
-                    ComposeNullGuard.clip(modifierCompanion, ShapeDefaults.allCorners(12.0F)), ColorPalette2.swatch012,
+                    ComposeNullGuard.clip(modifierCompanion, OfficialComposeCalls.allCorners(12.0F)), ColorPalette2.swatch012,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Modifier clickModifier;
             // Profit review notices are handled by their own buttons, others open on click
@@ -227,7 +213,7 @@ public final class OfficialMessagesScreenKt {
                 // The flags for onClick are taken from its slot at bits 7-9 and shifted down by 3
                 // into bits 4-6, the callee's second slot. 6 sets both flag bits of the modifier's
                 // slot.
-                clickModifier = ClickEffects.clickable(modifierCompanion, onClick, false, restartComposer, dirty >> 3 & 0x70 | 6, 62);
+                clickModifier = SocialComposeCalls.clickable(modifierCompanion, onClick, true, restartComposer, 0);
                 restartComposer.endReplaceGroup();
             }
             // The clip comes before the background, so the fill follows the 12 rounded corners,
@@ -239,7 +225,7 @@ public final class OfficialMessagesScreenKt {
                     alignments.getStart(), restartComposer, 0);
             int bubbleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap bubbleLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bubbleMaterialized = ComposedModifierKt.c(restartComposer, bubbleModifier);
+            androidx.compose.ui.Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(restartComposer, bubbleModifier);
             Function0<ComposeUiNode> bubbleConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeNullGuard.failInvalidApplier();
@@ -251,12 +237,12 @@ public final class OfficialMessagesScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Function2 bubbleSetKeyHash = NodeUpdater.updateColumnNode(node, restartComposer, bubblePolicy, restartComposer,
+            Function2 bubbleSetKeyHash = NodeUpdaters.updateColumnNode(node, restartComposer, bubblePolicy, restartComposer,
                     bubbleLocalMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), bubbleKeyHash)) {
                 ToStringHelper.updateNode(bubbleKeyHash, restartComposer, bubbleKeyHash, bubbleSetKeyHash);
             }
-            MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, bubbleMaterialized);
+            FollowCenterComposeCalls.setModifier(restartComposer, bubbleMaterialized);
             if (notice.isProfitReview()) {
                 restartComposer.startReplaceGroup(950515775);
                 // The notice and canReview slots pass through unchanged (0x7E), and onReviewResult
@@ -288,9 +274,9 @@ public final class OfficialMessagesScreenKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.render(new CardRestartLambda(notice, canReview, onClick, onReviewResult, changed, 5));
+            scope.updateScope(new CardRestartLambda(notice, canReview, onClick, onReviewResult, changed, 5));
         }
     }
 
@@ -316,15 +302,15 @@ public final class OfficialMessagesScreenKt {
                 // Without a ViewModelStoreOwner there is no store to create the view model in, so
                 // the entry stops here.
                 if (owner == null) {
-                    UtilityDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory = CreationCallbackHelper.create(owner, restartComposer);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 restartComposer.startReplaceableGroup(1729797275);
                 // Owners implementing androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras, and
                 // every other owner gets the fixed fallback.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.b.c;
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (OfficialMessagesViewModel) ToStringHelper.createViewModel(OfficialMessagesViewModel.class, owner,
                         factory, extras, restartComposer);
             }
@@ -341,9 +327,9 @@ public final class OfficialMessagesScreenKt {
         // The restart lambda captures the view model as resolved in this pass, whether it came
         // from the defaults or from the caller.
         OfficialMessagesViewModel resolvedViewModel = viewModel;
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.render(new EntryRestartLambda(changed, 26, onBack, onReviewResult, resolvedViewModel));
+            scope.updateScope(new EntryRestartLambda(changed, 26, onBack, onReviewResult, resolvedViewModel));
         }
     }
 
@@ -384,8 +370,8 @@ public final class OfficialMessagesScreenKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             // Decides whether the remembered load block is rebuilt. A view model slot reading 256
             // (differs) counts directly. Other states may fall back to changedInstance. Example: a
@@ -439,18 +425,13 @@ public final class OfficialMessagesScreenKt {
             }
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long containerColor = ColorPalette.Companion.getWhite_0d7_KjU();
-            ScreenScaffold.layout(screenModifier,
-                    ComposableCache.composable(-1451150309, new MineSectionContentLambda(13, onBack), restartComposer), null,
-                    null, null, 0, containerColor, 0L, null,
-                    ComposableCache.composable(-450484506,
-                            new ScreenContentLambda(notices, listState, viewModel, uiState, onReviewResult, 8), restartComposer),
-                    restartComposer, 806879286, 444);
+            OfficialMessagesParts.OfficialMessagesLayout(screenModifier, onBack, containerColor, notices, listState, viewModel, uiState, onReviewResult, restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.render(new ScreenRestartLambda(onBack, onReviewResult, viewModel, changed, 0));
+            scope.updateScope(new ScreenRestartLambda(onBack, onReviewResult, viewModel, changed, 0));
         }
     }
 
@@ -486,9 +467,9 @@ public final class OfficialMessagesScreenKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.render(new ScreenRestartLambda(onBack, onReviewResult, viewModel, changed, 1));
+            scope.updateScope(new ScreenRestartLambda(onBack, onReviewResult, viewModel, changed, 1));
         }
     }
 
@@ -506,17 +487,17 @@ public final class OfficialMessagesScreenKt {
         int noChange = 0;
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String noticeTitle = notice.getNoticeTitle();
-            long titleSize = MultiUtils.packInt(14);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             long textColor = ColorPalette2.swatch008;
-            FontWeight.a fontWeights = FontWeight.b;
-            PumpedScreenState.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            OfficialComposeCalls.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(titleSize, textColor, fontWeights.getSemiBold(), null, 8), restartComposer, 0, 0,
                     131070);
             if (!StringsKt.isBlank(notice.getNoticeContent())) {
                 restartComposer.startReplaceGroup(-39127665);
-                AppUpdateState.verticalSpace(15.0F, restartComposer, 6);
-                PumpedScreenState.text(notice.getNoticeContent(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(MultiUtils.packInt(13), textColor, null, null, 12), restartComposer, 0, 0,
+                OfficialComposeCalls.verticalSpace(15.0F, restartComposer, 6);
+                OfficialComposeCalls.text(notice.getNoticeContent(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(13), textColor, null, null, 12), restartComposer, 0, 0,
                         131070);
             } else {
                 restartComposer.startReplaceGroup(-48607527);
@@ -532,13 +513,13 @@ public final class OfficialMessagesScreenKt {
                 restartComposer.startReplaceGroup(-38903257);
             } else {
                 restartComposer.startReplaceGroup(-38903256);
-                AppUpdateState.verticalSpace(10.0F, restartComposer, 6);
-                PumpedScreenState.text("生效时间：".concat(effectiveTimeText), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.swatch024, null, null, 12),
+                OfficialComposeCalls.verticalSpace(10.0F, restartComposer, 6);
+                OfficialComposeCalls.text("生效时间：".concat(effectiveTimeText), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(13), ColorPalette2.swatch024, null, null, 12),
                         restartComposer, 0, 0, 131070);
             }
             restartComposer.endReplaceGroup();
-            AppUpdateState.verticalSpace(14.0F, restartComposer, 6);
+            OfficialComposeCalls.verticalSpace(14.0F, restartComposer, 6);
             // A notice without a status is still waiting for review
             MessageRepository.OfficialReviewStatus reviewStatus = notice.getReviewStatus();
             MessageRepository.OfficialReviewStatus status = reviewStatus == null
@@ -555,8 +536,8 @@ public final class OfficialMessagesScreenKt {
                                 Alignment.Companion.getTop(), restartComposer, 6);
                         int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, rowModifier);
-                        ComposeUiNode.Companion node = ComposeUiNode.e0;
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = node.getConstructor();
                         if (restartComposer.getApplier() == null) {
                             ComposeNullGuard.failInvalidApplier();
@@ -568,14 +549,14 @@ public final class OfficialMessagesScreenKt {
                         } else {
                             restartComposer.useNode();
                         }
-                        Function2 setKeyHash = NodeUpdater.updateRowNode(node, restartComposer, rowPolicy, restartComposer,
+                        Function2 setKeyHash = NodeUpdaters.updateRowNode(node, restartComposer, rowPolicy, restartComposer,
                                 localMap);
                         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                             ToStringHelper.updateNode(keyHash, restartComposer, keyHash, setKeyHash);
                         }
-                        MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, materialized);
+                        FollowCenterComposeCalls.setModifier(restartComposer, materialized);
                         if (!(1.0F > 0.0)) {
-                            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill on each button splits the row evenly between reject
                         // and agree.
@@ -592,10 +573,10 @@ public final class OfficialMessagesScreenKt {
                             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
                             Object rejectAction = restartComposer.rememberedValue();
                             if (callbackChanged != 0 || rejectAction == Composer.Companion.getEmpty()) {
-                                rejectAction = new TabSelectAction(22, onReviewResult);
+                                rejectAction = (Function0<Unit>) () -> onReviewResult.invoke(Boolean.FALSE);
                                 restartComposer.updateRememberedValue(rejectAction);
                             }
-                            rejectClick = ClickEffects.clickable(modifier, (Function0) rejectAction, false, restartComposer, 6, 62);
+                            rejectClick = SocialComposeCalls.clickable(modifier, (Function0) rejectAction, true, restartComposer, 0);
                             restartComposer.endReplaceGroup();
                         } else {
                             restartComposer.startReplaceGroup(-880551874);
@@ -604,12 +585,10 @@ public final class OfficialMessagesScreenKt {
                         }
                         androidx.compose.ui.Modifier rejectModifier = rejectSize.then(rejectClick);
                         long rejectBackground = ColorPalette2.swatch012;
-                        TextStyleSpec rejectStyle = TextStyleFactory.create(MultiUtils.packInt(15), 0L, fontWeights.getMedium(), null, 10);
-                        FourSidePadding noPadding = new FourSidePadding(0.0F, 0.0F, 0.0F, 0.0F);
-                        GradientComponents.ColoredTextButton("拒绝", rejectModifier, false, null, new ColorPalette(rejectBackground), null,
-                                null, null, 0.0F, noPadding, textColor, rejectStyle, null, restartComposer, 6, 48, 18412);
+                        TextStyle rejectStyle = TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(15), 0L, fontWeights.getMedium(), null, 10);
+                        OfficialComposeCalls.coloredTextButton("拒绝", rejectModifier, rejectBackground, textColor, rejectStyle, restartComposer, 6);
                         if (!(1.0F > 0.0)) {
-                            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         androidx.compose.ui.Modifier agreeSize = ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 40.0F);
@@ -620,22 +599,22 @@ public final class OfficialMessagesScreenKt {
                             int callbackChanged = (dirty & 0x380) == 256 ? 1 : noChange;
                             Object agreeAction = restartComposer.rememberedValue();
                             if (callbackChanged != 0 || agreeAction == Composer.Companion.getEmpty()) {
-                                agreeAction = new TabSelectAction(23, onReviewResult);
+                                agreeAction = (Function0<Unit>) () -> onReviewResult.invoke(Boolean.TRUE);
                                 restartComposer.updateRememberedValue(agreeAction);
                             }
                             // modifier is reassigned here, and from this point it carries the
                             // agree click. Only the agree button below uses it, so any use of the
                             // bare modifier must come before this line.
-                            modifier = ClickEffects.clickable(modifier, (Function0) agreeAction, false, restartComposer, 6, 62);
+                            modifier = SocialComposeCalls.clickable(modifier, (Function0) agreeAction, true, restartComposer, 0);
                             restartComposer.endReplaceGroup();
                         } else {
                             restartComposer.startReplaceGroup(-879755298);
                             restartComposer.endReplaceGroup();
                         }
-                        GradientComponents.GradientTextLine("同意", agreeSize.then(modifier), false, null, null, 0L,
-                                TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette.Companion.getWhite_0d7_KjU(),
+                        OfficialComposeCalls.gradientTextButton("同意", agreeSize.then(modifier),
+                                TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(15), ColorPalette.Companion.getWhite_0d7_KjU(),
                                         fontWeights.getMedium(), null, 8),
-                                restartComposer, 6, 60);
+                                restartComposer, 6);
                         restartComposer.endNode();
                         restartComposer.endReplaceGroup();
                         break;
@@ -645,11 +624,11 @@ public final class OfficialMessagesScreenKt {
                         restartComposer.startReplaceGroup(-36850529);
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
-                        int endAlign = TextAlign.b.getEnd_e0LSkKk();
+                        TextAlign endAlign = OfficialComposeCalls.endAlign();
                         // Approved and rejected states show one line aligned to the end of the
                         // full width.
-                        PumpedScreenState.text("已同意", fillWidth, 0L, 0L, null, 0L, new TextAlign(endAlign), 0L, 0, false, 0, 0,
-                                TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch028, fontWeights.getMedium(),
+                        OfficialComposeCalls.text("已同意", fillWidth, 0L, 0L, null, 0L, endAlign, 0L, 0, false, 0, 0,
+                                TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), ColorPalette2.swatch028, fontWeights.getMedium(),
                                         null, 8),
                                 restartComposer, 54, 0, 130044);
                         restartComposer.endReplaceGroup();
@@ -660,9 +639,9 @@ public final class OfficialMessagesScreenKt {
                         restartComposer.startReplaceGroup(-36510273);
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
-                        int endAlign = TextAlign.b.getEnd_e0LSkKk();
-                        PumpedScreenState.text("已拒绝", fillWidth, 0L, 0L, null, 0L, new TextAlign(endAlign), 0L, 0, false, 0, 0,
-                                TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch027, fontWeights.getMedium(),
+                        TextAlign endAlign = OfficialComposeCalls.endAlign();
+                        OfficialComposeCalls.text("已拒绝", fillWidth, 0L, 0L, null, 0L, endAlign, 0L, 0, false, 0, 0,
+                                TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), ColorPalette2.swatch027, fontWeights.getMedium(),
                                         null, 8),
                                 restartComposer, 54, 0, 130044);
                         restartComposer.endReplaceGroup();
@@ -677,9 +656,9 @@ public final class OfficialMessagesScreenKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.render(new ReviewRestartLambda(notice, canReview, onReviewResult, changed, 3));
+            scope.updateScope(new ReviewRestartLambda(notice, canReview, onReviewResult, changed, 3));
         }
     }
 
@@ -691,28 +670,28 @@ public final class OfficialMessagesScreenKt {
         int dirty = (restartComposer.changed(notice) ? 4 : 2) | changed;
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String noticeTitle = notice.getNoticeTitle();
-            long titleSize = MultiUtils.packInt(14);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             long textColor = ColorPalette2.swatch008;
-            FontWeight.a fontWeights = FontWeight.b;
-            PumpedScreenState.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            OfficialComposeCalls.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(titleSize, textColor, fontWeights.getSemiBold(), null, 8), restartComposer, 0, 0,
                     131070);
-            AppUpdateState.verticalSpace(15.0F, restartComposer, 6);
+            OfficialComposeCalls.verticalSpace(15.0F, restartComposer, 6);
             // Content is cut to two lines with an ellipsis
             String noticeContent = notice.getNoticeContent();
-            TextStyleSpec contentStyle = TextStyleFactory.create(MultiUtils.packInt(12), textColor, null, null, 12);
-            PumpedScreenState.text(noticeContent, null, 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(),
+            TextStyle contentStyle = TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(12), textColor, null, null, 12);
+            OfficialComposeCalls.text(noticeContent, null, 0L, 0L, null, 0L, null, 0L, 2,
                     false, 2, 0, contentStyle, restartComposer, 0, 24960, 110590);
-            AppUpdateState.verticalSpace(10.0F, restartComposer, 6);
-            PumpedScreenState.text("【点击查看】", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch111, fontWeights.getSemiBold(), null, 8),
+            OfficialComposeCalls.verticalSpace(10.0F, restartComposer, 6);
+            OfficialComposeCalls.text("【点击查看】", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), ColorPalette2.swatch111, fontWeights.getSemiBold(), null, 8),
                     restartComposer, 6, 0, 131070);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.render(new NoticeRestartLambda(notice, changed, 0));
+            scope.updateScope(new NoticeRestartLambda(notice, changed, 0));
         }
     }
 }
