@@ -589,10 +589,8 @@ public final class AppNavGraphBuilder implements Function1 {
       // ScreenContent's case 26, while that class is out of the build.
       kotlin.jvm.functions.Function4 logoffReasonContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.logoffReasonContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_reason", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, logoffReasonContent);
-      /* Out until DeferredAction, SettingsRouteContent are in the build:
       SettingsRouteContent logoffConfirmContent = new SettingsRouteContent(navController, accountActions, 1);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_confirm?reason={reason}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1320513309, logoffConfirmContent, true));
-      */
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_confirm?reason={reason}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1320513309, true, logoffConfirmContent));
       // edit_profile and avatar_change share this one snapshot and the same save callback, so a
       // save from either route goes through the same path.
       UserProfile editProfile = (UserProfile)userProfileState.getValue();

@@ -63,8 +63,10 @@ fun setModifierAndCenter(composer: Composer, modifier: Modifier): Alignment.Vert
  * (ComposableContentLambda2's case 12) over the list.
  */
 @Composable
-fun blacklistPage(modifier: Modifier, containerColor: Long, onBack: () -> Unit, content: Any) {
-    Scaffold(modifier, topBar = { BackButton("我的黑名单", onBack, Color.White) }, containerColor = Color(containerColor.toULong()), content = content as @Composable (PaddingValues) -> Unit)
+internal fun blacklistPage(modifier: Modifier, containerColor: Long, onBack: () -> Unit, content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
+    Scaffold(modifier, topBar = { BackButton("我的黑名单", onBack, Color.White) }, containerColor = Color(containerColor.toULong())) { padding ->
+        content.invoke(padding, currentComposer, 0)
+    }
 }
 
 /**

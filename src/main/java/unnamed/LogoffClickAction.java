@@ -35,7 +35,7 @@ public final class LogoffClickAction implements Function0 {
                 // null or blank reason only resets loading.
                 String str = logoffViewModel2.pendingReason;
                 if (str != null) {
-                    if (StringUtils3.isBlank(str)) {
+                    if (kotlin.text.StringsKt.isBlank(str)) {
                         str = null;
                     }
                     if (str != null) {

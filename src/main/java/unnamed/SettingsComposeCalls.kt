@@ -48,8 +48,10 @@ val settingsDivider: Long = AppColors.Divider.value.toLong()
  * case 18) over the cards.
  */
 @Composable
-fun settingsPage(modifier: Modifier, containerColor: Long, onBack: () -> Unit, content: Any) {
-    Scaffold(modifier, topBar = { BackButton("设置", onBack, Color.White) }, containerColor = Color(containerColor.toULong()), content = content as @Composable (PaddingValues) -> Unit)
+internal fun settingsPage(modifier: Modifier, containerColor: Long, onBack: () -> Unit, content: ComposableLambdaImpl) {
+    Scaffold(modifier, topBar = { BackButton("设置", onBack, Color.White) }, containerColor = Color(containerColor.toULong())) { padding ->
+        content.invoke(padding, currentComposer, 0)
+    }
 }
 
 /**
@@ -57,6 +59,8 @@ fun settingsPage(modifier: Modifier, containerColor: Long, onBack: () -> Unit, c
  * replaces the one it holds (ComposableLambdas.remember).
  */
 internal fun rememberCard(key: Int, block: Any, composer: Composer): ComposableLambdaImpl {
+    // A composable lambda from Kotlin is already one; a second wrapper would not invoke it.
+    if (block is ComposableLambdaImpl) return block
     val lambda = composer.rememberedValue() as? ComposableLambdaImpl
         ?: ComposableLambdaImpl(key, true, block).also { composer.updateRememberedValue(it) }
     lambda.update(block)

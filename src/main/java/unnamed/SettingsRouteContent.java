@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
+import androidx.navigation.NavBackStackEntry;
+
+import com.example.hour.light.feature.mine.settings.ui.LogoffConfirmScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.SettingsScreenKt;
 
 import kotlin.Unit;
@@ -10,10 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Content of the settings route (kind 0). accountActions is the logout shared with the
- * logoff_confirm route. The page's targets are TrackingClickAction's variants 11 to 19: bind new
+ * Content of the settings route (kind 0) and of logoff_confirm?reason= (kind 1). accountActions is
+ * the logout the two routes share; after a log-off the confirm page runs it. The page's targets are TrackingClickAction's variants 11 to 19: bind new
  * phone, the log-off reasons, message reminder, blacklist, about, the personal-information list and
- * the agreements 5 (third-party sharing list), 1 (user agreement) and 2 (privacy policy).
+ * the agreements 5 (third-party sharing list), 1 (user agreement) and 2 (privacy policy). The
+ * confirm page goes back, or opens the log-off agreement 3 (TrackingClickAction's 21 and 22); its
+ * reason comes from the route's query.
  */
 public final class SettingsRouteContent implements Function4 {
     public final NavHostController navController;
@@ -42,6 +47,19 @@ public final class SettingsRouteContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer composerValue = (Composer) composer;
+        if (this.kind == 1) {
+            boolean changedConfirm = composerValue.changedInstance(this.navController);
+            Object actions = composerValue.rememberedValue();
+            if (changedConfirm || actions == Composer.Companion.getEmpty()) {
+                actions = new Function0[]{navigate(null), navigate("agreement/3")};
+                composerValue.updateRememberedValue(actions);
+            }
+            android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+            String reason = arguments != null ? arguments.getString("reason") : null;
+            Function0[] confirmActions = (Function0[]) actions;
+            LogoffConfirmScreenKt.LogoffConfirmScreen(reason != null ? reason : "", confirmActions[0], confirmActions[1], this.accountActions, null, composerValue, 0);
+            return Unit.INSTANCE;
+        }
         boolean hasChanged = composerValue.changedInstance(this.navController);
         Object value = composerValue.rememberedValue();
         if (hasChanged || value == Composer.Companion.getEmpty()) {

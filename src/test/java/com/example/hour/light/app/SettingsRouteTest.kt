@@ -55,16 +55,16 @@ class SettingsRouteTest {
             switch.config[SemanticsActions.OnClick].action!!.invoke()
             waitFor { me()["auth.optimizeMemory"] == 1L }
 
-            click(activity, "我的黑名单")
+            Taps.tap(activity, "我的黑名单")
             waitFor { text(activity, "夜猫子") != null }
-            click(activity, "解除拉黑")
+            Taps.tap(activity, "解除拉黑")
             waitFor { !field<Set<String>>("blocks").contains("$myId>10002") }
             waitFor { text(activity, "暂无黑名单") != null }
             RouteHarness.nav.popBackStack()
             RouteHarness.idle()
 
             waitFor { text(activity, "退出登录") != null }
-            click(activity, "退出登录")
+            Taps.tap(activity, "退出登录")
             waitFor { text(activity, "确定退出当前账号吗？") != null }
             click(activity, "确认")
             waitFor { RouteHarness.nav.currentDestination?.route == "login_quick" }

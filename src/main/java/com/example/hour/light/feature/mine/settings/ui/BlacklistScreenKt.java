@@ -82,8 +82,6 @@ public final class BlacklistScreenKt {
                 // extras. Any other owner gets the empty extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 blacklistViewModel = (BlacklistViewModel) ToStringHelper.createViewModel(BlacklistViewModel.class, owner, factory, defaultViewModelCreationExtras, composerStartRestartGroup);
-                composerStartRestartGroup.endReplaceableGroup();
-                composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.skipToGroupEnd();
             }

@@ -21,49 +21,39 @@ import com.example.hour.light.feature.mine.settings.vm.LogoffViewModel;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
+import unnamed.FeedbackComposeCalls;
 import unnamed.BackButtonKt;
-import unnamed.ClickEffects;
-import unnamed.CodecUtils;
+import unnamed.SocialComposeCalls;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableSlot;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeUtils;
+import unnamed.FollowCenterComposeCalls;
+import unnamed.ConfirmDialogKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CreationCallbackFactory;
-import unnamed.CreationExtras;
-import unnamed.DeferredAction;
-import unnamed.Dimensions;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.unit.Dp;
 import unnamed.Effects;
-import unnamed.FontDefaults;
-import unnamed.GradientComponents;
-import unnamed.IconComposables;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.LogoffComposeCalls;
 import unnamed.KeyEquality;
-import unnamed.LambdaTask;
 import unnamed.ListItemState;
 import unnamed.LogoffClickAction;
 import unnamed.LogoffContentRecompose;
 import unnamed.LogoffScreenRecompose;
-import unnamed.MultiUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdaters;
 import unnamed.Preconditions2;
-import unnamed.RowSpec;
-import unnamed.ShapeDefaults;
-import unnamed.SpanStyleSpec;
+import unnamed.ComposeMaterialCalls;
 import unnamed.StringResources;
-import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec2;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.ValueHolder;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelStoreHolder;
-import unnamed.VoiceHallComposeLambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ComposeJavaCalls;
 
 public final class LogoffConfirmScreenKt {
@@ -90,11 +80,11 @@ public final class LogoffConfirmScreenKt {
         // Body runs unless every argument is known unchanged and no forced recompose is flagged:
         // 2|16|128|1024 = 1170 are the "same" bits of the four slots, and mask 1171 adds bit 0.
         if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            Modifier modifierFillMaxSize = Modifier.Companion.then(SizeKt.c);
+            Modifier modifierFillMaxSize = Modifier.Companion.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             // The same colour is used for the page background and passed to the back button.
             long softGradientWarm = ColorPalette2.swatch021;
-            Modifier modifierBackground = ComposeJavaCalls.background(modifierFillMaxSize, softGradientWarm, RectangleShapeKt.a);
-            Arrangement.Vertical arrangement = Arrangement.c;
+            Modifier modifierBackground = ComposeJavaCalls.background(modifierFillMaxSize, softGradientWarm, RectangleShapeKt.getRectangleShape());
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer2, 0);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap complement = $composer2.getCurrentCompositionLocalMap();
@@ -116,14 +106,14 @@ public final class LogoffConfirmScreenKt {
                 if ($composer2.getInserting() || !KeyEquality.isEqualToInt($composer2.rememberedValue(), hashCode)) {
                     ToStringHelper.updateNodeKey(hashCode, $composer2, hashCode, setMeasurePolicy);
                 }
-                MultiUtils.updateRemembered(companion.getSetModifier(), $composer2, columModifier);
+                FeedbackComposeCalls.setNodeModifier($composer2, columModifier);
                 int titleRes = R.string.logoff_confirm_title;
                 // onBack's slot (bits 4-6) shifted left 3 lands in bits 7-9 (mask 896), the
                 // third-argument slot of BackButton, where onBack is passed.
                 int backFlags = ($dirty << 3) & 896;
-                BackButtonKt.BackButton(StringResources.stringResource($composer2, titleRes), null, onBack, null, softGradientWarm, 0L, null, null, 0.0f, $composer2, backFlags, 490);
+                LogoffComposeCalls.logoffTopBar(StringResources.stringResource($composer2, titleRes), onBack, softGradientWarm, $composer2, 0);
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                Dimensions.Companion dimensions = Dimensions.Companion;
+                Dp.Companion dimensions = Dp.Companion;
                 // Horizontal padding of 28 on both sides, plus 26 above the content only.
                 Modifier modifierPadding = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(modifierFillMaxWidth, 28.0f, 0.0f), 0.0f, 26.0f, 0.0f, 0.0f);
                 androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), $composer2, 48);
@@ -142,16 +132,16 @@ public final class LogoffConfirmScreenKt {
                     if ($composer2.getInserting() || !KeyEquality.isEqualToInt($composer2.rememberedValue(), hashCode2)) {
                         ToStringHelper.updateNodeKey(hashCode2, $composer2, hashCode2, setMeasurePolicy2);
                     }
-                    MultiUtils.updateRemembered(companion.getSetModifier(), $composer2, columModifier2);
+                    FeedbackComposeCalls.setNodeModifier($composer2, columModifier2);
                     int resourceId = R.drawable.ic_logoff;
-                    IconComposables.ValueIcon(resourceId, null, 72.0f, 0L, $composer2, 384, 26);
-                    ComposeHelpers.SpacerDpAlt(16.0f, $composer2, 6);
+                    SocialComposeCalls.drawableIcon(resourceId, Modifier.Companion, 72.0f, $composer2, 0);
+                    FollowCenterComposeCalls.verticalGap(16.0f, $composer2, 6);
                     int appNameRes = R.string.logoff_confirm_app;
-                    long longValue = MultiUtils.packInt(16);
+                    long longValue = TextUnitKt.getSp(16);
                     long smokeWhite = ColorPalette2.swatch022;
                     long fontSize = longValue;
-                    StyledComponents.StyledText(StringResources.stringResource($composer2, appNameRes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(fontSize, smokeWhite, FontDefaults.FontWeights.getSemiBold(), null, 8), $composer2, 0, 0, 131070);
-                    ComposeHelpers.SpacerDpAlt(18.0f, $composer2, 6);
+                    SocialComposeCalls.styledText(StringResources.stringResource($composer2, appNameRes), Modifier.Companion, TextStyleFactory.createTextStyle(fontSize, smokeWhite, FontWeight.Companion.getSemiBold(), null, 8), $composer2, 0);
+                    FollowCenterComposeCalls.verticalGap(18.0f, $composer2, 6);
                     Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // Tip lines are stacked with an 8 spacing and start-aligned, while the parent
                     // column centres its children.
@@ -171,24 +161,24 @@ public final class LogoffConfirmScreenKt {
                         if ($composer2.getInserting() || !KeyEquality.isEqualToInt($composer2.rememberedValue(), hashCode3)) {
                             ToStringHelper.updateNodeKey(hashCode3, $composer2, hashCode3, setMeasurePolicy3);
                         }
-                        MultiUtils.updateRemembered(companion.getSetModifier(), $composer2, columModifier3);
+                        FeedbackComposeCalls.setNodeModifier($composer2, columModifier3);
                         int firstTipRes = R.string.logoff_confirm_tip_1;
-                        long longValue2 = MultiUtils.packInt(13);
+                        long longValue2 = TextUnitKt.getSp(13);
                         long widowWhite = ColorPalette2.swatch037;
                         long fontSize2 = longValue2;
                         // The first tip has no bullet and its own colour. Tips 2-4 share bodyWhite
                         // and a "• " prefix.
-                        StyledComponents.StyledText(StringResources.stringResource($composer2, firstTipRes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(fontSize2, widowWhite, null, null, 12), $composer2, 0, 0, 131070);
-                        String strConcatStrings = CodecUtils.concatStrings("• ", StringResources.stringResource($composer2, R.string.logoff_confirm_tip_2));
-                        long longValue3 = MultiUtils.packInt(13);
+                        SocialComposeCalls.styledText(StringResources.stringResource($composer2, firstTipRes), Modifier.Companion, TextStyleFactory.createTextStyle(fontSize2, widowWhite, null, null, 12), $composer2, 0);
+                        String strConcatStrings = "• " + StringResources.stringResource($composer2, R.string.logoff_confirm_tip_2);
+                        long longValue3 = TextUnitKt.getSp(13);
                         long bodyWhite = ColorPalette2.swatch027;
-                        StyledComponents.StyledText(strConcatStrings, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(longValue3, bodyWhite, null, null, 12), $composer2, 0, 0, 131070);
-                        StyledComponents.StyledText(CodecUtils.concatStrings("• ", StringResources.stringResource($composer2, R.string.logoff_confirm_tip_3)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(MultiUtils.packInt(13), bodyWhite, null, null, 12), $composer2, 0, 0, 131070);
-                        StyledComponents.StyledText(CodecUtils.concatStrings("• ", StringResources.stringResource($composer2, R.string.logoff_confirm_tip_4)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(MultiUtils.packInt(13), bodyWhite, null, null, 12), $composer2, 0, 0, 131070);
+                        SocialComposeCalls.styledText(strConcatStrings, Modifier.Companion, TextStyleFactory.createTextStyle(longValue3, bodyWhite, null, null, 12), $composer2, 0);
+                        SocialComposeCalls.styledText("• " + StringResources.stringResource($composer2, R.string.logoff_confirm_tip_3), Modifier.Companion, TextStyleFactory.createTextStyle(TextUnitKt.getSp(13), bodyWhite, null, null, 12), $composer2, 0);
+                        SocialComposeCalls.styledText("• " + StringResources.stringResource($composer2, R.string.logoff_confirm_tip_4), Modifier.Companion, TextStyleFactory.createTextStyle(TextUnitKt.getSp(13), bodyWhite, null, null, 12), $composer2, 0);
                         // Closes only the tips column. The button and agreement line below still
                         // belong to the centred column.
                         $composer2.endNode();
-                        ComposeHelpers.SpacerDpAlt(46.0f, $composer2, 6);
+                        FollowCenterComposeCalls.verticalGap(46.0f, $composer2, 6);
                         String submitText = StringResources.stringResource($composer2, R.string.logoff_confirm_button);
                         Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // Height 56 with corner radius 28 makes the ends fully round (28 × 2 =
@@ -197,12 +187,12 @@ public final class LogoffConfirmScreenKt {
                         // onSubmit's slot (bits 10-12) shifted right 6 becomes bits 4-6 (mask
                         // 112), the second-argument slot of clickable, where onSubmit is passed.
                         // Clicks are disabled while isLoading is true.
-                        Modifier modifierClickable = ClickEffects.clickable(ComposeJavaCalls.paddingHV(modifierHeight, 20.0f, 0.0f), onSubmit, !isLoading, $composer2, (($dirty >> 6) & 112) | 6, 30);
+                        Modifier modifierClickable = SocialComposeCalls.clickable(ComposeJavaCalls.paddingHV(modifierHeight, 20.0f, 0.0f), onSubmit, !isLoading, $composer2, 0);
                         boolean enabled = !isLoading;
                         long horizontalTextColor = ColorPalette.Companion.getWhite_0d7_KjU();
-                        long horizontalTextColor2 = MultiUtils.packInt(16);
-                        GradientComponents.AppealGoldPrimaryButton(submitText, modifierClickable, enabled, ShapeDefaults.allCorners(28.0f), null, horizontalTextColor, TextStyleFactory.createTextStyle(horizontalTextColor2, 0L, FontDefaults.FontWeights.getBold(), null, 10), $composer2, 196608, 16);
-                        ComposeHelpers.SpacerDpAlt(16.0f, $composer2, 6);
+                        long horizontalTextColor2 = TextUnitKt.getSp(16);
+                        LogoffComposeCalls.goldPrimaryButton(submitText, modifierClickable, enabled, 28.0f, horizontalTextColor, TextStyleFactory.createTextStyle(horizontalTextColor2, 0L, FontWeight.Companion.getBold(), null, 10), $composer2, 0);
+                        FollowCenterComposeCalls.verticalGap(16.0f, $composer2, 6);
                         // Agreement line: prefix text followed by an annotated, styled link
                         $composer2.startReplaceGroup(-2088320237);
                         AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -212,7 +202,7 @@ public final class LogoffConfirmScreenKt {
                         // not the prefix or the space.
                         builder.pushStringAnnotation("agreement", "agreement");
                         $composer2.startReplaceGroup(-2088313267);
-                        int styleIndex = builder.pushStyle(new SpanStyleSpec(ColorPalette2.swatch028, 0L, FontDefaults.FontWeights.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        int styleIndex = builder.pushStyle(ComposeMaterialCalls.spanStyle(ColorPalette2.swatch028, FontWeight.Companion.getMedium()));
                         // The style is popped in finally, so the builder's style stack stays
                         // balanced even if fetching the link string throws.
                         try {
@@ -230,11 +220,10 @@ public final class LogoffConfirmScreenKt {
                         int dirtyShifted = $dirty >> 3;
                         // $dirty >> 3 moves onAgreementClick's slot (bits 7-9) to bits 4-6, the
                         // slot of clickable's second argument.
-                        Modifier modifierTestTag = ClickEffects.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onAgreementClick, false, $composer2, (dirtyShifted & 112) | 6, 62);
-                        long fontSize3 = MultiUtils.packInt(12);
-                        TextStyleSpec2 textStyle = TextStyleFactory.createTextStyle(fontSize3, bodyWhite, null, null, 12);
-                        int center_e0LSkKk = RowSpec.Companion.getCenter_e0LSkKk();
-                        StyledComponents.StyledSelector(agreementText, modifierTestTag, 0L, 0L, 0L, new RowSpec(center_e0LSkKk), 0L, 0, false, 0, 0, null, null, textStyle, $composer2, 0, 0, 261116);
+                        Modifier modifierTestTag = SocialComposeCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onAgreementClick, true, $composer2, 0);
+                        long fontSize3 = TextUnitKt.getSp(12);
+                        TextStyle textStyle = TextStyleFactory.createTextStyle(fontSize3, bodyWhite, null, null, 12);
+                        LogoffComposeCalls.centeredAnnotatedText(agreementText, modifierTestTag, textStyle, $composer2, 0);
                         // The first endNode closes the centred column and the second closes the
                         // full-screen column.
                         $composer2.endNode();
@@ -256,13 +245,13 @@ public final class LogoffConfirmScreenKt {
         }
         // A null scope means nothing read here can trigger recomposition. Otherwise the lambda
         // re-invokes this function with the same arguments and the original $changed.
-        ComposableSlot endScope = $composer2.endRestartGroup();
+        ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
-            endScope.render(new VoiceHallComposeLambda(isLoading, onBack, onAgreementClick, onSubmit, $changed));
+            endScope.updateScope(new LogoffContentRecompose(isLoading, onBack, onAgreementClick, onSubmit, $changed));
         }
     }
 
-    public static final void LogoffConfirmScreen(String reason, Function0 onBack, Function0 onAgreementClick, DeferredAction onSubmitRequested, LogoffViewModel viewModel, Composer $composer, final int $changed) {
+    public static final void LogoffConfirmScreen(String reason, Function0 onBack, Function0 onAgreementClick, Function0 onSubmitRequested, LogoffViewModel viewModel, Composer $composer, final int $changed) {
         final LogoffViewModel viewModel2;
         Composer $composer3 = ToStringHelper.startRestartGroup(onBack, onAgreementClick, $composer, -323532277);
         // The viewModel slot is always marked with 8192 ("same") rather than compared, so the skip
@@ -280,14 +269,14 @@ public final class LogoffConfirmScreenKt {
             } else {
                 // Default view model resolved from the current view model store owner
                 $composer3.startReplaceableGroup(1890788296);
-                ViewModelStoreHolder viewModelStoreOwner = AppealLocals.rememberViewOwner($composer3);
+                ViewModelStoreOwner viewModelStoreOwner = AppealLocals.rememberViewOwner($composer3);
                 // Without a ViewModelStoreOwner in the composition there is nothing to scope the
                 // view model to, so composition stops with an IllegalState error.
                 if (viewModelStoreOwner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    FeedbackComposeCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory = ViewModelFactories.defaultFactory(viewModelStoreOwner, $composer3);
+                androidx.lifecycle.ViewModelProvider.Factory factory = unnamed.AppViewModelFactory.INSTANCE;
                 $composer3.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them passed to the factory.
                 // Other owners get the empty extras.
@@ -308,13 +297,13 @@ public final class LogoffConfirmScreenKt {
             $composer3.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        ComposableSlot endScope = $composer3.endRestartGroup();
+        ScopeUpdateScope endScope = $composer3.endRestartGroup();
         if (endScope != null) {
-            endScope.render(new LogoffScreenRecompose(reason, onBack, onAgreementClick, onSubmitRequested, viewModel2, $changed));
+            endScope.updateScope(new LogoffScreenRecompose(reason, onBack, onAgreementClick, onSubmitRequested, viewModel2, $changed));
         }
     }
 
-    public static final void LogoffConfirmScreenContent(String reason, Function0 onBack, Function0 onAgreementClick, DeferredAction onSubmitRequested, LogoffViewModel viewModel, Composer $composer, final int $changed) {
+    public static final void LogoffConfirmScreenContent(String reason, Function0 onBack, Function0 onAgreementClick, Function0 onSubmitRequested, LogoffViewModel viewModel, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-146265250);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -339,8 +328,8 @@ public final class LogoffConfirmScreenKt {
                 $composer2.skipToGroupEnd();
             }
             $composer2.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object value$iv = $composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // The reminder flag is created once, starting at false, and kept across recompositions
@@ -383,20 +372,20 @@ public final class LogoffConfirmScreenKt {
                     value$iv$iv2 = new LogoffClickAction(viewModel, showBalanceReminderState, 1);
                     $composer2.updateRememberedValue(value$iv$iv2);
                 }
-                ComposeUtils.PurposeAlertDialog(null, logoff_balance_reminder_message, "我再想想", string, onConfirm, (Function0) value$iv$iv2, null, $composer2, 384, 65);
+                ConfirmDialogKt.ConfirmDialog("提醒", logoff_balance_reminder_message, "我再想想", string, onConfirm, (Function0) value$iv$iv2, onConfirm, $composer2, 0, 0);
             } else {
                 $composer2.startReplaceGroup(2000234980);
             }
             $composer2.endReplaceGroup();
             // The content counts as busy while loading or after an error, and in both states the
             // submit button is disabled.
-            boolean isBusy = ((ListItemState) uiState.getValue()).isLoading || ((ListItemState) uiState.getValue()).isError;
+            boolean isBusy = ((ListItemState) uiState.getValue()).submitting || ((ListItemState) uiState.getValue()).getErrorMessage() != null;
             // 14 masks the reason slot. A value of 4 means reason changed, so the submit lambda is
             // rebuilt with the new reason.
             boolean invalid$iv2 = $composer2.changedInstance(viewModel) | ($dirty & 14) == 4;
             Object onSubmit$iv = $composer2.rememberedValue();
             if (invalid$iv2 || onSubmit$iv == composerCompanion.getEmpty()) {
-                onSubmit$iv = new LambdaTask(17, viewModel, reason);
+                onSubmit$iv = (Function0) () -> { viewModel.requestLogoff(reason); return Unit.INSTANCE; };
                 $composer2.updateRememberedValue(onSubmit$iv);
             }
             // 1008 keeps only bits 4-9, the onBack and onAgreementClick slots, which sit at the
@@ -406,9 +395,9 @@ public final class LogoffConfirmScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ComposableSlot endScope = $composer2.endRestartGroup();
+        ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
-            endScope.render(new LogoffContentRecompose(reason, onBack, onAgreementClick, onSubmitRequested, viewModel, $changed, 1));
+            endScope.updateScope(new LogoffContentRecompose(reason, onBack, onAgreementClick, onSubmitRequested, viewModel, $changed, 1));
         }
     }
 
@@ -416,7 +405,7 @@ public final class LogoffConfirmScreenKt {
      * Passes the same arguments through to LogoffConfirmScreenContent with bit 0 cleared,
      * re-checking each argument first.
      */
-    public static final void LogoffConfirmScreenWithModel(String reason, Function0 onBack, Function0 onAgreementClick, DeferredAction onSubmitRequested, LogoffViewModel viewModel, Composer $composer, final int $changed) {
+    public static final void LogoffConfirmScreenWithModel(String reason, Function0 onBack, Function0 onAgreementClick, Function0 onSubmitRequested, LogoffViewModel viewModel, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(797135982);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -446,9 +435,9 @@ public final class LogoffConfirmScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ComposableSlot endScope = $composer2.endRestartGroup();
+        ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
-            endScope.render(new LogoffContentRecompose(reason, onBack, onAgreementClick, onSubmitRequested, viewModel, $changed, 0));
+            endScope.updateScope(new LogoffContentRecompose(reason, onBack, onAgreementClick, onSubmitRequested, viewModel, $changed, 0));
         }
     }
 }

@@ -319,8 +319,6 @@ public final class SettingsScreenKt {
             CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final SettingsAuthorizeViewModel authorizeViewModel = (SettingsAuthorizeViewModel) ToStringHelper.createViewModel(SettingsAuthorizeViewModel.class, owner, factory, extras, $composer2);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner2 = AppealLocals.rememberViewOwner($composer2);
             if (owner2 == null) {
@@ -332,8 +330,6 @@ public final class SettingsScreenKt {
             CreationExtras extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final LogoffBalanceViewModel logoffViewModel = (LogoffBalanceViewModel) ToStringHelper.createViewModel(LogoffBalanceViewModel.class, owner2, factory2, extras2, $composer2);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
             androidx.compose.runtime.State authorizeState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(authorizeViewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             androidx.compose.runtime.State logoffState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(logoffViewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             Object it$default$iv = $composer2.rememberedValue();

@@ -29,7 +29,7 @@ class LogoffViewModel(
     val eventFlow: SharedFlow<BalanceReminderResult> = _events.asSharedFlow()
 
     // Reason kept while the remaining-balance reminder is shown
-    var pendingReason: String? = null
+    @JvmField var pendingReason: String? = null
 
     fun requestLogoff(reason: String) {
         // validateReason returns true for a blank reason, meaning rejected, after emitting its own
