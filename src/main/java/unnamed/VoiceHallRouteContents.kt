@@ -2,7 +2,6 @@
 
 package unnamed
 
-import android.net.Uri
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -14,13 +13,12 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import com.example.hour.light.feature.voicehall.ui.VoiceHallScreen
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 
 /**
- * Contents of the voice room routes, the bodies of VoiceHallScreenLambda's case 10 (the room) and
- * its last case (the end summary) while that merged class is out of the build. AppNavGraphBuilder
- * passes each to composable() as it is.
+ * Contents of the voice room's end summary route, the body of VoiceHallScreenLambda's last case
+ * while that merged class is out of the build (the room itself, case 10, is in
+ * VoiceHallRoomRouteContents). AppNavGraphBuilder passes it to composable() as it is.
  */
 
 /**
@@ -32,51 +30,6 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 fun mainVoiceHallViewModel(navController: NavHostController, entry: NavBackStackEntry): VoiceHallViewModel {
     val owner = remember(entry) { runCatching { navController.getBackStackEntry("main") }.getOrDefault(entry) }
     return viewModel(owner, factory = AppViewModelFactory)
-}
-
-/** roomId and roomName are strings, mode an int (VoiceHallEnterMode's value); all three sit in the path. */
-fun voiceHallArguments(): List<NamedNavArgument> = listOf(
-    navArgument("roomId") { type = NavType.StringType },
-    navArgument("roomName") { type = NavType.StringType },
-    navArgument("mode") { type = NavType.IntType },
-)
-
-/**
- * voicehall/{roomId}/{roomName}/{mode}: the room. A ride url and the room-VIP flag left in the
- * entry's saved state by the room entry are read once and removed. Back pops the route, the end
- * of the live goes on to voicehall/end, and other routes open as given.
- */
-fun voiceHallContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
-    val arguments = entry.arguments
-    val roomId = arguments?.getString("roomId").orEmpty()
-    val roomName = arguments?.getString("roomName").orEmpty()
-    val mode = arguments?.getInt("mode") ?: 0
-    val handover = remember(entry) {
-        val saved = navController.currentBackStackEntry?.savedStateHandle
-        val rideUrl = saved?.get<String>("voice_hall_pending_ride_url")?.trim()?.takeIf { it.isNotBlank() }
-        if (rideUrl != null) saved.remove<String>("voice_hall_pending_ride_url")
-        // Only a true flag is removed; an absent or false one reads as false.
-        val isRoomVip = saved?.get<Boolean>("voice_hall_is_room_vip") == true
-        if (isRoomVip) saved?.remove<Boolean>("voice_hall_is_room_vip")
-        rideUrl to isRoomVip
-    }
-    val model = mainVoiceHallViewModel(navController, entry)
-    VoiceHallScreen(
-        roomId = roomId,
-        roomName = roomName,
-        mode = mode,
-        pendingRideUrl = handover.first,
-        isRoomVip = handover.second,
-        onBack = { navController.popBackStack() },
-        // EndRouteAction kind 1: the summary replaces the room on the stack.
-        onEndLiveFinished = {
-            navController.navigate("voicehall/end/" + Uri.encode(roomId) + "/" + Uri.encode(roomName)) {
-                popUpTo("voicehall/{roomId}/{roomName}/{mode}") { inclusive = true }
-            }
-        },
-        onNavigate = { route -> AppNavController.navigate(navController, route) },
-        viewModel = model,
-    )
 }
 
 /** The end route repeats roomId and roomName as path arguments; it has no mode. */
