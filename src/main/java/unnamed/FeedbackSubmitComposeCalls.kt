@@ -28,6 +28,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -60,11 +61,11 @@ private val submitColor = Color(ColorPalette2.swatch037.toULong())
 
 /** The publish item card's title colour. */
 @JvmField
-val publishTitleColor: Long = 0xFF333333
+val publishTitleColor: Long = Color(0xFF333333).value.toLong()
 
 /** The publish item card's text colour. */
 @JvmField
-val publishContentColor: Long = 0xFF666666
+val publishContentColor: Long = Color(0xFF666666).value.toLong()
 
 /** A card text in the packed colour; [lineHeightSp] 0 keeps the default line height. */
 @Composable
@@ -100,19 +101,19 @@ fun feedbackImagePicker(freeSlots: Int, onPicked: (List<Uri>) -> Unit, content: 
 }
 
 /** Picked images are added after the ones already chosen while fewer than three are attached. */
-fun addImagesAction(model: FeedbackSubmitViewModel): (List<Uri>) -> Unit = { uris ->
+fun feedbackAddImagesAction(model: FeedbackSubmitViewModel): (List<Uri>) -> Unit = { uris ->
     for (uri in uris) {
         model.mutableState.update { state -> if (state.images.size < 3) state.copy(images = state.images + uri) else state }
     }
 }
 
 /** The add tile's action: it opens the picker only while fewer than three images are attached. */
-fun addImageAction(openPicker: () -> Unit, state: androidx.compose.runtime.State<FeedbackSubmitUiState>): () -> Unit = {
+fun feedbackAddImageAction(openPicker: () -> Unit, state: androidx.compose.runtime.State<FeedbackSubmitUiState>): () -> Unit = {
     if (state.value.images.size < 3) openPicker()
 }
 
 /** The submit button's action: sends the form, with the publish item being answered if any. */
-fun submitAction(model: FeedbackSubmitViewModel, item: FeedbackPublishItem?): () -> Unit = { model.submit(item) }
+fun feedbackSubmitAction(model: FeedbackSubmitViewModel, item: FeedbackPublishItem?): () -> Unit = { model.submit(item) }
 
 /**
  * The page: title bar "意见提交" and the form. A publish item shows its card under "问题描述";
@@ -154,15 +155,19 @@ fun feedbackSubmitPage(
                     horizontalArrangement = Arrangement.spacedBy(14.dp),
                     verticalArrangement = Arrangement.spacedBy(15.dp),
                 ) {
+                    // The type chips of ComposeLambda6 case 8.
                     state.typeList.forEach { type ->
                         val selected = type.id == state.typeId
                         Text(
                             type.name,
-                            Modifier.clip(RoundedCornerShape(16.dp))
-                                .background(if (selected) submitColor else Color.White)
+                            Modifier.clip(RoundedCornerShape(50))
+                                .background(if (selected) Color(ColorPalette2.swatch105.toULong()) else Color.White)
                                 .noRippleClickable { onTypeSelected(type.id) }
-                                .padding(horizontal = 14.dp, vertical = 6.dp),
-                            style = TextStyle(fontSize = 13.sp, color = if (selected) Color.White else titleText),
+                                .padding(horizontal = 14.dp, vertical = 8.dp),
+                            style = TextStyle(
+                                fontSize = 14.sp,
+                                color = Color((if (selected) ColorPalette2.swatch028 else ColorPalette2.swatch037).toULong()),
+                            ),
                         )
                     }
                 }
@@ -218,7 +223,11 @@ fun feedbackSubmitPage(
                 enabled = !state.isSubmitting,
                 colors = ButtonDefaults.buttonColors(containerColor = submitColor),
             ) {
-                Text("提交", style = TextStyle(fontSize = 16.sp, color = Color.White))
+                if (state.isSubmitting) {
+                    CircularProgressIndicator(Modifier.size(22.dp), color = Color.White, strokeWidth = 2.dp)
+                } else {
+                    Text("提交", style = TextStyle(fontSize = 16.sp, color = Color.White))
+                }
             }
             Spacer(Modifier.height(24.dp))
         }

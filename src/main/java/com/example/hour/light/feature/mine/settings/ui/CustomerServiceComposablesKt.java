@@ -10,53 +10,26 @@ import com.example.hour.light.feature.mine.settings.vm.CustomerServiceViewModel;
 
 import unnamed.AppealLocals;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.ClickEffects;
-import unnamed.ClipSettings;
+import unnamed.CustomerServiceComposeCalls;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableContentLambda2;
-import unnamed.ComposableLambdaWrapper2;
-import unnamed.ComposableScreenLambda;
-import unnamed.ComposableSlot;
+import unnamed.FeedbackComposeCalls;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeModifierApplier;
-import unnamed.CreationCallbackFactory;
-import unnamed.CustomerServiceScreenBodyLambda;
-import unnamed.CustomerServiceScreenUpdater;
+import unnamed.SpacerHelper;
 import unnamed.CustomerServiceUiState;
-import unnamed.DimensionUnit;
-import unnamed.ErrorHelper;
-import unnamed.FontDefaults;
 import unnamed.FontHelper;
-import unnamed.FunctionFlags;
-import unnamed.IconComposables;
-import unnamed.IconLabelItemUpdater;
-import unnamed.IconProvider;
-import unnamed.IndexedRestartLambda;
-import unnamed.LayoutAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ModelCreationExtras;
-import unnamed.ModelStoreOwner;
-import unnamed.NodeMeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
-import unnamed.ScreenScaffold;
-import unnamed.SettingsContentLambda;
 import unnamed.SettingsState;
-import unnamed.ShapeDefaults;
-import unnamed.StyledComponents;
+import unnamed.ComposeSupport;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec2;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
-import unnamed.ValueHolder;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactories;
 
 /**
  * Composables for the customer service screen. Each one takes a composer and a changed bit set.
@@ -79,18 +52,17 @@ public final class CustomerServiceComposablesKt {
         // 0x2493 keeps bit 0 and the low bit of the five slots. Only 0x2492 (9362) skips, which
         // means nothing is forced and every slot reads unchanged.
         if (startRestartGroup.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
             // dirty2 >> 9 & 0x70 moves onClick's slot from bits 13-15 into slot 1, where clickable
             // expects its second argument.
-            androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(
-                    ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(modifier, 50.0F), ShapeDefaults.circle),
+            androidx.compose.ui.Modifier clickableModifier = CustomerServiceComposeCalls.serviceClickable(
+                    ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(modifier, 50.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                             backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     onClick, false, startRestartGroup, dirty2 >> 9 & 0x70, 62);
-            NodeMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // Nodes can only be emitted when the composer has an applier, so without one the call
             // stops here.
@@ -106,18 +78,18 @@ public final class CustomerServiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.initBoxNode(nodeFactory, startRestartGroup,
-                    measurePolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = FeedbackComposeCalls.nodeSettings(startRestartGroup,
+                    measurePolicy, currentCompositionLocalMap);
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant writes on recomposition.
             if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            StyledComponents.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            CustomerServiceComposeCalls.serviceText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(
                             ToStringHelper.setModifierAndSp(nodeFactory, startRestartGroup, materializedModifier, 16),
-                            textColor, FontDefaults.FontWeights.getSemiBold(), null, 8),
+                            textColor, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 8),
                     startRestartGroup, 6, 0, 131070);
             // This closes the node opened by startReusableNode, and the two calls must stay paired
             // on the executed path.
@@ -128,9 +100,9 @@ public final class CustomerServiceComposablesKt {
         // endRestartGroup returns null when there is no scope to restart. Otherwise the lambda
         // keeps the same arguments and the original changed bits, so this function can re-run on
         // its own.
-        ComposableSlot updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.render(new SettingsContentLambda(label, modifier, backgroundColor, textColor, onClick, changed));
+            updateScope.updateScope((restartComposer, ignored) -> { ClickableLabel(label, modifier, backgroundColor, textColor, onClick, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -183,23 +155,23 @@ public final class CustomerServiceComposablesKt {
         // skips, which means all unchanged and not forced.
         if (startRestartGroup.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            long containerColor = ColorPalette2.background;
-            ScreenScaffold.scaffold(modifier,
-                    ComposableCache.rememberLambda(330057308, new ComposableContentLambda2(22, onBackClick),
-                            startRestartGroup),
+            long containerColor = CustomerServiceComposeCalls.customerServiceBackground;
+            CustomerServiceComposeCalls.serviceScaffold(modifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(330057308, true, CustomerServiceComposeCalls.serviceTopBar(onBackClick),
+                            startRestartGroup, 54),
                     null, null, null, 0, containerColor, 0L, null,
-                    ComposableCache.rememberLambda(-537736399,
-                            new CustomerServiceScreenBodyLambda(onCallClick, onChatClick, onEmailClick, uiState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-537736399, true,
+                            CustomerServiceComposeCalls.serviceBody(onCallClick, onChatClick, onEmailClick, uiState,
                                     onTypeSelected, onSearchChange, onSearch, onRetry),
-                            startRestartGroup),
+                            startRestartGroup, 54),
                     startRestartGroup, 805306422, 444);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.render(new ComposableLambdaWrapper2(uiState, onBackClick, onTypeSelected, onCallClick,
-                    onChatClick, onEmailClick, onSearchChange, onSearch, onRetry, changed));
+            updateScope.updateScope((restartComposer, ignored) -> { ServiceTypeContent(uiState, onBackClick, onTypeSelected, onCallClick,
+                    onChatClick, onEmailClick, onSearchChange, onSearch, onRetry, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -246,18 +218,18 @@ public final class CustomerServiceComposablesKt {
                 startRestartGroup.startReplaceableGroup(1890788296);
                 // Without a store owner the view model cannot be created, and the screen fails
                 // with IllegalStateException.
-                ModelStoreOwner owner = AppealLocals.rememberViewOwner(startRestartGroup);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
                 if (owner == null) {
-                    ErrorHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    FeedbackComposeCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory = ViewModelFactories.factoryFor(owner, startRestartGroup);
+                androidx.lifecycle.ViewModelProvider.Factory factory = unnamed.AppViewModelFactory.INSTANCE;
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras, and any
                 // other owner gets the empty extras.
-                ModelCreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : ModelCreationExtras.Empty.INSTANCE;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 currentViewModel = (CustomerServiceViewModel) ToStringHelper.createViewModel(
                         CustomerServiceViewModel.class, owner, factory, extras, startRestartGroup);
                 dirty2 = dirty & 0xfe3fffff;
@@ -274,10 +246,11 @@ public final class CustomerServiceComposablesKt {
             // lambda.
             currentViewModel = viewModel;
         }
-        ComposableSlot updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        final CustomerServiceViewModel restartViewModel = currentViewModel;
         if (updateScope != null) {
-            updateScope.render(new ComposableScreenLambda(onBackClick, onCallClick, onChatClick, onEmailClick,
-                    onSearchChange, onSearch, onRetry, currentViewModel, changed));
+            updateScope.updateScope((restartComposer, ignored) -> { CustomerServiceScreen(onBackClick, onCallClick, onChatClick, onEmailClick,
+                    onSearchChange, onSearch, onRetry, restartViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -326,7 +299,7 @@ public final class CustomerServiceComposablesKt {
                 startRestartGroup.skipToGroupEnd();
             }
             startRestartGroup.endDefaults();
-            ValueHolder state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
+            androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
             Unit unit = Unit.INSTANCE;
             // This decides whether the view model counts as changed. Slot 0x400000 (unchanged)
             // gives 0x800000, which is not above 0x800000, so false. 0x800000 (changed) passes the
@@ -342,7 +315,7 @@ public final class CustomerServiceComposablesKt {
                 rememberedEffect = new CustomerServiceScreenKt$CustomerServiceScreenContent$1$1(viewModel, null);
                 startRestartGroup.updateRememberedValue(rememberedEffect);
             }
-            RememberHelpers.launchedEffect((Function2) rememberedEffect, startRestartGroup, unit);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedEffect, startRestartGroup, unit);
             CustomerServiceUiState value = (CustomerServiceUiState) state.getValue();
             // This is evaluated again because each changedInstance call consumes its own composer
             // slot. Reusing modelChanged would misalign the remembered values.
@@ -356,7 +329,7 @@ public final class CustomerServiceComposablesKt {
                         CustomerServiceViewModel.class, "selectType", "selectType(Ljava/lang/String;)V", 0);
                 startRestartGroup.updateRememberedValue(rememberedSelect);
             }
-            Function1 selectType = (Function1) (FunctionFlags) rememberedSelect;
+            Function1 selectType = (Function1) rememberedSelect;
             // This re-maps slots to ServiceTypeContent's order. << 3 moves onBackClick from slot 0
             // to slot 1, and << 6 moves slots 1-6 to 3-8, so onCallClick's 32 becomes 2048. 8
             // requests instance comparison for uiState, and the empty uiState and selectType slots
@@ -369,10 +342,10 @@ public final class CustomerServiceComposablesKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.render(new CustomerServiceScreenUpdater(onBackClick, onCallClick, onChatClick, onEmailClick,
-                    onSearchChange, onSearch, onRetry, viewModel, changed, 0));
+            updateScope.updateScope((restartComposer, ignored) -> { CustomerServiceScreenContent(onBackClick, onCallClick, onChatClick, onEmailClick,
+                    onSearchChange, onSearch, onRetry, viewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -425,10 +398,10 @@ public final class CustomerServiceComposablesKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.render(new CustomerServiceScreenUpdater(onBackClick, onCallClick, onChatClick, onEmailClick,
-                    onSearchChange, onSearch, onRetry, viewModel, changed, 1));
+            updateScope.updateScope((restartComposer, ignored) -> { CustomerServiceScreenBody(onBackClick, onCallClick, onChatClick, onEmailClick,
+                    onSearchChange, onSearch, onRetry, viewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -445,17 +418,16 @@ public final class CustomerServiceComposablesKt {
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // dirty & 0x70 forwards onClick's slot, and 6 marks the first argument static.
-            androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), onClick, false,
+            androidx.compose.ui.Modifier clickableModifier = CustomerServiceComposeCalls.serviceClickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), onClick, false,
                     startRestartGroup, dirty & 0x70 | 6, 62);
-            DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
             androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(clickableModifier, 0.0F,
                     14.0F);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
-                    LayoutAlignment.Companion.getCenterVertically(), startRestartGroup, 54);
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, paddedModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -467,31 +439,31 @@ public final class CustomerServiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.initRowNode(nodeFactory, startRestartGroup,
-                    measurePolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = FeedbackComposeCalls.nodeSettings(startRestartGroup,
+                    measurePolicy, currentCompositionLocalMap);
             if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            ComposeModifierApplier.update(nodeFactory.getSetModifier(), startRestartGroup, materializedModifier);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), startRestartGroup, materializedModifier);
             String title = uiModel.title;
-            TextStyleSpec2 textStyle = TextStyleFactory.create(ComposeModifierApplier.sp(16),
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleFactory.create(ComposeSupport.sp(16),
                     ColorFactory.ofLong(4281545523L), null, null, 12);
-            int ellipsis = ClipSettings.Companion.getEllipsis_gIe3tQ8();
+            int ellipsis = CustomerServiceComposeCalls.serviceEllipsis();
             // Weight 1 with fill gives the title all width left after the spacer and icon, and
             // long titles end with an ellipsis.
-            StyledComponents.text(title, UtilityDispatcher.weight(1.0F, true, companion), 0L, 0L, null, 0L, null, 0L,
+            CustomerServiceComposeCalls.serviceText(title, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), 0L, 0L, null, 0L, null, 0L,
                     ellipsis, false, 1, 0, textStyle, startRestartGroup, 0, 24960, 110588);
-            ComposeHelpers.widthSpacer(8.0F, startRestartGroup, 6);
-            IconComposables.icon(IconProvider.getHelpIcon(), null, 14.0F, ColorPalette2.secondaryText, null,
-                    startRestartGroup, 384, 18);
+            SpacerHelper.horizontalSpace(8.0F, startRestartGroup, 6);
+            CustomerServiceComposeCalls.serviceRowArrow(14.0F,
+                    startRestartGroup, 6);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.render(new IndexedRestartLambda(uiModel, onClick, changed, 16));
+            updateScope.updateScope((restartComposer, ignored) -> { HelpItemRow(uiModel, onClick, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -506,17 +478,17 @@ public final class CustomerServiceComposablesKt {
         int dirty = (startRestartGroup.changed(iconRes) ? 4 : 2) | changed
                 | (startRestartGroup.changedInstance(onClick) ? 256 : 128);
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // dirty >> 3 & 0x70 moves onClick from slot 2 (bits 7-9) into clickable's slot 1.
-            androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(companion, onClick, false,
+            androidx.compose.ui.Modifier clickableModifier = CustomerServiceComposeCalls.serviceClickable(companion, onClick, false,
                     startRestartGroup, dirty >> 3 & 0x70 | 6, 62);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -528,28 +500,27 @@ public final class CustomerServiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.initColumnNode(nodeFactory, startRestartGroup,
-                    measurePolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = FeedbackComposeCalls.nodeSettings(startRestartGroup,
+                    measurePolicy, currentCompositionLocalMap);
             if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            ComposeModifierApplier.update(nodeFactory.getSetModifier(), startRestartGroup, materializedModifier);
-            DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), startRestartGroup, materializedModifier);
             // dirty & 0xe forwards iconRes's slot, and 0x30 marks the second argument static.
-            FontHelper.image(iconRes, ComposeJavaCalls.size(companion, 50.0F), null, startRestartGroup, dirty & 0xe | 0x30, 28);
-            ComposeHelpers.heightSpacer(8.0F, startRestartGroup, 6);
-            StyledComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeModifierApplier.sp(15), ColorFactory.ofLong(4281545523L), null,
+            CustomerServiceComposeCalls.serviceImage(iconRes, ComposeJavaCalls.size(companion, 50.0F), null, startRestartGroup, dirty & 0xe | 0x30, 28);
+            SpacerHelper.verticalSpace(8.0F, startRestartGroup, 6);
+            CustomerServiceComposeCalls.serviceText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(15), ColorFactory.ofLong(4281545523L), null,
                             null, 12),
                     startRestartGroup, 6, 0, 131070);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.render(new IconLabelItemUpdater(iconRes, text, onClick, changed));
+            updateScope.updateScope((restartComposer, ignored) -> { IconLabelItem(iconRes, text, onClick, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

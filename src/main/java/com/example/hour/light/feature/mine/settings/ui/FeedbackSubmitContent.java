@@ -73,7 +73,7 @@ public final class FeedbackSubmitContent implements Function3 {
             // call.
             FeedbackPublishItem feedbackPublishItem = this.publishItem;
             if (submitChanged || submitRef == Composer.Companion.getEmpty()) {
-                submitRef = FeedbackSubmitComposeCalls.submitAction(feedbackSubmitViewModel, feedbackPublishItem);
+                submitRef = FeedbackSubmitComposeCalls.feedbackSubmitAction(feedbackSubmitViewModel, feedbackPublishItem);
                 composer.updateRememberedValue(submitRef);
             }
             Function0 valueSupplier2 = (Function0) submitRef;
@@ -85,7 +85,7 @@ public final class FeedbackSubmitContent implements Function3 {
             if (stateChanged || resetRef == Composer.Companion.getEmpty()) {
                 // Rebuilt whenever the state holder or the callback changes, so it never calls a
                 // stale one.
-                resetRef = FeedbackSubmitComposeCalls.addImageAction(it, mutableStateHolder);
+                resetRef = FeedbackSubmitComposeCalls.feedbackAddImageAction(it, mutableStateHolder);
                 composer.updateRememberedValue(resetRef);
             }
             Function0 valueSupplier22 = (Function0) resetRef;

@@ -225,7 +225,7 @@ public final class FeedbackSubmitScreenKt {
             Object onImagesPicked = composerStartRestartGroup.rememberedValue();
             // The pick callback is rebuilt only when the view model instance changes.
             if (changedInstance2 || onImagesPicked == composerCompanion.getEmpty()) {
-                onImagesPicked = FeedbackSubmitComposeCalls.addImagesAction(viewModel);
+                onImagesPicked = FeedbackSubmitComposeCalls.feedbackAddImagesAction(viewModel);
                 composerStartRestartGroup.updateRememberedValue(onImagesPicked);
             }
             FeedbackSubmitComposeCalls.feedbackImagePicker(remainingSlots, (Function1) onImagesPicked, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-961972635, true, new FeedbackSubmitContent(item, onBack, viewModel, uiStateHolder), composerStartRestartGroup, 54), composerStartRestartGroup, 0);

@@ -44,6 +44,13 @@ class CustomerServiceViewModel(
         }
     }
 
+    /** Selects a question type and loads its questions; the type already selected is left as is. */
+    fun selectType(typeValue: String) {
+        if (typeValue == _state.value.selectedTypeValue) return
+        _state.update { it.copy(selectedTypeValue = typeValue) }
+        loadQuestionsByType(typeValue)
+    }
+
     fun loadQuestionsByType(typeValue: String) {
         viewModelScope.launch {
             _state.update { it.copy(loading = true, errorMessage = null) }
