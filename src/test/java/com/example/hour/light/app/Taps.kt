@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.example.hour.light.MainActivity
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 
 /**
  * Taps for elements that take taps through pointer input only (the app's clickableWithEffect rows
