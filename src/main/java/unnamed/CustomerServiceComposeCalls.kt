@@ -107,7 +107,7 @@ fun serviceRowArrow(sizeDp: Float) {
 @Suppress("UNUSED_PARAMETER")
 fun serviceScaffold(
     modifier: Modifier,
-    topBar: Any,
+    topBar: @Composable () -> Unit,
     bottomBar: Any? = null,
     snackbarHost: Any?,
     floatingActionButton: Any?,
@@ -115,15 +115,9 @@ fun serviceScaffold(
     containerColor: Long,
     contentColor: Long,
     insets: Any?,
-    content: Any,
+    content: @Composable (PaddingValues) -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    Scaffold(
-        modifier,
-        topBar = topBar as @Composable () -> Unit,
-        containerColor = Color(containerColor.toULong()),
-        content = content as @Composable (PaddingValues) -> Unit,
-    )
+    Scaffold(modifier, topBar = topBar, containerColor = Color(containerColor.toULong()), content = content)
 }
 
 /** Title bar "客服反馈" with a back arrow. */
@@ -135,7 +129,10 @@ fun serviceTopBar(onBack: () -> Unit): @Composable () -> Unit = {
  * The page body: the self-service section (appeal submit and appeal progress), the question
  * search entry and the hot questions of the chosen type, over the two service buttons.
  */
+@Composable
+@NonSkippableComposable
 fun serviceBody(
+    padding: PaddingValues,
     onAppealSubmit: () -> Unit,
     onAppealProgress: () -> Unit,
     onQuestionSearch: () -> Unit,
@@ -144,7 +141,7 @@ fun serviceBody(
     onQuestionClick: (String) -> Unit,
     onVipService: () -> Unit,
     onContactService: () -> Unit,
-): @Composable (PaddingValues) -> Unit = { padding ->
+) {
     Column(Modifier.padding(padding).fillMaxSize()) {
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item {

@@ -157,12 +157,15 @@ public final class CustomerServiceComposablesKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long containerColor = CustomerServiceComposeCalls.customerServiceBackground;
             CustomerServiceComposeCalls.serviceScaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(330057308, true, CustomerServiceComposeCalls.serviceTopBar(onBackClick),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(330057308, true, CustomerServiceComposeCalls.serviceTopBar(onBackClick),
                             startRestartGroup, 54),
                     null, null, null, 0, containerColor, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-537736399, true,
-                            CustomerServiceComposeCalls.serviceBody(onCallClick, onChatClick, onEmailClick, uiState,
-                                    onTypeSelected, onSearchChange, onSearch, onRetry),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-537736399, true,
+                            (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, Composer, Integer, Unit>) (padding, bodyComposer, bodyChanged) -> {
+                                CustomerServiceComposeCalls.serviceBody(padding, onCallClick, onChatClick, onEmailClick, uiState,
+                                    onTypeSelected, onSearchChange, onSearch, onRetry, bodyComposer, 0);
+                                return Unit.INSTANCE;
+                            },
                             startRestartGroup, 54),
                     startRestartGroup, 805306422, 444);
         } else {
