@@ -227,10 +227,8 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction incomeAccountDetailContent = new RouteContentFunction(navController, 27);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_account_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(106849897, incomeAccountDetailContent, true));
       */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction incomeDetailContent = new RouteContentFunction(navController, 28);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1792749832, incomeDetailContent, true));
-      */
+      IncomeDetailRouteContent incomeDetailContent = new IncomeDetailRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1792749832, true, incomeDetailContent));
       GoldRechargeRouteContent goldRechargeContent = new GoldRechargeRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_recharge", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-816317529, true, goldRechargeContent));
       GoldConsumeRecordRouteContent goldConsumeRecordContent = new GoldConsumeRecordRouteContent(navController);

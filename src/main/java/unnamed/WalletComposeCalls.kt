@@ -41,7 +41,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.example.hour.light.feature.mine.wallet.income.ui.IncomeDetailScreenKt
 import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalAccountScreenKt
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.MutableState
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
 import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalRecordScreenKt
 import androidx.compose.ui.unit.Dp
 
@@ -293,5 +302,89 @@ fun withdrawalAccountPage(
                 Text(it, Modifier.align(Alignment.CenterHorizontally), style = TextStyle(fontSize = 14.sp, color = Color(ColorPalette2.swatch027.toULong())))
             }
         }
+    }
+}
+
+/** The wallet's pink for amounts and links. */
+@JvmField
+val walletAccent: Long = Color(0xFFFF4FE8).value.toLong()
+
+/**
+ * The income-detail page (MineSectionContentLambda's case 3 for the bar, MineScreenLambda's case
+ * 4 for the body): title bar "收益明细"; the start and end dates (each opens the picker for its
+ * end of the range, [isStartDatePicker] saying which) and "查询" ([onQuery]); then a spinner while
+ * the first page loads, "暂无明细~" for an empty range, else the rows, pulled down to refresh, the
+ * last row asking for the next page.
+ */
+@Composable
+fun incomeDetailPage(
+    modifier: Modifier,
+    background: Long,
+    onBack: () -> Unit,
+    state: IncomeDetailUiState,
+    listState: ListState,
+    onRefresh: () -> Unit,
+    onLoadMore: () -> Unit,
+    onQuery: () -> Unit,
+    isStartDatePicker: MutableState<Boolean>,
+    showDatePicker: MutableState<Boolean>,
+) {
+    val pageColor = Color(background.toULong())
+    Scaffold(modifier, topBar = { BackButton("收益明细", onBack, pageColor) }, containerColor = pageColor) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(12.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                IncomeDetailScreenKt.DropdownField(0, { isStartDatePicker.value = true; showDatePicker.value = true }, currentComposer, Modifier.weight(1f), state.startDate ?: "开始日期")
+                Text("至", Modifier.padding(horizontal = 8.dp), style = TextStyle(fontSize = 13.sp, color = Color(ColorPalette2.swatch027.toULong())))
+                IncomeDetailScreenKt.DropdownField(0, { isStartDatePicker.value = false; showDatePicker.value = true }, currentComposer, Modifier.weight(1f), state.endDate ?: "结束日期")
+                Box(
+                    Modifier.clip(CircleShape).background(Brush.horizontalGradient(listOf(TabGradientStartColor, Color(walletAccent.toULong()))))
+                        .clickable(onClick = onQuery).padding(16.dp, 6.dp),
+                ) {
+                    Text("查询", style = TextStyle(fontSize = 13.sp, color = Color.White))
+                }
+            }
+            Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
+                when {
+                    state.loading && state.rows.isEmpty() -> CircularProgressIndicator()
+                    state.rows.isEmpty() -> Text(
+                        state.errorMessage ?: "暂无明细~",
+                        Modifier.noRippleClickable(onRefresh),
+                        style = TextStyle(fontSize = 14.sp, color = Color(ColorPalette2.swatch027.toULong())),
+                    )
+                    else -> PullToRefreshBox(state.refreshing, onRefresh, Modifier.fillMaxSize()) {
+                        LazyColumn(Modifier.fillMaxSize()) {
+                            itemsIndexed(state.rows) { index, item ->
+                                IncomeDetailScreenKt.IncomeDetailRow(item, currentComposer, 0)
+                                if (index == state.rows.lastIndex) {
+                                    LaunchedEffect(state.rows.size) { onLoadMore() }
+                                }
+                            }
+                            item { listFooter(listState, onLoadMore) }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The income-detail date picker: opens on [value] (yyyy-MM-dd, today when it does not parse);
+ * "确定" hands the picked day to [onPicked] in the same form, "取消" and a tap outside
+ * [onDismiss].
+ */
+@Composable
+fun incomeDatePicker(value: String?, onDismiss: () -> Unit, onPicked: (String) -> Unit) {
+    val format = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    val initial = value?.let { runCatching { format.parse(it)?.time }.getOrNull() } ?: System.currentTimeMillis()
+    val pickerState = rememberDatePickerState(initialSelectedDateMillis = initial)
+    DatePickerDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton({ pickerState.selectedDateMillis?.let { onPicked(format.format(it)) } ?: onDismiss() }) { Text("确定") }
+        },
+        dismissButton = { TextButton(onDismiss) { Text("取消") } },
+    ) {
+        DatePicker(pickerState)
     }
 }

@@ -22,49 +22,39 @@ import java.util.Collection;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
-import unnamed.ArgDispatchLambda;
-import unnamed.AudioOutputEvent;
-import unnamed.ClickEffects;
+import unnamed.WalletComposeCalls;
+import unnamed.AppViewModelFactory;
+import unnamed.WalletNodeCalls;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableSlot;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda3;
-import unnamed.ComposeLayouts;
-import unnamed.ComposeUtils;
+import unnamed.ModifierSetter;
+import unnamed.IncomeDetailRestart;
+import unnamed.NodeSetup;
+import unnamed.FeedbackComposeCalls;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CreationCallbackFactory;
-import unnamed.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DateRangeCallback;
 import unnamed.Dp;
 import unnamed.DropdownFieldLambda;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FontDefaults;
-import unnamed.IconComposables;
 import unnamed.IncomeDetailLambda;
 import unnamed.IncomeDetailUiState;
 import unnamed.ListState;
-import unnamed.MineScreenLambda;
-import unnamed.MineSectionContentLambda;
-import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
-import unnamed.ScreenLambda;
-import unnamed.SpacerHelperKt;
-import unnamed.StateSetterAction3;
-import unnamed.StyledComponents;
+import unnamed.SpacerHelper;
+import unnamed.DatePickerDismiss;
 import unnamed.TextStyleFactory;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
-import unnamed.ValueHolder;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelCallbackProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -99,14 +89,14 @@ public final class IncomeDetailScreenKt {
                 // below instead of creating the view model.
                 ViewModelStoreOwner rememberViewOwner = AppealLocals.rememberViewOwner(startRestartGroup);
                 if (rememberViewOwner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory creationCallbacks = ViewModelCallbackProvider.rememberFactory(rememberViewOwner, startRestartGroup);
+                ViewModelProvider.Factory creationCallbacks = AppViewModelFactory.INSTANCE;
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner only when it is of type e. Any other owner
                 // gets empty extras.
-                CreationExtras defaultViewModelCreationExtras = rememberViewOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) rememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = rememberViewOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) rememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 incomeDetailViewModel = (IncomeDetailViewModel) ToStringHelper.viewModel(IncomeDetailViewModel.class, rememberViewOwner, creationCallbacks, defaultViewModelCreationExtras, startRestartGroup);
             }
             // -113 clears bits 4-6 (mask 112), which drops the view model's slot because the value
@@ -117,13 +107,13 @@ public final class IncomeDetailScreenKt {
             // the callee compares it with changedInstance.
             IncomeDetailScreenWithModel(onBack, incomeDetailViewModel, startRestartGroup, (changed3 & 14) | 64);
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The restart lambda captures the resolved view model, so recomposing this scope alone
         // calls back with the same instance.
-        endRestartGroup.render(new ComposeLambda3(onBack, incomeDetailViewModel, changed, 1));
+        endRestartGroup.updateScope(new IncomeDetailRestart(onBack, incomeDetailViewModel, changed, 2));
     }
 
     /**
@@ -157,11 +147,11 @@ public final class IncomeDetailScreenKt {
             // model by instance.
             IncomeDetailScreenContent(onBack, incomeDetailViewModel, startRestartGroup, (changed2 & 112) | ((changed2 & 14) | 64));
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.render(new IncomeDetailLambda(onBack, incomeDetailViewModel, changed, 0));
+        endRestartGroup.updateScope(new IncomeDetailLambda(onBack, incomeDetailViewModel, changed, 0));
     }
 
     /**
@@ -187,7 +177,7 @@ public final class IncomeDetailScreenKt {
                 startRestartGroup.skipToGroupEnd();
             }
             startRestartGroup.endDefaults();
-            ValueHolder stateHolderState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incomeDetailViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
+            State stateHolderState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incomeDetailViewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
             Unit unit = Unit.INSTANCE;
             // XOR with 48 turns the slot into a test. Static (48) gives 0 and Same (16) gives 32,
             // so neither rechecks. Uncertain (0) gives 48 and a set instance bit gives 112 or
@@ -199,7 +189,7 @@ public final class IncomeDetailScreenKt {
             // Keyed on the view model: the effect block is rebuilt only when the view model
             // changes; otherwise the remembered block is reused.
             if (launchChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new IncomeDetailScreenKt$IncomeDetailScreenContent$1$1(incomeDetailViewModel, null);
+                objRememberedValue = IncomeDetailLoadLambdaKt.incomeDetailLoadLambda(incomeDetailViewModel);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue, startRestartGroup, unit);
@@ -209,14 +199,14 @@ public final class IncomeDetailScreenKt {
             if (refreshChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // Each action is remembered as one callback per view model. IncomeDetailContent
                 // compares callbacks by instance, so this lets it skip when nothing else changed.
-                objRememberedValue2 = new IncomeDetailScreenKt$IncomeDetailScreenContent$2$1(0, incomeDetailViewModel, IncomeDetailViewModel.class, "refresh", "refresh()V", 0);
+                objRememberedValue2 = IncomeDetailRefreshRefKt.incomeDetailRefreshRef(incomeDetailViewModel);
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function0 onRefresh = (Function0) objRememberedValue2;
             boolean loadMoreChanged = viewModelBits > 32 && startRestartGroup.changedInstance(incomeDetailViewModel) || (changed3 & 48) == 32;
             Object objRememberedValue3 = startRestartGroup.rememberedValue();
             if (loadMoreChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = new IncomeDetailScreenKt$IncomeDetailScreenContent$3$1(0, incomeDetailViewModel, IncomeDetailViewModel.class, "loadMore", "loadMore()V", 0);
+                objRememberedValue3 = IncomeDetailLoadMoreRefKt.incomeDetailLoadMoreRef(incomeDetailViewModel);
                 startRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             final Function0 onLoadMore = (Function0) objRememberedValue3;
@@ -225,26 +215,26 @@ public final class IncomeDetailScreenKt {
             if (startDateChanged || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 // The first argument is the arity. It is 1 here because the date setters take the
                 // picked date string, while the no-argument actions use 0.
-                objRememberedValue4 = new IncomeDetailScreenKt$IncomeDetailScreenContent$4$1(1, incomeDetailViewModel, IncomeDetailViewModel.class, "updateStartDate", "updateStartDate(Ljava/lang/String;)V", 0);
+                objRememberedValue4 = IncomeDetailSetStartDateKt.incomeDetailSetStartDate(incomeDetailViewModel);
                 startRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             final Function1 onStartDateChange = (Function1) objRememberedValue4;
             boolean endDateChanged = viewModelBits > 32 && startRestartGroup.changedInstance(incomeDetailViewModel) || (changed3 & 48) == 32;
             Object objRememberedValue5 = startRestartGroup.rememberedValue();
             if (endDateChanged || objRememberedValue5 == Composer.Companion.getEmpty()) {
-                objRememberedValue5 = new IncomeDetailScreenKt$IncomeDetailScreenContent$5$1(1, incomeDetailViewModel, IncomeDetailViewModel.class, "updateEndDate", "updateEndDate(Ljava/lang/String;)V", 0);
+                objRememberedValue5 = IncomeDetailSetEndDateKt.incomeDetailSetEndDate(incomeDetailViewModel);
                 startRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             final Function1 onEndDateChange = (Function1) objRememberedValue5;
             boolean queryChanged = viewModelBits > 32 && startRestartGroup.changedInstance(incomeDetailViewModel) || (changed3 & 48) == 32;
             Object objRememberedValue6 = startRestartGroup.rememberedValue();
             if (queryChanged || objRememberedValue6 == Composer.Companion.getEmpty()) {
-                objRememberedValue6 = new IncomeDetailScreenKt$IncomeDetailScreenContent$6$1(0, incomeDetailViewModel, IncomeDetailViewModel.class, "queryByDateRange", "queryByDateRange()V", 0);
+                objRememberedValue6 = IncomeDetailApplyDateRangeKt.incomeDetailApplyDateRange(incomeDetailViewModel);
                 startRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             final Function0 onQuery = (Function0) objRememberedValue6;
-            IncomeDetailUiState incomeDetailUiState2 = (IncomeDetailUiState) incomeDetailViewModel.mutableState.getValue();
-            final boolean isLoading = incomeDetailUiState2.isLoading;
+            IncomeDetailUiState incomeDetailUiState2 = (IncomeDetailUiState) incomeDetailViewModel.getState().getValue();
+            final boolean isLoading = incomeDetailUiState2.loading || incomeDetailUiState2.refreshing;
             final String errorMessage = incomeDetailUiState2.errorMessage;
             // List state precedence: refreshing beats loading more, which beats the end and error
             // states. NoMore and Error apply only when rows is non-empty, so an empty list is Idle
@@ -254,16 +244,16 @@ public final class IncomeDetailScreenKt {
             // 根据加载状态推导列表状态
             IncomeDetailContent(incomeDetailUiState, onBack, onRefresh, onLoadMore, onStartDateChange, onEndDateChange, onQuery,
                     isLoading ? ListState.Refreshing.INSTANCE
-                    : incomeDetailUiState2.isLoadingMore ? ListState.LoadingMore.INSTANCE
+                    : incomeDetailUiState2.loadingMore ? ListState.LoadingMore.INSTANCE
                     : !incomeDetailUiState2.hasMore && !rows.isEmpty() ? ListState.NoMore.INSTANCE
                     : errorMessage != null && !rows.isEmpty() ? new ListState.Error(errorMessage) : ListState.Idle.INSTANCE,
                     startRestartGroup, 8 | ((changed3 << 3) & 112));
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.render(new IncomeDetailLambda(onBack, incomeDetailViewModel, changed, 1));
+        endRestartGroup.updateScope(new IncomeDetailLambda(onBack, incomeDetailViewModel, changed, 1));
     }
 
     /**
@@ -307,7 +297,7 @@ public final class IncomeDetailScreenKt {
             // Created once per slot with no keys, so the picker flags survive recomposition and
             // changes to any parameter.
             Object objRememberedValue = startRestartGroup.rememberedValue();
-            Composer.a companion = Composer.Companion;
+            Composer.Companion companion = Composer.Companion;
             if (objRememberedValue == companion.getEmpty()) {
                 objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(objRememberedValue);
@@ -324,7 +314,7 @@ public final class IncomeDetailScreenKt {
             // Fills the screen on a white background. The first slot receives onBack, and the
             // content slot receives the list state, the actions and both picker flags so its date
             // fields can open the picker.
-            ComposeLayouts.LayoutSlot(fillMaxSize, ComposableCache.composableLambda(-1870128844, new MineSectionContentLambda(3, onBack), startRestartGroup), null, null, null, 0, white_0d7_KjU, 0L, null, ComposableCache.composableLambda(702425599, new MineScreenLambda(incomeDetailUiState, listState, onRefresh, onLoadMore, onQuery, isStartDatePicker, showDatePicker, 4), startRestartGroup), startRestartGroup, 806879286, 444);
+            WalletComposeCalls.incomeDetailPage(fillMaxSize, white_0d7_KjU, onBack, incomeDetailUiState, listState, onRefresh, onLoadMore, onQuery, isStartDatePicker, showDatePicker, startRestartGroup, 0);
             // Distinct replace-group keys for the shown and hidden branches keep their slots
             // apart. Both branches end at the shared endReplaceGroup.
             if (((Boolean) showDatePicker.getValue()).booleanValue()) {
@@ -336,7 +326,7 @@ public final class IncomeDetailScreenKt {
                 if (objRememberedValue3 == companion.getEmpty()) {
                     // Remembered once, since it only touches showDatePicker, which never changes
                     // identity.
-                    objRememberedValue3 = new StateSetterAction3(showDatePicker, 3);
+                    objRememberedValue3 = new DatePickerDismiss(showDatePicker);
                     startRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 onDismiss = (Function0) objRememberedValue3;
@@ -350,17 +340,17 @@ public final class IncomeDetailScreenKt {
                     startRestartGroup.updateRememberedValue(dateRangeCallback);
                     objRememberedValue4 = dateRangeCallback;
                 }
-                Preconditions2.ExposedDropdown(value, onDismiss, (Function1) objRememberedValue4, null, 0, 0, startRestartGroup, 48);
+                WalletComposeCalls.incomeDatePicker(value, onDismiss, (Function1) objRememberedValue4, startRestartGroup, 0);
             } else {
                 startRestartGroup.startReplaceGroup(1184817682);
             }
             startRestartGroup.endReplaceGroup();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.render(new ScreenLambda(incomeDetailUiState, onBack, onRefresh, onLoadMore, onStartDateChange, onEndDateChange, onQuery, listState, changed, 3));
+        endRestartGroup.updateScope(new IncomeDetailRestart(incomeDetailUiState, onBack, onRefresh, onLoadMore, onStartDateChange, onEndDateChange, onQuery, listState, changed));
     }
 
     /**
@@ -383,8 +373,8 @@ public final class IncomeDetailScreenKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(startRestartGroup, fillMaxWidth);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Nodes can only be emitted under an applier. With none, this path always ends in an
             // exception.
@@ -400,20 +390,20 @@ public final class IncomeDetailScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 a = UtilityDispatcher.applyNodeSettingsForColumn(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 a = NodeSetup.setColumnPolicy(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
             // The composite key hash is stored on insert and rewritten only when it no longer
             // matches the remembered one.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, startRestartGroup, compositeKeyHash, a);
             }
-            androidx.compose.ui.Modifier rowBase = ComposeHelpers.setModifierThenFillWidth(nodeCompanion, startRestartGroup, bVarC, aVar, 1.0f);
+            androidx.compose.ui.Modifier rowBase = ModifierSetter.setModifierThenFillWidth(nodeCompanion, startRestartGroup, bVarC, aVar, 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier bVarG = ComposeJavaCalls.paddingHV(rowBase, 16.0f, 12.0f);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int compositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(startRestartGroup, bVarG);
+            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.materializeModifier(startRestartGroup, bVarG);
             Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.checkApplier();
@@ -425,16 +415,16 @@ public final class IncomeDetailScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 a2 = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap2);
+            Function2 a2 = NodeSetup.setRowPolicy(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap2);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash2)) {
                 ToStringHelper.updateNode(compositeKeyHash2, startRestartGroup, compositeKeyHash2, a2);
             }
             // Weight 1 lets the title column take the width left over after the icon and amount.
-            androidx.compose.ui.Modifier bVarD = aVar.then(AudioOutputEvent.layoutWeightModifier(nodeCompanion, startRestartGroup, bVarC2, 1.0f, true));
+            androidx.compose.ui.Modifier bVarD = aVar.then(WalletNodeCalls.layoutWeightModifier(nodeCompanion, startRestartGroup, bVarC2, 1.0f, true));
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
             int compositeKeyHash3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.c(startRestartGroup, bVarD);
+            androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.materializeModifier(startRestartGroup, bVarD);
             Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.checkApplier();
@@ -446,24 +436,24 @@ public final class IncomeDetailScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 a3 = UtilityDispatcher.applyNodeSettingsForColumn(nodeCompanion, startRestartGroup, columnMeasurePolicy2, startRestartGroup, currentCompositionLocalMap3);
+            Function2 a3 = NodeSetup.setColumnPolicy(nodeCompanion, startRestartGroup, columnMeasurePolicy2, startRestartGroup, currentCompositionLocalMap3);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash3)) {
                 ToStringHelper.updateNode(compositeKeyHash3, startRestartGroup, compositeKeyHash3, a3);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, bVarC3);
-            StyledComponents.StyledText(incomeDetailItem.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.textPrimary, null, null, 12), startRestartGroup, 0, 0, 131070);
-            SpacerHelperKt.placeholderAlt(4.0f, startRestartGroup, 6);
-            StyledComponents.StyledText(incomeDetailItem.getCreateTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.textHint, null, null, 12), startRestartGroup, 0, 0, 131070);
+            FeedbackComposeCalls.setNodeModifier(startRestartGroup, bVarC3);
+            WalletComposeCalls.walletText(incomeDetailItem.getTitle(), aVar, 15, ColorPalette2.swatch037, false, startRestartGroup, 0);
+            SpacerHelper.verticalSpace(4.0f, startRestartGroup, 6);
+            WalletComposeCalls.walletText(incomeDetailItem.getCreateTime(), aVar, 12, ColorPalette2.swatch027, false, startRestartGroup, 0);
             // Closes the title column. The later endNode calls close the row and then the outer
             // column, so their order must mirror the start order.
             startRestartGroup.endNode();
-            IconComposables.ValueIcon(R.drawable.ic_income_diamond, null, 16.0f, 0L, startRestartGroup, 384, 26);
-            SpacerHelperKt.placeholder(4.0f, startRestartGroup, 6);
+            WalletComposeCalls.walletIcon(R.drawable.ic_income_diamond, 16.0f, startRestartGroup, 0);
+            SpacerHelper.horizontalSpace(4.0f, startRestartGroup, 6);
             // The minus sign is emitted only for outgoing records; the amount itself is always
             // printed unsigned.
             if (!isIncome) {
                 startRestartGroup.startReplaceGroup(-1880689368);
-                StyledComponents.StyledText("- ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.accent, FontDefaults.FontWeights.getMedium(), null, 8), startRestartGroup, 6, 0, 131070);
+                WalletComposeCalls.walletText("- ", aVar, 16, WalletComposeCalls.walletAccent, true, startRestartGroup, 0);
             } else {
                 startRestartGroup.startReplaceGroup(-1890138571);
             }
@@ -471,17 +461,17 @@ public final class IncomeDetailScreenKt {
             // Absolute value with two decimals in the default locale. For example, -12.5 prints as
             // "12.50" after the "- " prefix, and a type-4 record of -3 prints "3.00" with no sign.
             String strFormat = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(incomeDetailItem.getAmount()))}, 1));
-            StyledComponents.StyledText(strFormat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(18), ColorPalette2.accent, FontDefaults.FontWeights.getMedium(), null, 8), startRestartGroup, 0, 0, 131070);
+            WalletComposeCalls.walletText(strFormat, aVar, 18, WalletComposeCalls.walletAccent, true, startRestartGroup, 0);
             startRestartGroup.endNode();
             // Divider: full width and 0.5 high, placed below the row inside the outer column.
-            ComposeUtils.ComposedNode(startRestartGroup, ComposeJavaCalls.background(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f), 0.5f), ColorFactory.of(4293585642L), RectangleShapeKt.getRectangleShape()));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJavaCalls.background(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f), 0.5f), ColorFactory.of(4293585642L), RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
             startRestartGroup.endNode();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.render(new ArgDispatchLambda(incomeDetailItem, changed, 11));
+        endRestartGroup.updateScope(new IncomeDetailRestart(incomeDetailItem, changed));
     }
 
     /**
@@ -498,13 +488,13 @@ public final class IncomeDetailScreenKt {
         } else {
             // The background goes on first, then clickable, so the whole row, including the arrow,
             // responds to onClick.
-            androidx.compose.ui.Modifier bVarB = ClickEffects.clickable$default(ComposeJavaCalls.background(modifier, ColorPalette.Companion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, false, startRestartGroup, 48, 62);
+            androidx.compose.ui.Modifier bVarB = WalletComposeCalls.walletClickable(ComposeJavaCalls.background(modifier, 0L, RectangleShapeKt.getRectangleShape()), onClick);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(startRestartGroup, bVarB);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.materializeModifier(startRestartGroup, bVarB);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.checkApplier();
@@ -516,20 +506,20 @@ public final class IncomeDetailScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 a = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 a = NodeSetup.setRowPolicy(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, startRestartGroup, compositeKeyHash, a);
             }
-            StyledComponents.StyledText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.styledModifier(nodeCompanion, startRestartGroup, bVarC, 13), ColorPalette2.textSecondary, null, null, 12), startRestartGroup, i2 & 14, 0, 131070);
+            WalletComposeCalls.walletText(text, WalletNodeCalls.setModifier(startRestartGroup, bVarC), 13, ColorFactory.of(4284900966L), false, startRestartGroup, 0);
             Dp.Companion dpCompanion = Dp.Companion;
-            SpacerHelperKt.placeholder(2.0f, startRestartGroup, 6);
-            StyledComponents.StyledText("▼", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.textHint, null, null, 12), startRestartGroup, 6, 0, 131070);
+            SpacerHelper.horizontalSpace(2.0f, startRestartGroup, 6);
+            WalletComposeCalls.walletText("▼", androidx.compose.ui.Modifier.Companion, 10, ColorPalette2.swatch027, false, startRestartGroup, 0);
             startRestartGroup.endNode();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.render(new DropdownFieldLambda(text, onClick, modifier, changed, 2));
+        endRestartGroup.updateScope(new DropdownFieldLambda(text, onClick, modifier, changed, 2));
     }
 }
