@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import unnamed.ChatMessagePreview;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders the income row at the given index of items.
@@ -22,7 +22,7 @@ public final class IncomeDetailItemRenderer implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ChatMessagePreview itemScope = (ChatMessagePreview) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

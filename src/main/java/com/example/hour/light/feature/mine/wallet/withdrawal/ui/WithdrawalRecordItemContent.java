@@ -6,7 +6,7 @@ import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 
 import java.util.List;
 
-import unnamed.ChatMessagePreview;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class WithdrawalRecordItemContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        ChatMessagePreview scope = (ChatMessagePreview) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
