@@ -2,6 +2,7 @@ package com.example.hour.light.feature.clan.ui
 
 import com.example.hour.light.feature.clan.vm.ClanHubViewModel
 import kotlinx.coroutines.flow.update
+import unnamed.copy
 
 internal class ClanHubIntUpdate(
     private val viewModel: ClanHubViewModel,
