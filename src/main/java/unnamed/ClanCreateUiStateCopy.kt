@@ -15,6 +15,8 @@ fun ClanCreateUiState.copy(
     companyName: String? = this.companyName,
     contactEmail: String? = this.contactEmail,
     contactName: String? = this.contactName,
+    // ContactPhoneHandler's name for it: the contact field holds the phone number.
+    contactPhone: String? = contactName,
     creditCode: String? = this.creditCode,
     errorMessage: String? = this.errorMessage,
     formStep: Int = this.formStep,
@@ -55,7 +57,7 @@ fun ClanCreateUiState.copy(
     creditCode,
     legalPersonName,
     legalPersonIdNo,
-    contactName,
+    contactPhone,
     contactEmail,
     this.submitted
 )
