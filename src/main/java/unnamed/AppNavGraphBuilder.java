@@ -173,9 +173,6 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent clanHubContent = new ScreenContent(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_hub", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(202566457, clanHubContent, true));
       */
-      // ScreenContent's case 2 while that class is out of the build.
-      ClanHubRouteContent clanHubContent = new ClanHubRouteContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_hub", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(202566457, true, clanHubContent));
       /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, ScreenContent are in the build:
       NavArgBuilder openResubmitBuilder = new NavArgBuilder();
       openResubmitBuilder.setType(ArgType.BOOL_TYPE);
@@ -196,14 +193,6 @@ public final class AppNavGraphBuilder implements Function1 {
       // the value is not bound.
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_create?openResubmitForm={openResubmitForm}", openResubmitArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(189753648, clanCreateContent, true));
       */
-      // openResubmitForm defaults to false when clan_create is opened without a query; ScreenContent's
-      // case 3, while ScreenContent is out of the build.
-      androidx.navigation.NavArgumentBuilder openResubmitBuilder = new androidx.navigation.NavArgumentBuilder();
-      openResubmitBuilder.setType(androidx.navigation.NavType.BoolType);
-      openResubmitBuilder.setDefaultValue(Boolean.FALSE);
-      List openResubmitArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("openResubmitForm", openResubmitBuilder.build()));
-      ClanCreateRouteContent clanCreateContent = new ClanCreateRouteContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_create?openResubmitForm={openResubmitForm}", openResubmitArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(189753648, true, clanCreateContent));
       ClanApplyJoinRouteContent clanApplyJoinContent = new ClanApplyJoinRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_apply_join", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(371486897, true, clanApplyJoinContent));
       // ScreenContent's case 5 while that class is out of the build.
@@ -216,9 +205,6 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent clanDistributeHotContent = new ScreenContent(navController, 7);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_distribute_hot", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(916686644, clanDistributeHotContent, true));
       */
-      // ScreenContent's case 7 while that class is out of the build.
-      ClanDistributeRouteContent clanDistributeHotContent = new ClanDistributeRouteContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_distribute_hot", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(916686644, true, clanDistributeHotContent));
       // Read once and shared by vip_center only; other routes below do not receive it.
       UserProfile profile = (UserProfile)userProfileState.getValue();
       /* Out until RouteContentFunction is in the build:
