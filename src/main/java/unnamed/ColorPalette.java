@@ -11,4 +11,9 @@ public final class ColorPalette {
     public long getWhite_0d7_KjU() {
         return ColorFactory.fromArgb(4294967295L);
     }
+
+    /** Packed Color.Transparent (the clan hub's result pages). */
+    public long getTransparent_0d7_KjU() {
+        return ColorFactory.fromArgb(0L);
+    }
 }

@@ -2,7 +2,7 @@ package com.example.hour.light.feature.clan.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -25,46 +25,36 @@ import java.util.Objects;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClanHubScreenRestart;
 import unnamed.ClanHubUiState;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableLambdaHolder2;
-import unnamed.ComposableSingletons4;
-import unnamed.ComposableSlot;
-import unnamed.ComposeChecks;
+import androidx.compose.runtime.State;
+import unnamed.ClanHubScreenCalls;
+import unnamed.AppViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import com.example.hour.light.feature.voicehall.VoiceHallNavigationKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.ComposeScreenLambda;
-import unnamed.ContentSlotHelper;
-import unnamed.CreationCallbackFactory;
-import unnamed.DispatchAction;
+import androidx.compose.runtime.ComposablesKt;
+import unnamed.ComposeSupport;
 import unnamed.EnterRoomSelector;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FunctionFlags;
 import unnamed.LabelledComposables;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
-import unnamed.NodeMeasurePolicy;
 import unnamed.NodeSetup;
-import unnamed.ProgressIndicators;
 import unnamed.RememberHelpers;
 import unnamed.RouteNavigationAction;
-import unnamed.StateSetterAction2;
-import unnamed.StateToggleLambda;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.text.StringsKt;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.ValueHolder;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ViewModelFactories;
 
 /**
  * Clan hub entry point. It shows a spinner, the member's own clan page, a pending or rejected
@@ -93,14 +83,14 @@ public final class ClanHubScreenKt {
                 if (storeOwner == null) {
                     // This call throws when no owner is present, so the return is never reached
                     // with a null owner.
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory = ViewModelFactories.createFactory(storeOwner, restartComposer);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 restartComposer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner only when it is an instance of that type;
                 // any other owner gets empty extras.
-                CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+                CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 clanHubViewModel = (ClanHubViewModel) ToStringHelper.createViewModel(ClanHubViewModel.class, storeOwner, factory, creationExtras, restartComposer);
             }
             // -897 clears bits 7-9, resetting the view model slot to "uncertain". The instance was
@@ -116,9 +106,9 @@ public final class ClanHubScreenKt {
         // The restart lambda captures the view model as resolved here, not the caller's original
         // argument.
         final ClanHubViewModel restartViewModel = clanHubViewModel;
-        ComposableSlot scopeUpdateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.render(new ComposableLambdaHolder2(changed, 11, onClose, navController, restartViewModel));
+            scopeUpdateScope.updateScope(new ClanHubScreenRestart(onClose, navController, restartViewModel, changed, 2));
         }
     }
 
@@ -148,12 +138,12 @@ public final class ClanHubScreenKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            final ValueHolder hubState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
+            final State hubState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Dialog visibility is remembered once with no key and starts false. It survives
             // recomposition and is not reset when the view model changes.
             Object rememberedDialogState = restartComposer.rememberedValue();
-            Composer.a companion = Composer.Companion;
+            Composer.Companion companion = Composer.Companion;
             if (rememberedDialogState == companion.getEmpty()) {
                 rememberedDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedDialogState);
@@ -162,8 +152,8 @@ public final class ClanHubScreenKt {
             // Shifting by 3 moves navController's slot into the first slot: 32 (changed) becomes
             // 4. The 384 marks the third argument, a literal boolean, as a constant.
             int enterFlags = (dirty >> 3) & 14 | 384;
-            final Function3<String, String, Integer, Unit> enterRoomDefault = com.example.hour.light.feature.voicehall.VoiceHallEnterKt.rememberEnterRoomAction(navController, context, false, restartComposer, enterFlags, 0);
-            final Function3<String, String, Integer, Unit> enterRoomVariant = com.example.hour.light.feature.voicehall.VoiceHallEnterKt.rememberEnterRoomAction(navController, context, true, restartComposer, enterFlags, 0);
+            final Function3<String, String, Integer, Unit> enterRoomDefault = VoiceHallNavigationKt.rememberRoomEntryHandler(navController, context, false, restartComposer, enterFlags, 0);
+            final Function3<String, String, Integer, Unit> enterRoomVariant = VoiceHallNavigationKt.rememberRoomEntryHandler(navController, context, true, restartComposer, enterFlags, 0);
             // The selector is rebuilt whenever either enter-room action instance changes, so it
             // never holds a stale one.
             boolean enterActionsChanged = restartComposer.changed(enterRoomVariant) | restartComposer.changed(enterRoomDefault);
@@ -179,47 +169,47 @@ public final class ClanHubScreenKt {
             // The init block is rebuilt only for a new view model instance and is keyed on the
             // constant Unit, unlike the two effects below.
             if (viewModelChanged || rememberedInitEffect == companion.getEmpty()) {
-                rememberedInitEffect = new ClanHubScreenKt$ClanHubScreenContent$1$1(viewModel, null);
+                rememberedInitEffect = ClanHubScreenCalls.loadEffect(viewModel);
                 restartComposer.updateRememberedValue(rememberedInitEffect);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) rememberedInitEffect, restartComposer, unitValue);
-            String toastMessage = ((ClanHubUiState) hubState.getValue()).toastMessage;
+            String toastMessage = ((ClanHubUiState) hubState.getValue()).errorMessage;
             // The block captures the state holder, not the message. It compares the holder rather
             // than its value, so it reads the latest toast when it runs.
             boolean toastKeysChanged = restartComposer.changed(hubState) | restartComposer.changedInstance(context);
             Object rememberedToastEffect = restartComposer.rememberedValue();
             if (toastKeysChanged || rememberedToastEffect == companion.getEmpty()) {
-                rememberedToastEffect = new ClanHubScreenKt$ClanHubScreenContent$2$1(null, hubState, context);
+                rememberedToastEffect = ClanHubScreenCalls.toastEffect(hubState, context);
                 restartComposer.updateRememberedValue(rememberedToastEffect);
             }
             // Keyed on this composition's toastMessage, read before the block is built.
             RememberHelpers.rememberCoroutineHolder((Function2) rememberedToastEffect, restartComposer, toastMessage);
-            String pendingEvent = ((ClanHubUiState) hubState.getValue()).pendingEvent;
+            String pendingEvent = ((ClanHubUiState) hubState.getValue()).successToast;
             // The event block also uses the view model, so a new view model instance rebuilds it
             // too.
             boolean eventKeysChanged = restartComposer.changed(hubState) | restartComposer.changedInstance(context) | restartComposer.changedInstance(viewModel);
             Object rememberedEventEffect = restartComposer.rememberedValue();
             if (eventKeysChanged || rememberedEventEffect == companion.getEmpty()) {
-                rememberedEventEffect = new ClanHubScreenKt$ClanHubScreenContent$3$1(context, viewModel, hubState, null);
+                rememberedEventEffect = ClanHubScreenCalls.successToastEffect(context, viewModel, hubState);
                 restartComposer.updateRememberedValue(rememberedEventEffect);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) rememberedEventEffect, restartComposer, pendingEvent);
             // The spinner appears only while loading with no user info yet. A later reload keeps
             // the content and passes loading through instead.
-            if (((ClanHubUiState) hubState.getValue()).loading && ((ClanHubUiState) hubState.getValue()).userCenterInfo == null) {
+            if (((ClanHubUiState) hubState.getValue()).loading && ((ClanHubUiState) hubState.getValue()).center == null) {
                 // Centered loading indicator while the user info is not known yet
                 restartComposer.startReplaceGroup(-1670478238);
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-                NodeMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(restartComposer, fillModifier);
-                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+                androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 // A missing applier throws inside invalidApplier; the throw null after it is
                 // unreachable.
                 if (restartComposer.getApplier() == null) {
-                    ComposeChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartComposer.startReusableNode();
@@ -235,33 +225,33 @@ public final class ClanHubScreenKt {
                 if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.setCompositeKey(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
                 }
-                MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), restartComposer, materializedModifier);
+                ComposeSupport.setModifier(nodeCompanion.getSetModifier(), restartComposer, materializedModifier);
                 // 61 is 0b111101: every argument except the colour takes its default value.
-                ProgressIndicators.circular(null, ColorPalette2.swatch028, 0.0f, 0L, 0, 0.0f, restartComposer, 0, 61);
+                ClanHubScreenCalls.spinner(ColorPalette2.swatch028, restartComposer, 0);
                 restartComposer.endNode();
                 restartComposer.endReplaceGroup();
             } else {
-                UserCenterInfo currentUserInfo = ((ClanHubUiState) hubState.getValue()).userCenterInfo;
+                UserCenterInfo currentUserInfo = ((ClanHubUiState) hubState.getValue()).center;
                 String clanId = currentUserInfo != null ? currentUserInfo.getClanId() : null;
                 // A null, empty or blank clanId all count as "not in a clan" and fall to the
                 // application branches.
                 if (clanId != null && !StringsKt.isBlank(clanId)) {
                     restartComposer.startReplaceGroup(-1668768092);
-                    UserCenterInfo userCenterInfo = ((ClanHubUiState) hubState.getValue()).userCenterInfo;
+                    UserCenterInfo userCenterInfo = ((ClanHubUiState) hubState.getValue()).center;
                     // Holds because clanId above came from this same field.
                     Objects.requireNonNull(userCenterInfo);
-                    ClanMyPageInfo clanMyPageInfo = ((ClanHubUiState) hubState.getValue()).myPageInfo;
+                    ClanMyPageInfo clanMyPageInfo = ((ClanHubUiState) hubState.getValue()).myClan;
                     boolean loading = ((ClanHubUiState) hubState.getValue()).loading;
                     // Each callback below is remembered against the view model, so ClanMyScreen
                     // receives the same instances across recompositions.
                     boolean refreshChanged = restartComposer.changedInstance(viewModel);
                     Object rememberedRefresh = restartComposer.rememberedValue();
                     if (refreshChanged || rememberedRefresh == companion.getEmpty()) {
-                        rememberedRefresh = new DispatchAction(10, viewModel);
+                        rememberedRefresh = ClanHubScreenCalls.refreshAction(viewModel);
                         restartComposer.updateRememberedValue(rememberedRefresh);
                     }
                     Function0 onRefresh = (Function0) rememberedRefresh;
-                    boolean refreshing = ((ClanHubUiState) hubState.getValue()).refreshing;
+                    boolean refreshing = ((ClanHubUiState) hubState.getValue()).loading;
                     ClanIncomeOverview clanIncomeOverview = ((ClanHubUiState) hubState.getValue()).incomeOverview;
                     String queryStartDate = ((ClanHubUiState) hubState.getValue()).queryStartDate;
                     String queryEndDate = ((ClanHubUiState) hubState.getValue()).queryEndDate;
@@ -270,26 +260,26 @@ public final class ClanHubScreenKt {
                     if (dateRangeChanged || rememberedDateRange == companion.getEmpty()) {
                         // Binds viewModel.setQueryDateRange, which takes the start and end date
                         // strings.
-                        rememberedDateRange = new ClanHubScreenKt$ClanHubScreenContent$10$1(2, viewModel, ClanHubViewModel.class, "setQueryDateRange", "setQueryDateRange(Ljava/lang/String;Ljava/lang/String;)V", 0);
+                        rememberedDateRange = ClanHubScreenCalls.dateRangeAction(viewModel);
                         restartComposer.updateRememberedValue(rememberedDateRange);
                     }
-                    Function2 onDateRangeChange = (Function2) ((FunctionFlags) rememberedDateRange);
-                    int historyFilterType = ((ClanHubUiState) hubState.getValue()).historyFilterType;
-                    int historyFilterRange = ((ClanHubUiState) hubState.getValue()).historyFilterRange;
-                    List<ClanHistoryStatRow> historyStats = ((ClanHubUiState) hubState.getValue()).historyStats;
+                    Function2 onDateRangeChange = (Function2) rememberedDateRange;
+                    int historyFilterType = ((ClanHubUiState) hubState.getValue()).historyScopeType;
+                    int historyFilterRange = ((ClanHubUiState) hubState.getValue()).historyDays;
+                    List<ClanHistoryStatRow> historyStats = ((ClanHubUiState) hubState.getValue()).historyRows;
                     boolean historyFilterChanged = restartComposer.changedInstance(viewModel);
                     Object rememberedHistoryFilter = restartComposer.rememberedValue();
                     if (historyFilterChanged || rememberedHistoryFilter == companion.getEmpty()) {
                         // Binds viewModel.setHistoryFilter, which takes the type and range ints.
-                        rememberedHistoryFilter = new ClanHubScreenKt$ClanHubScreenContent$11$1(2, viewModel, ClanHubViewModel.class, "setHistoryFilter", "setHistoryFilter(II)V", 0);
+                        rememberedHistoryFilter = ClanHubScreenCalls.historyFilterAction(viewModel);
                         restartComposer.updateRememberedValue(rememberedHistoryFilter);
                     }
-                    Function2 onHistoryFilterChange = (Function2) ((FunctionFlags) rememberedHistoryFilter);
+                    Function2 onHistoryFilterChange = (Function2) rememberedHistoryFilter;
                     // hotCardInfo is dereferenced without a null check, so the state must always
                     // carry one.
-                    int totalHotCardNum = ((ClanHubUiState) hubState.getValue()).hotCardInfo.getTotalHotCardNum();
-                    List<ClanHotCardItem> hotCardList = ((ClanHubUiState) hubState.getValue()).hotCardInfo.getHotCardList();
-                    List<ClanHotCardChangeRecord> changeRecordList = ((ClanHubUiState) hubState.getValue()).hotCardInfo.getChangeRecordList();
+                    int totalHotCardNum = ((ClanHubUiState) hubState.getValue()).hotCardPage.getTotalHotCardNum();
+                    List<ClanHotCardItem> hotCardList = ((ClanHubUiState) hubState.getValue()).hotCardPage.getHotCardList();
+                    List<ClanHotCardChangeRecord> changeRecordList = ((ClanHubUiState) hubState.getValue()).hotCardPage.getChangeRecordList();
                     // The three route actions differ only in their int argument. Each is rebuilt
                     // when the nav controller instance changes.
                     boolean navChanged4 = restartComposer.changedInstance(navController);
@@ -317,28 +307,28 @@ public final class ClanHubScreenKt {
                     // lifetime.
                     Object rememberedShowDialog = restartComposer.rememberedValue();
                     if (rememberedShowDialog == companion.getEmpty()) {
-                        rememberedShowDialog = new StateSetterAction2(dialogVisible, 16);
+                        rememberedShowDialog = ClanHubScreenCalls.setShown(dialogVisible, true);
                         restartComposer.updateRememberedValue(rememberedShowDialog);
                     }
                     List<ClanRoomItem> clanRooms = ((ClanHubUiState) hubState.getValue()).clanRooms;
                     boolean loadRoomsChanged = restartComposer.changedInstance(viewModel);
                     Object rememberedLoadRooms = restartComposer.rememberedValue();
                     if (loadRoomsChanged || rememberedLoadRooms == companion.getEmpty()) {
-                        rememberedLoadRooms = new ClanHubScreenKt$ClanHubScreenContent$16$1(0, viewModel, ClanHubViewModel.class, "loadClanRooms", "loadClanRooms()V", 0);
+                        rememberedLoadRooms = ClanHubScreenCalls.loadRoomsAction(viewModel);
                         restartComposer.updateRememberedValue(rememberedLoadRooms);
                     }
                     // (dirty & 14) forwards onClose's slot unchanged, since onClose is the first
                     // argument in both functions.
-                    MyClanScreenKt.ClanMyScreen(onClose, userCenterInfo, clanMyPageInfo, loading, onRefresh, refreshing, clanIncomeOverview, queryStartDate, queryEndDate, onDateRangeChange, historyFilterType, historyFilterRange, historyStats, onHistoryFilterChange, totalHotCardNum, hotCardList, changeRecordList, navigateRoute4, navigateRoute5, navigateRoute6, (Function0) rememberedShowDialog, 0, clanRooms, (Function0) ((FunctionFlags) rememberedLoadRooms), enterClanVoiceRoom, restartComposer, (dirty & 14) | (ClanMyPageInfo.$stable << 6), 0, 6, 2097152);
+                    MyClanScreenKt.ClanMyScreen(onClose, userCenterInfo, clanMyPageInfo, loading, onRefresh, refreshing, clanIncomeOverview, queryStartDate, queryEndDate, onDateRangeChange, historyFilterType, historyFilterRange, historyStats, onHistoryFilterChange, totalHotCardNum, hotCardList, changeRecordList, navigateRoute4, navigateRoute5, navigateRoute6, (Function0) rememberedShowDialog, 0, clanRooms, (Function0) rememberedLoadRooms, enterClanVoiceRoom, restartComposer, (dirty & 14) | (ClanMyPageInfo.$stable << 6), 0, 6, 2097152);
                     // The dialog is composed only while dialogVisible is true.
                     if ((Boolean) dialogVisible.getValue()) {
                         restartComposer.startReplaceGroup(-1667313448);
                         Object rememberedDismiss = restartComposer.rememberedValue();
                         if (rememberedDismiss == companion.getEmpty()) {
-                            rememberedDismiss = new StateSetterAction2(dialogVisible, 18);
+                            rememberedDismiss = ClanHubScreenCalls.setShown(dialogVisible, false);
                             restartComposer.updateRememberedValue(rememberedDismiss);
                         }
-                        ContentSlotHelper.showDialog((Function0) rememberedDismiss, ComposableCache.composableLambda(-614164878, new ComposeScreenLambda(10, viewModel, dialogVisible), restartComposer), null, ComposableCache.composableLambda(1714815664, new StateToggleLambda(dialogVisible, 1), restartComposer), ComposableSingletons4.dialogIcon, ComposableSingletons4.dialogTitle, null, 0L, 0L, 0L, 0L, null, restartComposer, 1772598, 16276);
+                        ClanHubScreenCalls.exitDialog((Function0) rememberedDismiss, viewModel, dialogVisible, restartComposer, 0);
                         restartComposer.endReplaceGroup();
                     } else {
                         // The empty group keeps both branches emitting exactly one group.
@@ -348,18 +338,18 @@ public final class ClanHubScreenKt {
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(-1670167711);
-                    ClanMyApplyInfo applyInfo = ((ClanHubUiState) hubState.getValue()).myApplyInfo;
+                    ClanMyApplyInfo applyInfo = ((ClanHubUiState) hubState.getValue()).myApply;
                     ClanCreateAuditPhase auditPhase = applyInfo != null ? applyInfo.getAuditPhase() : null;
                     // PENDING and REJECTED get dedicated screens. Any other phase, including a
                     // missing application, reaches the choice group.
                     if (auditPhase == ClanCreateAuditPhase.PENDING) {
                         restartComposer.startReplaceGroup(-1670105277);
-                        ClanCreateScreenKt.ClanAuditPendingContent(onClose, null, ColorPalette.Companion.getTransparent_0d7_KjU(), 0L, 0, restartComposer, (dirty & 14) | 384, 26);
+                        ClanCreateScreenKt.CreateClanButton(onClose, null, ColorPalette.Companion.getTransparent_0d7_KjU(), 0L, 0, restartComposer, (dirty & 14) | 384, 26);
                         restartComposer.endReplaceGroup();
                     } else {
                         if (auditPhase == ClanCreateAuditPhase.REJECTED) {
                             restartComposer.startReplaceGroup(-1669855324);
-                            ClanMyApplyInfo rejectedInfo = ((ClanHubUiState) hubState.getValue()).myApplyInfo;
+                            ClanMyApplyInfo rejectedInfo = ((ClanHubUiState) hubState.getValue()).myApply;
                             String rejectReason = rejectedInfo != null ? rejectedInfo.getRejectReason() : null;
                             // A rejection with no reason shows an empty string, so ClanActionRow
                             // never receives null.
@@ -376,7 +366,7 @@ public final class ClanHubScreenKt {
                             restartComposer.endReplaceGroup();
                         } else {
                             restartComposer.startReplaceGroup(-1669383318);
-                            UserCenterInfo signInfo = ((ClanHubUiState) hubState.getValue()).userCenterInfo;
+                            UserCenterInfo signInfo = ((ClanHubUiState) hubState.getValue()).center;
                             Integer signedStatus = signInfo != null ? signInfo.getSignedStatus() : null;
                             // Only a signedStatus of exactly 1 counts as signed; null or any other
                             // value is false.
@@ -413,10 +403,10 @@ public final class ClanHubScreenKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposableSlot scopeUpdateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // A restart re-runs Content with the same arguments and the original changed flags.
-            scopeUpdateScope.render(new ClanHubScreenRestart(onClose, navController, viewModel, changed, 1));
+            scopeUpdateScope.updateScope(new ClanHubScreenRestart(onClose, navController, viewModel, changed, 1));
         }
     }
 
@@ -448,9 +438,9 @@ public final class ClanHubScreenKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposableSlot scopeUpdateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.render(new ClanHubScreenRestart(onClose, navController, viewModel, changed, 0));
+            scopeUpdateScope.updateScope(new ClanHubScreenRestart(onClose, navController, viewModel, changed, 0));
         }
     }
 }
