@@ -35,6 +35,12 @@ final class Routes {
     private List<String> clanUsers(M c) { return b.clanOf.entrySet().stream().filter(e -> e.getValue().equals(c.s("clanId"))).map(Map.Entry::getKey).collect(Collectors.toList()); }
     private List<M> relationOf(String uid) { return b.rels.stream().filter(r -> r.l("status") == 1 && (uid.equals(r.s("userId")) || uid.equals(r.s("receiveUserId")))).collect(Collectors.toList()); }
     private M adornProd(String id) { return find(seedList("adornments"), "adornmentProdId", id, "商品"); }
+    /** The room of a mic request: the roomId sent, else the room holding the request with that requestId. */
+    private Backend.Room reqRoom(X x) {
+        if (x.s("roomId") != null) return b.roomReq(x.s("roomId"));
+        String id = x.req("requestId");
+        return b.rooms.values().stream().filter(r -> r.reqs.stream().anyMatch(q -> id.equals(q.s("requestId")))).findFirst().orElseThrow(() -> new Backend.Fail(500, "申请不存在"));
+    }
     private M bagItem(X x) { M i = find(b.bag, "backpackId", x.req("backpackId"), "背包物品"); need(x.uid().equals(i.s("owner")), "无权限操作"); return i; }
     private M bagView(M i) {
         long left = i.l("expiresAt") - System.currentTimeMillis();
@@ -629,9 +635,9 @@ final class Routes {
         });
         b.r("room/app/micRequest/list", x -> data(b.roomReq(x.req("roomId")).reqs));
         b.r("room/app/micRequest/cancel", x -> { Backend.Room r = b.roomReq(x.req("roomId")); need(r.reqs.removeIf(q -> x.s("requestId") == null ? x.uid().equals(q.s("userId")) : q.s("requestId").equals(x.s("requestId")) && x.uid().equals(q.s("userId"))), "申请不存在"); return ok(); });
-        b.r("room/app/micRequest/reject", x -> { Backend.Room r = b.roomReq(x.req("roomId")); b.manage(r, x); need(r.reqs.removeIf(q -> q.s("requestId").equals(x.req("requestId"))), "申请不存在"); return ok(); });
+        b.r("room/app/micRequest/reject", x -> { Backend.Room r = reqRoom(x); b.manage(r, x); need(r.reqs.removeIf(q -> q.s("requestId").equals(x.req("requestId"))), "申请不存在"); return ok(); });
         b.r("room/app/micRequest/approve", x -> {
-            Backend.Room r = b.roomReq(x.req("roomId"));
+            Backend.Room r = reqRoom(x);
             b.manage(r, x);
             M q = find(r.reqs, "requestId", x.req("requestId"), "申请");
             M seat = q.l("micNum") > 0 && b.seatAt(r, (int) q.l("micNum")).s("userId") == null ? b.seatAt(r, (int) q.l("micNum"))
