@@ -33,9 +33,7 @@ import com.example.hour.light.core.ui.common.AnimMediaType
 import com.example.hour.light.core.ui.common.detectMediaType
 */
 import com.example.hour.light.core.ui.overlay.GlobalSystemFloatingBannerHost
-/* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
 import com.example.hour.light.core.ui.overlay.WealthLevelUpgradeOverlay
-*/
 import com.example.hour.light.feature.mine.data.TeenagersModeStore
 /* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
@@ -284,14 +282,12 @@ fun AppRoot() {
             }
         )
 
-        /* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
         pendingWealthLevelEvent?.let { event ->
             WealthLevelUpgradeOverlay(
                 payload = event,
                 onDismiss = { pendingWealthLevelEvent = null }
             )
         }
-        */
 
         // Banners are FIFO: new events are appended, and onFinished drops the head. The host
         // leaves composition once the queue is empty.

@@ -3,9 +3,7 @@ package com.example.hour.light.feature.voicehall.core
 import android.util.Log
 import com.example.hour.light.feature.message.data.ImAuthRepository
 import com.example.hour.light.feature.message.im.ImSessionManager
-/* Out until the AtomicXCore live stores (LiveListStore) are in the build:
 import com.example.hour.light.feature.voicehall.atomicx.VoiceHallLiveListGateway
-*/
 import io.trtc.tuikit.atomicxcore.api.login.LoginStore
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -122,11 +120,9 @@ class TencentVoiceRoomCoreService(
 
     /** 结束当前直播会话（离房 + [LoginStore.logout]），用于账号切换。 */
     private suspend fun teardownLiveSessionForAccountSwitch() {
-        /* Out until the AtomicXCore live stores (LiveListStore) are in the build:
         // A leaveLive failure is only logged, so logout still runs.
         runCatching { VoiceHallLiveListGateway.leaveLive() }
             .onFailure { Log.w(TAG, "leaveLive on account switch: ${it.message}") }
-        */
         suspendCancellableCoroutine { cont ->
             try {
                 LoginStore.shared.logout(LogoutCompletionHandler(cont))
