@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import unnamed.VoiceHallRoomPreviewState
 
 fun CoroutineScope.launchRoomPreviewUpdates(
     state: Ref.ObjectRef<VoiceHallRoomPreviewState>,
@@ -17,7 +18,7 @@ fun CoroutineScope.launchRoomPreviewUpdates(
 ): Job {
     launch {
         LiveListStore.shared().liveState.currentLive.collectLatest { info ->
-            val u = info.backgroundURL.trim().toString()
+            val u = info?.backgroundURL.orEmpty().trim()
             // A blank background URL keeps the previous background instead of clearing it, and
             // triggers no update.
             if (!u.isBlank()) {
