@@ -67,7 +67,11 @@ fun VoiceHallScreen(
     val sessionShowPkBar = remember { mutableStateOf(false) }
     val sessionHasGiftBarrage = remember { mutableStateOf(false) }
     val sessionNoticeCache = remember { mutableStateOf<String?>(null) }
-    VoiceHallScreenMicRefresh(viewModel, state.micQueueActive && sessionDrawerState.value, isAnchor && sessionDrawerState.value)
+    // The mic queue and mic application sheets (MicQueuePanel, MicApplicantSheet) refresh the
+    // server's mic order while open.
+    val showMicQueueSheet = remember { mutableStateOf(false) }
+    val showMicApplySheet = remember { mutableStateOf(false) }
+    VoiceHallScreenMicRefresh(viewModel, showMicQueueSheet.value, showMicApplySheet.value)
 
     val onlineCount = ValueHolder<Int> { state.onlineUserCount }
     VoiceHallScreenKt.VoiceHallSessionLayer(
