@@ -14,6 +14,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -22,6 +23,8 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A tall screen, so the last rows and the submit button lie inside the window and take taps.
+@Config(qualifiers = "w400dp-h1400dp")
 class LogoffConfirmRouteTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() {
@@ -43,14 +46,17 @@ class LogoffConfirmRouteTest {
         val activity = show("logoff_confirm?reason=不想用了", start = "settings")
         try {
             waitFor { text(activity, "确认注销") != null }
-            Taps.tap(activity, "确认注销")
+            Taps.tap("确认注销")
             // A wallet balance first asks whether to go on.
-            waitFor { text(activity, "继续注销") != null || !users().containsKey(myId) }
-            if (text(activity, "继续注销") != null) click(activity, "继续注销")
+            waitFor { Taps.shows("继续注销") || !users().containsKey(myId) }
+            if (Taps.shows("继续注销")) Taps.click("继续注销")
             waitFor { !users().containsKey(myId) }
-            waitFor { RouteHarness.nav.currentDestination?.route == "login_quick" }
+            // Quick login goes on to the SMS login where one-tap login is not available.
+            waitFor { RouteHarness.nav.currentDestination?.route in setOf("login_quick", "login_sms") }
             assertFalse(users().containsKey(myId))
         } catch (e: Throwable) {
+            val vm = androidx.lifecycle.ViewModelProvider(RouteHarness.nav.currentBackStackEntry!!, unnamed.AppViewModelFactory)[com.example.hour.light.feature.mine.settings.vm.LogoffViewModel::class.java]
+            println("route: " + RouteHarness.nav.currentDestination?.route + ", pending reason: " + vm.pendingReason + ", state: " + vm.uiState.value + ", gold: " + users()[myId]?.get("gold"))
             println("texts on screen: " + RouteHarness.nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } })
             throw e
         }

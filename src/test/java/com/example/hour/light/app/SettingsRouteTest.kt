@@ -11,12 +11,14 @@ import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.stubserver.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -26,6 +28,8 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A tall screen, so the last rows and the submit button lie inside the window and take taps.
+@Config(qualifiers = "w400dp-h1400dp")
 class SettingsRouteTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() {
@@ -55,23 +59,28 @@ class SettingsRouteTest {
             switch.config[SemanticsActions.OnClick].action!!.invoke()
             waitFor { me()["auth.optimizeMemory"] == 1L }
 
-            Taps.tap(activity, "我的黑名单")
+            Taps.tap("我的黑名单")
             waitFor { text(activity, "夜猫子") != null }
-            Taps.tap(activity, "解除拉黑")
+            Taps.tap("解除拉黑")
             waitFor { !field<Set<String>>("blocks").contains("$myId>10002") }
             waitFor { text(activity, "暂无黑名单") != null }
             RouteHarness.nav.popBackStack()
             RouteHarness.idle()
 
-            waitFor { text(activity, "退出登录") != null }
-            Taps.tap(activity, "退出登录")
-            waitFor { text(activity, "确定退出当前账号吗？") != null }
-            click(activity, "确认")
-            waitFor { RouteHarness.nav.currentDestination?.route == "login_quick" }
+            // The blacklist page, still fading out above the settings, would take the tap.
+            waitFor { text(activity, "退出登录") != null && text(activity, "暂无黑名单") == null }
+            RouteHarness.idle(java.time.Duration.ofSeconds(1))
+            Taps.tap("退出登录")
+            waitFor { Taps.shows("确定退出当前账号吗？") }
+            Taps.click("确认")
+            // Quick login goes on to the SMS login where one-tap login is not available.
+            waitFor { RouteHarness.nav.currentDestination?.route in setOf("login_quick", "login_sms") }
+            assertFalse(RouteHarness.nav.currentBackStack.value.any { it.destination.route == "settings" })
             val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("hour_light_auth", 0)
             assertNull(prefs.getString("token", null))
             assertEquals(false, prefs.getBoolean("logged_in", false))
         } catch (e: Throwable) {
+            println("route: " + RouteHarness.nav.currentDestination?.route)
             println("texts on screen: " + RouteHarness.nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } })
             throw e
         }

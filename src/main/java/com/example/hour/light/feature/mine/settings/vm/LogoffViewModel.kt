@@ -22,10 +22,11 @@ class LogoffViewModel(
     private val _state = MutableStateFlow(ListItemState())
     val uiState: StateFlow<ListItemState> = _state.asStateFlow()
     /**
-     * One buffered slot: tryEmit drops an event rather than suspending when that slot is still
+     * Two buffered slots, so the success toast and the Success after it both reach the collector:
+     * tryEmit drops an event rather than suspending when the slots are still
      * full, and events emitted with no collector are lost.
      */
-    private val _events = MutableSharedFlow<BalanceReminderResult>(extraBufferCapacity = 1)
+    private val _events = MutableSharedFlow<BalanceReminderResult>(extraBufferCapacity = 2)
     val eventFlow: SharedFlow<BalanceReminderResult> = _events.asSharedFlow()
 
     // Reason kept while the remaining-balance reminder is shown
