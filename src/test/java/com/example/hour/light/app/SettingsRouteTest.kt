@@ -61,6 +61,8 @@ class SettingsRouteTest {
 
             Taps.tap("我的黑名单")
             waitFor { text(activity, "夜猫子") != null }
+            // Let the blacklist page finish coming in before its button is tapped.
+            RouteHarness.idle(java.time.Duration.ofSeconds(1))
             Taps.tap("解除拉黑")
             waitFor { !field<Set<String>>("blocks").contains("$myId>10002") }
             waitFor { text(activity, "暂无黑名单") != null }
