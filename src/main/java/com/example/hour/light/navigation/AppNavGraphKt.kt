@@ -28,18 +28,16 @@ import com.example.hour.light.core.model.UserProfile
 import com.example.hour.light.core.network.AppWebSocketManager
 import com.example.hour.light.core.network.AppWebSocketManager.FloatingScreenAllPayload as SystemFloatingBannerEvent
 import com.example.hour.light.core.network.AppWebSocketManager.WealthLevelUpgradePayload as WealthLevelUpEvent
-/* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
 import com.example.hour.light.core.ui.common.AnimMediaType
 import com.example.hour.light.core.ui.common.detectMediaType
-*/
 import com.example.hour.light.core.ui.overlay.GlobalSystemFloatingBannerHost
 import com.example.hour.light.core.ui.overlay.WealthLevelUpgradeOverlay
 import com.example.hour.light.feature.mine.data.TeenagersModeStore
-/* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
+/* Out until feature/voicehall/ui (VoiceHallModals) is in the build:
 import com.example.hour.light.feature.voicehall.ui.showTextDialog
-import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 */
+import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import kotlinx.coroutines.launch
 import unnamed.AppNavGraphBuilder
 import unnamed.AppViewModelFactory
@@ -300,7 +298,6 @@ fun AppRoot() {
                 }
             )
         }
-        /* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
         // This is re-evaluated on every back-stack change. getBackStackEntry throws while "main"
         // is absent, so everything below is composed only when main is on the stack.
         val mainEntry = remember(navBackStackEntry) {
@@ -414,6 +411,7 @@ fun AppRoot() {
                 }
             }
 
+            /* Out until feature/voicehall/ui (VoiceHallModals) is in the build:
             voiceHallState.forcedExitMessage?.let { message ->
                 showTextDialog(message) {
                     voiceHallVm.dismissForcedExitMessage()
@@ -425,6 +423,8 @@ fun AppRoot() {
                     }
                 }
             }
+            */
+            /* Out until LoadingIndicator is in the build:
             val inVoiceHallFlow = currentRoute.startsWith("voicehall/")
             val inExitSummary = currentRoute.startsWith("voicehall/end")
             // Example: loading on "voicehall/5" hides the overlay, loading on "voicehall/end…" or
@@ -438,7 +438,9 @@ fun AppRoot() {
                     text = "正在进入房间..."
                 )
             }
+            */
 
+            /* Out until showVoiceHallPanel is in the build:
             // The minimized room panel is hidden while teen mode is on.
             if (voiceHallState.active && voiceHallState.minimized && teenModeEnabled.not()) {
                 showVoiceHallPanel(
@@ -457,7 +459,7 @@ fun AppRoot() {
                     modifier = Modifier.fillMaxSize()
                 )
             }
+            */
         }
-        */
     }
 }

@@ -13,7 +13,7 @@ data class VoiceHallAuxState(
     @JvmField val active: Boolean = false,
     @JvmField val minimized: Boolean = false,
     @JvmField val loading: Boolean = false,
-    @JvmField val roomId: String? = null,
+    @JvmField val roomId: String = "",
     @JvmField val roomName: String = "",
     @JvmField val enterMode: VoiceHallEnterMode = VoiceHallEnterMode.OBSERVER,
     @JvmField val roomMeta: VoiceHallRoomMeta = VoiceHallRoomMeta(),
