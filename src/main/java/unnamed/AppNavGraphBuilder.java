@@ -412,6 +412,9 @@ public final class AppNavGraphBuilder implements Function1 {
       VoiceHallScreenLambda voiceHallEndContent = new VoiceHallScreenLambda(navController, 11);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/end/{roomId}/{roomName}", voiceHallEndArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1321277909, voiceHallEndContent, true));
       */
+      // VoiceHallScreenLambda's last case, while that class is out of the build.
+      kotlin.jvm.functions.Function4 voiceHallEndContent = VoiceHallRouteContents.voiceHallEndContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/end/{roomId}/{roomName}", VoiceHallRouteContents.voiceHallEndArguments(), java.util.Collections.emptyList(), null, null, null, null, null, voiceHallEndContent);
       RankRouteContent rankContent = new RankRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "rank", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-284112925, true, rankContent));
       /* Out until ScreenContent is in the build:
