@@ -223,10 +223,8 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction withdrawalAccountEditContent = new RouteContentFunction(navController, 26);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_account_edit/{type}/{id}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1579050038, withdrawalAccountEditContent, true));
       */
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction incomeAccountDetailContent = new RouteContentFunction(navController, 27);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_account_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(106849897, incomeAccountDetailContent, true));
-      */
+      IncomeAccountDetailRouteContent incomeAccountDetailContent = new IncomeAccountDetailRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_account_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(106849897, true, incomeAccountDetailContent));
       IncomeDetailRouteContent incomeDetailContent = new IncomeDetailRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1792749832, true, incomeDetailContent));
       GoldRechargeRouteContent goldRechargeContent = new GoldRechargeRouteContent(navController);

@@ -21,50 +21,42 @@ import java.util.Collection;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
-import unnamed.ArgDispatchLambda;
-import unnamed.ClickEffects;
+import unnamed.IncomeAccountDetailRestart;
+import unnamed.WalletComposeCalls;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
-import unnamed.ComposableCache;
-import unnamed.ComposableSlot;
+import unnamed.AppViewModelFactory;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLayouts;
+import unnamed.SpacerHelper;
+import unnamed.IncomeAccountComposeCalls;
 import unnamed.ComposeSupport;
-import unnamed.ComposeUtils;
-import unnamed.CreationCallbackFactory;
-import unnamed.DateChangeLambda;
-import unnamed.DateSelectorLambda;
-import unnamed.Dimension;
-import unnamed.EffectHelpers;
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.AppealLocals;
+import unnamed.DateRangeCallback;
+import unnamed.DatePickerDismiss;
+import unnamed.Dp;
+import unnamed.RememberHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FontDefaults;
+import unnamed.Preconditions2;
 import unnamed.IncomeAccountUiState;
-import unnamed.LayoutSupport;
+import unnamed.ToStringHelper;
 import unnamed.ListState;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MineScreenLambda;
-import unnamed.MineSectionContentLambda;
+import unnamed.WalletNodeCalls;
+import unnamed.FeedbackComposeCalls;
 import unnamed.MultiRoleHelper;
-import unnamed.MultiUtils;
+import unnamed.ColorPalette2;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdaters;
 import kotlin.jvm.functions.Function1;
-import unnamed.ReflectedFunction;
-import unnamed.ScreenActionLambda;
-import unnamed.ScreenLambda;
+import androidx.compose.runtime.State;
 import unnamed.ScreenRestartLambda;
-import unnamed.StateHolder;
-import unnamed.StateSetterAction;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
-import unnamed.UiSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ViewModelHolders;
-import unnamed.ViewModelOwnerLocals;
 
 /** Composables of the income account detail screen with its date range filter. */
 public final class IncomeAccountDetailScreenKt {
@@ -93,13 +85,13 @@ public final class IncomeAccountDetailScreenKt {
                 ComposerStartRestartGroup.skipToGroupEnd();
             } else {
                 ComposerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner currentViewModelStoreOwner = ViewModelOwnerLocals.current(ComposerStartRestartGroup);
+                ViewModelStoreOwner currentViewModelStoreOwner = AppealLocals.rememberViewOwner(ComposerStartRestartGroup);
                 // Without a store owner this throws, and the return is never reached.
                 if (currentViewModelStoreOwner == null) {
-                    LayoutSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory createVmFromFactory$default = ViewModelHolders.defaultFactory(currentViewModelStoreOwner, ComposerStartRestartGroup);
+                ViewModelProvider.Factory createVmFromFactory$default = AppViewModelFactory.INSTANCE;
                 ComposerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners of type HasDefaultViewModelProviderFactory supply their default creation extras. Any other owner gets
                 // empty extras.
@@ -122,9 +114,9 @@ public final class IncomeAccountDetailScreenKt {
         }
         // A non-null scope means this call can be restarted on its own. The lambda re-invokes it
         // with the same arguments and the original $changed.
-        ComposableSlot it = $composer2.endRestartGroup();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.updateScope(new ScreenRestartLambda(onBack, viewModel, $changed, 0));
+            it.updateScope(new IncomeAccountDetailRestart(onBack, viewModel, $changed, 0));
         }
     }
 
@@ -156,9 +148,9 @@ public final class IncomeAccountDetailScreenKt {
             ComposerStartRestartGroup.skipToGroupEnd();
             $composer2 = ComposerStartRestartGroup;
         }
-        ComposableSlot it = $composer2.endRestartGroup();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.updateScope(new ScreenActionLambda(onBack, viewModel, $changed, 0));
+            it.updateScope(new IncomeAccountDetailRestart(onBack, viewModel, $changed, 1));
         }
     }
 
@@ -182,7 +174,7 @@ public final class IncomeAccountDetailScreenKt {
                 ComposerStartRestartGroup.skipToGroupEnd();
             }
             ComposerStartRestartGroup.endDefaults();
-            StateHolder stateCollectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, ComposerStartRestartGroup, 0, 7);
+            State stateCollectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, ComposerStartRestartGroup, 0, 7);
             Unit unitValue = Unit.INSTANCE;
             // Bits of the view model parameter in $dirty, flipped to detect "unknown" stability
             int viewModelBits = ($dirty & 112) ^ 48;
@@ -193,60 +185,60 @@ public final class IncomeAccountDetailScreenKt {
             // below must keep their order and count across recompositions.
             Object value = ComposerStartRestartGroup.rememberedValue();
             if (invalid || value == Composer.Companion.getEmpty()) {
-                value = new IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$1$1(viewModel, null);
+                value = IncomeAccountDetailCallsKt.accountDetailLoad(viewModel);
                 ComposerStartRestartGroup.updateRememberedValue(value);
             }
             // The effect key is Unit, so the effect starts once when this composable enters
             // composition. A block replaced after a view model change does not restart it.
-            EffectHelpers.launchedEffect((Function2) value, ComposerStartRestartGroup, unitValue);
+            RememberHelpers.rememberCoroutineHolder((Function2) value, ComposerStartRestartGroup, unitValue);
             IncomeAccountUiState incomeAccountUiState = (IncomeAccountUiState) stateCollectAsState.getValue();
             boolean invalid2 = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
             Object value2 = ComposerStartRestartGroup.rememberedValue();
             if (invalid2 || value2 == Composer.Companion.getEmpty()) {
                 // Bound reference to refresh. The first argument is the arity: 0 here, 1 for the
                 // two date setters.
-                IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$2$1 refresh = new IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$2$1(0, viewModel, IncomeAccountDetailViewModel.class, "refresh", "refresh()V", 0);
+                Function0 refresh = IncomeAccountDetailCallsKt.accountDetailRefresh(viewModel);
                 ComposerStartRestartGroup.updateRememberedValue(refresh);
                 value2 = refresh;
             }
-            Function0 function0 = (Function0) (ReflectedFunction) value2;
+            Function0 function0 = (Function0) value2;
             boolean invalid3 = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
             Object value3 = ComposerStartRestartGroup.rememberedValue();
             if (invalid3 || value3 == Composer.Companion.getEmpty()) {
-                IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$3$1 loadMore = new IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$3$1(0, viewModel, IncomeAccountDetailViewModel.class, "loadMore", "loadMore()V", 0);
+                Function0 loadMore = IncomeAccountDetailCallsKt.accountDetailLoadMore(viewModel);
                 ComposerStartRestartGroup.updateRememberedValue(loadMore);
                 value3 = loadMore;
             }
-            Function0 function02 = (Function0) (ReflectedFunction) value3;
+            Function0 function02 = (Function0) value3;
             boolean invalid4 = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
             Object value4 = ComposerStartRestartGroup.rememberedValue();
             if (invalid4 || value4 == Composer.Companion.getEmpty()) {
-                IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$4$1 updateStartDate = new IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$4$1(1, viewModel, IncomeAccountDetailViewModel.class, "updateStartDate", "updateStartDate(Ljava/lang/String;)V", 0);
+                Function1 updateStartDate = IncomeAccountDetailCallsKt.accountDetailStartDate(viewModel);
                 ComposerStartRestartGroup.updateRememberedValue(updateStartDate);
                 value4 = updateStartDate;
             }
-            Function1 oneArgFunction = (Function1) (ReflectedFunction) value4;
+            Function1 oneArgFunction = (Function1) value4;
             boolean invalid5 = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
             Object value5 = ComposerStartRestartGroup.rememberedValue();
             if (invalid5 || value5 == Composer.Companion.getEmpty()) {
-                IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$5$1 updateEndDate = new IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$5$1(1, viewModel, IncomeAccountDetailViewModel.class, "updateEndDate", "updateEndDate(Ljava/lang/String;)V", 0);
+                Function1 updateEndDate = IncomeAccountDetailCallsKt.accountDetailEndDate(viewModel);
                 ComposerStartRestartGroup.updateRememberedValue(updateEndDate);
                 value5 = updateEndDate;
             }
-            Function1 oneArgFunction2 = (Function1) (ReflectedFunction) value5;
+            Function1 oneArgFunction2 = (Function1) value5;
             boolean invalid6 = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
             Object value6 = ComposerStartRestartGroup.rememberedValue();
             if (invalid6 || value6 == Composer.Companion.getEmpty()) {
-                value6 = new IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$6$1(0, viewModel, IncomeAccountDetailViewModel.class, "queryByDateRange", "queryByDateRange()V", 0);
+                value6 = IncomeAccountDetailCallsKt.accountDetailQuery(viewModel);
                 ComposerStartRestartGroup.updateRememberedValue(value6);
             }
-            Function0 function03 = (Function0) (ReflectedFunction) value6;
+            Function0 function03 = (Function0) value6;
             // The list state comes from the view model's mutableState value read during this
             // composition, while the layout receives the collected state.
-            IncomeAccountUiState incomeAccountUiState2 = (IncomeAccountUiState) viewModel.mutableState.getValue();
+            IncomeAccountUiState incomeAccountUiState2 = (IncomeAccountUiState) viewModel.getState().getValue();
             boolean loading = incomeAccountUiState2.loading;
-            String error = incomeAccountUiState2.error;
-            Collection items = incomeAccountUiState2.items;
+            String error = incomeAccountUiState2.errorMessage;
+            Collection items = incomeAccountUiState2.rows;
             // List state priority is loading, then empty, then NoMore (no more pages and a
             // non-empty list), then Error (only with a non-empty list), else Idle. For example,
             // loading with an error set still yields Loading. << 3 moves onBack's bits from slot 1
@@ -254,7 +246,7 @@ public final class IncomeAccountDetailScreenKt {
             // layout compare uiState by instance.
             IncomeAccountDetailLayout(incomeAccountUiState, onBack, function0, function02, oneArgFunction, oneArgFunction2, function03,
                     loading ? ListState.Loading.INSTANCE
-                    : incomeAccountUiState2.empty ? ListState.Empty.INSTANCE
+                    : items.isEmpty() ? ListState.Empty.INSTANCE
                     : !incomeAccountUiState2.hasMore && !items.isEmpty() ? ListState.NoMore.INSTANCE
                     : error != null && !items.isEmpty() ? new ListState.Error(error) : ListState.Idle.INSTANCE,
                     ComposerStartRestartGroup, (($dirty << 3) & 112) | 8);
@@ -263,9 +255,9 @@ public final class IncomeAccountDetailScreenKt {
             $composer2 = ComposerStartRestartGroup;
             $composer2.skipToGroupEnd();
         }
-        ComposableSlot it = $composer2.endRestartGroup();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.updateScope(new ScreenActionLambda(onBack, viewModel, $changed, 1));
+            it.updateScope(new IncomeAccountDetailRestart(onBack, viewModel, $changed, 2));
         }
     }
 
@@ -307,7 +299,7 @@ public final class IncomeAccountDetailScreenKt {
         // when all eight arguments are unchanged and nothing forces it.
         if (ComposerStartRestartGroup.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             Object value = ComposerStartRestartGroup.rememberedValue();
-            Composer.a aVar = Composer.Companion;
+            Composer.Companion aVar = Composer.Companion;
             // Created only on first composition. Both flags survive recomposition but are lost
             // when this composable leaves composition.
             if (value == aVar.getEmpty()) {
@@ -322,10 +314,10 @@ public final class IncomeAccountDetailScreenKt {
             }
             MutableState mutableStateHolder2 = (MutableState) value2;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            long containerColor = AppColors.pageBackground;
+            long containerColor = ColorFactory.of(4294441210L);
             // The content lambda receives both flags together with the list state and the refresh,
             // load-more and query callbacks.
-            ComposeLayouts.scaffold(modifier, ComposableCache.rememberLambda(1109783041, new MineSectionContentLambda(2, onBack), ComposerStartRestartGroup), null, null, null, 0, containerColor, 0L, null, ComposableCache.rememberLambda(38067734, new MineScreenLambda(uiState, listState, onRefresh, onLoadMore, onQuery, mutableStateHolder, mutableStateHolder2, 3), ComposerStartRestartGroup), ComposerStartRestartGroup, 805306422, 444);
+            IncomeAccountComposeCalls.incomeAccountDetailPage(modifier, containerColor, onBack, uiState, listState, onRefresh, onLoadMore, onQuery, mutableStateHolder, mutableStateHolder2, ComposerStartRestartGroup, 0);
             // The two branches use different replace group keys. The empty group in the other
             // branch keeps the group structure balanced while the dialog is hidden.
             if (((Boolean) mutableStateHolder2.getValue()).booleanValue()) {
@@ -335,7 +327,7 @@ public final class IncomeAccountDetailScreenKt {
                 Object value3 = ComposerStartRestartGroup.rememberedValue();
                 if (value3 == aVar.getEmpty()) {
                     // Created once and bound to the visibility flag.
-                    value3 = new StateSetterAction(mutableStateHolder2, 2);
+                    value3 = new DatePickerDismiss(mutableStateHolder2);
                     ComposerStartRestartGroup.updateRememberedValue(value3);
                 }
                 Function0 valueSupplier2 = (Function0) value3;
@@ -348,13 +340,13 @@ public final class IncomeAccountDetailScreenKt {
                     $composer2 = ComposerStartRestartGroup;
                     // One handler carries both callbacks and both flags, so a single dialog serves
                     // both the start and the end date.
-                    DateChangeLambda lambda = new DateChangeLambda(onStartDateChange, onEndDateChange, mutableStateHolder, mutableStateHolder2, 0);
+                    DateRangeCallback lambda = new DateRangeCallback(onStartDateChange, onEndDateChange, mutableStateHolder, mutableStateHolder2, 0);
                     $composer2.updateRememberedValue(lambda);
                     value4 = lambda;
                 } else {
                     $composer2 = ComposerStartRestartGroup;
                 }
-                UiSupport.datePickerDialog(str, valueSupplier2, (Function1) value4, null, 0, 0, $composer2, 48);
+                WalletComposeCalls.incomeDatePicker(str, valueSupplier2, (Function1) value4, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2 = ComposerStartRestartGroup;
@@ -365,9 +357,9 @@ public final class IncomeAccountDetailScreenKt {
             $composer2 = ComposerStartRestartGroup;
             $composer2.skipToGroupEnd();
         }
-        ComposableSlot it = $composer2.endRestartGroup();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.updateScope(new ScreenLambda(uiState, onBack, onRefresh, onLoadMore, onStartDateChange, onEndDateChange, onQuery, listState, $changed, 2));
+            it.updateScope(new IncomeAccountDetailRestart(uiState, onBack, onRefresh, onLoadMore, onStartDateChange, onEndDateChange, onQuery, listState, $changed));
         }
     }
 
@@ -382,19 +374,19 @@ public final class IncomeAccountDetailScreenKt {
         // force bit and the unchanged bits of label, onClick (16) and modifier.
         int $dirty = ($changed | (ComposerStartRestartGroup.changed(label) ? 4 : 2)) | (ComposerStartRestartGroup.changed($this$DateSelector) ? 256 : 128);
         if (ComposerStartRestartGroup.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            androidx.compose.ui.Modifier modifierClickable = ClickEffects.clickable(ComposeJavaCalls.background($this$DateSelector, ColorPalette.colors.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, false, ComposerStartRestartGroup, 48, 62);
+            androidx.compose.ui.Modifier modifierClickable = WalletComposeCalls.walletClickable(ComposeJavaCalls.background($this$DateSelector, 0L, RectangleShapeKt.getRectangleShape()), onClick);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, ComposerStartRestartGroup, 48);
             // The composite key hash is written to the node only when the node is new or the hash
             // differs from the remembered one.
             int hash = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC = ComposedModifierKt.c(ComposerStartRestartGroup, modifierClickable);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier modifierC = ComposedModifierKt.materializeModifier(ComposerStartRestartGroup, modifierClickable);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A missing applier throws, so the throw after it is never reached.
             if (ComposerStartRestartGroup.getApplier() == null) {
-                UiSupport.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             ComposerStartRestartGroup.startReusableNode();
@@ -414,19 +406,19 @@ public final class IncomeAccountDetailScreenKt {
             $composer2 = ComposerStartRestartGroup;
             // $dirty & 14 passes the label's change bits, because label is StyledText's first
             // argument.
-            StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(fontSize, AppColors.labelText, null, null, 12), $composer2, $dirty & 14, 0, 131070);
-            Dimension.Companion dpCompanion = Dimension.Companion;
-            ComposeHelpers.horizontalSpacer(2.0f, $composer2, 6);
+            WalletComposeCalls.walletText(label, androidx.compose.ui.Modifier.Companion, 13, ColorFactory.of(4284900966L), false, $composer2, 0);
+            Dp.Companion dpCompanion = Dp.Companion;
+            SpacerHelper.horizontalSpace(2.0f, $composer2, 6);
             // Fixed arrow placed 2 dp after the label, at 10 sp in the hint color.
-            StyledComponents.StyledText("▼", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.sp(10), AppColors.hintText, null, null, 12), $composer2, 6, 0, 131070);
+            WalletComposeCalls.walletText("▼", androidx.compose.ui.Modifier.Companion, 10, ColorPalette2.swatch027, false, $composer2, 0);
             $composer2.endNode();
         } else {
             $composer2 = ComposerStartRestartGroup;
             $composer2.skipToGroupEnd();
         }
-        ComposableSlot it = $composer2.endRestartGroup();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.updateScope(new DateSelectorLambda(label, onClick, $this$DateSelector, $changed, 1));
+            it.updateScope(new IncomeAccountDetailRestart(label, onClick, $this$DateSelector, $changed));
         }
     }
 
@@ -449,11 +441,11 @@ public final class IncomeAccountDetailScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementVar, alignment.getStart(), ComposerStartRestartGroup, 0);
             int hash = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC = ComposedModifierKt.c(ComposerStartRestartGroup, modifierE);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier modifierC = ComposedModifierKt.materializeModifier(ComposerStartRestartGroup, modifierE);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (ComposerStartRestartGroup.getApplier() == null) {
-                UiSupport.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             // Three nodes are opened in turn (outer column, row, text column) and closed by the
@@ -469,16 +461,16 @@ public final class IncomeAccountDetailScreenKt {
                 ComposeSupport.setCompositeKeyHash(hash, ComposerStartRestartGroup, hash, setMeasurePolicy);
             }
             androidx.compose.ui.Modifier modifierC2 = MultiRoleHelper.setModifierAndFillWidth(companion, ComposerStartRestartGroup, modifierC, modifierCompanion, 1.0f);
-            Dimension.Companion dpCompanion = Dimension.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier modifierM = ComposeJavaCalls.paddingHV(modifierC2, 16.0f, 12.0f);
             Alignment.Vertical vVarTop = alignment.getTop();
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vVarTop, ComposerStartRestartGroup, 48);
             int hash2 = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC3 = ComposedModifierKt.c(ComposerStartRestartGroup, modifierM);
+            androidx.compose.ui.Modifier modifierC3 = ComposedModifierKt.materializeModifier(ComposerStartRestartGroup, modifierM);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (ComposerStartRestartGroup.getApplier() == null) {
-                UiSupport.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             ComposerStartRestartGroup.startReusableNode();
@@ -493,14 +485,14 @@ public final class IncomeAccountDetailScreenKt {
             }
             // Weight 1 lets the text column take the remaining width, leaving the amount its
             // natural width.
-            androidx.compose.ui.Modifier modifierWeight = modifierCompanion.then(LayoutSupport.setModifierAndWeight(companion, ComposerStartRestartGroup, modifierC3, 1.0f, true));
+            androidx.compose.ui.Modifier modifierWeight = modifierCompanion.then(WalletNodeCalls.layoutWeightModifier(companion, ComposerStartRestartGroup, modifierC3, 1.0f, true));
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementVar, alignment.getStart(), ComposerStartRestartGroup, 0);
             int hash3 = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC4 = ComposedModifierKt.c(ComposerStartRestartGroup, modifierWeight);
+            androidx.compose.ui.Modifier modifierC4 = ComposedModifierKt.materializeModifier(ComposerStartRestartGroup, modifierWeight);
             Function0<ComposeUiNode> constructor3 = companion.getConstructor();
             if (ComposerStartRestartGroup.getApplier() == null) {
-                UiSupport.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             ComposerStartRestartGroup.startReusableNode();
@@ -513,29 +505,29 @@ public final class IncomeAccountDetailScreenKt {
             if (ComposerStartRestartGroup.getInserting() || !Intrinsics.areEqual(ComposerStartRestartGroup.rememberedValue(), hash3)) {
                 ComposeSupport.setCompositeKeyHash(hash3, ComposerStartRestartGroup, hash3, setMeasurePolicy3);
             }
-            MultiUtils.setNodeValue(companion.getSetModifier(), ComposerStartRestartGroup, modifierC4);
-            StyledComponents.StyledText(item.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.sp(15), AppColors.titleText, null, null, 12), ComposerStartRestartGroup, 0, 0, 131070);
-            ComposeHelpers.verticalSpacer(4.0f, ComposerStartRestartGroup, 6);
-            StyledComponents.StyledText(item.getCreateTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.sp(12), AppColors.hintText, null, null, 12), ComposerStartRestartGroup, 0, 0, 131070);
+            FeedbackComposeCalls.setNodeModifier(ComposerStartRestartGroup, modifierC4);
+            WalletComposeCalls.walletText(item.getTitle(), modifierCompanion, 15, ColorPalette2.swatch037, false, ComposerStartRestartGroup, 0);
+            SpacerHelper.verticalSpace(4.0f, ComposerStartRestartGroup, 6);
+            WalletComposeCalls.walletText(item.getCreateTime(), modifierCompanion, 12, ColorPalette2.swatch027, false, ComposerStartRestartGroup, 0);
             ComposerStartRestartGroup.endNode();
             // Amounts show two decimals, so 12.5 shows "+12.50" and -3 shows "-3.00".
             // String.format uses the default locale, so the decimal separator follows the device
             // settings.
-            StyledComponents.StyledText((z ? "+" : "") + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(item.getAmount())}, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.sp(18), AppColors.amountText, FontDefaults.FontWeights.getMedium(), null, 8), ComposerStartRestartGroup, 0, 0, 131070);
+            WalletComposeCalls.walletText((z ? "+" : "") + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(item.getAmount())}, 1)), modifierCompanion, 18, WalletComposeCalls.walletAccent, true, ComposerStartRestartGroup, 0);
             ComposerStartRestartGroup.endNode();
             Composer composer3 = ComposerStartRestartGroup;
             // Emitted after the row closes and before the outer column ends, so it sits below the
             // row.
-            ComposeUtils.spacer(composer3, ComposeJavaCalls.background(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.5f), ColorFactory.ofLong(4293585642L), RectangleShapeKt.getRectangleShape()));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJavaCalls.background(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.5f), ColorFactory.ofLong(4293585642L), RectangleShapeKt.getRectangleShape()), composer3, 0);
             composer3.endNode();
             $composer2 = composer3;
         } else {
             $composer2 = ComposerStartRestartGroup;
             $composer2.skipToGroupEnd();
         }
-        ComposableSlot it = $composer2.endRestartGroup();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.updateScope(new ArgDispatchLambda(item, $changed, 10));
+            it.updateScope(new IncomeAccountDetailRestart(item, $changed));
         }
     }
 }

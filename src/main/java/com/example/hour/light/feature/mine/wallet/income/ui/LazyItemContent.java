@@ -7,7 +7,7 @@ import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
-import unnamed.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class LazyItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ItemScope itemScope = (ItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int i2 = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int i = ((Number) changed).intValue();
