@@ -207,10 +207,8 @@ public final class AppNavGraphBuilder implements Function1 {
       */
       // Read once and shared by vip_center only; other routes below do not receive it.
       UserProfile profile = (UserProfile)userProfileState.getValue();
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction incomeContent = new RouteContentFunction(navController, 20);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1266688613, incomeContent, true));
-      */
+      IncomeRouteContent incomeContent = new IncomeRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1266688613, true, incomeContent));
       WithdrawalRouteContent withdrawalContent = new WithdrawalRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(267284814, true, withdrawalContent));
       WithdrawalConfirmRouteContent withdrawalConfirmContent = new WithdrawalConfirmRouteContent(navController);

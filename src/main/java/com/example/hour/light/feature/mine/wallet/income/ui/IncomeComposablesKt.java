@@ -25,50 +25,37 @@ import java.text.DecimalFormat;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
-import unnamed.BalanceCardBlock;
-import unnamed.ClickEffects;
+import unnamed.IncomeComposeCalls;
+import unnamed.IncomeRestart;
+import unnamed.WalletComposeCalls;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableSlot;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLayouts;
+import unnamed.SpacerHelper;
+import unnamed.NodeSetup;
 import unnamed.ComposeNodeUpdater;
-import unnamed.ComposeSwitchLambda;
-import unnamed.ComposeUtils;
-import unnamed.CornerShapes;
-import unnamed.CreationCallbackFactory;
-import unnamed.DeferredAction3;
+import unnamed.FeedbackComposeCalls;
+import unnamed.WalletNodeCalls;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.IncomeSignAction;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FontDefaults;
-import unnamed.IconComposables;
-import unnamed.IncomeAmountBlock;
-import unnamed.IncomeCardBlock;
-import unnamed.IncomeScaffoldBlock;
-import unnamed.IncomeScreenBlock;
+import unnamed.AppViewModelFactory;
+import unnamed.ToStringHelper;
 import unnamed.IncomeUiState;
-import unnamed.LayoutDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MineSectionContentLambda;
-import unnamed.ModelCreationExtras;
-import unnamed.MultiUtils;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.MutableState;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
-import unnamed.ResetAndInvokeAction;
-import unnamed.StateSetterAction3;
-import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
-import unnamed.ValueHolder;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelHelpers;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.WalletScreenContent;
 import unnamed.ComposeJavaCalls;
+import unnamed.ColorFactory;
 
 /**
  * Composables for the income screen: the balance and income cards, a stat item, the scaffold, and
@@ -85,18 +72,17 @@ public final class IncomeComposablesKt {
         // The modifier's status comes only from the caller's flags.
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            LayoutDefaults.Instance defaults = LayoutDefaults.INSTANCE;
             // Clip comes before background, so the white fill takes the 12dp rounded corners. The
             // padding (16 horizontally, with the vertical value left at its default by mask 2)
             // sits inside the fill.
             Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(fullWidth,
-                    CornerShapes.rounded(12.0F)), ColorPalette.colors.getWhite_0d7_KjU(), RectangleShapeKt.a), 16.0F, 0.0F);
-            Arrangement.Vertical columnArrangement = Arrangement.c;
+                    IncomeComposeCalls.incomeRounded(12.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, alignments.getStart(), $composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignments.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedCard = ComposedModifierKt.c($composer2, cardModifier);
+            Modifier materializedCard = ComposedModifierKt.materializeModifier($composer2, cardModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Layout nodes need an applier; composing without one fails here.
@@ -112,22 +98,22 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, $composer2, columnPolicy,
+            Function2 setCompositeKeyHash = NodeSetup.setColumnPolicy(nodeCompanion, $composer2, columnPolicy,
                     $composer2, localMap);
             // The key hash is written only for a new node, or when it differs from the remembered
             // one.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer2, materializedCard);
-            ComposeHelpers.SpacerDpAlt(30.0F, $composer2, 6);
+            FeedbackComposeCalls.setNodeModifier($composer2, materializedCard);
+            SpacerHelper.verticalSpace(30.0F, $composer2, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
-            RowMeasurePolicy headerPolicy = RowKt.a(Arrangement.g, centerVertically, $composer2, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer2, 54);
             int headerKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedHeader = ComposedModifierKt.c($composer2, headerModifier);
+            Modifier materializedHeader = ComposedModifierKt.materializeModifier($composer2, headerModifier);
             Function0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
@@ -139,18 +125,18 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 headerSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, headerPolicy,
+            Function2 headerSetHash = NodeSetup.setRowPolicy(nodeCompanion, $composer2, headerPolicy,
                     $composer2, headerLocalMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), headerKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(headerKeyHash, $composer2, headerKeyHash, headerSetHash);
             }
-            Alignment.Vertical balanceAlignment = AudioOutputEvent.applyModifierAndCenterVertically(nodeCompanion, $composer2,
+            Alignment.Vertical balanceAlignment = IncomeComposeCalls.centerVerticallyAfter(nodeCompanion, $composer2,
                     materializedHeader, alignments);
-            Arrangement.Horizontal rowArrangement = Arrangement.a;
-            RowMeasurePolicy balancePolicy = RowKt.a(rowArrangement, balanceAlignment, $composer2, 48);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(rowArrangement, balanceAlignment, $composer2, 48);
             int balanceKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap balanceLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedBalance = ComposedModifierKt.c($composer2, modifierCompanion);
+            Modifier materializedBalance = ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
             Function0<ComposeUiNode> balanceConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
@@ -162,32 +148,30 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 balanceSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, balancePolicy,
+            Function2 balanceSetHash = NodeSetup.setRowPolicy(nodeCompanion, $composer2, balancePolicy,
                     $composer2, balanceLocalMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), balanceKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(balanceKeyHash, $composer2, balanceKeyHash, balanceSetHash);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer2, materializedBalance);
-            IconComposables.DrawableIcon(R.drawable.ic_income_diamond, null, 20.0F, 0L, $composer2, 384, 26);
+            FeedbackComposeCalls.setNodeModifier($composer2, materializedBalance);
+            WalletComposeCalls.walletIcon(R.drawable.ic_income_diamond, 20.0F, $composer2, 0);
             // Groups thousands with the default locale's separator. For example, 1234567 becomes
             // "1,234,567" and -5000 becomes "-5,000" in an English locale. A new formatter is
             // built on each pass through this body.
             String formattedBalance = new DecimalFormat("#,###").format(balance);
             // The leading space separates the amount from the diamond icon.
-            StyledComponents.StyledText(" ".concat(formattedBalance), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.textSize(20), ColorPalette2.amountText, FontDefaults.weights.getSemiBold(),
-                            null, 8), $composer2, 0, 0, 131070);
+            WalletComposeCalls.walletText(" ".concat(formattedBalance), Modifier.Companion, 20, ColorPalette2.swatch037, true, $composer2, 0);
             $composer2.endNode();
             Alignment.Vertical detailAlignment = alignments.getCenterVertically();
             // Mask 13 (0b1101) leaves the other padding values at their defaults, so only the
             // second value, 24, is applied. The padding follows clickable, so the gap lies inside
             // the tap area.
-            Modifier detailModifier = ComposeJavaCalls.padding(ClickableKt.c(modifierCompanion,
+            Modifier detailModifier = ComposeJavaCalls.padding(IncomeComposeCalls.incomeClickable(modifierCompanion,
                     false, null, onAccountDetail, 15), 0.0F, 24.0F, 0.0F, 0.0F);
-            RowMeasurePolicy detailPolicy = RowKt.a(rowArrangement, detailAlignment, $composer2, 48);
+            MeasurePolicy detailPolicy = RowKt.rowMeasurePolicy(rowArrangement, detailAlignment, $composer2, 48);
             int detailKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap detailLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedDetail = ComposedModifierKt.c($composer2, detailModifier);
+            Modifier materializedDetail = ComposedModifierKt.materializeModifier($composer2, detailModifier);
             Function0<ComposeUiNode> detailConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
@@ -199,32 +183,28 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 detailSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, detailPolicy,
+            Function2 detailSetHash = NodeSetup.setRowPolicy(nodeCompanion, $composer2, detailPolicy,
                     $composer2, detailLocalMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), detailKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(detailKeyHash, $composer2, detailKeyHash, detailSetHash);
             }
-            StyledComponents.StyledText("\u8d26\u6237\u660e\u7ec6", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeNodeUpdater.applyModifierWithTextSize(nodeCompanion, $composer2,
-                            materializedDetail, 12), ColorPalette2.linkText, null, null, 12), $composer2, 6, 0, 131070);
-            IconComposables.DrawableIcon(R.drawable.ic_arrow_right, null, 16.0F, 0L, $composer2, 384, 26);
+            WalletComposeCalls.walletText("\u8d26\u6237\u660e\u7ec6", WalletNodeCalls.setModifier($composer2, materializedDetail), 12, ColorFactory.of(4284900966L), false, $composer2, 0);
+            WalletComposeCalls.walletIcon(R.drawable.ic_arrow_right, 16.0F, $composer2, 0);
             // Closes the details row and then the header row. The card column is closed after the
             // caption and the bottom spacer.
             $composer2.endNode();
             $composer2.endNode();
-            StyledComponents.StyledText("\u5269\u4f59\u94bb\u77f3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.textSize(12), ColorPalette2.secondaryText, null, null, 12), $composer2,
-                    6, 0, 131070);
-            ComposeHelpers.SpacerDpAlt(25.0F, $composer2, 6);
+            WalletComposeCalls.walletText("\u5269\u4f59\u94bb\u77f3", Modifier.Companion, 12, ColorFactory.of(4284900966L), false, $composer2, 0);
+            SpacerHelper.verticalSpace(25.0F, $composer2, 6);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
         // When this group can be recomposed on its own, the block re-invokes the method with the
         // same arguments and the caller's original flags.
-        ComposableSlot endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new BalanceCardBlock(balance, onAccountDetail, modifier, changed));
+            endRestartGroup.updateScope(new IncomeRestart(balance, onAccountDetail, modifier, changed));
         }
     }
 
@@ -240,17 +220,16 @@ public final class IncomeComposablesKt {
         // and all five are unchanged.
         if ($composer2.shouldExecute((0x12413 & $dirty) != 74770, $dirty & 1)) {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            LayoutDefaults.Instance defaults = LayoutDefaults.INSTANCE;
             // Clip before background gives the fill 14dp rounded corners; the 16 and 16 padding
             // sits inside it.
             Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(fullWidth,
-                    CornerShapes.rounded(14.0F)), ColorPalette.colors.getWhite_0d7_KjU(), RectangleShapeKt.a), 16.0F, 16.0F);
-            Arrangement.Vertical columnArrangement = Arrangement.c;
+                    IncomeComposeCalls.incomeRounded(14.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 16.0F, 16.0F);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, alignments.getStart(), $composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignments.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedCard = ComposedModifierKt.c($composer2, cardModifier);
+            Modifier materializedCard = ComposedModifierKt.materializeModifier($composer2, cardModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -263,19 +242,19 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, $composer2, columnPolicy,
+            Function2 setCompositeKeyHash = NodeSetup.setColumnPolicy(nodeCompanion, $composer2, columnPolicy,
                     $composer2, localMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer2, materializedCard);
+            FeedbackComposeCalls.setNodeModifier($composer2, materializedCard);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
-            RowMeasurePolicy headerPolicy = RowKt.a(Arrangement.g, centerVertically, $composer2, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer2, 54);
             int headerKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedHeader = ComposedModifierKt.c($composer2, headerModifier);
+            Modifier materializedHeader = ComposedModifierKt.materializeModifier($composer2, headerModifier);
             Function0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
@@ -287,22 +266,22 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 headerSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, headerPolicy,
+            Function2 headerSetHash = NodeSetup.setRowPolicy(nodeCompanion, $composer2, headerPolicy,
                     $composer2, headerLocalMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), headerKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(headerKeyHash, $composer2, headerKeyHash, headerSetHash);
             }
-            Alignment.Vertical titleAlignment = AudioOutputEvent.applyModifierAndCenterVertically(nodeCompanion, $composer2,
+            Alignment.Vertical titleAlignment = IncomeComposeCalls.centerVerticallyAfter(nodeCompanion, $composer2,
                     materializedHeader, alignments);
             // $dirty >> 9 & 0x70 moves onDescriptionClick's slot from bits 13-15 down to bits 4-6,
             // where clickable reads its callback's status.
-            Modifier titleModifier = ClickEffects.clickable(modifierCompanion, onDescriptionClick, false, $composer2,
+            Modifier titleModifier = IncomeComposeCalls.incomeClickable(modifierCompanion, onDescriptionClick, false, $composer2,
                     $dirty >> 9 & 0x70 | 6, 62);
-            Arrangement.Horizontal rowArrangement = Arrangement.a;
-            RowMeasurePolicy titlePolicy = RowKt.a(rowArrangement, titleAlignment, $composer2, 48);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(rowArrangement, titleAlignment, $composer2, 48);
             int titleKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedTitle = ComposedModifierKt.c($composer2, titleModifier);
+            Modifier materializedTitle = ComposedModifierKt.materializeModifier($composer2, titleModifier);
             Function0<ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
@@ -314,24 +293,21 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 titleSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, titlePolicy,
+            Function2 titleSetHash = NodeSetup.setRowPolicy(nodeCompanion, $composer2, titlePolicy,
                     $composer2, titleLocalMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), titleKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(titleKeyHash, $composer2, titleKeyHash, titleSetHash);
             }
-            StyledComponents.StyledText("\u4e2a\u4eba\u6536\u76ca", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeNodeUpdater.applyModifierWithTextSize(nodeCompanion, $composer2,
-                            materializedTitle, 13), ColorPalette2.titleText, FontDefaults.weights.getMedium(), null, 8),
-                    $composer2, 6, 0, 131070);
-            IconComposables.DrawableIcon(R.drawable.ic_vip_center_description, null, 18.0F, 0L, $composer2, 384, 26);
+            WalletComposeCalls.walletText("\u4e2a\u4eba\u6536\u76ca", WalletNodeCalls.setModifier($composer2, materializedTitle), 13, ColorPalette2.swatch037, true, $composer2, 0);
+            WalletComposeCalls.walletIcon(R.drawable.ic_vip_center_description, 18.0F, $composer2, 0);
             $composer2.endNode();
             Alignment.Vertical detailAlignment = alignments.getCenterVertically();
-            Modifier detailModifier = ComposeJavaCalls.padding(ClickableKt.c(modifierCompanion,
+            Modifier detailModifier = ComposeJavaCalls.padding(IncomeComposeCalls.incomeClickable(modifierCompanion,
                     false, null, onIncomeDetail, 15), 0.0F, 6.0F, 0.0F, 0.0F);
-            RowMeasurePolicy detailPolicy = RowKt.a(rowArrangement, detailAlignment, $composer2, 48);
+            MeasurePolicy detailPolicy = RowKt.rowMeasurePolicy(rowArrangement, detailAlignment, $composer2, 48);
             int detailKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap detailLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedDetail = ComposedModifierKt.c($composer2, detailModifier);
+            Modifier materializedDetail = ComposedModifierKt.materializeModifier($composer2, detailModifier);
             Function0<ComposeUiNode> detailConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
@@ -343,23 +319,21 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 detailSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, detailPolicy,
+            Function2 detailSetHash = NodeSetup.setRowPolicy(nodeCompanion, $composer2, detailPolicy,
                     $composer2, detailLocalMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), detailKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(detailKeyHash, $composer2, detailKeyHash, detailSetHash);
             }
-            StyledComponents.StyledText("\u6536\u76ca\u660e\u7ec6", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeNodeUpdater.applyModifierWithTextSize(nodeCompanion, $composer2,
-                            materializedDetail, 12), ColorPalette2.secondaryText, null, null, 12), $composer2, 6, 0, 131070);
-            IconComposables.DrawableIcon(R.drawable.ic_arrow_right, null, 16.0F, 0L, $composer2, 384, 26);
+            WalletComposeCalls.walletText("\u6536\u76ca\u660e\u7ec6", WalletNodeCalls.setModifier($composer2, materializedDetail), 12, ColorFactory.of(4284900966L), false, $composer2, 0);
+            WalletComposeCalls.walletIcon(R.drawable.ic_arrow_right, 16.0F, $composer2, 0);
             $composer2.endNode();
             $composer2.endNode();
-            ComposeHelpers.SpacerDpAlt(24.0F, $composer2, 6);
+            SpacerHelper.verticalSpace(24.0F, $composer2, 6);
             Modifier statsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy statsPolicy = RowKt.a(Arrangement.h, alignments.getTop(), $composer2, 6);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceAround(), alignments.getTop(), $composer2, 6);
             int statsKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap statsLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedStats = ComposedModifierKt.c($composer2, statsModifier);
+            Modifier materializedStats = ComposedModifierKt.materializeModifier($composer2, statsModifier);
             Function0<ComposeUiNode> statsConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
@@ -371,12 +345,12 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 statsSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, statsPolicy,
+            Function2 statsSetHash = NodeSetup.setRowPolicy(nodeCompanion, $composer2, statsPolicy,
                     $composer2, statsLocalMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), statsKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(statsKeyHash, $composer2, statsKeyHash, statsSetHash);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer2, materializedStats);
+            FeedbackComposeCalls.setNodeModifier($composer2, materializedStats);
             // Yesterday's slot (bits 1-3) is passed as the amount's slot. 0x30 marks the label as
             // static (0b011 at bit 4), so the literal is never compared.
             IncomeStatItem($dirty & 0xe | 0x30, yesterdayIncome, $composer2, "\u6628\u65e5\u6536\u5165");
@@ -388,9 +362,9 @@ public final class IncomeComposablesKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new IncomeCardBlock(yesterdayIncome, todayIncome, totalIncome, onIncomeDetail,
+            endRestartGroup.updateScope(new IncomeRestart(yesterdayIncome, todayIncome, totalIncome, onIncomeDetail,
                     onDescriptionClick, modifier, changed));
         }
     }
@@ -426,13 +400,13 @@ public final class IncomeComposablesKt {
         // 74899 is 0x12493: the force bit plus the low bit of each of the six slots. A result of
         // 74898 means every slot reads "same" and the body is skipped.
         if (startRestartGroup.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
-            ComposeLayouts.LayoutSlot(null, ComposableCache.rememberLambda(-531228679, new MineSectionContentLambda(4, onBack), startRestartGroup), null, null, null, 0, 0L, ColorPalette2.swatch012, null, ComposableCache.rememberLambda(-1064293042, new ComposeSwitchLambda(uiState, onIncomeDetail, onAccountDetail, onBalanceClick, onWithdraw, 7), startRestartGroup), startRestartGroup, 805306416, 381);
+            IncomeComposeCalls.incomePage(uiState, onBack, onIncomeDetail, onAccountDetail, onBalanceClick, onWithdraw, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new IncomeScaffoldBlock(uiState, onBack, onWithdraw, onIncomeDetail, onAccountDetail, onBalanceClick, changed, 6));
+            endRestartGroup.updateScope(new IncomeRestart(uiState, onBack, onWithdraw, onIncomeDetail, onAccountDetail, onBalanceClick, changed));
         }
     }
 
@@ -452,10 +426,10 @@ public final class IncomeComposablesKt {
         if ($composer2.shouldExecute(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, $composer2, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c($composer2, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -468,26 +442,22 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, $composer2, columnPolicy,
+            Function2 setCompositeKeyHash = NodeSetup.setColumnPolicy(nodeCompanion, $composer2, columnPolicy,
                     $composer2, localMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer2, materialized);
+            FeedbackComposeCalls.setNodeModifier($composer2, materialized);
             String formattedAmount = new DecimalFormat("#,###").format(amount);
-            StyledComponents.StyledText(formattedAmount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.textSize(16), ColorPalette2.amountText, FontDefaults.weights.getSemiBold(),
-                            null, 8), $composer2, 0, 0, 131070);
-            StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.textSize(12), ColorPalette2.secondaryText, null, null, 12),
-                    $composer2, $dirty2 >> 3 & 0xe, 0, 131070);
+            WalletComposeCalls.walletText(formattedAmount, Modifier.Companion, 16, ColorPalette2.swatch037, true, $composer2, 0);
+            WalletComposeCalls.walletText(label, Modifier.Companion, 12, ColorFactory.of(4284900966L), false, $composer2, 0);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new IncomeAmountBlock(changed, label, amount));
+            endRestartGroup.updateScope(new IncomeRestart(changed, label, amount));
         }
     }
 
@@ -521,16 +491,16 @@ public final class IncomeComposablesKt {
                 ViewModelStoreOwner current$iv$iv = AppealLocals.rememberViewOwner(startRestartGroup);
                 // Composing this screen with no view model store owner in scope fails here.
                 if (current$iv$iv == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory$iv$iv = ViewModelHelpers.rememberCreationCallbacks(current$iv$iv, startRestartGroup);
+                ViewModelProvider.Factory factory$iv$iv = AppViewModelFactory.INSTANCE;
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras; any other
                 // owner gets the empty set.
-                ModelCreationExtras creationExtras = current$iv$iv instanceof HasDefaultViewModelProviderFactory
+                CreationExtras creationExtras = current$iv$iv instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current$iv$iv).getDefaultViewModelCreationExtras()
-                        : ModelCreationExtras.Empty.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 model2 = (IncomeViewModel) ComposeNodeUpdater.resolveViewModel(IncomeViewModel.class, current$iv$iv, factory$iv$iv, creationExtras, startRestartGroup);
                 $changed = $dirty & ~0x380000;
             }
@@ -543,9 +513,9 @@ public final class IncomeComposablesKt {
             startRestartGroup.skipToGroupEnd();
             model2 = model;
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new WalletScreenContent(onBack, onWithdraw, onSign, onIncomeDetail, onAccountDetail, onBalanceClick, model2, changed, 1));
+            endRestartGroup.updateScope(new IncomeRestart(onBack, onWithdraw, onSign, onIncomeDetail, onAccountDetail, onBalanceClick, model2, changed, 4));
         }
     }
 
@@ -586,13 +556,13 @@ public final class IncomeComposablesKt {
             $composer2.endDefaults();
             // The state is collected from readOnlyState; reading its value below makes this body
             // recompose on each new state.
-            ValueHolder state$iv$iv = FlowExtKt.c(model.readOnlyState, $composer2);
+            State state$iv$iv = FlowExtKt.collectAsStateWithLifecycle(model.getReadOnlyState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             Object it$iv = $composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // The dialog flag is remembered once per composition and starts false. It changes only
             // through the actions below that capture it.
             if (it$iv == companion.getEmpty()) {
-                it$iv = SnapshotStateKt.f(Boolean.FALSE);
+                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(it$iv);
             }
             MutableState showSignDialog = (MutableState) it$iv;
@@ -605,7 +575,7 @@ public final class IncomeComposablesKt {
             boolean invalid$iv = modelFlags > 1048576 && $composer2.changedInstance(model) || ($dirty & 0x180000) == 1048576;
             Object it$iv2 = $composer2.rememberedValue();
             if (invalid$iv || it$iv2 == companion.getEmpty()) {
-                it$iv2 = new IncomeScreenKt$IncomeScreenContent$6$1(model, null);
+                it$iv2 = IncomeLoadLambdaKt.incomeLoadLambda(model);
                 $composer2.updateRememberedValue(it$iv2);
             }
             // The block is recreated for a new model, but the key passed with it is the constant
@@ -620,7 +590,7 @@ public final class IncomeComposablesKt {
                 if (it$iv$iv == companion.getEmpty()) {
                     // Built once, since it captures only the dialog flag, whose holder never
                     // changes identity.
-                    it$iv$iv = new StateSetterAction3(showSignDialog, 4);
+                    it$iv$iv = new IncomeSignAction(showSignDialog, null, null, 0);
                     $composer2.updateRememberedValue(it$iv$iv);
                 }
                 Function0 onDismiss$iv = (Function0) it$iv$iv;
@@ -629,10 +599,10 @@ public final class IncomeComposablesKt {
                 boolean invalid$iv2 = ($dirty & 896) == 256;
                 Object it$iv3 = $composer2.rememberedValue();
                 if (invalid$iv2 || it$iv3 == companion.getEmpty()) {
-                    it$iv3 = new ResetAndInvokeAction(onSign, showSignDialog, 3);
+                    it$iv3 = new IncomeSignAction(showSignDialog, onSign, null, 1);
                     $composer2.updateRememberedValue(it$iv3);
                 }
-                ComposeUtils.PurposeAlertDialog(null, "提现需要签约，是否去签约", "取消", "去签约", onDismiss$iv, (Function0) it$iv3, null, $composer2, 28080, 65);
+                IncomeComposeCalls.incomeSignDialog("提现需要签约，是否去签约", "取消", "去签约", onDismiss$iv, (Function0) it$iv3, $composer2, 0);
             } else {
                 $composer2.startReplaceGroup(1754151980);
             }
@@ -645,7 +615,7 @@ public final class IncomeComposablesKt {
                     | ($dirty & 112) == 32;
             Object it$iv4 = $composer2.rememberedValue();
             if (invalidate$iv$iv || it$iv4 == companion.getEmpty()) {
-                it$iv4 = new DeferredAction3(model, onWithdraw, showSignDialog, 9);
+                it$iv4 = new IncomeSignAction(showSignDialog, onWithdraw, model, 2);
                 $composer2.updateRememberedValue(it$iv4);
             }
             // Rebuilds the flag word for IncomeScaffold's slots. onBack moves from bits 1-3 up to
@@ -656,9 +626,9 @@ public final class IncomeComposablesKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new IncomeScreenBlock(onBack, onWithdraw, onSign, onIncomeDetail, onAccountDetail, onBalanceClick, model, changed, 1));
+            endRestartGroup.updateScope(new IncomeRestart(onBack, onWithdraw, onSign, onIncomeDetail, onAccountDetail, onBalanceClick, model, changed, 5));
         }
     }
 
@@ -703,9 +673,9 @@ public final class IncomeComposablesKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new IncomeScreenBlock(onBack, onWithdraw, onSign, onIncomeDetail, onAccountDetail, onBalanceClick, model, changed, 0));
+            endRestartGroup.updateScope(new IncomeRestart(onBack, onWithdraw, onSign, onIncomeDetail, onAccountDetail, onBalanceClick, model, changed, 6));
         }
     }
 }
