@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.example.hour.light.feature.user.ui.RelationInviteScreensKt;
 import com.example.hour.light.feature.user.vm.RelationInviteViewModel;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,60 +25,50 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.AnnotatedString;
-import unnamed.AppColors;
+import unnamed.ColorPalette;
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
-import unnamed.BoxLayout;
+import unnamed.ToStringHelper;
+import unnamed.RelationInviteComposeCalls;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposeContentLambda4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.InviteSelectionContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.ComposeHelpers;
+import unnamed.FollowCenterComposeCalls;
 import unnamed.ComposeNodeUpdater;
-import unnamed.ComposeSlotLambda;
-import unnamed.ComposeSwitchLambda;
-import unnamed.ComposeUtils;
+import unnamed.InviteTopBar;
+import unnamed.RelationTypePager;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContentFunction;
-import unnamed.ContentUpdater;
-import unnamed.CreationExtras;
-import unnamed.DeferredAction;
-import unnamed.DialogWindowProperties;
-import unnamed.DismissInviteDialog;
-import unnamed.DispatchComposeLambda;
+import unnamed.RelationTypeTopBar;
+import unnamed.RelationInviteHtmlViews;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import unnamed.InviteSearchContentRestart;
+import androidx.compose.ui.window.DialogProperties;
+import unnamed.InviteUserDialogRestart;
+import unnamed.RelationInviteScreenRestart;
 import unnamed.Dp;
-import unnamed.DpSpec;
+import unnamed.RelationInviteLaunchRestart;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.GiftMessageContent;
-import unnamed.LambdaDispatcher3;
-import unnamed.MenuItemRequest;
-import unnamed.MenuItemRequest2;
-import unnamed.MultiUtils;
+import unnamed.InviteDialogBody;
+import unnamed.RelationTypeTabsRestart;
+import unnamed.HtmlContentRestart;
+import unnamed.PagerIndicatorRestart;
+import unnamed.AppViewModelFactory;
 import androidx.compose.runtime.MutableState;
-import unnamed.NodeUpdates;
-import unnamed.RangesKt;
+import kotlin.ranges.RangesKt;
 import unnamed.RelationInviteContent;
-import unnamed.RelationInviteContent2;
 import unnamed.RelationInviteUiState;
 import unnamed.RememberHelpers;
-import unnamed.RestartLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ScaffoldLayout;
-import unnamed.ScreenContentLambda6;
-import unnamed.ScreenLambda;
-import unnamed.SelectionInviteContent;
-import unnamed.ShapeDefaults;
-import unnamed.SpanStyleSpec;
 import kotlin.text.StringsKt;
 import unnamed.StringSlicesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import unnamed.ValueConverter;
-import unnamed.ValueHolder;
-import unnamed.ViewModelFactory;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -99,16 +89,16 @@ public final class RelationInviteScreensKt {
         // changed flags.
         int dirty = changed | (restartComposer.changed(pagerState) ? 4 : 2) | (restartComposer.changed(pageCount) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            long trackColor = AppColors.Companion.getWhite_0d7_KjU();
+            long trackColor = ColorPalette.Instance.getWhite_0d7_KjU();
             long indicatorColor = ColorFactory.color(4294955000L);
             float progress = 0.0F;
             // A single page has nowhere to travel, and pageCount - 1 would be zero, so progress
             // stays 0 and the division is never reached.
             if (pageCount > 1) {
-                float currentPage = pagerState.k();
+                float currentPage = pagerState.getCurrentPage();
                 // The clamp keeps a sum outside 0..pageCount - 1 from pushing the pill off the
                 // track: for 5 pages a sum of 4.2 gives 1.05, which is clamped to 1.
-                progress = RangesKt.coerceIn((pagerState.l() + currentPage) / (pageCount - 1.0F), 0.0F, 1.0F);
+                progress = RangesKt.coerceIn((pagerState.getCurrentPageOffsetFraction() + currentPage) / (pageCount - 1.0F), 0.0F, 1.0F);
             }
             float indicatorWidth;
             // One page fills the whole 28dp, leaving zero travel.
@@ -127,20 +117,20 @@ public final class RelationInviteScreensKt {
             // Travel is how far the pill's start may move so that its end never passes 28dp; a
             // 14dp pill can move 14dp.
             float travel = 28.0F - indicatorWidth;
-            DpSpec corner = ShapeDefaults.circle;
-            androidx.compose.ui.Modifier clipped = ComposeUtils.clip(modifier, corner);
+            Shape corner = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, corner);
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // Clipping before the background keeps the track colour inside the circle shape.
             androidx.compose.ui.Modifier track = ComposeJavaCalls.background(clipped, trackColor, rectangle);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy measurePolicy = RelationInviteComposeCalls.boxPolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, track);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, track);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // On first composition a new layout node is created; on recomposition the existing
@@ -151,19 +141,19 @@ public final class RelationInviteScreensKt {
             } else {
                 restartComposer.useNode();
             }
-            Function2 setCompositeKeyHash = NodeUpdates.updateBoxNode(nodeCompanion, restartComposer, measurePolicy, restartComposer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = FollowCenterComposeCalls.applyMeasurePolicy(restartComposer, measurePolicy, currentCompositionLocalMap);
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), hashCode)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(hashCode, restartComposer, hashCode, setCompositeKeyHash);
+                ToStringHelper.setCompositeKeyHash(hashCode, restartComposer, hashCode, setCompositeKeyHash);
             }
-            ComposeHelpers.applyUpdate(nodeCompanion.getSetModifier(), restartComposer, materialized);
+            FollowCenterComposeCalls.setModifier(restartComposer, materialized);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Alignment centerStart = alignment.getCenterStart();
             // The pill is aligned to centre start and shifted by a start padding of travel *
             // progress. It is indicatorWidth by 3dp and is clipped to the same circle before its
             // colour is drawn.
-            BoxLayout.box(ComposeJavaCalls.background(ComposeUtils.clip(ComposeJavaCalls.size(ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
+            RelationInviteComposeCalls.box(ComposeJavaCalls.background(androidx.compose.ui.draw.ClipKt.clip(ComposeJavaCalls.size(ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
                     centerStart), travel * progress, 0.0F, 0.0F, 0.0F), indicatorWidth, 3.0F), corner), indicatorColor, rectangle), restartComposer, 0);
             restartComposer.endNode();
         } else {
@@ -173,7 +163,7 @@ public final class RelationInviteScreensKt {
         if (scope != null) {
             // The restart lambda captures the caller's changed flags rather than dirty, so a lone
             // recomposition derives them again.
-            scope.updateScope(new RestartLambda(pagerState, pageCount, modifier, changed, 24));
+            scope.updateScope(new PagerIndicatorRestart(pagerState, pageCount, modifier, changed));
         }
     }
 
@@ -187,9 +177,9 @@ public final class RelationInviteScreensKt {
         int unchanged = 0;
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object factory = restartComposer.rememberedValue();
-            Composer.a companion = Composer.Companion;
+            Composer.Companion companion = Composer.Companion;
             if (factory == companion.getEmpty()) {
-                factory = new ValueConverter(12);
+                factory = new RelationInviteHtmlViews.Factory();
                 restartComposer.updateRememberedValue(factory);
             }
             Function1 viewFactory = (Function1) factory;
@@ -198,16 +188,16 @@ public final class RelationInviteScreensKt {
             int contentChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object update = restartComposer.rememberedValue();
             if (contentChanged != 0 || update == companion.getEmpty()) {
-                update = new ContentUpdater(content, 12);
+                update = new RelationInviteHtmlViews.Update(content);
                 restartComposer.updateRememberedValue(update);
             }
-            AndroidView_androidKt.b(viewFactory, modifier, (Function1) update, restartComposer, 54, 0);
+            AndroidView_androidKt.AndroidView(viewFactory, modifier, (Function1) update, restartComposer, 54, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MenuItemRequest(changed, content, modifier, 5));
+            scope.updateScope(new HtmlContentRestart(changed, content, modifier));
         }
     }
 
@@ -237,7 +227,7 @@ public final class RelationInviteScreensKt {
             dirty |= restartComposer.changedInstance(onConfirm) ? 16384 : 8192;
         }
         ScopeUpdateScope scope;
-        SelectionInviteContent restart;
+        InviteUserDialogRestart restart;
         // 0x2493 tests the force bit and the 'same' bit of all five slots; 9362 means all five are
         // unchanged, and only then is the body skipped.
         if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -248,7 +238,7 @@ public final class RelationInviteScreensKt {
             if (user == null) {
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    restart = new SelectionInviteContent(state, selection, onDismiss, onSelect, onConfirm, changed, 0);
+                    restart = new InviteUserDialogRestart(state, selection, onDismiss, onSelect, onConfirm, changed);
                     scope.updateScope(restart);
                     return;
                 }
@@ -259,13 +249,13 @@ public final class RelationInviteScreensKt {
             boolean dismissChanged = (dirty & 0x380) == 256 | restartComposer.changedInstance(state);
             Object dismissRequest = restartComposer.rememberedValue();
             if (dismissChanged || dismissRequest == Composer.Companion.getEmpty()) {
-                dismissRequest = new LambdaDispatcher3(1, state, onDismiss);
+                dismissRequest = RelationInviteComposeCalls.dismissUnlessSubmitting(state, onDismiss);
                 restartComposer.updateRememberedValue(dismissRequest);
             }
             // The dialog cannot be dismissed while a request is being sent.
             boolean dismissible;
-            AndroidDialog_androidKt.a((Function0) dismissRequest, new DialogWindowProperties(dismissible = !state.sending, dismissible, false),
-                    ComposableCache.remember(1462233221, new GiftMessageContent(onDismiss, user, state, onSelect, onConfirm, selection, 1), restartComposer), restartComposer, 384, 0);
+            AndroidDialog_androidKt.Dialog((Function0) dismissRequest, new androidx.compose.ui.window.DialogProperties(dismissible = !state.submitting, dismissible, false),
+                    (Function2) new ComposableLambdaImpl(1462233221, true, new InviteDialogBody(onDismiss, user, state, onSelect, onConfirm, selection)), restartComposer, 384, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -273,7 +263,7 @@ public final class RelationInviteScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new SelectionInviteContent(state, selection, onDismiss, onSelect, onConfirm, changed, 1);
+        restart = new InviteUserDialogRestart(state, selection, onDismiss, onSelect, onConfirm, changed);
         scope.updateScope(restart);
     }
 
@@ -316,7 +306,7 @@ public final class RelationInviteScreensKt {
         // eight read unchanged.
         if (restartComposer.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
             Object rememberedDialogState = restartComposer.rememberedValue();
-            Composer.a companion = Composer.Companion;
+            Composer.Companion companion = Composer.Companion;
             if (rememberedDialogState == companion.getEmpty()) {
                 // Because it is remembered, the dialog flag survives recomposition but resets when
                 // this function leaves composition.
@@ -324,9 +314,9 @@ public final class RelationInviteScreensKt {
                 restartComposer.updateRememberedValue(rememberedDialogState);
             }
             MutableState showDialog = (MutableState) rememberedDialogState;
-            ScaffoldLayout.scaffold(null, ComposableCache.remember(-837454500, new ComposeSlotLambda(16, onDismiss), restartComposer), null, null, null, 0, 0L, AppColors.Companion.getWhite_0d7_KjU(),
-                    null, ComposableCache.remember(-2124250841, new ComposeContentLambda4(selection, state, onSelect, onConfirm, onUserSelect, showDialog), restartComposer), restartComposer, 817889328,
-                    381);
+            RelationInviteComposeCalls.scaffold(new ComposableLambdaImpl(-837454500, true, new InviteTopBar(onDismiss)), ColorPalette.Instance.getWhite_0d7_KjU(),
+                    new ComposableLambdaImpl(-2124250841, true, new InviteSelectionContent(selection, state, onSelect, onConfirm, onUserSelect, showDialog)), restartComposer, 0);
+                    
             if ((Boolean) showDialog.getValue()) {
                 // Separate replace-group keys for the shown and hidden branches keep the dialog's
                 // remembered slots apart from the empty branch.
@@ -337,7 +327,7 @@ public final class RelationInviteScreensKt {
                 int userSelectChanged = userSelectDirty == 131072 ? 1 : 0;
                 Object rememberedDismiss = restartComposer.rememberedValue();
                 if (userSelectChanged != 0 || rememberedDismiss == companion.getEmpty()) {
-                    rememberedDismiss = new DismissInviteDialog(onUserSelect, showDialog, 1);
+                    rememberedDismiss = RelationInviteComposeCalls.dismissInviteDialog(onUserSelect, showDialog);
                     restartComposer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissAction = (Function0) rememberedDismiss;
@@ -347,7 +337,7 @@ public final class RelationInviteScreensKt {
                 boolean confirmChanged = restartComposer.changedInstance(state) | (allDirty & 0x1c00000) == 8388608 | (userSelectDirty == 131072 ? true : unchanged);
                 Object rememberedConfirm = restartComposer.rememberedValue();
                 if (confirmChanged || rememberedConfirm == companion.getEmpty()) {
-                    DeferredAction confirmAction = new DeferredAction(9, state, content, onUserSelect, showDialog);
+                    Function0 confirmAction = RelationInviteComposeCalls.confirmInvite(state, content, onUserSelect, showDialog);
                     restartComposer.updateRememberedValue(confirmAction);
                     rememberedConfirm = confirmAction;
                 }
@@ -365,7 +355,7 @@ public final class RelationInviteScreensKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(state, selection, onDismiss, onSelect, onConfirm, onUserSelect, onBlessing, content, changed));
+            scope.updateScope(new InviteSearchContentRestart(state, selection, onDismiss, onSelect, onConfirm, onUserSelect, onBlessing, content, changed));
         }
     }
 
@@ -386,12 +376,12 @@ public final class RelationInviteScreensKt {
                 restartComposer.skipToGroupEnd();
             } else {
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.current(restartComposer);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(restartComposer);
                 if (owner == null) {
-                    AudioOutputEvent.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MultiUtils.createFactory(owner, restartComposer);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 restartComposer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -409,7 +399,7 @@ public final class RelationInviteScreensKt {
         RelationInviteViewModel resolvedViewModel = viewModel;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda6(selection, action, resolvedViewModel, changed, 1));
+            scope.updateScope(new RelationInviteLaunchRestart(selection, action, resolvedViewModel, changed, 2));
         }
     }
 
@@ -437,30 +427,28 @@ public final class RelationInviteScreensKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
-            String message = ((RelationInviteUiState) uiState.getValue()).message;
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            String message = ((RelationInviteUiState) uiState.getValue()).successMessage;
             String errorMessage = ((RelationInviteUiState) uiState.getValue()).errorMessage;
             // The effect block captures uiState, context and viewModel, so it is rebuilt whenever
             // any of them changes.
             boolean effectChanged = restartComposer.changed(uiState) | restartComposer.changedInstance(context) | restartComposer.changedInstance(viewModel);
             Object effect = restartComposer.rememberedValue();
             if (effectChanged || effect == Composer.Companion.getEmpty()) {
-                effect = new RelationInviteScreensKt$RelationInviteLaunchScreenContent$1$1(viewModel, uiState, context, null);
+                effect = RelationInviteComposeCalls.launchErrorToast(uiState, context, viewModel);
                 restartComposer.updateRememberedValue(effect);
             }
             // Keyed on message and errorMessage, so the effect runs again when either text
             // changes.
-            RememberHelpers.launchedEffectWithKeys(message, errorMessage, (Function2) effect, restartComposer);
+            RememberHelpers.launchedEffect(message, errorMessage, (Function2) effect, restartComposer);
             RelationInviteUiState value = (RelationInviteUiState) uiState.getValue();
             // Each method reference is remembered per viewModel instance, so InviteSearchContent
             // receives the same callback objects across recompositions and can skip.
             boolean searchKeyChanged = restartComposer.changedInstance(viewModel);
             Object searchKeyReference = restartComposer.rememberedValue();
             if (searchKeyChanged || searchKeyReference == Composer.Companion.getEmpty()) {
-                RelationInviteScreensKt$RelationInviteLaunchScreenContent$2$1 reference = new RelationInviteScreensKt$RelationInviteLaunchScreenContent$2$1(1,
-                        viewModel, RelationInviteViewModel.class, "updateSearchKey", "updateSearchKey(Ljava/lang/String;)V",
-                        0);
+                Function1 reference = RelationInviteComposeCalls.searchKeyAction(viewModel);
                 restartComposer.updateRememberedValue(reference);
                 searchKeyReference = reference;
             }
@@ -468,8 +456,7 @@ public final class RelationInviteScreensKt {
             boolean searchChanged = restartComposer.changedInstance(viewModel);
             Object searchReference = restartComposer.rememberedValue();
             if (searchChanged || searchReference == Composer.Companion.getEmpty()) {
-                RelationInviteScreensKt$RelationInviteLaunchScreenContent$3$1 reference = new RelationInviteScreensKt$RelationInviteLaunchScreenContent$3$1(0,
-                        viewModel, RelationInviteViewModel.class, "search", "search()V", 0);
+                Function0 reference = RelationInviteComposeCalls.searchAction(viewModel);
                 restartComposer.updateRememberedValue(reference);
                 searchReference = reference;
             }
@@ -477,9 +464,7 @@ public final class RelationInviteScreensKt {
             boolean selectUserChanged = restartComposer.changedInstance(viewModel);
             Object selectUserReference = restartComposer.rememberedValue();
             if (selectUserChanged || selectUserReference == Composer.Companion.getEmpty()) {
-                RelationInviteScreensKt$RelationInviteLaunchScreenContent$4$1 reference = new RelationInviteScreensKt$RelationInviteLaunchScreenContent$4$1(1,
-                        viewModel, RelationInviteViewModel.class, "selectUser",
-                        "selectUser(Lcom/example/hour/light/feature/mine/data/ProfileRepository$HomeSearchUser;)V", 0);
+                Function1 reference = RelationInviteComposeCalls.selectUserAction(viewModel);
                 restartComposer.updateRememberedValue(reference);
                 selectUserReference = reference;
             }
@@ -487,8 +472,7 @@ public final class RelationInviteScreensKt {
             boolean blessingChanged = restartComposer.changedInstance(viewModel);
             Object blessingReference = restartComposer.rememberedValue();
             if (blessingChanged || blessingReference == Composer.Companion.getEmpty()) {
-                blessingReference = new RelationInviteScreensKt$RelationInviteLaunchScreenContent$5$1(1, viewModel,
-                        RelationInviteViewModel.class, "updateBlessing", "updateBlessing(Ljava/lang/String;)V", 0);
+                blessingReference = RelationInviteComposeCalls.blessingAction(viewModel);
                 restartComposer.updateRememberedValue(blessingReference);
             }
             Function1 onBlessing = (Function1) blessingReference;
@@ -497,7 +481,7 @@ public final class RelationInviteScreensKt {
             boolean inviteChanged = restartComposer.changedInstance(viewModel) | ((allDirty & 0xe) != 4 ? false : selectionDirty);
             Object invite = restartComposer.rememberedValue();
             if (inviteChanged || invite == Composer.Companion.getEmpty()) {
-                invite = new ComposeFunction3(11, viewModel, selection);
+                invite = RelationInviteComposeCalls.sendInvite(viewModel, selection);
                 restartComposer.updateRememberedValue(invite);
             }
             // allDirty << 3 & 0x3f0 moves selection (bits 1-3) into the callee's selection slot
@@ -509,7 +493,7 @@ public final class RelationInviteScreensKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RelationInviteContent(selection, action, viewModel, changed, 1));
+            scope.updateScope(new RelationInviteLaunchRestart(selection, action, viewModel, changed, 1));
         }
     }
 
@@ -544,7 +528,7 @@ public final class RelationInviteScreensKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RelationInviteContent(selection, action, viewModel, changed, 0));
+            scope.updateScope(new RelationInviteLaunchRestart(selection, action, viewModel, changed, 0));
         }
     }
 
@@ -575,15 +559,15 @@ public final class RelationInviteScreensKt {
         }
         if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             List<RelationRepository.RelationType> typeList = state.relationTypes;
-            RelationRepository.RelationType selectedType = (RelationRepository.RelationType) kotlin.collections.CollectionsKt.getOrNull(typeList, state.selectedIndex);
-            ScaffoldLayout.scaffold(null, ComposableCache.remember(1462052283, new ContentFunction(onBack, onConfirm, 5), restartComposer), null, null, null, 0, 0L, ColorPalette2.pageBackground, null,
-                    ComposableCache.remember(987054086, new ComposeSwitchLambda(typeList, onIndex, state, selectedType, onSelection, 9), restartComposer), restartComposer, 805306416, 381);
+            RelationRepository.RelationType selectedType = (RelationRepository.RelationType) kotlin.collections.CollectionsKt.getOrNull(typeList, state.selectedRelationIndex);
+            RelationInviteComposeCalls.scaffold(new ComposableLambdaImpl(1462052283, true, new RelationTypeTopBar(onBack, onConfirm)), RelationInviteComposeCalls.pageBackground(),
+                    new ComposableLambdaImpl(987054086, true, new RelationTypePager(typeList, onIndex, state, selectedType, onSelection)), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MenuItemRequest2(changed, 11, state, onBack, onConfirm, onIndex, onSelection));
+            scope.updateScope(new RelationTypeTabsRestart(changed, state, onBack, onConfirm, onIndex, onSelection));
         }
     }
 
@@ -603,12 +587,12 @@ public final class RelationInviteScreensKt {
                 restartComposer.skipToGroupEnd();
             } else {
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.current(restartComposer);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(restartComposer);
                 if (owner == null) {
-                    AudioOutputEvent.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MultiUtils.createFactory(owner, restartComposer);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 restartComposer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -624,7 +608,7 @@ public final class RelationInviteScreensKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchComposeLambda(onBack, onConfirm, onTabSelected, resolvedViewModel, changed));
+            scope.updateScope(new RelationInviteScreenRestart(onBack, onConfirm, onTabSelected, resolvedViewModel, changed));
         }
     }
 
@@ -652,33 +636,32 @@ public final class RelationInviteScreensKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             boolean loadChanged = restartComposer.changedInstance(viewModel);
             Object loadEffect = restartComposer.rememberedValue();
             if (loadChanged || loadEffect == Composer.Companion.getEmpty()) {
-                loadEffect = new RelationInviteScreensKt$RelationInviteScreenContent$1$1(viewModel, null);
+                loadEffect = RelationInviteComposeCalls.loadEffect(viewModel);
                 restartComposer.updateRememberedValue(loadEffect);
             }
             // Keyed on Unit, this load effect runs once when the screen enters composition; a new
             // viewModel instance alone does not relaunch it.
-            RememberHelpers.launchedEffect((Function2) loadEffect, restartComposer, unit);
-            String message = ((RelationInviteUiState) uiState.getValue()).message;
+            RememberHelpers.rememberCoroutineHolder((Function2) loadEffect, restartComposer, unit);
+            String message = ((RelationInviteUiState) uiState.getValue()).successMessage;
             String errorMessage = ((RelationInviteUiState) uiState.getValue()).errorMessage;
             boolean effectChanged = restartComposer.changed(uiState) | restartComposer.changedInstance(context) | restartComposer.changedInstance(viewModel);
             Object effect = restartComposer.rememberedValue();
             if (effectChanged || effect == Composer.Companion.getEmpty()) {
-                effect = new RelationInviteScreensKt$RelationInviteScreenContent$2$1(viewModel, uiState, context, null);
+                effect = RelationInviteComposeCalls.contentErrorToast(uiState, context, viewModel);
                 restartComposer.updateRememberedValue(effect);
             }
-            RememberHelpers.launchedEffectWithKeys(message, errorMessage, (Function2) effect, restartComposer);
+            RememberHelpers.launchedEffect(message, errorMessage, (Function2) effect, restartComposer);
             RelationInviteUiState value = (RelationInviteUiState) uiState.getValue();
             boolean selectRelationChanged = restartComposer.changedInstance(viewModel);
             Object selectRelationReference = restartComposer.rememberedValue();
             if (selectRelationChanged || selectRelationReference == Composer.Companion.getEmpty()) {
-                RelationInviteScreensKt$RelationInviteScreenContent$3$1 reference = new RelationInviteScreensKt$RelationInviteScreenContent$3$1(1,
-                        viewModel, RelationInviteViewModel.class, "selectRelation", "selectRelation(I)V", 0);
+                Function1 reference = RelationInviteComposeCalls.pageAction(viewModel);
                 restartComposer.updateRememberedValue(reference);
                 selectRelationReference = reference;
             }
@@ -691,7 +674,7 @@ public final class RelationInviteScreensKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RelationInviteContent2(onBack, onConfirm, onTabSelected, viewModel, changed, 1));
+            scope.updateScope(new RelationInviteContent(onBack, onConfirm, onTabSelected, viewModel, changed, 1));
         }
     }
 
@@ -728,7 +711,7 @@ public final class RelationInviteScreensKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RelationInviteContent2(onBack, onConfirm, onTabSelected, viewModel, changed, 0));
+            scope.updateScope(new RelationInviteContent(onBack, onConfirm, onTabSelected, viewModel, changed, 0));
         }
     }
 
@@ -739,7 +722,7 @@ public final class RelationInviteScreensKt {
         // Empty text, or a keyword holding only whitespace, yields the text unstyled with no span
         // pushed.
         if (text.length() == 0 || StringsKt.isBlank(keyword)) {
-            return new AnnotatedString(text);
+            return new AnnotatedString.Builder(text).toAnnotatedString();
         }
         // Only the keyword's characters count, not their order. Text "banana" with keyword " an "
         // highlights every a and n, leaving only the b plain.
@@ -750,8 +733,7 @@ public final class RelationInviteScreensKt {
         for (int i = 0; i < text.length(); i++) {
             char charAt = text.charAt(i);
             if (keywordChars.contains(charAt)) {
-                int styleIndex = builder.pushStyle(new SpanStyleSpec(ColorPalette2.highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                        65534));
+                int styleIndex = builder.pushStyle(RelationInviteComposeCalls.highlightStyle());
                 // Each match gets its own one-character span; pop in finally keeps the style stack
                 // balanced even if append throws.
                 try {
