@@ -544,14 +544,12 @@ public final class AppNavGraphBuilder implements Function1 {
       // ScreenContent's case 19, while ScreenContent is out of the build.
       RecentVisitorsRouteContent recentRoomVisitorsContent = new RecentVisitorsRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "recent_room_visitors", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1924584772, true, recentRoomVisitorsContent));
-      /* Out until ScreenContent is in the build:
-      ScreenContent relationInviteContent = new ScreenContent(navController, 20);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(2096998853, relationInviteContent, true));
-      */
-      /* Out until ProfileSettingsRouteLambda is in the build:
-      ProfileSettingsRouteLambda relationInviteLaunchContent = new ProfileSettingsRouteLambda(navController, 1);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite_launch", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-2025554362, relationInviteLaunchContent, true));
-      */
+      // ScreenContent's case 20 while that class is out of the build.
+      kotlin.jvm.functions.Function4 relationInviteContent = RelationInviteRouteContents.relationInviteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, relationInviteContent);
+      // ProfileSettingsRouteLambda's case 1 while that class is out of the build.
+      kotlin.jvm.functions.Function4 relationInviteLaunchContent = RelationInviteRouteContents.relationInviteLaunchContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite_launch", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, relationInviteLaunchContent);
       // ScreenContent's case 22 while that class is out of the build.
       kotlin.jvm.functions.Function4 myShortVideoListContent = SocialRouteContents.myShortVideoListContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_short_video_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, myShortVideoListContent);
