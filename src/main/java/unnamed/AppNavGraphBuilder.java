@@ -445,10 +445,8 @@ public final class AppNavGraphBuilder implements Function1 {
       // ScreenContent's case 28, while that class is out of the build.
       BlacklistRouteContent blacklistContent = new BlacklistRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "blacklist", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-103463886, true, blacklistContent));
-      /* Out until ScreenContent is in the build:
-      ScreenContent activityCenterContent = new ScreenContent(navController, 29);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(68950195, activityCenterContent, true));
-      */
+      ActivityCenterRouteContent activityCenterContent = new ActivityCenterRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(68950195, true, activityCenterContent));
       ActivityCenterDetailRouteContent activityCenterDetailContent = new ActivityCenterDetailRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(241364276, true, activityCenterDetailContent));
       FeedbackListRouteContent feedbackListContent = new FeedbackListRouteContent(navController);

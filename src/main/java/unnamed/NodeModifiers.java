@@ -24,4 +24,10 @@ public final class NodeModifiers {
         mp2.B(node.getSetModifier(), composer, materialized);
         return SizeKt.fillMaxSize(next, fraction);
     }
+
+    /** Sets the node's modifier, then reads the state (the activity centre's error column). */
+    public static Object setModifierAndGetValue(ComposeUiNode.Companion node, Composer composer, Modifier modifier, androidx.compose.runtime.State state) {
+        ActivityCenterComposeCalls.setNodeModifier(node.getSetModifier(), composer, modifier);
+        return state.getValue();
+    }
 }

@@ -17,50 +17,37 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
-import com.example.hour.light.feature.mine.settings.ui.ActivityCenterContent;
+import unnamed.ProfileFormState;
 import unnamed.ActivityCenterPagerUpdater;
 import unnamed.ActivityInfoCardUpdater;
 import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
 import unnamed.AppealLocals;
-import unnamed.AvatarComposablesKt;
+import unnamed.Preconditions2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CategoryTabsUpdater;
-import unnamed.ClickEffects;
-import unnamed.CollectionsHelper;
+import unnamed.ActivityCenterComposeCalls;
 import unnamed.ColorPalette2;
-import unnamed.ComposableContentLambda2;
-import unnamed.ComposableLambdaHolder2;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSupport;
-import unnamed.ComposeUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
-import unnamed.CreationExtras;
-import unnamed.DpUnit;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.IndexedCallback;
-import unnamed.MenuItemRequest;
-import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdaters;
-import unnamed.RangeUtils;
 import unnamed.RememberHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RoundedShapes;
-import unnamed.ScaffoldLayouts;
 import unnamed.ScrollModifiers;
 import kotlin.text.StringsKt;
-import unnamed.TextComposables;
 import unnamed.TextStyleCopier;
 import unnamed.TextStyleFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreHolderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -81,23 +68,23 @@ public final class ActivityCenterComposables {
         if (composer2.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             // Clip, then background, then clickable, so the surface colour and the click area both
             // follow the 14 dp rounded shape. changed & 0x70 passes on onClick's change bits.
-            androidx.compose.ui.Modifier modifierClickable = ClickEffects.clickable(ComposeJavaCalls.background(
-                    ComposeUtils.clip(modifierFillMaxWidth, RoundedShapes.of(14.0F)), ColorPalette2.surface,
+            androidx.compose.ui.Modifier modifierClickable = ActivityCenterComposeCalls.clickable(ComposeJavaCalls.background(
+                    Preconditions2.clip(modifierFillMaxWidth, ActivityCenterComposeCalls.rounded(14.0F)), ActivityCenterComposeCalls.surface,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, false, composer2, changed & 0x70, 62);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer2, modifierClickable);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifierClickable);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Nodes cannot be created without an applier; this path never reaches
             // startReusableNode.
             if (composer2.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                Preconditions2.throwNoApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -115,24 +102,24 @@ public final class ActivityCenterComposables {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer2, hashCode, setCompositeKeyHash);
             }
-            MultiUtils.set(nodeCompanion.getSetModifier(), composer2, materializedModifier);
+            ActivityCenterComposeCalls.setNodeModifier(nodeCompanion.getSetModifier(), composer2, materializedModifier);
             // The full-width cover is 154 dp tall and cropped to fill it.
-            AvatarComposablesKt.remoteImage(dto.getActivityImage(), ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 154.0F),
+            ActivityCenterComposeCalls.remoteImage(dto.getActivityImage(), ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 154.0F),
                     ContentScale.Companion.getCrop(), null, 0, 0, null, composer2, 3120, 244);
             String activityName = dto.getActivityName();
             // A null name or summary is shown as empty text, so the card keeps its layout.
             String name = activityName == null ? "" : activityName;
-            TextComposables.text(name, ComposeJavaCalls.padding(companion, 14.0F, 10.0F, 14.0F, 0.0F),
+            ActivityCenterComposeCalls.text(name, ComposeJavaCalls.padding(companion, 14.0F, 10.0F, 14.0F, 0.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.sp(16), ColorPalette2.textPrimary,
+                    TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(16), ActivityCenterComposeCalls.textPrimary,
                             FontWeight.Companion.getMedium(), null, 8),
                     composer2, 0, 0, 131068);
             String activitySummary = dto.getActivitySummary();
             String summary = activitySummary == null ? "" : activitySummary;
-            TextComposables.text(summary, ComposeJavaCalls.padding(companion, 14.0F, 6.0F, 14.0F, 14.0F),
+            ActivityCenterComposeCalls.text(summary, ComposeJavaCalls.padding(companion, 14.0F, 6.0F, 14.0F, 14.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleCopier.copy(TextStyleFactory.create(MultiUtils.sp(13), ColorPalette2.textSecondary, null,
-                            null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.sp(18), null, null, 16646143),
+                    TextStyleCopier.copy(TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(13), ActivityCenterComposeCalls.textSecondary, null,
+                            null, 12), 0L, 0L, null, null, 0L, 0, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, 16646143),
                     composer2, 0, 0, 131068);
             // Closes the column node opened by startReusableNode; the image and both texts are its
             // children.
@@ -159,7 +146,7 @@ public final class ActivityCenterComposables {
         if (composer2.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             androidx.compose.ui.Modifier modifierScroll = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberScrollState(composer2), false);
-            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             // Padding comes after horizontalScroll, so the 16 dp inset scrolls with the tabs
             // instead of staying fixed.
             androidx.compose.ui.Modifier modifierPadded = ComposeJavaCalls.paddingHV(modifierScroll, 16.0F, 0.0F);
@@ -167,11 +154,11 @@ public final class ActivityCenterComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F), Alignment.Companion.getTop(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer2, modifierPadded);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifierPadded);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                Preconditions2.throwNoApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -196,7 +183,7 @@ public final class ActivityCenterComposables {
                 // A negative index means the count passed Integer.MAX_VALUE; iteration stops
                 // instead of using a wrapped index.
                 if (index < 0) {
-                    CollectionsHelper.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ActivityCategoryDto category = (ActivityCategoryDto) item;
@@ -213,8 +200,8 @@ public final class ActivityCenterComposables {
                     label = ComposeNodeUpdater.concat(nextIndex, "分类");
                 }
                 androidx.compose.ui.Modifier modifierBackground = ComposeJavaCalls.background(
-                        ComposeUtils.clip(androidx.compose.ui.Modifier.Companion, RoundedShapes.full),
-                        selected ? ColorPalette2.primary : ColorPalette2.surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        Preconditions2.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                        selected ? ActivityCenterComposeCalls.primary : ActivityCenterComposeCalls.surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 // The non-short-circuit | always runs composer2.changed(index), so every tab
                 // records the same remembered slots on each pass. The callback is rebuilt when
                 // onSelect or the index changes.
@@ -227,16 +214,16 @@ public final class ActivityCenterComposables {
                 // Padding comes after clickable, so the whole pill, including its 14 dp by 7 dp
                 // padding, responds to clicks.
                 androidx.compose.ui.Modifier modifierItem = ComposeJavaCalls.paddingHV(
-                        ClickEffects.clickable(modifierBackground, (Function0) callback, false, composer2, 0, 62), 14.0F,
+                        ActivityCenterComposeCalls.clickable(modifierBackground, (Function0) callback, false, composer2, 0, 62), 14.0F,
                         7.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int itemHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier itemMaterializedModifier = ComposedModifierKt.c(composer2, modifierItem);
-                ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.e0;
+                androidx.compose.ui.Modifier itemMaterializedModifier = ComposedModifierKt.materializeModifier(composer2, modifierItem);
+                ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> itemConstructor = itemNodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
-                    ComposeUtils.invalidApplier();
+                    Preconditions2.throwNoApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -256,9 +243,9 @@ public final class ActivityCenterComposables {
                         itemMaterializedModifier, 14);
                 // Selected tabs show white text on the primary colour; the others show secondary
                 // text on the surface colour.
-                long textColor = selected ? AppColors.Companion.getWhite_0d7_KjU() : ColorPalette2.textSecondary;
+                long textColor = selected ? ActivityCenterComposeCalls.white : ActivityCenterComposeCalls.textSecondary;
                 FontWeight.Companion fontWeight = FontWeight.Companion;
-                TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ActivityCenterComposeCalls.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(fontSize, textColor,
                                 selected ? fontWeight.getMedium() : fontWeight.getNormal(), null, 8),
                         composer2, 0, 0, 131070);
@@ -295,14 +282,14 @@ public final class ActivityCenterComposables {
                 composer2.skipToGroupEnd();
             } else {
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = AppealLocals.getCurrent(composer2);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
                 // Resolution needs a store owner; without one the call fails instead of creating
                 // an unscoped model.
                 if (current == null) {
                     ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelStoreHolderFactory.create(current, composer2);
+                androidx.lifecycle.ViewModelProvider.Factory factory = unnamed.AppViewModelFactory.INSTANCE;
                 composer2.startReplaceableGroup(1729797275);
                 // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their default creation extras; all
                 // other owners use CreationExtras.Empty.
@@ -325,7 +312,7 @@ public final class ActivityCenterComposables {
         ActivityCenterViewModel resolvedViewModel = viewModel;
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MenuItemRequest($changed, 0, onBack, openExclusiveDetail, resolvedViewModel));
+            endRestartGroup.updateScope((restartComposer, ignored) -> { c(onBack, openExclusiveDetail, resolvedViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -355,14 +342,14 @@ public final class ActivityCenterComposables {
                 composer2.skipToGroupEnd();
             }
             composer2.endDefaults();
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
-            List<ActivityCategoryDto> categories = ((ActivityCenterContent) uiState.getValue()).activities;
-            int selectedIndex = ((ActivityCenterContent) uiState.getValue()).selectedIndex;
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+            List<ActivityCategoryDto> categories = ((ProfileFormState) uiState.getValue()).activityCenterItems;
+            int selectedIndex = ((ProfileFormState) uiState.getValue()).page;
             // The index is clamped to the list bounds. For example, 7 with three categories
             // becomes 2. An empty list gives an upper bound of 0 instead of -1, so coerceIn gets a
             // valid range.
             int lastIndex = categories.size() - 1;
-            int index = RangeUtils.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
+            int index = kotlin.ranges.RangesKt.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
             ActivityCategoryDto category = (ActivityCategoryDto) kotlin.collections.CollectionsKt.getOrNull(categories, index);
             List children;
             // With no category, or a category without children, the content gets an empty list and
@@ -373,7 +360,7 @@ public final class ActivityCenterComposables {
                 children = null;
             }
             if (children == null) {
-                children = EmptyList.a;
+                children = EmptyList.INSTANCE;
             }
             Unit unit = Unit.INSTANCE;
             // The effect lambda is rebuilt only when the viewModel instance changes; the key
@@ -384,17 +371,17 @@ public final class ActivityCenterComposables {
                 effect = new ActivityCenterScreenKt$ActivityCenterScreenContent$1$1(viewModel, null);
                 composer2.updateRememberedValue(effect);
             }
-            RememberHelpers.launchedEffect((Function2) effect, composer2, unit);
+            RememberHelpers.rememberCoroutineHolder((Function2) effect, composer2, unit);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            long background = ColorPalette2.background;
+            long background = ActivityCenterComposeCalls.background;
             // Index, children and uiState are passed to the content lambda, so the body draws from
             // the clamped values.
-            ScaffoldLayouts.scaffold(modifier,
-                    ComposableLambdaHolder2.rememberLambda(1689226570, new ComposableContentLambda2(2, onBack), composer2),
+            ActivityCenterComposeCalls.scaffold(modifier,
+                    onBack,
                     null, null, null, 0, background, 0L, null,
-                    ComposableLambdaHolder2.rememberLambda(-1605074923, new ActivityCenterScaffoldContent(categories,
-                            uiState, viewModel, index, children, openExclusiveDetail), composer2),
-                    composer2, 805306422, 444);
+                    new ActivityCenterContent(categories,
+                            uiState, viewModel, index, children, openExclusiveDetail),
+                    composer2, 0, 0, 444);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -22,31 +22,27 @@ import java.util.List;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ClickEffects;
+import unnamed.ActivityCenterComposeCalls;
 import unnamed.ColorPalette;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.ComposeHelpers;
+import unnamed.ToStringHelper;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.DispatchAction;
+import unnamed.NodeUpdaters;
 import unnamed.Dp;
 import unnamed.EdgePadding;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ListContentHelpers;
-import unnamed.MultiUtils;
-import androidx.compose.runtime.MutableState;
+import unnamed.ComposeSupport;
+import androidx.compose.runtime.State;
 import unnamed.NodeModifiers;
-import unnamed.NodeUpdates;
 import kotlin.jvm.functions.Function1;
 import unnamed.PaddingModifierHelper;
 import unnamed.Preconditions2;
 import unnamed.ProfileFormState;
-import unnamed.ProgressIndicators;
 import unnamed.Spacers;
 import unnamed.StringResources;
 import kotlin.text.StringsKt;
-import unnamed.SwitchLambda;
-import unnamed.TextComposables;
+import com.example.hour.light.feature.mine.data.ActivityCenterSelectionManager;
 import unnamed.TextStyleFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +54,7 @@ import unnamed.ComposeJavaCalls;
  */
 public final class ActivityCenterContent implements Function3 {
     public final List categories;
-    public final MutableState uiState;
+    public final State uiState;
     public final ActivityCenterViewModel viewModel;
     public final int selectedCategory;
     public final List activities;
@@ -66,7 +62,7 @@ public final class ActivityCenterContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        EdgePadding innerPadding = (EdgePadding) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         // If the caller did not say whether the padding changed (bits 6 clear), compare it here. 4
@@ -78,15 +74,15 @@ public final class ActivityCenterContent implements Function3 {
         // unchanged" value 2. Any other pattern, such as 4 for changed padding, means the body has
         // to run.
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            MutableState uiState = this.uiState;
-            boolean isLoading = ((ProfileFormState) uiState.getValue()).isLoading;
+            State uiState = this.uiState;
+            boolean isLoading = ((ProfileFormState) uiState.getValue()).getLoading();
             List categories = this.categories;
             // The spinner shows only while loading with no categories. A reload after categories
             // exist keeps the current content on screen rather than blanking it.
             if (isLoading && categories.isEmpty()) {
                 // Still loading and nothing to show yet: centered progress indicator
                 composer.startReplaceGroup(-916028034);
-                Modifier boxModifier = PaddingKt.padding(Modifier.Companion.then(SizeKt.c), innerPadding);
+                Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), innerPadding);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -107,18 +103,18 @@ public final class ActivityCenterContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setKeyHash = NodeUpdates.setBoxPolicyAndLocals(nodeFactory, composer, boxPolicy, composer, localMap);
+                Function2 setKeyHash = NodeUpdaters.applyBoxPolicy(nodeFactory, composer, boxPolicy, composer, localMap);
                 // The composite key hash is written only on insertion or when the remembered value
                 // differs, which avoids redundant node updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ToStringHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                MultiUtils.updateNode(nodeFactory.getSetModifier(), composer, materializedBox);
-                ProgressIndicators.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                ActivityCenterComposeCalls.setNodeModifier(nodeFactory.getSetModifier(), composer, materializedBox);
+                ActivityCenterComposeCalls.progress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
-                String errorMessage = ((ProfileFormState) uiState.getValue()).errorMessage;
+                String errorMessage = ((ProfileFormState) uiState.getValue()).getErrorMessage();
                 ActivityCenterViewModel viewModel = this.viewModel;
                 // The error view needs a non-blank message and no categories. If categories are
                 // already shown, a later error leaves the tabs and list in place.
@@ -126,7 +122,7 @@ public final class ActivityCenterContent implements Function3 {
                     // Load failed with nothing to show: error message and a tap-to-retry line
                     composer.startReplaceGroup(-915659878);
                     Modifier modifier = Modifier.Companion;
-                    Modifier boxModifier = PaddingKt.padding(modifier.then(SizeKt.c), innerPadding);
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0F), innerPadding);
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -144,13 +140,13 @@ public final class ActivityCenterContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setKeyHash = NodeUpdates.setBoxPolicyAndLocals(nodeFactory, composer, boxPolicy, composer, localMap);
+                    Function2 setKeyHash = NodeUpdaters.applyBoxPolicy(nodeFactory, composer, boxPolicy, composer, localMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ToStringHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    MultiUtils.updateNode(nodeFactory.getSetModifier(), composer, materializedBox);
+                    ActivityCenterComposeCalls.setNodeModifier(nodeFactory.getSetModifier(), composer, materializedBox);
                     Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -166,13 +162,13 @@ public final class ActivityCenterContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setColumnKeyHash = NodeUpdates.setColumnPolicyAndLocals(nodeFactory, composer, columnPolicy, composer, columnLocalMap);
+                    Function2 setColumnKeyHash = NodeUpdaters.applyColumnPolicy(nodeFactory, composer, columnPolicy, composer, columnLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
+                        ToStringHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                     }
                     // State is read again here, so this value need not match the one checked
                     // above. A null message falls back to the generic load-failed text.
-                    String message = ((ProfileFormState) NodeModifiers.setModifierAndGetValue(nodeFactory, composer, materializedColumn, uiState)).errorMessage;
+                    String message = ((ProfileFormState) NodeModifiers.setModifierAndGetValue(nodeFactory, composer, materializedColumn, uiState)).getErrorMessage();
                     if (message == null) {
                         // Both branches open a group with its own key, so the slot layout stays
                         // the same whether or not the string resource is read.
@@ -183,9 +179,9 @@ public final class ActivityCenterContent implements Function3 {
                         composer.startReplaceGroup(1967744603);
                         composer.endReplaceGroup();
                     }
-                    TextComposables.text(message, null, ColorPalette.swatch027, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    ActivityCenterComposeCalls.text(message, null, unnamed.ColorPalette2.swatch027, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     String retryText = StringResources.stringResource(composer, com.example.hour.light.R.string.common_retry_tap);
-                    long retryColor = ColorPalette.swatch028;
+                    long retryColor = unnamed.ColorPalette2.swatch028;
                     Dp.Companion dpCompanion = Dp.Companion;
                     Modifier retryModifier = ComposeJavaCalls.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -193,22 +189,22 @@ public final class ActivityCenterContent implements Function3 {
                     // The retry action is rebuilt only when the view model instance changes. The
                     // clickable therefore keeps the same action object across recompositions.
                     if (viewModelChanged || retryAction == Composer.Companion.getEmpty()) {
-                        retryAction = new DispatchAction(1, viewModel);
+                        retryAction = (Function0<Unit>) () -> { viewModel.load(); return Unit.INSTANCE; };
                         composer.updateRememberedValue(retryAction);
                     }
-                    TextComposables.text(retryText, ClickEffects.clickable(retryModifier, (Function0) retryAction, false, composer, 6, 62), retryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ActivityCenterComposeCalls.text(retryText, ActivityCenterComposeCalls.clickable(retryModifier, (Function0) retryAction, false, composer, 6, 62), retryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262136);
                 } else {
                     // Category tabs followed by a scrollable list of activities
                     composer.startReplaceGroup(-914672621);
                     Modifier modifier = Modifier.Companion;
                     // The same fill element sizes both the outer column and the inner list column.
-                    FillElement fillElement = SizeKt.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier columnModifier = ComposeJavaCalls.background(PaddingKt.padding(modifier.then(fillElement),
-                            innerPadding), ColorPalette.swatch011, RectangleShapeKt.a);
-                    Arrangement.Vertical top = Arrangement.c;
+                            innerPadding), unnamed.ColorPalette2.swatch011, RectangleShapeKt.getRectangleShape());
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                             composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -225,11 +221,11 @@ public final class ActivityCenterContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setKeyHash = NodeUpdates.setColumnPolicyAndLocals(nodeFactory, composer, columnPolicy, composer, localMap);
+                    Function2 setKeyHash = NodeUpdaters.applyColumnPolicy(nodeFactory, composer, columnPolicy, composer, localMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ToStringHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    MultiUtils.updateNode(nodeFactory.getSetModifier(), composer, materializedColumn);
+                    ActivityCenterComposeCalls.setNodeModifier(nodeFactory.getSetModifier(), composer, materializedColumn);
                     Dp.Companion dpCompanion = Dp.Companion;
                     // 10 dp above the tabs and 12 dp between the tabs and the list.
                     Spacers.verticalSpace(10.0F, composer, 6);
@@ -245,12 +241,12 @@ public final class ActivityCenterContent implements Function3 {
                         selectAction = selectReference;
                     }
                     Function1 onCategorySelected = (Function1) selectAction;
-                    ActivityCenterComposables.CategoryTabs(categories, selectedCategory, onCategorySelected, composer, 0);
+                    ActivityCenterComposables.b(categories, selectedCategory, onCategorySelected, composer, 0);
                     Spacers.verticalSpace(12.0F, composer, 6);
                     // 16 dp horizontal padding on both sides. The state is remembered so it
                     // survives recomposition.
-                    Modifier paddingValuesAndDirection = PaddingModifierHelper.withState(ComposeJavaCalls.paddingHV(modifier.then(fillElement), 16.0F, 0.0F), PaddingModifierHelper.rememberState(composer), true);
-                    ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top,
+                    Modifier paddingValuesAndDirection = PaddingModifierHelper.verticalScroll(ComposeJavaCalls.paddingHV(modifier.then(fillElement), 16.0F, 0.0F), PaddingModifierHelper.rememberScrollState(composer), true);
+                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top,
                             alignment.getStart(), composer, 0);
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -266,15 +262,15 @@ public final class ActivityCenterContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setListKeyHash = NodeUpdates.setColumnPolicyAndLocals(nodeFactory, composer, listPolicy, composer, listLocalMap);
+                    Function2 setListKeyHash = NodeUpdaters.applyColumnPolicy(nodeFactory, composer, listPolicy, composer, listLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, setListKeyHash);
+                        ToStringHelper.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, setListKeyHash);
                     }
                     List activities = this.activities;
                     // Iteration runs inside a group opened here with key -226249338, which the
                     // endReplaceGroup after the loop closes. Keep that pairing when changing the
                     // loop.
-                    Iterator iterator = ListContentHelpers.setModifierAndIterate(nodeFactory, composer, materializedList, -226249338, activities);
+                    Iterator iterator = ComposeSupport.setModifierAndIterate(nodeFactory, composer, materializedList, -226249338, activities);
                     while (iterator.hasNext()) {
                         ActivityInfoDto activity = (ActivityInfoDto) iterator.next();
                         // Remembered slots are read in iteration order, so each item's click
@@ -285,10 +281,10 @@ public final class ActivityCenterContent implements Function3 {
                         boolean shouldUpdate = activityChanged | composer.changed(onActivityClick);
                         Object clickAction = composer.rememberedValue();
                         if (shouldUpdate || clickAction == Composer.Companion.getEmpty()) {
-                            clickAction = new SwitchLambda(0, activity, onActivityClick);
+                            clickAction = (Function0<Unit>) () -> { ActivityCenterSelectionManager.INSTANCE.set(activity); onActivityClick.invoke(); return Unit.INSTANCE; };
                             composer.updateRememberedValue(clickAction);
                         }
-                        ActivityCenterComposables.ActivityInfoCard(activity, (Function0) clickAction, composer, 0);
+                        ActivityCenterComposables.a(activity, (Function0) clickAction, composer, 0);
                         // Every item is followed by a 12 dp gap, including the last one.
                         Spacers.verticalSpace(12.0F, composer, 6);
                     }
@@ -297,10 +293,10 @@ public final class ActivityCenterContent implements Function3 {
                     // appears below it, 80 dp from the top.
                     if (activities.isEmpty()) {
                         composer.startReplaceGroup(1576672906);
-                        TextComposables.text(StringResources.stringResource(composer, com.example.hour.light.R.string.common_no_data),
+                        ActivityCenterComposeCalls.text(StringResources.stringResource(composer, com.example.hour.light.R.string.common_no_data),
                                 ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                                 80.0F, 0.0F, 0.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyleFactory.create(MultiUtils.toSp(14), ColorPalette.swatch027, null, null, 12), composer, 48, 0, 131068);
+                                TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), unnamed.ColorPalette2.swatch027, null, null, 12), composer, 48, 0, 131068);
                     } else {
                         // An empty group keeps both branches balanced against the single
                         // endReplaceGroup below.
@@ -312,7 +308,7 @@ public final class ActivityCenterContent implements Function3 {
                 // open, and this closes them. Adding or removing a node in either branch must keep
                 // that count equal, because the loading branch closes its own node and group
                 // instead.
-                ComposeHelpers.endNodesAndGroup(composer);
+                ToStringHelper.endNodesAndGroup(composer);
             }
         } else {
             // Nothing relevant changed, so the previously emitted UI is kept as is.
@@ -321,7 +317,7 @@ public final class ActivityCenterContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ActivityCenterContent(List categories, MutableState uiState, ActivityCenterViewModel viewModel, int selectedCategory, List activities, Function0 onActivityClick) {
+    public ActivityCenterContent(List categories, State uiState, ActivityCenterViewModel viewModel, int selectedCategory, List activities, Function0 onActivityClick) {
         this.categories = categories;
         this.uiState = uiState;
         this.viewModel = viewModel;
