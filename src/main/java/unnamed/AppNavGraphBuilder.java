@@ -564,10 +564,8 @@ public final class AppNavGraphBuilder implements Function1 {
       AccountLogoutAction accountActions = new AccountLogoutAction(imSessionManager, webSocketManager, navController, userProfileState);
       SettingsRouteContent settingsContent = new SettingsRouteContent(navController, accountActions, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1163483957, true, settingsContent));
-      /* Out until ScreenContent is in the build:
-      ScreenContent bindNewPhoneContent = new ScreenContent(navController, 25);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "bind_new_phone", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-991069876, bindNewPhoneContent, true));
-      */
+      BindPhoneRouteContent bindNewPhoneContent = new BindPhoneRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "bind_new_phone", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-991069876, true, bindNewPhoneContent));
       // ScreenContent's case 26, while that class is out of the build.
       kotlin.jvm.functions.Function4 logoffReasonContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.logoffReasonContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_reason", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, logoffReasonContent);

@@ -15,50 +15,40 @@ import com.example.hour.light.feature.mine.settings.vm.BindNewPhoneViewModel;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
-import unnamed.BackButtonKt;
+import unnamed.FeedbackComposeCalls;
+import unnamed.LogoffComposeCalls;
 import unnamed.BindNewPhoneFormUpdate;
 import unnamed.BindNewPhoneScreenUpdate;
 import unnamed.BindNewPhoneUiState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.BuildersKt;
-import unnamed.ClickEffects;
+import unnamed.BindPhoneComposeCalls;
+import unnamed.SocialComposeCalls;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableLambdaHolder2;
-import unnamed.ComposableSlot;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda;
-import unnamed.ComposeNodeUpdater;
+import androidx.compose.ui.unit.TextUnitKt;
+import unnamed.BindPhoneInputFilter;
+import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.FollowCenterComposeCalls;
+import kotlin.jvm.functions.Function2;
+import unnamed.ToStringHelper;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CreationCallbackFactory;
-import unnamed.CreationExtras;
-import unnamed.DeferredAction3;
-import unnamed.Dp;
-import unnamed.FontDefaults;
-import unnamed.GradientComponents;
+import unnamed.NodeUpdaters;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import unnamed.PhoneInputFieldUpdate;
-import unnamed.PromptContent;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
-import unnamed.ShapeDefaults;
-import unnamed.StateHolderFactory;
-import unnamed.StateUpdater;
-import unnamed.StyledComponents;
-import unnamed.SwitchLambda;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec2;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelHelper;
-import unnamed.ViewOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class BindNewPhoneScreenKt {
 
@@ -106,7 +96,7 @@ public final class BindNewPhoneScreenKt {
         if (composerStartRestartGroup.shouldExecute((i3 & 4793491) != 4793490, i3 & 1)) {
             androidx.compose.ui.Modifier bVar = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bVarThen = bVar.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            long arkColor = ColorPalette2.surfaceMuted;
+            long arkColor = ColorPalette2.swatch015;
             androidx.compose.ui.Modifier bVarB = ComposeJavaCalls.background(bVarThen, arkColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
@@ -115,8 +105,8 @@ public final class BindNewPhoneScreenKt {
             // from the remembered one, so recomposition does not rewrite it on every pass.
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarB);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarB);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier; without one, composition cannot go on.
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.throwNoApplier();
@@ -130,17 +120,17 @@ public final class BindNewPhoneScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeLambda composeLambdaApplyNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(ComposeUiNode.e0, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 composeLambdaApplyNodeSettingsForWeight = NodeUpdaters.applyNodeSettingsForWeight(ComposeUiNode.Companion, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iHashCode))) {
-                ComposeNodeUpdater.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeLambdaApplyNodeSettingsForWeight);
+                ToStringHelper.updateNodeKey(iHashCode, composerStartRestartGroup, iHashCode, composeLambdaApplyNodeSettingsForWeight);
             }
-            MultiUtils.updateRemembered(ComposeUiNode.e0.getSetModifier(), composerStartRestartGroup, bVarC);
+            FeedbackComposeCalls.setNodeModifier(composerStartRestartGroup, bVarC);
             // Shifting by 3 moves every slot down one place. onBack's bits (10-12, mask 7168) land
             // on bits 7-9 (mask 896), which is the third-parameter slot of BackButton.
             int i5 = i3 >> 3;
             // The 6 marks the title literal as static. The value 490 sets the default bits for the
             // null, 0L and 0.0f arguments, so BackButton uses its own defaults for them.
-            BackButtonKt.BackButton("修改绑定手机号", null, onBack, null, arkColor, 0L, null, null, 0.0f, composerStartRestartGroup, (i5 & 896) | 6, 490);
+            LogoffComposeCalls.logoffTopBar("修改绑定手机号", onBack, arkColor, composerStartRestartGroup, 0);
             androidx.compose.ui.Modifier bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVar, 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
             // This applies a 28dp horizontal inset (mask 2 defaults vertical), then 24dp on top
@@ -149,8 +139,8 @@ public final class BindNewPhoneScreenKt {
             androidx.compose.ui.layout.MeasurePolicy gVarA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarPadded);
-            Function0<ComposeUiNode> constructor2 = ComposeUiNode.e0.getConstructor();
+            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarPadded);
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.throwNoApplier();
                 throw null;
@@ -161,32 +151,32 @@ public final class BindNewPhoneScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeLambda composeLambdaApplyNodeSettingsForWeight2 = UtilityDispatcher.applyNodeSettingsForWeight(ComposeUiNode.e0, composerStartRestartGroup, gVarA2, composerStartRestartGroup, currentCompositionLocalMap2);
+            Function2 composeLambdaApplyNodeSettingsForWeight2 = NodeUpdaters.applyNodeSettingsForWeight(ComposeUiNode.Companion, composerStartRestartGroup, gVarA2, composerStartRestartGroup, currentCompositionLocalMap2);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iHashCode2))) {
-                ComposeNodeUpdater.updateNode(iHashCode2, composerStartRestartGroup, iHashCode2, composeLambdaApplyNodeSettingsForWeight2);
+                ToStringHelper.updateNodeKey(iHashCode2, composerStartRestartGroup, iHashCode2, composeLambdaApplyNodeSettingsForWeight2);
             }
             // Applies the column modifier and yields the 16sp label size
-            long textSize = ComposeNodeUpdater.updateModifierAndSp(ComposeUiNode.e0, composerStartRestartGroup, bVarC2, 16);
+            long textSize = ToStringHelper.resolveColor(ComposeUiNode.Companion, composerStartRestartGroup, bVarC2, 16);
             long swatch021 = ColorPalette2.swatch021;
-            StyledComponents.StyledText("新手机号", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(textSize, swatch021, FontDefaults.Companion.getMedium(), null, 8), composerStartRestartGroup, 6, 0, 131070);
-            ComposeHelpers.SpacerDpAlt(14.0f, composerStartRestartGroup, 6);
+            SocialComposeCalls.styledText("新手机号", androidx.compose.ui.Modifier.Companion, TextStyleFactory.create(textSize, swatch021, FontWeight.Companion.getMedium(), null, 8), composerStartRestartGroup, 0);
+            FollowCenterComposeCalls.verticalGap(14.0f, composerStartRestartGroup, 6);
             // Slot 0 keeps phone's bits and 48 marks the hint argument as static. Shifting by 6
             // moves onPhoneChange from bits 13-15 to bits 7-9, the third slot.
             PhoneInputField(phone, onPhoneChange, composerStartRestartGroup, (i3 & 14) | 48 | ((i3 >> 6) & 896));
-            ComposeHelpers.SpacerDpAlt(24.0f, composerStartRestartGroup, 6);
-            StyledComponents.StyledText("验证码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(16), swatch021, FontDefaults.Companion.getMedium(), null, 8), composerStartRestartGroup, 6, 0, 131070);
-            ComposeHelpers.SpacerDpAlt(14.0f, composerStartRestartGroup, 6);
+            FollowCenterComposeCalls.verticalGap(24.0f, composerStartRestartGroup, 6);
+            SocialComposeCalls.styledText("验证码", androidx.compose.ui.Modifier.Companion, TextStyleFactory.create(TextUnitKt.getSp(16), swatch021, FontWeight.Companion.getMedium(), null, 8), composerStartRestartGroup, 0);
+            FollowCenterComposeCalls.verticalGap(14.0f, composerStartRestartGroup, 6);
             // This uses the same 52dp height, white fill and 14dp corners as PhoneInputField, so
             // the two inputs line up.
             androidx.compose.ui.Modifier bVarHeight = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVar, 1.0f), 52.0f);
-            ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
-            androidx.compose.ui.Modifier bVarB2 = ComposeJavaCalls.background(bVarHeight, colorCompanion.getWhite_0d7_KjU(), ShapeDefaults.allCorners(14.0f));
+            ColorPalette colorCompanion = ColorPalette.Companion;
+            androidx.compose.ui.Modifier bVarB2 = ComposeJavaCalls.background(bVarHeight, colorCompanion.getWhite_0d7_KjU(), FeedbackComposeCalls.corners(14.0f));
             Alignment.Vertical centerVertically = companion.getCenterVertically();
             MeasurePolicy rowVarA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarB2);
-            Function0<ComposeUiNode> constructor3 = ComposeUiNode.e0.getConstructor();
+            androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarB2);
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.throwNoApplier();
                 throw null;
@@ -197,19 +187,20 @@ public final class BindNewPhoneScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeLambda composeLambdaApplyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(ComposeUiNode.e0, composerStartRestartGroup, rowVarA, composerStartRestartGroup, currentCompositionLocalMap3);
+            Function2 composeLambdaApplyNodeSettingsForRow = NodeUpdaters.applyNodeSettingsForWeight(ComposeUiNode.Companion, composerStartRestartGroup, rowVarA, composerStartRestartGroup, currentCompositionLocalMap3);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iHashCode3))) {
-                ComposeNodeUpdater.updateNode(iHashCode3, composerStartRestartGroup, iHashCode3, composeLambdaApplyNodeSettingsForRow);
+                ToStringHelper.updateNodeKey(iHashCode3, composerStartRestartGroup, iHashCode3, composeLambdaApplyNodeSettingsForRow);
             }
             // Weight 1 with fill true gives the code box all the row width left after the
             // request-code label. The 16dp start padding (mask 14 defaults the other three sides)
             // insets the text from the rounded edge.
-            androidx.compose.ui.Modifier bVarP = ComposeJavaCalls.padding(bVar.then(AudioOutputEvent.weightModifier(ComposeUiNode.e0, composerStartRestartGroup, bVarC3, 1.0f, true)), 16.0f, 0.0f, 0.0f, 0.0f);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(companion.getCenterStart(), false);
+            FeedbackComposeCalls.setNodeModifier(composerStartRestartGroup, bVarC3);
+            androidx.compose.ui.Modifier bVarP = ComposeJavaCalls.padding(bVar.then(RowScopeInstance.INSTANCE.weight(bVar, 1.0f, true)), 16.0f, 0.0f, 0.0f, 0.0f);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenterStart(), false);
             int iHashCode4 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, bVarP);
-            Function0<ComposeUiNode> constructor4 = ComposeUiNode.e0.getConstructor();
+            androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarP);
+            Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.throwNoApplier();
                 throw null;
@@ -220,34 +211,34 @@ public final class BindNewPhoneScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeLambda composeLambdaApplyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(ComposeUiNode.e0, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap4);
+            Function2 composeLambdaApplyNodeSettingsForLayout = NodeUpdaters.applyNodeSettingsForWeight(ComposeUiNode.Companion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap4);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iHashCode4))) {
-                ComposeNodeUpdater.updateNode(iHashCode4, composerStartRestartGroup, iHashCode4, composeLambdaApplyNodeSettingsForLayout);
+                ToStringHelper.updateNodeKey(iHashCode4, composerStartRestartGroup, iHashCode4, composeLambdaApplyNodeSettingsForLayout);
             }
-            MultiUtils.updateRemembered(ComposeUiNode.e0.getSetModifier(), composerStartRestartGroup, bVarC4);
+            FeedbackComposeCalls.setNodeModifier(composerStartRestartGroup, bVarC4);
             // i5 & 14 carries code's slot, shifted down from bits 4-6 to bits 1-3. Shifting by 12
             // moves onCodeChange from bits 16-18 to bits 4-6, matching the field's first two
             // parameters.
-            androidx.compose.foundation.text.a.b(code, onCodeChange, null, false, new TextStyleSpec2(ColorPalette2.swatch037, MultiUtils.packInt(16), null, null, 0L, 0, 0L, null, 16777212), null, null, true, 0, 0, null, null, null, null, ComposableCache.composableLambda(487709228, new PromptContent(code, 1), composerStartRestartGroup), composerStartRestartGroup, 100663296 | (i5 & 14) | ((i3 >> 12) & 112), 196608, 32476);
+            BindPhoneComposeCalls.bindPhoneField(code, onCodeChange, "请输入验证码", TextStyleFactory.create(TextUnitKt.getSp(16), ColorPalette2.swatch037, null, null, 12), composerStartRestartGroup, 0);
             // This closes the code-field box. The row closes at the next endNode, then the inner
             // column, then the outer column, matching the four node starts in reverse order.
             composerStartRestartGroup.endNode();
             // A positive countdown shows the remaining seconds with an "s" suffix, so 42 gives a
             // label built from 42 and "s". Zero or a negative value shows the request prompt
             // instead.
-            String strConcatIntAndString = i > 0 ? AudioOutputEvent.concatIntAndString(i, "s") : "获取验证码";
-            TextStyleSpec2 textStyleC = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.accent, null, null, 12);
+            String strConcatIntAndString = i > 0 ? i + "s" : "获取验证码";
+            TextStyle textStyleC = TextStyleFactory.create(TextUnitKt.getSp(15), ColorPalette2.swatch028, null, null, 12);
             // The enabled argument is true only when the countdown is exactly zero, so a negative
             // countdown shows the prompt with that flag false. Shifting by 15 moves onRequestCode
             // from bits 19-21 to bits 4-6.
-            androidx.compose.ui.Modifier bVarClickable = ClickEffects.clickable(ComposeJavaCalls.paddingHV(bVar, 16.0f, 0.0f), onRequestCode, i == 0, composerStartRestartGroup, ((i3 >> 15) & 112) | 6, 30);
-            StyledComponents.StyledText(strConcatIntAndString, bVarClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleC, composerStartRestartGroup, 0, 0, 131068);
+            androidx.compose.ui.Modifier bVarClickable = SocialComposeCalls.clickable(ComposeJavaCalls.paddingHV(bVar, 16.0f, 0.0f), onRequestCode, i == 0, composerStartRestartGroup, 0);
+            SocialComposeCalls.styledText(strConcatIntAndString, bVarClickable, textStyleC, composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
-            ComposeHelpers.SpacerDpAlt(48.0f, composerStartRestartGroup, 6);
+            FollowCenterComposeCalls.verticalGap(48.0f, composerStartRestartGroup, 6);
             // Shifting by 18 moves onSubmit from bits 22-24 to bits 4-6, the slot of the handler
             // argument.
-            androidx.compose.ui.Modifier bVarClickable2 = ClickEffects.clickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVar, 1.0f), 56.0f), 56.0f, 0.0f), onSubmit, false, composerStartRestartGroup, ((i3 >> 18) & 112) | 6, 62);
-            GradientComponents.GradientTextLine("确定", bVarClickable2, false, ShapeDefaults.allCorners(28.0f), null, colorCompanion.getWhite_0d7_KjU(), TextStyleFactory.create(MultiUtils.packInt(16), 0L, FontDefaults.Companion.getBold(), null, 10), composerStartRestartGroup, 196614, 20);
+            androidx.compose.ui.Modifier bVarClickable2 = SocialComposeCalls.clickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVar, 1.0f), 56.0f), 56.0f, 0.0f), onSubmit, true, composerStartRestartGroup, 0);
+            LogoffComposeCalls.goldPrimaryButton("确定", bVarClickable2, true, 28.0f, colorCompanion.getWhite_0d7_KjU(), TextStyleFactory.create(TextUnitKt.getSp(16), 0L, FontWeight.Companion.getBold(), null, 10), composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
         } else {
@@ -255,9 +246,9 @@ public final class BindNewPhoneScreenKt {
         }
         // A non-null scope means the body read state. The lambda re-invokes the form with the same
         // arguments and the caller's original mask i2, not the computed i3.
-        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
-            composableSlotEndRestartGroup.render(new BindNewPhoneFormUpdate(phone, code, i, onBack, onPhoneChange, onCodeChange, onRequestCode, onSubmit, i2));
+            composableSlotEndRestartGroup.updateScope(new BindNewPhoneFormUpdate(phone, code, i, onBack, onPhoneChange, onCodeChange, onRequestCode, onSubmit, i2));
         }
     }
 
@@ -266,7 +257,7 @@ public final class BindNewPhoneScreenKt {
      * computed, then hands off to BindNewPhoneScreenWithModel.
      */
     public static final void BindNewPhoneScreen(Function0 onBack, Function0 onSuccess, BindNewPhoneViewModel viewModel, Composer composer, int i) {
-        Composer composerStartRestartGroup = ComposeNodeUpdater.startCheckedRestartGroup(onBack, onSuccess, composer, 260821666);
+        Composer composerStartRestartGroup = ToStringHelper.startRestartGroup(onBack, onSuccess, composer, 260821666);
         // 128 puts the viewModel slot in the uncertain state, because its value is only settled by
         // the defaults block below.
         int i3 = (composerStartRestartGroup.changedInstance(onBack) ? 4 : 2) | i | (composerStartRestartGroup.changedInstance(onSuccess) ? 32 : 16) | 128;
@@ -278,19 +269,19 @@ public final class BindNewPhoneScreenKt {
                 composerStartRestartGroup.skipToGroupEnd();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewOwner viewOwnerRememberViewOwner = AppealLocals.rememberViewOwner(composerStartRestartGroup);
+                ViewModelStoreOwner viewOwnerRememberViewOwner = AppealLocals.rememberViewOwner(composerStartRestartGroup);
                 // With no ViewModelStoreOwner in the composition no view model can be obtained, so
                 // the body stops here.
                 if (viewOwnerRememberViewOwner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    FeedbackComposeCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory creationCallbackFactoryRememberCreationFactory = ViewModelHelper.rememberCreationFactory(viewOwnerRememberViewOwner, composerStartRestartGroup);
+                androidx.lifecycle.ViewModelProvider.Factory creationCallbackFactoryRememberCreationFactory = unnamed.AppViewModelFactory.INSTANCE;
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // An owner of type e supplies its default creation extras; any other owner gets
                 // empty extras.
-                CreationExtras defaultViewModelCreationExtras = viewOwnerRememberViewOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewOwnerRememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
-                viewModel = (BindNewPhoneViewModel) ComposeNodeUpdater.createViewModel(BindNewPhoneViewModel.class, viewOwnerRememberViewOwner, creationCallbackFactoryRememberCreationFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
+                CreationExtras defaultViewModelCreationExtras = viewOwnerRememberViewOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewOwnerRememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (BindNewPhoneViewModel) ToStringHelper.createViewModel(BindNewPhoneViewModel.class, viewOwnerRememberViewOwner, creationCallbackFactoryRememberCreationFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
             }
             // -897 is ~896, which clears the viewModel slot. The callee then sees its change state
             // as unknown and compares the value itself.
@@ -305,9 +296,9 @@ public final class BindNewPhoneScreenKt {
         // The restart lambda captures the resolved view model, so a restarted pass gets the same
         // instance.
         BindNewPhoneViewModel viewModelBindNewPhone = viewModel;
-        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
-            composableSlotEndRestartGroup.render(new ComposableLambdaHolder2(i, 9, onBack, onSuccess, viewModelBindNewPhone));
+            composableSlotEndRestartGroup.updateScope(new BindNewPhoneScreenUpdate(onBack, onSuccess, viewModelBindNewPhone, i, 2));
         }
     }
 
@@ -335,24 +326,24 @@ public final class BindNewPhoneScreenKt {
             composerStartRestartGroup.endDefaults();
             // Reading countdownSeconds from the collected state makes this scope recompose on each
             // emission of viewModel.state.
-            int countdownSeconds = ((BindNewPhoneUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7).getValue()).countdownSeconds;
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            int countdownSeconds = ((BindNewPhoneUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7).getValue()).countdownSeconds;
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] objArr = new Object[0];
             // The factory is remembered once, so rememberLiveValue gets the same supplier on every
             // pass. With an empty key array, no input ever resets the phone text.
             Object empty = composerStartRestartGroup.rememberedValue();
             if (empty == Composer.Companion.getEmpty()) {
-                empty = new StateHolderFactory(11);
+                empty = (Function0) () -> "";
                 composerStartRestartGroup.updateRememberedValue(empty);
             }
-            MutableState mutableStateHolderRememberLiveValue = (MutableState) BuildersKt.rememberLiveValue(objArr, (Function0) empty, composerStartRestartGroup, 48);
+            MutableState mutableStateHolderRememberLiveValue = BindPhoneComposeCalls.rememberTextState((Function0) empty, composerStartRestartGroup, 0);
             Object[] objArr2 = new Object[0];
             Object empty2 = composerStartRestartGroup.rememberedValue();
             if (empty2 == Composer.Companion.getEmpty()) {
-                empty2 = new StateHolderFactory(12);
+                empty2 = (Function0) () -> "";
                 composerStartRestartGroup.updateRememberedValue(empty2);
             }
-            MutableState mutableStateHolderRememberLiveValue2 = (MutableState) BuildersKt.rememberLiveValue(objArr2, (Function0) empty2, composerStartRestartGroup, 48);
+            MutableState mutableStateHolderRememberLiveValue2 = BindPhoneComposeCalls.rememberTextState((Function0) empty2, composerStartRestartGroup, 0);
             // XOR with 384 folds the viewModel slot so that only an unknown state exceeds 256.
             // Slot 0 gives 384 and forces a runtime changedInstance check. Slot 128 (same) gives
             // 256 and skips the check. Slot 256 (changed) gives 128 and relies on the second test.
@@ -365,7 +356,7 @@ public final class BindNewPhoneScreenKt {
                 objRememberedValue = new BindNewPhoneScreenKt$BindNewPhoneScreenContent$1$1(viewModel, context, onSuccess, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeLambda) objRememberedValue, composerStartRestartGroup, viewModel);
+            RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue, composerStartRestartGroup, viewModel);
             String str = (String) mutableStateHolderRememberLiveValue.getValue();
             String str2 = (String) mutableStateHolderRememberLiveValue2.getValue();
             // The change handler is rebuilt only when the holder object itself changes; typing
@@ -373,14 +364,14 @@ public final class BindNewPhoneScreenKt {
             boolean objChanged = composerStartRestartGroup.changed(mutableStateHolderRememberLiveValue);
             Object empty3 = composerStartRestartGroup.rememberedValue();
             if (objChanged || empty3 == Composer.Companion.getEmpty()) {
-                empty3 = new StateUpdater(mutableStateHolderRememberLiveValue, 7);
+                empty3 = new BindPhoneInputFilter(mutableStateHolderRememberLiveValue, 11);
                 composerStartRestartGroup.updateRememberedValue(empty3);
             }
             Function1 oneArgFunction = (Function1) empty3;
             boolean objChanged2 = composerStartRestartGroup.changed(mutableStateHolderRememberLiveValue2);
             Object empty4 = composerStartRestartGroup.rememberedValue();
             if (objChanged2 || empty4 == Composer.Companion.getEmpty()) {
-                empty4 = new StateUpdater(mutableStateHolderRememberLiveValue2, 8);
+                empty4 = new BindPhoneInputFilter(mutableStateHolderRememberLiveValue2, 6);
                 composerStartRestartGroup.updateRememberedValue(empty4);
             }
             Function1 oneArgFunction2 = (Function1) empty4;
@@ -389,7 +380,7 @@ public final class BindNewPhoneScreenKt {
             boolean zChanged = ((i3 > 256 && composerStartRestartGroup.changedInstance(viewModel)) || (i2 & 384) == 256) | composerStartRestartGroup.changed(mutableStateHolderRememberLiveValue);
             Object empty5 = composerStartRestartGroup.rememberedValue();
             if (zChanged || empty5 == Composer.Companion.getEmpty()) {
-                empty5 = new SwitchLambda(11, viewModel, mutableStateHolderRememberLiveValue);
+                empty5 = (Function0) () -> { viewModel.requestCode((String) mutableStateHolderRememberLiveValue.getValue()); return Unit.INSTANCE; };
                 composerStartRestartGroup.updateRememberedValue(empty5);
             }
             Function0 onRequestCode = (Function0) empty5;
@@ -399,7 +390,7 @@ public final class BindNewPhoneScreenKt {
             boolean zChanged2 = composerStartRestartGroup.changed(mutableStateHolderRememberLiveValue) | zModelChanged | composerStartRestartGroup.changed(mutableStateHolderRememberLiveValue2);
             Object empty6 = composerStartRestartGroup.rememberedValue();
             if (zChanged2 || empty6 == Composer.Companion.getEmpty()) {
-                empty6 = new DeferredAction3(viewModel, mutableStateHolderRememberLiveValue, mutableStateHolderRememberLiveValue2, 2);
+                empty6 = (Function0) () -> { viewModel.submit((String) mutableStateHolderRememberLiveValue.getValue(), (String) mutableStateHolderRememberLiveValue2.getValue()); return Unit.INSTANCE; };
                 composerStartRestartGroup.updateRememberedValue(empty6);
             }
             // Shifting by 9 moves onBack's slot from bits 1-3 to bits 10-12, its place as the
@@ -409,9 +400,9 @@ public final class BindNewPhoneScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
-            composableSlotEndRestartGroup.render(new BindNewPhoneScreenUpdate(onBack, onSuccess, viewModel, i, 0));
+            composableSlotEndRestartGroup.updateScope(new BindNewPhoneScreenUpdate(onBack, onSuccess, viewModel, i, 0));
         }
     }
 
@@ -443,9 +434,9 @@ public final class BindNewPhoneScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
-            composableSlotEndRestartGroup.render(new BindNewPhoneScreenUpdate(onBack, onSuccess, viewModel, i, 1));
+            composableSlotEndRestartGroup.updateScope(new BindNewPhoneScreenUpdate(onBack, onSuccess, viewModel, i, 1));
         }
     }
 
@@ -470,12 +461,12 @@ public final class BindNewPhoneScreenKt {
             Dp.Companion dpCompanion = Dp.Companion;
             // Size and background come before the 16dp horizontal padding, so the white rounded
             // fill spans the full 52dp box and only the content is inset.
-            androidx.compose.ui.Modifier bVarC = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeJavaCalls.height(bVarE, 52.0f), ColorPalette.Companion.getWhite_0d7_KjU(), ShapeDefaults.allCorners(14.0f)), 16.0f, 0.0f);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            androidx.compose.ui.Modifier bVarC = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeJavaCalls.height(bVarE, 52.0f), ColorPalette.Companion.getWhite_0d7_KjU(), FeedbackComposeCalls.corners(14.0f)), 16.0f, 0.0f);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarC);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
+            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarC);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.throwNoApplier();
                 throw null;
@@ -486,21 +477,21 @@ public final class BindNewPhoneScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeLambda composeLambdaApplyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(ComposeUiNode.e0, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 composeLambdaApplyNodeSettingsForLayout = NodeUpdaters.applyNodeSettingsForWeight(ComposeUiNode.Companion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iHashCode))) {
-                ComposeNodeUpdater.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeLambdaApplyNodeSettingsForLayout);
+                ToStringHelper.updateNodeKey(iHashCode, composerStartRestartGroup, iHashCode, composeLambdaApplyNodeSettingsForLayout);
             }
-            MultiUtils.updateRemembered(ComposeUiNode.e0.getSetModifier(), composerStartRestartGroup, bVarC2);
+            FeedbackComposeCalls.setNodeModifier(composerStartRestartGroup, bVarC2);
             // The value keeps slot 0, and shifting by 3 moves the change callback from bits 7-9 to
             // bits 4-6.
-            androidx.compose.foundation.text.a.b(str, oneArgFunction, null, false, new TextStyleSpec2(ColorPalette2.swatch037, MultiUtils.packInt(16), null, null, 0L, 0, 0L, null, 16777212), null, null, true, 0, 0, null, null, null, null, ComposableCache.composableLambda(1645277036, new PromptContent(str, 0), composerStartRestartGroup), composerStartRestartGroup, ((i2 >> 3) & 112) | ((i2 & 14) | 100663296), 196608, 32476);
+            BindPhoneComposeCalls.bindPhoneField(str, oneArgFunction, "请输入新手机号", TextStyleFactory.create(TextUnitKt.getSp(16), ColorPalette2.swatch037, null, null, 12), composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
-            composableSlotEndRestartGroup.render(new PhoneInputFieldUpdate(str, oneArgFunction, i, 4));
+            composableSlotEndRestartGroup.updateScope(new PhoneInputFieldUpdate(str, oneArgFunction, i, 4));
         }
     }
 }
