@@ -413,10 +413,8 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/end/{roomId}/{roomName}", VoiceHallRouteContents.voiceHallEndArguments(), java.util.Collections.emptyList(), null, null, null, null, null, voiceHallEndContent);
       RankRouteContent rankContent = new RankRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "rank", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-284112925, true, rankContent));
-      /* Out until ScreenContent is in the build:
-      ScreenContent aboutContent = new ScreenContent(navController, 1);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "about", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-455096027, aboutContent, true));
-      */
+      AboutRouteContent aboutContent = new AboutRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "about", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-455096027, true, aboutContent));
       /* Out until DeferredAction, ScreenContent are in the build:
       // One accountActions instance is shared by the settings and logoff_confirm routes.
       DeferredAction accountActions = new DeferredAction(0, imSessionManager, webSocketManager, navController, userProfileState);

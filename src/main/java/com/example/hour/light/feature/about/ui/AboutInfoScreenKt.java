@@ -15,52 +15,36 @@ import com.example.hour.light.R;
 import com.example.hour.light.core.network.response.AboutInfoData;
 import com.example.hour.light.feature.about.vm.AboutInfoViewModel;
 
-import unnamed.AboutContentRestartLambda;
+import unnamed.AboutScreenUpdate;
 import unnamed.AboutInfoUiState;
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
-import unnamed.AvatarComposablesKt;
+import unnamed.FeedbackComposeCalls;
+import unnamed.AboutComposeCalls;
 import unnamed.ClipHelper;
-import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableContentLambda2;
-import unnamed.ComposableSlot;
+import unnamed.ComposeNodeFactory;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLayouts;
-import unnamed.ComposeRetryLambda;
-import unnamed.ComposeScaffoldLambda;
-import unnamed.ComposeScreenLambda;
+import unnamed.SpacerHelper;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContentFunction;
-import unnamed.ContentRetryAction;
-import unnamed.ContentUpdater;
-import unnamed.CreationCallbackFactory;
-import unnamed.CreationExtras;
-import unnamed.DispatchAction;
-import unnamed.DpUnit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import unnamed.StringResources;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FontDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FontHelper;
-import unnamed.FooterRetryAction;
-import unnamed.MultiUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
 import unnamed.PaddingModifierHelper;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
-import unnamed.RowSpec;
 import kotlin.text.StringsKt;
-import unnamed.StyledComponents;
-import unnamed.TextStyleSpec2;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
-import unnamed.ValueHolder;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelHelper;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.WebViewFactory;
 
 /**
  * Composables for the about screen. The route resolves the view model, the content reads its state
@@ -81,7 +65,7 @@ public final class AboutInfoScreenKt {
         // example, 2 | 16 = 18, so ($dirty & 0x13) == 18 skips.
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier outerModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            Arrangement.Vertical verticalArrangement = Arrangement.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy outerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -103,19 +87,19 @@ public final class AboutInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 outerSetKeyHash = UtilityDispatcher.setMeasurePolicyAndLocals(nodeCompanion, composer,
+            Function2 outerSetKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer,
                     outerMeasurePolicy, composer, outerLocalMap);
             // The key hash is written only when the node is new or the remembered hash differs, so
             // an unchanged node is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ToStringHelper.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, outerSetKeyHash);
             }
-            MultiUtils.setModifier(nodeCompanion.getSetModifier(), composer, outerMaterialized);
+            FeedbackComposeCalls.setNodeModifier(composer, outerMaterialized);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The weighted, scrollable inner column takes the remaining height. Only it scrolls,
             // so the footer below it stays in place.
             Modifier scrollModifier = PaddingModifierHelper.verticalScroll(
-                    UtilityDispatcher.weight(1.0F, true, modifierCompanion),
+                    ComposeNodeFactory.weight(1.0F, true, modifierCompanion),
                     PaddingModifierHelper.rememberScrollState(composer), true);
             // Unlike the outer column, which aligns to the start, the inner column centres its
             // children.
@@ -134,44 +118,44 @@ public final class AboutInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 innerSetKeyHash = UtilityDispatcher.setMeasurePolicyAndLocals(nodeCompanion, composer,
+            Function2 innerSetKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer,
                     innerMeasurePolicy, composer, innerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ToStringHelper.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
             }
-            MultiUtils.setModifier(nodeCompanion.getSetModifier(), composer, innerMaterialized);
-            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            FeedbackComposeCalls.setNodeModifier(composer, innerMaterialized);
+            Dp.Companion dpCompanion = Dp.Companion;
             // The vertical rhythm is 22 spacer, 112 logo, 10 spacer, name, 4 spacer, version, 18
             // spacer, then the body.
-            ComposeHelpers.spacer(22.0F, composer, 6);
-            AvatarComposablesKt.image(R.drawable.ic_logo, ComposeJavaCalls.size(modifierCompanion, 112.0F), null, composer, 48, 28);
-            ComposeHelpers.spacer(10.0F, composer, 6);
-            String appName = ClipHelper.stringResource(composer, R.string.app_name);
-            long titleSize = MultiUtils.sp(16);
-            long titleColor = ColorPalette2.titleText;
-            FontDefaults.Companion fontWeights = FontDefaults.Companion;
-            StyledComponents.text(appName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    FontHelper.textStyle(titleSize, titleColor, fontWeights.getMedium(), null, 8),
-                    composer, 0, 0, 131070);
-            ComposeHelpers.spacer(4.0F, composer, 6);
-            long versionSize = MultiUtils.sp(13);
-            long secondaryColor = ColorPalette2.secondaryText;
+            SpacerHelper.verticalSpacer(22.0F, composer, 6);
+            AboutComposeCalls.aboutImage(R.drawable.ic_logo, ComposeJavaCalls.size(modifierCompanion, 112.0F), composer, 48);
+            SpacerHelper.verticalSpacer(10.0F, composer, 6);
+            String appName = StringResources.stringResource(composer, R.string.app_name);
+            long titleSize = TextUnitKt.getSp(16);
+            long titleColor = AboutComposeCalls.aboutTitleText;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            AboutComposeCalls.aboutText(appName, modifierCompanion,
+                    FontHelper.textStyle(titleSize, titleColor, fontWeights.getMedium(), null, 8), false,
+                    composer, 0);
+            SpacerHelper.verticalSpacer(4.0F, composer, 6);
+            long versionSize = TextUnitKt.getSp(13);
+            long secondaryColor = AboutComposeCalls.aboutSecondaryText;
             // The version text is a fixed literal. It does not follow the installed build.
-            StyledComponents.text("V1.2.3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    FontHelper.textStyle(versionSize, secondaryColor, fontWeights.getMedium(), null, 8),
-                    composer, 6, 0, 131070);
-            ComposeHelpers.spacer(18.0F, composer, 6);
+            AboutComposeCalls.aboutText("V1.2.3", modifierCompanion,
+                    FontHelper.textStyle(versionSize, secondaryColor, fontWeights.getMedium(), null, 8), false,
+                    composer, 0);
+            SpacerHelper.verticalSpacer(18.0F, composer, 6);
             // Blank content shows the no-data text in place of the web content.
             if (StringsKt.isBlank(content)) {
                 // Each branch has its own group key, so switching between them replaces the slot
                 // content instead of matching it up.
                 composer.startReplaceGroup(1333253748);
-                String noData = ClipHelper.stringResource(composer, R.string.common_no_data);
-                TextStyleSpec2 noDataStyle = FontHelper.textStyle(MultiUtils.sp(14), secondaryColor, null, null, 12);
+                String noData = StringResources.stringResource(composer, R.string.common_no_data);
+                TextStyle noDataStyle = FontHelper.textStyle(TextUnitKt.getSp(14), secondaryColor, null, null, 12);
                 Modifier noDataModifier = ComposeJavaCalls.paddingHV(modifierCompanion, 18.0F, 0.0F);
-                int textAlignLeft = RowSpec.Companion.getLeft_e0LSkKk();
-                StyledComponents.text(noData, noDataModifier, 0L, 0L, null, 0L, new RowSpec(textAlignLeft), 0L, 0,
-                        false, 0, 0, noDataStyle, composer, 48, 0, 130044);
+                boolean textAlignLeft = true;
+                AboutComposeCalls.aboutText(noData, noDataModifier, noDataStyle, textAlignLeft,
+                        composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1333580302);
@@ -191,11 +175,11 @@ public final class AboutInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope calls this function again with the same arguments and flags when
             // state read here changes.
-            endRestartGroup.updateScope(new ComposeRetryLambda($changed, content, modifier, 0));
+            endRestartGroup.updateScope(new AboutScreenUpdate(new Object[]{content, modifier}, $changed, 0));
         }
     }
 
@@ -208,10 +192,10 @@ public final class AboutInfoScreenKt {
         // bit 0 is clear.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier columnModifier = ComposeJavaCalls.paddingHV(fullWidth, 24.0F, 0.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -227,38 +211,37 @@ public final class AboutInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setKeyHash = UtilityDispatcher.setMeasurePolicyAndLocals(nodeCompanion, composer,
+            Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer,
                     measurePolicy, composer, localMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             // This applies the column modifier and yields the 12 sp size for the first line.
             long firstLineSize = ToStringHelper.setModifierAndSp(nodeCompanion, composer, materialized, 12);
-            long footerColor = ColorPalette2.footerText;
+            long footerColor = AboutComposeCalls.aboutFooterText;
             // All three footer lines share the 12 sp size, the footer colour and a 17 sp line
             // height. A style change has to be made to each line.
-            StyledComponents.text("ICP备案号：豫B2-00000000", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec2.copyWithDefaults(FontHelper.textStyle(firstLineSize, footerColor, null, null, 12),
-                            0L, 0L, null, null, 0L, 0, MultiUtils.sp(17), null, null, 16646143),
-                    composer, 6, 0, 131070);
-            ComposeHelpers.spacer(10.0F, composer, 6);
-            StyledComponents.text("示例软件工作室 版权所有", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec2.copyWithDefaults(FontHelper.textStyle(MultiUtils.sp(12), footerColor, null, null, 12),
-                            0L, 0L, null, null, 0L, 0, MultiUtils.sp(17), null, null, 16646143),
-                    composer, 6, 0, 131070);
-            ComposeHelpers.spacer(10.0F, composer, 6);
-            StyledComponents.text("Copyright © 2020-2025 Sample Author. All Rights Reserved.", null, 0L, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0,
-                    TextStyleSpec2.copyWithDefaults(FontHelper.textStyle(MultiUtils.sp(12), footerColor, null, null, 12),
-                            0L, 0L, null, null, 0L, 0, MultiUtils.sp(17), null, null, 16646143),
-                    composer, 6, 0, 131070);
+            AboutComposeCalls.aboutText("ICP备案号：豫B2-00000000", Modifier.Companion,
+                    AboutComposeCalls.aboutLineHeight(FontHelper.textStyle(firstLineSize, footerColor, null, null, 12),
+                            17), false,
+                    composer, 0);
+            SpacerHelper.verticalSpacer(10.0F, composer, 6);
+            AboutComposeCalls.aboutText("示例软件工作室 版权所有", Modifier.Companion,
+                    AboutComposeCalls.aboutLineHeight(FontHelper.textStyle(TextUnitKt.getSp(12), footerColor, null, null, 12),
+                            17), false,
+                    composer, 0);
+            SpacerHelper.verticalSpacer(10.0F, composer, 6);
+            AboutComposeCalls.aboutText("Copyright © 2020-2025 Sample Author. All Rights Reserved.", Modifier.Companion,
+                    AboutComposeCalls.aboutLineHeight(FontHelper.textStyle(TextUnitKt.getSp(12), footerColor, null, null, 12),
+                            17), false,
+                    composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FooterRetryAction(modifier, $changed, 0));
+            endRestartGroup.updateScope(new AboutScreenUpdate(new Object[]{modifier}, $changed, 1));
         }
     }
 
@@ -285,7 +268,7 @@ public final class AboutInfoScreenKt {
             Object factoryValue = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (factoryValue == composerCompanion.getEmpty()) {
-                factoryValue = new WebViewFactory(0);
+                factoryValue = AboutComposeCalls.aboutViewFactory();
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 factory = (Function1) factoryValue;
@@ -296,7 +279,7 @@ public final class AboutInfoScreenKt {
             // The update lambda is rebuilt with the new html, so AndroidView pushes the new text
             // into the existing view.
             if (htmlChanged != 0 || updateValue == composerCompanion.getEmpty()) {
-                updateValue = new ContentUpdater(html, 0);
+                updateValue = AboutComposeCalls.aboutViewUpdate(html);
                 composer.updateRememberedValue(updateValue);
             }
             // 6 marks the remembered factory as unchanging. The modifier keeps its own bits from
@@ -306,9 +289,9 @@ public final class AboutInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AboutContentRestartLambda(html, modifier, $changed));
+            endRestartGroup.updateScope(new AboutScreenUpdate(new Object[]{html, modifier}, $changed, 2));
         }
     }
 
@@ -330,12 +313,12 @@ public final class AboutInfoScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.getCurrent(composer);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(composer);
                 if (owner == null) {
-                    AudioOutputEvent.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    FeedbackComposeCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory = ViewModelHelper.createFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = unnamed.AppViewModelFactory.INSTANCE;
                 composer.startReplaceableGroup(1729797275);
                 // The owner's default creation extras are used when it provides them. Otherwise
                 // the extras are empty.
@@ -344,6 +327,8 @@ public final class AboutInfoScreenKt {
                         : CreationExtras.Empty.INSTANCE;
                 aboutInfoViewModel = (AboutInfoViewModel) ToStringHelper.createViewModel(AboutInfoViewModel.class, owner,
                         factory, creationExtras, composer);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             // The view model bits are cleared because the argument may have been replaced above.
             // 0x40 tells AboutInfoContent to compare the view model by instance.
@@ -353,9 +338,9 @@ public final class AboutInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeScreenLambda(onBack, aboutInfoViewModel, $changed, 0));
+            endRestartGroup.updateScope(new AboutScreenUpdate(new Object[]{onBack, aboutInfoViewModel}, $changed, 3));
         }
     }
 
@@ -389,19 +374,14 @@ public final class AboutInfoScreenKt {
         if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             // Both lambdas are remembered under fixed keys. The content lambda captures loading,
             // content, error and retry, so it reflects the current values.
-            ComposeLayouts.scaffold(null,
-                    ComposableCache.rememberLambda(426008057, new ComposableContentLambda2(0, onBack), composer),
-                    null, null, null, 0, ColorPalette2.pageBackground, 0L, null,
-                    ComposableCache.rememberLambda(1618502724,
-                            new ContentFunction(isLoading, aboutContent, errorMessage, onRetry, 0), composer),
-                    composer, 805306416, 445);
+            AboutComposeCalls.aboutPage(onBack, isLoading, errorMessage, aboutContent, onRetry, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                    new ComposeScaffoldLambda(onBack, isLoading, errorMessage, aboutContent, onRetry, $changed));
+                    new AboutScreenUpdate(new Object[]{onBack, isLoading, errorMessage, aboutContent, onRetry}, $changed, 4));
         }
     }
 
@@ -431,7 +411,7 @@ public final class AboutInfoScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(aboutInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(aboutInfoViewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Unit unitValue = Unit.INSTANCE;
             // & binds tighter than ^, so this is (dirty & 0x70) ^ 0x30. A view model reported as
             // changed (0x20) always rebuilds. A result above 32 rebuilds only if the instance
@@ -447,7 +427,7 @@ public final class AboutInfoScreenKt {
             }
             // The effect is keyed on the Unit value. It starts when the screen enters composition
             // and is not restarted by recomposition.
-            RememberHelpers.launchedEffect((Function2) effect, composer, unitValue);
+            RememberHelpers.rememberCoroutineHolder((Function2) effect, composer, unitValue);
             // Loading shows only while there is no data yet. A reload with data already present
             // keeps the content visible.
             boolean loading = ((AboutInfoUiState) uiState.getValue()).getLoading()
@@ -464,7 +444,7 @@ public final class AboutInfoScreenKt {
                     && ($dirty & 0x30) != 32 ? 0 : changedFlag;
             Object retry = composer.rememberedValue();
             if (retryChanged != 0 || retry == Composer.Companion.getEmpty()) {
-                retry = new DispatchAction(0, aboutInfoViewModel);
+                retry = AboutComposeCalls.aboutRetry(aboutInfoViewModel);
                 composer.updateRememberedValue(retry);
             }
             // Only onBack's bits are forwarded. The scaffold compares the remaining arguments
@@ -473,10 +453,10 @@ public final class AboutInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope calls this function again with the original arguments and flags.
-            endRestartGroup.updateScope(new ContentRetryAction(onBack, aboutInfoViewModel, $changed, 0));
+            endRestartGroup.updateScope(new AboutScreenUpdate(new Object[]{onBack, aboutInfoViewModel}, $changed, 5));
         }
     }
 }
