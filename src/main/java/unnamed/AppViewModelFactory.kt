@@ -3,9 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-/* Out until these view models are in the build:
 import com.example.hour.light.feature.about.vm.AboutInfoViewModel
-*/
 import com.example.hour.light.feature.agreement.vm.AgreementPreviewViewModel
 import com.example.hour.light.feature.clan.vm.ClanApplyJoinViewModel
 import com.example.hour.light.feature.clan.vm.ClanCreateViewModel
@@ -94,9 +92,7 @@ public object AppViewModelFactory : ViewModelProvider.Factory {
       val app = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as HiltBaseApp
       val c = app.generatedComponent() as AppComponent
       return when (modelClass) {
-         /* Out until these view models are in the build:
          AboutInfoViewModel::class.java -> AboutInfoViewModel(c.profileRepositoryProvider.get())
-         */
          ActivityCenterViewModel::class.java -> ActivityCenterViewModel(c.profileRepositoryProvider.get())
          AdornmentMallViewModel::class.java -> AdornmentMallViewModel(c.profileRepositoryProvider.get(), c.usingAdornmentStoreProvider.get())
          AgreementPreviewViewModel::class.java -> AgreementPreviewViewModel(c.agreementRepositoryProvider.get())

@@ -327,8 +327,6 @@ public final class AboutInfoScreenKt {
                         : CreationExtras.Empty.INSTANCE;
                 aboutInfoViewModel = (AboutInfoViewModel) ToStringHelper.createViewModel(AboutInfoViewModel.class, owner,
                         factory, creationExtras, composer);
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
             }
             // The view model bits are cleared because the argument may have been replaced above.
             // 0x40 tells AboutInfoContent to compare the view model by instance.
