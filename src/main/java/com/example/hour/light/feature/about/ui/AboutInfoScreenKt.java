@@ -370,8 +370,7 @@ public final class AboutInfoScreenKt {
         // There are five arguments. The body is skipped only when all of them are unchanged: 2 |
         // 16 | 128 | 1024 | 8192 = 9362, and bit 0 is clear.
         if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            // Both lambdas are remembered under fixed keys. The content lambda captures loading,
-            // content, error and retry, so it reflects the current values.
+            // The page gets loading, content, error and retry as they are now.
             AboutComposeCalls.aboutPage(onBack, isLoading, errorMessage, aboutContent, onRetry, composer, 0);
         } else {
             composer.skipToGroupEnd();
