@@ -217,10 +217,8 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-655882612, true, withdrawalRecordContent));
       WithdrawalAccountRouteContent withdrawalAccountContent = new WithdrawalAccountRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_account", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1030017323, true, withdrawalAccountContent));
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction withdrawalAccountEditContent = new RouteContentFunction(navController, 26);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_account_edit/{type}/{id}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1579050038, withdrawalAccountEditContent, true));
-      */
+      WithdrawalAccountEditRouteContent withdrawalAccountEditContent = new WithdrawalAccountEditRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_account_edit/{type}/{id}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1579050038, true, withdrawalAccountEditContent));
       IncomeAccountDetailRouteContent incomeAccountDetailContent = new IncomeAccountDetailRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_account_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(106849897, true, incomeAccountDetailContent));
       IncomeDetailRouteContent incomeDetailContent = new IncomeDetailRouteContent(navController);

@@ -19,52 +19,41 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalAccountViewModel;
 
-import unnamed.AlignmentSpec;
-import unnamed.AvatarComposablesKt;
-import unnamed.ClickModifiers;
+import androidx.compose.ui.Alignment;
+import unnamed.WalletComposeCalls;
+import unnamed.AccountEditComposeCalls;
 import unnamed.ColorPalette2;
-import unnamed.ComposableLambdas;
+import unnamed.Preconditions2;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLayouts;
-import unnamed.ComposeUtils;
-import unnamed.CornerShapes;
-import unnamed.CreationCallbackFactory;
-import unnamed.DpUnit;
-import unnamed.EqualityHelpers;
-import unnamed.ErrorHelpers;
-import unnamed.FontDefaults;
-import unnamed.FormHeaderContent;
-import unnamed.LambdaDispatcher3;
-import unnamed.LoadingIndicators;
+import unnamed.NodeSetup;
+import unnamed.ComposeSupport;
+import unnamed.FeedbackComposeCalls;
+import unnamed.ComposeMaterialCalls;
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.AppViewModelFactory;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.AppealLocals;
+import unnamed.ColorFactory;
+import unnamed.AccountEditSave;
+import unnamed.SpacerHelper;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.LocalViewModelOwner;
 import unnamed.MultiRestartLambda;
-import unnamed.MultiUtils;
 import kotlin.jvm.functions.Function1;
-import unnamed.PlaceholderLambda;
 import unnamed.RememberHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenEditUpdate;
-import unnamed.SpacerHelpers;
 import unnamed.StringSlicesKt;
 import kotlin.text.StringsKt;
-import unnamed.TextComposables;
 import unnamed.TextInputRestartLambda;
-import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec;
 import unnamed.ToStringAppender;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
-import unnamed.ValueState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ViewModelFactoryHelper;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WithdrawalAccountEditScreenUpdate;
 import unnamed.WithdrawalAccountEditUiState;
-import unnamed.WithdrawalAccountFormContent;
 import unnamed.WithdrawalAccountFormUpdate;
 
 public final class WithdrawalAccountEditScreenKt {
@@ -88,19 +77,18 @@ public final class WithdrawalAccountEditScreenKt {
         if (group.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            DpUnit.Companion dpCompanion = DpUnit.Companion;
             androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(fullWidth, 56.0F), 14.0F, 0.0F);
-            AlignmentSpec.Vertical centerVertically = AlignmentSpec.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(group, rowModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
             // A node cannot be created or reused without an applier, so composition stops here
             // rather than building a detached row.
             if (group.getApplier() == null) {
-                ComposeHelpers.throwNullApplier();
+                Preconditions2.requireApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -111,32 +99,26 @@ public final class WithdrawalAccountEditScreenKt {
             } else {
                 group.useNode();
             }
-            Function2 applyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(node, group, rowPolicy, group, localMap);
+            Function2 applyNodeSettingsForRow = NodeSetup.setRowPolicy(node, group, rowPolicy, group, localMap);
             // The composite key hash is written to the node only on first insert or when it
             // differs from the remembered one.
-            if (group.getInserting() || !EqualityHelpers.areEqual(group.rememberedValue(), hashCode)) {
+            if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), hashCode)) {
                 ToStringHelper.updateNode(hashCode, group, hashCode, applyNodeSettingsForRow);
             }
-            TextStyleSpec labelStyle = TextStyleFactory.create(ToStringHelper.applyModifier(node, group, materialized, 14),
-                    ColorPalette2.labelText, null, null, 12);
+            FeedbackComposeCalls.setNodeModifier(group, materialized);
             // The label has a fixed 88 dp width so the input fields of stacked rows line up. The
             // label's verdict is forwarded (flags & 0xe) and the modifier slot is marked static
             // (0x30).
-            TextComposables.StyledText(label, ComposeJavaCalls.width(modifier, 88.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
-                    group, flags & 0xe | 0x30, 0, 131068);
+            WalletComposeCalls.walletText(label, ComposeJavaCalls.width(modifier, 88.0F), 14, ColorFactory.fromArgb(4281545523L), false,
+                    group, flags & 0xe | 0x30);
             // The input takes all width left after the label.
-            androidx.compose.ui.Modifier weighted = UtilityDispatcher.weight(1.0F, true, modifier);
-            TextStyleSpec inputStyle = new TextStyleSpec(ColorPalette2.accent, MultiUtils.sp(14), null, null, 0L, 0, 0L, null,
-                    16777212);
-            // The placeholder captures both value and hint, and is remembered under a fixed key so
-            // the text field receives a stable instance.
-            ComposableLambdaImpl placeholder = ComposableLambdas.remember(-1279091769, new PlaceholderLambda(value, hint, 3), group);
+            androidx.compose.ui.Modifier weighted = NodeSetup.weight(1.0F, true, modifier);
+            // The hint shows in the field while value is empty.
             // Shifting right by 6 moves value's slot (bits 7-9) to bits 1-3 and onValueChange's
             // slot (bits 10-12) to bits 4-6, matching the text field's first two parameters.
             // Worked: 256 >> 6 = 4, that is, changed.
             int shifted = flags >> 6;
-            androidx.compose.foundation.text.a.b(value, onValueChange, weighted, false, inputStyle, null, null, true, 0, 0, null,
-                    null, null, null, placeholder, group, shifted & 0xe | 0x6000000 | shifted & 0x70, 196608, 32472);
+            AccountEditComposeCalls.accountEditField(value, onValueChange, weighted, hint, group, shifted & 0xe | shifted & 0x70);
             group.endNode();
         } else {
             group.skipToGroupEnd();
@@ -162,19 +144,18 @@ public final class WithdrawalAccountEditScreenKt {
             boolean isBlankOrNull = (openId == null || StringsKt.isBlank(openId));
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            DpUnit.Companion dpCompanion = DpUnit.Companion;
             androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(fullWidth, 14.0F, 12.0F);
-            AlignmentSpec.Companion alignment = AlignmentSpec.Companion;
-            AlignmentSpec.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, group, 48);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(group, rowModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
             if (group.getApplier() == null) {
-                ComposeHelpers.throwNullApplier();
+                Preconditions2.requireApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -183,22 +164,21 @@ public final class WithdrawalAccountEditScreenKt {
             } else {
                 group.useNode();
             }
-            Function2 applyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(node, group, rowPolicy, group, localMap);
-            if (group.getInserting() || !EqualityHelpers.areEqual(group.rememberedValue(), hashCode)) {
+            Function2 applyNodeSettingsForRow = NodeSetup.setRowPolicy(node, group, rowPolicy, group, localMap);
+            if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), hashCode)) {
                 ToStringHelper.updateNode(hashCode, group, hashCode, applyNodeSettingsForRow);
             }
-            TextStyleSpec labelStyle = TextStyleFactory.create(ToStringHelper.applyModifier(node, group, materialized, 14),
-                    ColorPalette2.labelText, null, null, 12);
-            TextComposables.StyledText("\u5fae\u4fe1\u6388\u6743", ComposeJavaCalls.width(modifier, 88.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                    0, labelStyle, group, 54, 0, 131068);
-            androidx.compose.ui.Modifier weighted = UtilityDispatcher.weight(1.0F, true, modifier);
+            FeedbackComposeCalls.setNodeModifier(group, materialized);
+            WalletComposeCalls.walletText("\u5fae\u4fe1\u6388\u6743", ComposeJavaCalls.width(modifier, 88.0F), 14, ColorFactory.fromArgb(4281545523L),
+                    false, group, 0);
+            androidx.compose.ui.Modifier weighted = NodeSetup.weight(1.0F, true, modifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), group, 0);
             int columnHashCode = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = group.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(group, weighted);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(group, weighted);
             Function0<ComposeUiNode> columnConstructor = node.getConstructor();
             if (group.getApplier() == null) {
-                ComposeHelpers.throwNullApplier();
+                Preconditions2.requireApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -207,33 +187,31 @@ public final class WithdrawalAccountEditScreenKt {
             } else {
                 group.useNode();
             }
-            Function2 applyNodeSettingsForColumn = UtilityDispatcher.applyNodeSettingsForColumn(node, group, columnPolicy,
+            Function2 applyNodeSettingsForColumn = NodeSetup.setColumnPolicy(node, group, columnPolicy,
                     group, columnLocalMap);
-            if (group.getInserting() || !EqualityHelpers.areEqual(group.rememberedValue(), columnHashCode)) {
+            if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), columnHashCode)) {
                 ToStringHelper.updateNode(columnHashCode, group, columnHashCode, applyNodeSettingsForColumn);
             }
-            MultiUtils.updateRemembered(node.getSetModifier(), group, columnModifier);
+            FeedbackComposeCalls.setNodeModifier(group, columnModifier);
             // The in-progress text wins over both authorized states, so it shows even when an old
             // openId is still present.
             String status = authorizeRow ? "\u6b63\u5728\u6388\u6743..."
                     : !isBlankOrNull ? "\u5df2\u6388\u6743" : "\u8bf7\u6388\u6743\u4ee5\u83b7\u53d6 openid";
-            TextComposables.StyledText(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.sp(14), !isBlankOrNull ? ColorPalette2.accent : ColorPalette2.secondaryText,
-                            null, null, 12), group, 0, 0, 131070);
+            WalletComposeCalls.walletText(status, androidx.compose.ui.Modifier.Companion, 14, !isBlankOrNull ? ColorFactory.fromArgb(4286336511L) : ColorFactory.fromArgb(4288256409L),
+                    false, group, 0);
             if (!isBlankOrNull) {
                 // Each branch opens a replace group with its own key so their slots never mix. The
                 // empty else group keeps the group structure balanced for the shared
                 // endReplaceGroup below.
                 group.startReplaceGroup(-1627077017);
-                SpacerHelpers.verticalSpace(4.0F, group, 6);
+                SpacerHelper.verticalSpace(4.0F, group, 6);
                 String trimmed = StringsKt.trim(openId).toString();
                 // Long ids are shown with the middle masked
                 if (trimmed.length() > 8) {
-                    trimmed = ToStringHelper.maskMiddle(StringSlicesKt.take(4, trimmed), "****", StringSlicesKt.lastPart(trimmed));
+                    trimmed = ToStringHelper.maskMiddle(trimmed.substring(0, 4), "****", trimmed.substring(trimmed.length() - 4));
                 }
-                TextComposables.StyledText(trimmed, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(MultiUtils.sp(12), ColorPalette2.secondaryText, null, null, 12), group, 0, 0,
-                        131070);
+                WalletComposeCalls.walletText(trimmed, androidx.compose.ui.Modifier.Companion, 12, ColorFactory.fromArgb(4288256409L), false,
+                        group, 0);
             } else {
                 group.startReplaceGroup(-1635070367);
             }
@@ -244,24 +222,24 @@ public final class WithdrawalAccountEditScreenKt {
             // be triggered again until authorizeRow turns false.
             if (authorizeRow) {
                 group.startReplaceGroup(979257637);
-                LoadingIndicators.circular(ComposeJavaCalls.size(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, group, 390, 58);
+                AccountEditComposeCalls.accountEditSpinner(ComposeJavaCalls.size(modifier, 20.0F), group, 0);
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(979390007);
                 // flags >> 3 & 0x70 moves onAuthorize's slot from bits 7-9 into bits 4-6, the
                 // position clickable reads for its second argument. Worked: 256 >> 3 = 32, that
                 // is, changed.
-                androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.paddingHV(ClickModifiers.clickable(
-                        ComposeJavaCalls.background(ComposeHelpers.clip(modifier, CornerShapes.rounded(999.0F)),
+                androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.paddingHV(WalletComposeCalls.walletClickable(
+                        ComposeJavaCalls.background(Preconditions2.clip(modifier, ComposeMaterialCalls.rounded(999.0F)),
                                 ColorPalette2.swatch012, RectangleShapeKt.getRectangleShape()),
-                        onAuthorize, false, group, flags >> 3 & 0x70, 62), 12.0F, 6.0F);
+                        onAuthorize), 12.0F, 6.0F);
                 MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(start, alignment.getCenterVertically(), group, 48);
                 int buttonHashCode = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocalMap = group.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier buttonMaterialized = ComposedModifierKt.c(group, buttonModifier);
+                androidx.compose.ui.Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(group, buttonModifier);
                 Function0<ComposeUiNode> buttonConstructor = node.getConstructor();
                 if (group.getApplier() == null) {
-                    ComposeHelpers.throwNullApplier();
+                    Preconditions2.requireApplier();
                     throw null;
                 }
                 group.startReusableNode();
@@ -270,18 +248,17 @@ public final class WithdrawalAccountEditScreenKt {
                 } else {
                     group.useNode();
                 }
-                Function2 applyNodeSettingsForButton = UtilityDispatcher.applyNodeSettingsForRow(node, group, buttonPolicy,
+                Function2 applyNodeSettingsForButton = NodeSetup.setRowPolicy(node, group, buttonPolicy,
                         group, buttonLocalMap);
-                if (group.getInserting() || !EqualityHelpers.areEqual(group.rememberedValue(), buttonHashCode)) {
+                if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), buttonHashCode)) {
                     ToStringHelper.updateNode(buttonHashCode, group, buttonHashCode, applyNodeSettingsForButton);
                 }
-                AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_withdraw_wechat,
-                        ToStringAppender.sizedModifier(node, group, buttonMaterialized, modifier, 16.0F), null, group, 48, 28);
-                ComposeUtils.ComposedNode(group, ComposeJavaCalls.width(modifier, 4.0F));
+                FeedbackComposeCalls.setNodeModifier(group, buttonMaterialized);
+                WalletComposeCalls.walletIcon(R.drawable.ic_withdraw_wechat, 16.0F, group, 0);
+                SpacerHelper.horizontalSpace(4.0F, group, 6);
                 String action = !isBlankOrNull ? "\u91cd\u65b0\u6388\u6743" : "\u53bb\u6388\u6743";
-                TextComposables.StyledText(action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(MultiUtils.sp(13), ColorPalette2.accent, FontDefaults.FontWeights.getMedium(), null,
-                                8), group, 0, 0, 131070);
+                WalletComposeCalls.walletText(action, androidx.compose.ui.Modifier.Companion, 13, ColorFactory.fromArgb(4286336511L), true,
+                        group, 0);
                 group.endNode();
                 group.endReplaceGroup();
             }
@@ -340,12 +317,8 @@ public final class WithdrawalAccountEditScreenKt {
             long background = ColorPalette2.swatch012;
             // Header and content lambdas are remembered under fixed keys. The content captures the
             // state and every callback, so the form is driven only through these parameters.
-            ComposeLayouts.LayoutSlot(null,
-                    ComposableLambdas.remember(1336757692, new FormHeaderContent(accountType, onBack), group), null, null, null, 0,
-                    background, 0L, null,
-                    ComposableLambdas.remember(-1413779897, new WithdrawalAccountFormContent(onSave, state, onRealNameChange,
-                            onIdCardChange, accountType, onBankNameChange, onAccountChange, onMobileChange, onAuthorize), group),
-                    group, 805306416, 445);
+            AccountEditComposeCalls.withdrawalAccountFormPage(background, accountType, state, onBack, onRealNameChange,
+                    onIdCardChange, onAccountChange, onBankNameChange, onMobileChange, onAuthorize, onSave, group, 0, 0);
         } else {
             group.skipToGroupEnd();
         }
@@ -373,20 +346,20 @@ public final class WithdrawalAccountEditScreenKt {
                 group.skipToGroupEnd();
             } else {
                 group.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelOwner.getCurrent(group);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(group);
                 // Without a view model store owner no view model can be obtained, so the screen
                 // cannot compose.
                 if (owner == null) {
-                    ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory = ViewModelFactoryHelper.createFactory(owner, group);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 group.startReplaceableGroup(1729797275);
                 // An owner that is an HasDefaultViewModelProviderFactory supplies its own default creation extras. Any other owner
                 // gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (WithdrawalAccountViewModel) ToStringHelper.viewModel(WithdrawalAccountViewModel.class, owner, factory,
+                viewModel = (WithdrawalAccountViewModel) ComposeSupport.createViewModel(WithdrawalAccountViewModel.class, owner, factory,
                         extras, group);
             }
             // The view model slot (0xe000) is cleared and 0x8000 is set, so the host compares the
@@ -435,8 +408,8 @@ public final class WithdrawalAccountEditScreenKt {
             }
             group.endDefaults();
             // The collected state recomposes this function on every emission of formStateFlow.
-            ValueState formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, group, 0, 7);
-            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.b);
+            State formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getFormStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, group, 0, 7);
+            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Integer typeKey = accountType;
             // This term exceeds 16384 only when the caller gave no verdict for the view model, and
             // then it is compared directly. Worked: slot 0x2000 (same) gives 0x4000 and fails the
@@ -536,7 +509,7 @@ public final class WithdrawalAccountEditScreenKt {
                     | ((flags & 0x1c00) == 2048 ? 1 : unchanged);
             Object saveAction = group.rememberedValue();
             if (saveChanged != 0 || saveAction == Composer.Companion.getEmpty()) {
-                saveAction = new LambdaDispatcher3(21, viewModel, onSave);
+                saveAction = new AccountEditSave(viewModel, onSave);
                 group.updateRememberedValue(saveAction);
             }
             // flags & 0x38e forwards the verdicts for accountType (bits 1-3) and onBack (bits

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalAccountEditScreenKt;
+import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalAccountViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of WithdrawalAccountEditScreenKt.WithdrawalAccountEditScreen. */
+public final class WithdrawalAccountEditScreenUpdate implements Function2 {
+    public final int accountType;
+    public final String title;
+    public final Function0 onBack;
+    public final Function0 onSave;
+    public final WithdrawalAccountViewModel viewModel;
+    public final int changed;
+
+    public WithdrawalAccountEditScreenUpdate(int accountType, String title, Function0 onBack, Function0 onSave,
+            WithdrawalAccountViewModel viewModel, int changed) {
+        this.accountType = accountType;
+        this.title = title;
+        this.onBack = onBack;
+        this.onSave = onSave;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        WithdrawalAccountEditScreenKt.WithdrawalAccountEditScreen(this.accountType, this.title, this.onBack, this.onSave,
+                this.viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
