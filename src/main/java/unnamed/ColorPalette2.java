@@ -266,4 +266,7 @@ public final class ColorPalette2 {
     // The report form's selection dot: accent when chosen, neutral grey otherwise.
     public static final long ACCENT = ColorFactory.fromArgb(4294927848L);
     public static final long NEUTRAL = ColorFactory.fromArgb(4291611852L);
+    // Text and page colours of the voice card page: its dark text and its white page.
+    public static final long textColor = swatch008;
+    public static final long screenBackground = swatch007;
 }

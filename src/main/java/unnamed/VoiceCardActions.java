@@ -7,7 +7,7 @@ import com.example.hour.light.feature.mine.editor.vm.VoiceCardRecordViewModel;
 
 import java.io.File;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +32,7 @@ public final class VoiceCardActions implements Function0 {
             // Toggles the preview, but only in the Recorded phase. In every other phase it does
             // nothing.
             case 0: {
-                final StateFlowImpl mutableState = viewModel.mutableState;
+                final MutableStateFlow mutableState = viewModel.mutableState;
                 if (((VoiceCardRecordUiState) mutableState.getValue()).phase == VoiceCardPhase.Recorded) {
                     if (((VoiceCardRecordUiState) mutableState.getValue()).isPlayingPreview) {
                         // A preview that is already playing is stopped, not restarted.
@@ -48,7 +48,7 @@ public final class VoiceCardActions implements Function0 {
                             final AppAudioChannel channel = AppAudioChannel.PREVIEW_VOICE;
                             // The preview is keyed by this owner string. The callbacks are built
                             // for this same view model.
-                            AudioPlayerManager.play(instance, path, "voice_card_record_preview", new IndexedCallback(17, viewModel),
+                            AudioPlayerManager.play(instance, path, "voice_card_record_preview", new VoiceCardPreviewPlayingCallback(viewModel),
                                     new VoiceCardActions(viewModel, 5), new VoiceCardActions(viewModel, 6), 24);
                         }
                     }
@@ -69,7 +69,7 @@ public final class VoiceCardActions implements Function0 {
             case 3: {
                 final kotlinx.coroutines.Job tickJob = viewModel.tickJob;
                 if (tickJob != null) {
-                    tickJob.a(null);
+                    tickJob.cancel(null);
                 }
                 viewModel.tickJob = null;
                 viewModel.resetPreview();
@@ -80,16 +80,16 @@ public final class VoiceCardActions implements Function0 {
                 }
                 viewModel.recordFile = null;
                 viewModel.recordPath = null;
-                final StateFlowImpl mutableState = viewModel.mutableState;
+                final MutableStateFlow mutableState = viewModel.mutableState;
                 final VoiceCardRecordUiState voiceCardRecordUiState = new VoiceCardRecordUiState(null, 0, 0, false, 255);
                 mutableState.getClass();
-                mutableState.j(null, voiceCardRecordUiState);
+                mutableState.setValue(voiceCardRecordUiState);
                 return Unit.INSTANCE;
             }
             // Discards a finished recording only in the Recorded phase. It stops the preview,
             // deletes the file, clears both paths and returns to Idle.
             case 4: {
-                final StateFlowImpl mutableState = viewModel.mutableState;
+                final MutableStateFlow mutableState = viewModel.mutableState;
                 if (((VoiceCardRecordUiState) mutableState.getValue()).phase == VoiceCardPhase.Recorded) {
                     viewModel.resetPreview();
                     final File recordFile = viewModel.recordFile;
@@ -98,25 +98,25 @@ public final class VoiceCardActions implements Function0 {
                     }
                     viewModel.recordFile = null;
                     viewModel.recordPath = null;
-                    mutableState.j(null, new VoiceCardRecordUiState(VoiceCardPhase.Idle, 0, 0, false, 251));
+                    mutableState.setValue(new VoiceCardRecordUiState(VoiceCardPhase.Idle, 0, 0, false, 251));
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                final StateFlowImpl mutableState = viewModel.mutableState;
+                final MutableStateFlow mutableState = viewModel.mutableState;
                 Object value;
                 // Every pass rereads the current value, so the copy is always built from the
                 // latest state and not from a stale one.
-                while (!mutableState.a(value = mutableState.getValue(), VoiceCardRecordUiState.copy((VoiceCardRecordUiState) value, null, 0, false, false, 223))) {}
+                while (!mutableState.compareAndSet(value = mutableState.getValue(), VoiceCardRecordUiState.copy$default((VoiceCardRecordUiState) value, null, 0, false, false, 223))) {}
                 return Unit.INSTANCE;
             }
             // Performs the same state update as code 5, then also sends a toast effect. Code 6 and
             // every other unlisted code land here.
             default: {
-                final StateFlowImpl mutableState = viewModel.mutableState;
+                final MutableStateFlow mutableState = viewModel.mutableState;
                 Object value;
-                while (!mutableState.a(value = mutableState.getValue(), VoiceCardRecordUiState.copy((VoiceCardRecordUiState) value, null, 0, false, false, 223))) {}
-                viewModel.effects.d(new PublishEffect.Toast2("\u65e0\u6cd5\u64ad\u653e"));
+                while (!mutableState.compareAndSet(value = mutableState.getValue(), VoiceCardRecordUiState.copy$default((VoiceCardRecordUiState) value, null, 0, false, false, 223))) {}
+                VoiceCardComposeCalls.sendVoiceCardEffect(viewModel, new PublishEffect.Toast2("\u65e0\u6cd5\u64ad\u653e"));
                 return Unit.INSTANCE;
             }
         }

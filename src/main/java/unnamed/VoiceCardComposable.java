@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -52,7 +52,7 @@ public final class VoiceCardComposable implements Function3 {
 
         @Override
         public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-            EdgePadding padding = (EdgePadding) paddingArg;
+            PaddingValues padding = (PaddingValues) paddingArg;
             Composer $composer = (Composer) composerArg;
             int $changed = (Integer) changedArg;
             // When the caller gave no change state for padding, the composer is asked and the
@@ -64,29 +64,28 @@ public final class VoiceCardComposable implements Function3 {
             // otherwise the whole group is skipped.
             if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                 androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.Modifier modifier = base.then(fillMaxSize);
-                Brushes.Companion brushes = Brushes.INSTANCE;
                 Pair[] stops = new Pair[2];
                 // The gradient runs from the swatch at the top to white at 30% of the height and
                 // stays white below that.
-                stops[0] = new Pair<>(0.0F, new ColorPalette(ColorPalette2.swatch032));
-                stops[1] = new Pair<>(0.3F, new ColorPalette(ColorPalette.Companion.getWhite_0d7_KjU()));
-                androidx.compose.ui.Modifier backgroundModifier = ModifierChains.decorate(androidx.compose.foundation.BackgroundKt.background(modifier,
-                        Brushes.Companion.verticalGradient$default(brushes, stops, 0.0F, 0.0F, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f));
+                stops[0] = new Pair<>(0.0F, VoiceCardComposeCalls.color(ColorPalette2.swatch032));
+                stops[1] = new Pair<>(0.3F, VoiceCardComposeCalls.color(ColorPalette.Companion.getWhite_0d7_KjU()));
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(modifier,
+                        VoiceCardComposeCalls.verticalGradient(stops), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
                 Alignment.Companion alignments = Alignment.Companion;
 
                 // Outer box holding the gradient background
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c($composer, backgroundModifier);
-                ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+                androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
+                ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> boxConstructor = uiNode.getConstructor();
                 // A node cannot be emitted without an applier, so execution never continues past
                 // this branch.
                 if ($composer.getApplier() == null) {
-                    ComposerChecks.invalidApplier();
+                    Preconditions2.invalidApplier();
                     throw null;
                 }
                 // Opens the box node. It is closed by the last endNode, after the column inside
@@ -99,17 +98,17 @@ public final class VoiceCardComposable implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                Function2 boxKeySetter = NodeInitializers.initBox(uiNode, $composer, boxPolicy, $composer, boxLocals);
+                Function2 boxKeySetter = FollowCenterComposeCalls.applyMeasurePolicy($composer, boxPolicy, boxLocals);
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so an unchanged recomposition skips the set.
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                    Outlined.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, boxKeySetter);
+                    ToStringHelper.updateNodeKey(boxKeyHash, $composer, boxKeyHash, boxKeySetter);
                 }
-                MultiUtils.setModifier(uiNode.getSetModifier(), $composer, boxModifier);
+                FeedbackComposeCalls.setNodeModifier($composer, boxModifier);
 
                 // Centered column with the card content
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(base.then(fillMaxSize), padding);
-                DpUnit.Companion companion = DpUnit.INSTANCE;
+                androidx.compose.ui.unit.Dp.Companion companion = androidx.compose.ui.unit.Dp.Companion;
                 androidx.compose.ui.Modifier modifier3 = ComposeJavaCalls.paddingHV(modifier2, 24.0F, 0.0F);
                 Alignment.Horizontal horizontalCenterHorizontally = alignments.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -118,10 +117,10 @@ public final class VoiceCardComposable implements Function3 {
                 // all column children are emitted.
                 int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c($composer, modifier3);
+                androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier3);
                 Function0<ComposeUiNode> columnConstructor = uiNode.getConstructor();
                 if ($composer.getApplier() == null) {
-                    ComposerChecks.invalidApplier();
+                    Preconditions2.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -130,31 +129,30 @@ public final class VoiceCardComposable implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                Function2 columnKeySetter = NodeInitializers.initColumn(uiNode, $composer, columnMeasurePolicy, $composer, columnLocals);
+                Function2 columnKeySetter = FollowCenterComposeCalls.applyMeasurePolicy($composer, columnMeasurePolicy, columnLocals);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                    Outlined.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, columnKeySetter);
+                    ToStringHelper.updateNodeKey(columnKeyHash, $composer, columnKeyHash, columnKeySetter);
                 }
-                MultiUtils.setModifier(uiNode.getSetModifier(), $composer, columnModifier);
-                ComposeHelpers.SpacerDpAlt(82.0F, $composer, 6);
+                FeedbackComposeCalls.setNodeModifier($composer, columnModifier);
+                FollowCenterComposeCalls.verticalGap(82.0F, $composer, 6);
                 VoiceCardRecordScreenKt.drawMicIcon(this.$showActions, $composer, 0);
-                ComposeHelpers.SpacerDpAlt(20.0F, $composer, 6);
+                FollowCenterComposeCalls.verticalGap(20.0F, $composer, 6);
                 // The duration is shown in whole seconds with an "s" suffix; 45 gives "45s".
-                StyledComponents.StyledText(this.$durationSeconds + "s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.createTextStyle(MultiUtils.packInt(18), ColorPalette2.swatch008, FontDefaults.FontWeights.getSemiBold(), null, 8),
-                        $composer, 0, 0, 131070);
-                TextStyleSpec captionStyle = TextStyleFactory.createTextStyle(MultiUtils.packInt(12), ColorPalette2.swatch027, null, null, 12);
-                int centerAlign = RowSpec.Companion.getCenter_e0LSkKk();
-                StyledComponents.StyledText("\u5f55\u97f3\u65f6\u957f\u4e0d\u80fd\u4f4e\u4e8e30s\uff0c\u957f\u4e8e60s",
-                        ComposeJavaCalls.paddingHV(base, 16.0F, 0.0F), 0L, 0L, null, 0L,
-                        new RowSpec(centerAlign), 0L, 0, false, 0, 0, captionStyle, $composer, 54, 0, 130044);
+                SocialComposeCalls.styledText(this.$durationSeconds + "s", base,
+                        TextStyleFactory.createTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(18), ColorPalette2.swatch008, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 8),
+                        $composer, 0);
+                androidx.compose.ui.text.TextStyle captionStyle = TextStyleFactory.createTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(12), ColorPalette2.swatch027, null, null, 12);
+                SocialComposeCalls.styledText("\u5f55\u97f3\u65f6\u957f\u4e0d\u80fd\u4f4e\u4e8e30s\uff0c\u957f\u4e8e60s",
+                        ComposeJavaCalls.paddingHV(base, 16.0F, 0.0F),
+                        VoiceCardComposeCalls.centered(captionStyle), $composer, 0);
                 // The weight-1 filler takes the leftover height, which pushes the controls to the
                 // bottom of the column.
-                ComposeUtils.ComposedNode($composer, base.then(new LayoutWeightElement(1.0F, true)));
+                VoiceCardComposeCalls.filler(base.then(new LayoutWeightElement(1.0F, true)), $composer, 0);
 
                 // Main action depends on the current recording phase
                 VoiceCardRecordUiState voiceCardRecordUiState = this.$state;
                 VoiceCardPhase phase = voiceCardRecordUiState.phase;
-                boolean uploading = voiceCardRecordUiState.isUploading;
+                boolean uploading = voiceCardRecordUiState.publishing;
                 // Only ordinals 0, 1 and 2 are handled. Any other phase reaches
                 // noWhenBranchMatched and the body returns null, so a new phase needs a branch
                 // here.
@@ -163,12 +161,12 @@ public final class VoiceCardComposable implements Function3 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            RuntimeHelpers.noWhenBranchMatched();
+                            DataClassHelpers.noWhenBranchMatched();
                             return null;
                         }
                         // Preview playback is disabled while uploading; the record and pause
                         // actions stay enabled regardless of the upload flag.
-                        boolean playing = voiceCardRecordUiState.isPlaying;
+                        boolean playing = voiceCardRecordUiState.isPlayingPreview;
                         Function0 onPlayToggle = this.$onPlayToggle;
                         // The stop icon and the active flag are used only while playing.
                         if (playing) {
@@ -202,10 +200,10 @@ public final class VoiceCardComposable implements Function3 {
                             alignments.getCenterVertically(), $composer, 54);
                     int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedRowModifier = ComposedModifierKt.c($composer, rowModifier);
+                    androidx.compose.ui.Modifier materializedRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
                     Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
                     if ($composer.getApplier() == null) {
-                        ComposerChecks.invalidApplier();
+                        Preconditions2.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();
@@ -214,11 +212,11 @@ public final class VoiceCardComposable implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Function2 rowKeySetter = NodeInitializers.initRow(uiNode, $composer, rowMeasurePolicy, $composer, rowLocals);
+                    Function2 rowKeySetter = FollowCenterComposeCalls.applyMeasurePolicy($composer, rowMeasurePolicy, rowLocals);
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                        Outlined.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, rowKeySetter);
+                        ToStringHelper.updateNodeKey(rowKeyHash, $composer, rowKeyHash, rowKeySetter);
                     }
-                    MultiUtils.setModifier(uiNode.getSetModifier(), $composer, materializedRowModifier);
+                    FeedbackComposeCalls.setNodeModifier($composer, materializedRowModifier);
                     // Reset and delete follow the upload flag, as does the bottom reset button.
                     boolean enabled = !uploading;
                     VoiceCardRecordScreenKt.IconTextButton(R.drawable.ic_voice_card_reset,
@@ -229,13 +227,13 @@ public final class VoiceCardComposable implements Function3 {
                     // Closes only the row; the column and box stay open.
                     $composer.endNode();
                     // The extra reset button appears only when hasSavedAfterRecord is set.
-                    if (voiceCardRecordUiState.hasSavedAfterRecord) {
+                    if (voiceCardRecordUiState.canPublish) {
                         $composer.startReplaceGroup(446743801);
-                        ComposeHelpers.SpacerDpAlt(21.0F, $composer, 6);
-                        androidx.compose.ui.Modifier resetButtonModifier = ClickEffects.clickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                                1.0F), 48.0F), 56.0F, 0.0F), this.$onReset, enabled, $composer, 6, 30);
-                        GradientComponents.GradientBackground(resetButtonModifier, enabled, ShapeDefaults.allCorners(25.0F), null, null,
-                                ComposableCache.composableLambda(602680883, new ScreenContentLambda3(17, voiceCardRecordUiState), $composer), $composer, 196608);
+                        FollowCenterComposeCalls.verticalGap(21.0F, $composer, 6);
+                        androidx.compose.ui.Modifier resetButtonModifier = SocialComposeCalls.clickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                                1.0F), 48.0F), 56.0F, 0.0F), this.$onReset, enabled, $composer, 0);
+                        VoiceCardComposeCalls.gradientButton(resetButtonModifier, enabled, 25.0F,
+                                new androidx.compose.runtime.internal.ComposableLambdaImpl(602680883, true, new VoiceCardPublishLabel(voiceCardRecordUiState)), $composer, 0);
                     } else {
                         // An empty group keeps the single endReplaceGroup below balanced for both
                         // branches.
@@ -245,7 +243,7 @@ public final class VoiceCardComposable implements Function3 {
                     // Closes the with-controls group opened before the row.
                     $composer.endReplaceGroup();
                 }
-                ComposeHelpers.SpacerDpAlt(20.0F, $composer, 6);
+                FollowCenterComposeCalls.verticalGap(20.0F, $composer, 6);
                 // Closes the column, then the box, in reverse order of opening.
                 $composer.endNode();
                 $composer.endNode();

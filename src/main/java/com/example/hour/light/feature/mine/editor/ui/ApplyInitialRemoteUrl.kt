@@ -6,7 +6,7 @@ import unnamed.VoiceCardRecordUiState
 import com.example.hour.light.feature.mine.editor.vm.VoiceCardRecordViewModel
 
 // Shows an already published recording as recorded while nothing new has been recorded.
-private fun applyInitialRemoteUrl(
+fun applyInitialRemoteUrl(
     viewModel: VoiceCardRecordViewModel,
     initialRemoteUrl: String?,
 ) {
@@ -25,7 +25,6 @@ private fun applyInitialRemoteUrl(
         mutableState.value =
             VoiceCardRecordUiState(
                 phase = VoiceCardPhase.Recorded,
-                previewMs = 0,
             )
     }
 }

@@ -6,7 +6,7 @@ import com.example.hour.light.feature.mine.editor.vm.VoiceCardRecordViewModel
 import kotlinx.coroutines.flow.collectLatest
 import unnamed.ToastHelper
 
-private suspend fun collectVoiceCardEffects(
+suspend fun collectVoiceCardEffects(
     viewModel: VoiceCardRecordViewModel,
     context: Context,
     onPublished: () -> Unit,
@@ -16,7 +16,7 @@ private suspend fun collectVoiceCardEffects(
     viewModel.effectFlow.collectLatest { effect ->
         when (effect) {
             is PublishEffect.Toast2 -> ToastHelper.showToast(context, effect.message, 0)
-            PublishEffect.Published -> onPublished()
+            is PublishEffect.Published -> onPublished()
         }
     }
 }

@@ -2,8 +2,8 @@ package com.example.hour.light.feature.mine.editor.ui;
 
 import android.content.Context;
 
-import androidx.compose.animation.core.InfiniteTransition;
-import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeJavaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -16,51 +16,42 @@ import com.example.hour.light.feature.mine.editor.vm.VoiceCardRecordViewModel;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
-import unnamed.AnimationSpecs;
+import unnamed.VoiceCardComposeCalls;
+import unnamed.ComposeMaterialCalls;
 import unnamed.AppealLocals;
-import unnamed.AudioChannelSection;
-import unnamed.ClickEffects;
+import unnamed.VoiceCardTopBar;
+import unnamed.SocialComposeCalls;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.CommonAnimationSpecs;
-import unnamed.ComposableCache;
-import unnamed.ComposableSlot;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeUtils;
-import unnamed.CreationCallbackFactory;
-import unnamed.DeferredAction3;
-import unnamed.DpValue;
-import unnamed.DrawableImages;
-import unnamed.Failures;
-import unnamed.GiftItemContent;
+import unnamed.FollowCenterComposeCalls;
+import unnamed.RememberPermissionRequesterKt;
+import unnamed.FeedbackComposeCalls;
+import unnamed.VoiceCardRecordAction;
+import androidx.compose.ui.unit.Dp;
+import unnamed.ToStringHelper;
+import unnamed.VoiceCardActionButtonRestart;
 import unnamed.IconTextButtonAction;
-import unnamed.LayoutUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MessageDialogLambda;
+import unnamed.VoiceCardScreenRestart;
 import unnamed.MicIconLambda;
-import unnamed.MultiUtils;
-import unnamed.ObjectDebugFormatter;
+import unnamed.ComposeSupport;
 import unnamed.PermissionRequester;
 import unnamed.Preconditions2;
 import unnamed.RecordScreenLambda;
 import unnamed.RememberHelpers;
-import unnamed.ScaffoldLayouts;
-import unnamed.ScreenLambda;
-import unnamed.StyledComponents;
+import unnamed.VoiceCardContentRestart;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec2;
-import unnamed.ToStackTraceString;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ValueHolder;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ViewModelHelpers;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.VoiceCardActions;
 import unnamed.VoiceCardComposable;
 import unnamed.VoiceCardRecordUiState;
-import unnamed.VoiceHallContent;
 
 public final class VoiceCardRecordScreenKt {
     public static final void drawMicIcon(boolean recording, Composer composer, int changed) {
@@ -73,24 +64,21 @@ public final class VoiceCardRecordScreenKt {
         if (scope.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The pulse runs between 0.94 and 1.06 scale, 900 ms each way, reversing forever. It
             // is created even when not recording, so this group has the same shape in every phase.
-            InfiniteTransition.a pulse = androidx.compose.animation.core.c.a(androidx.compose.animation.core.c.b("rec_pulse",
-                    scope, 0), 0.94F, 1.06F, AnimationSpecs.infiniteRepeatableSpec(
-                            AnimationSpecs.tweenSpec(900, 2, CommonAnimationSpecs.DefaultSpring), RepeatMode.Reverse, 0L, 4),
-                    "pulse", scope, 29112, 0);
+            float pulse = VoiceCardComposeCalls.pulseScale("rec_pulse", 0.94F, 1.06F, 900, "pulse", scope, 0);
             // The mic only pulses while a recording is running.
-            float scale = recording ? ((Number) pulse.c.getValue()).floatValue() : 1.0F;
+            float scale = recording ? pulse : 1.0F;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            DpValue.Companion dpCompanion = DpValue.Companion;
-            DrawableImages.AvatarPlaceholder(R.drawable.ic_voice_card_mic_center,
-                    LayoutUtils.scaleUniform(ComposeJavaCalls.size(modifier, 190.0F), scale), null, scope, 0, 28);
+            Dp.Companion dpCompanion = Dp.Companion;
+            VoiceCardComposeCalls.drawableImage(R.drawable.ic_voice_card_mic_center,
+                    VoiceCardComposeCalls.scaled(ComposeJavaCalls.size(modifier, 190.0F), scale), scope, 0);
         } else {
             scope.skipToGroupEnd();
         }
-        ComposableSlot slot = scope.endRestartGroup();
+        ScopeUpdateScope slot = scope.endRestartGroup();
         if (slot != null) {
             // The restart lambda gets the original changed bits, not dirty, so the next run
             // compares the parameters again.
-            slot.render(new MicIconLambda(recording, changed, 4));
+            slot.updateScope(new MicIconLambda(recording, changed, 4));
         }
     }
 
@@ -106,20 +94,17 @@ public final class VoiceCardRecordScreenKt {
         // also needs the caller to have set 65536 for primary.
         if (scope.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             // The primary pulse is faster and wider than the mic pulse: 0.92 to 1.08 over 350 ms.
-            InfiniteTransition.a pulse = androidx.compose.animation.core.c.a(androidx.compose.animation.core.c.b("primary_pulse",
-                    scope, 0), 0.92F, 1.08F, AnimationSpecs.infiniteRepeatableSpec(
-                            AnimationSpecs.tweenSpec(350, 2, CommonAnimationSpecs.DefaultSpring), RepeatMode.Reverse, 0L, 4),
-                    "p", scope, 29112, 0);
+            float pulse = VoiceCardComposeCalls.pulseScale("primary_pulse", 0.92F, 1.08F, 350, "p", scope, 0);
             float fullAlpha = 1.0F;
-            float scale = pulsing ? ((Number) pulse.c.getValue()).floatValue() : 1.0F;
+            float scale = pulsing ? pulse : 1.0F;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, scope, 48);
             int hashCode = Long.hashCode(scope.getCompositeKeyHashCode());
             CompositionLocalMap locals = scope.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(scope, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(scope, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A missing applier ends in a throw, so the throw null after it is never reached.
             if (scope.getApplier() == null) {
@@ -134,31 +119,31 @@ public final class VoiceCardRecordScreenKt {
             } else {
                 scope.useNode();
             }
-            Function2 setHash = ComposeNodeFactory.applyMeasurePolicy(nodeCompanion, scope, measurePolicy, scope, locals);
+            Function2 setHash = FollowCenterComposeCalls.applyMeasurePolicy(scope, measurePolicy, locals);
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
             if (scope.getInserting() || !Intrinsics.areEqual(scope.rememberedValue(), hashCode)) {
-                MultiUtils.setCompositeKeyHash(hashCode, scope, hashCode, setHash);
+                ToStringHelper.updateNodeKey(hashCode, scope, hashCode, setHash);
             }
-            ToStackTraceString.applyUpdate(nodeCompanion.getSetModifier(), scope, materialized);
-            DpValue.Companion dpCompanion = DpValue.Companion;
+            FeedbackComposeCalls.setNodeModifier(scope, materialized);
+            Dp.Companion dpCompanion = Dp.Companion;
             // A disabled icon is drawn at 0.45 alpha and its click is turned off through the
             // enabled flag.
-            DrawableImages.AvatarPlaceholder(iconRes, ClickEffects.clickable(ObjectDebugFormatter.alpha(
-                    LayoutUtils.scaleUniform(ComposeJavaCalls.size(modifier, 61.0F), scale), enabled ? 1.0F : 0.45F), onClick, enabled, scope,
-                    dirty >> 6 & 0x70 | dirty << 12 & 0x380000, 30), null, scope, dirty & 0xe, 28);
+            VoiceCardComposeCalls.drawableImage(iconRes, SocialComposeCalls.clickable(VoiceCardComposeCalls.faded(
+                    VoiceCardComposeCalls.scaled(ComposeJavaCalls.size(modifier, 61.0F), scale), enabled ? 1.0F : 0.45F), onClick, enabled, scope,
+                    0), scope, 0);
             // Primary labels use 15 sp and others 12 sp. Disabled labels drop to 50% alpha.
-            TextStyleSpec2 style = TextStyleFactory.create(ToStackTraceString.toSp(primary ? 15 : 12),
-                    ColorPalette.withAlpha(ColorPalette2.textColor, !enabled ? 0.5F : fullAlpha), null, null, 12);
-            StyledComponents.StyledText(label, ComposeJavaCalls.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F),
-                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, scope, dirty >> 3 & 0xe | 0x30, 0, 131068);
+            TextStyle style = TextStyleFactory.createTextStyle(TextUnitKt.getSp(primary ? 15 : 12),
+                    ComposeMaterialCalls.withAlpha(ColorPalette2.textColor, !enabled ? 0.5F : fullAlpha), null, null, 12);
+            SocialComposeCalls.styledText(label, ComposeJavaCalls.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F),
+                    style, scope, 0);
             scope.endNode();
         } else {
             scope.skipToGroupEnd();
         }
-        ComposableSlot slot = scope.endRestartGroup();
+        ScopeUpdateScope slot = scope.endRestartGroup();
         if (slot != null) {
-            slot.render(new GiftItemContent(iconRes, label, enabled, onClick, pulsing, primary, changed));
+            slot.updateScope(new VoiceCardActionButtonRestart(iconRes, label, enabled, onClick, pulsing, primary, changed));
         }
     }
 
@@ -207,38 +192,38 @@ public final class VoiceCardRecordScreenKt {
             int seconds = recording ? state.elapsedSeconds : recorded ? state.recordedDurationSec : 0;
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long background = ColorPalette2.screenBackground;
-            ScaffoldLayouts.LayoutSlot(screenModifier,
-                    ComposableCache.rememberLambda(990910835, new VoiceHallContent(variant, onBack), scope), null, null,
-                    null, 0, background, 0L, null,
-                    ComposableCache.rememberLambda(638339006, new VoiceCardComposable(recording, seconds, state, onRecord,
-                            onStopRecording, onCancelRecording, recorded, onRerecord, onPlayRecording, onSubmit), scope),
-                    scope, 805306422, 444);
+            VoiceCardComposeCalls.voiceCardScaffold(screenModifier,
+                    new ComposableLambdaImpl(990910835, true, new VoiceCardTopBar(onBack)),
+                    background,
+                    new ComposableLambdaImpl(638339006, true, new VoiceCardComposable(recording, seconds, state, onRecord,
+                            onStopRecording, onCancelRecording, recorded, onRerecord, onPlayRecording, onSubmit)),
+                    scope, 0);
         } else {
             scope.skipToGroupEnd();
         }
-        ComposableSlot slot = scope.endRestartGroup();
+        ScopeUpdateScope slot = scope.endRestartGroup();
         if (slot != null) {
-            slot.render(new ScreenLambda(state, onBack, onRecord, onStopRecording, onPlayRecording, onSubmit,
-                    onCancelRecording, onRerecord, changed, 6));
+            slot.updateScope(new VoiceCardContentRestart(state, onBack, onRecord, onStopRecording, onPlayRecording, onSubmit,
+                    onCancelRecording, onRerecord, changed));
         }
     }
 
     public static final void VoiceCardRecordScreen(String cardId, Function0 onBack, Function0 onFinished, Composer composer,
             int changed) {
-        Composer scope = MultiUtils.startGroupChecked(onBack, onFinished, composer, -297939910);
+        Composer scope = ComposeSupport.startGroupChecked(onBack, onFinished, composer, -297939910);
         int dirty = (scope.changed(cardId) ? 4 : 2) | changed | (scope.changedInstance(onBack) ? 32 : 16)
                 | (scope.changedInstance(onFinished) ? 256 : 128);
         // 146 is 2+16+128: cardId, onBack and onFinished are all unchanged.
         if (scope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AudioChannelSection.AudioChannelSection("VoiceCardRecordScreen", null, scope, 6, 2);
+            VoiceCardComposeCalls.voiceCardChannelEffect("VoiceCardRecordScreen", scope, 0);
             // 0x3fe forwards the bits of the three parameters and drops the force bit.
             VoiceCardRecordScreenBody(cardId, onBack, onFinished, scope, dirty & 0x3fe);
         } else {
             scope.skipToGroupEnd();
         }
-        ComposableSlot slot = scope.endRestartGroup();
+        ScopeUpdateScope slot = scope.endRestartGroup();
         if (slot != null) {
-            slot.render(new MessageDialogLambda(cardId, onBack, onFinished, changed, 11));
+            slot.updateScope(new VoiceCardScreenRestart(cardId, onBack, onFinished, changed));
         }
     }
 
@@ -259,24 +244,24 @@ public final class VoiceCardRecordScreenKt {
         }
         // The same 146 rule applies: all three parameters must be unchanged to skip.
         if (scope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) scope.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) scope.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             scope.startReplaceableGroup(1890788296);
-            ViewModelStoreHolder owner = AppealLocals.rememberViewOwner(scope);
+            ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(scope);
             // Without an owner no view model can be obtained, so the body stops here.
             if (owner == null) {
-                Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                FeedbackComposeCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationCallbackFactory factory = ViewModelHelpers.createFactory(owner, scope);
+            androidx.lifecycle.ViewModelProvider.Factory factory = unnamed.AppViewModelFactory.INSTANCE;
             scope.startReplaceableGroup(1729797275);
             // Owners not of that type fall back to empty creation extras.
             CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            VoiceCardRecordViewModel model = (VoiceCardRecordViewModel) MultiUtils.obtainViewModel(
+            VoiceCardRecordViewModel model = (VoiceCardRecordViewModel) ToStringHelper.createViewModel(
                     VoiceCardRecordViewModel.class, owner, factory, extras, scope);
-            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, scope, 0, 7);
-            PermissionRequester permissionRequester = ComposeUtils.rememberPurposeDialogState(scope);
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, scope, 0, 7);
+            PermissionRequester permissionRequester = RememberPermissionRequesterKt.rememberPermissionRequester(scope, 0);
             Unit unit = Unit.INSTANCE;
             // (dirty & 0x380) == 256 holds only when onFinished was reported changed. The effect
             // is rebuilt when the model, the context or onFinished changes.
@@ -307,7 +292,7 @@ public final class VoiceCardRecordScreenKt {
                     | scope.changed(permissionRequester);
             Object recordAction = scope.rememberedValue();
             if (recordInvalid || recordAction == Composer.Companion.getEmpty()) {
-                recordAction = new DeferredAction3(context, model, permissionRequester, 23);
+                recordAction = new VoiceCardRecordAction(context, model, permissionRequester);
                 scope.updateRememberedValue(recordAction);
             }
             Function0 onRecord = (Function0) recordAction;
@@ -352,9 +337,9 @@ public final class VoiceCardRecordScreenKt {
         } else {
             scope.skipToGroupEnd();
         }
-        ComposableSlot slot = scope.endRestartGroup();
+        ScopeUpdateScope slot = scope.endRestartGroup();
         if (slot != null) {
-            slot.render(new RecordScreenLambda(cardId, onBack, onFinished, changed, 0));
+            slot.updateScope(new RecordScreenLambda(cardId, onBack, onFinished, changed, 0));
         }
     }
 
@@ -378,9 +363,9 @@ public final class VoiceCardRecordScreenKt {
         } else {
             scope.skipToGroupEnd();
         }
-        ComposableSlot slot = scope.endRestartGroup();
+        ScopeUpdateScope slot = scope.endRestartGroup();
         if (slot != null) {
-            slot.render(new RecordScreenLambda(cardId, onBack, onFinished, changed, 1));
+            slot.updateScope(new RecordScreenLambda(cardId, onBack, onFinished, changed, 1));
         }
     }
 
@@ -397,8 +382,8 @@ public final class VoiceCardRecordScreenKt {
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, scope, 48);
             int hashCode = Long.hashCode(scope.getCompositeKeyHashCode());
             CompositionLocalMap locals = scope.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(scope, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(scope, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (scope.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -410,25 +395,25 @@ public final class VoiceCardRecordScreenKt {
             } else {
                 scope.useNode();
             }
-            Function2 setHash = ComposeNodeFactory.applyMeasurePolicy(nodeCompanion, scope, measurePolicy, scope, locals);
+            Function2 setHash = FollowCenterComposeCalls.applyMeasurePolicy(scope, measurePolicy, locals);
             if (scope.getInserting() || !Intrinsics.areEqual(scope.rememberedValue(), hashCode)) {
-                MultiUtils.setCompositeKeyHash(hashCode, scope, hashCode, setHash);
+                ToStringHelper.updateNodeKey(hashCode, scope, hashCode, setHash);
             }
-            ToStackTraceString.applyUpdate(nodeCompanion.getSetModifier(), scope, materialized);
-            DpValue.Companion dpCompanion = DpValue.Companion;
-            DrawableImages.AvatarPlaceholder(iconRes, ClickEffects.clickable(ObjectDebugFormatter.alpha(
+            FeedbackComposeCalls.setNodeModifier(scope, materialized);
+            Dp.Companion dpCompanion = Dp.Companion;
+            VoiceCardComposeCalls.drawableImage(iconRes, SocialComposeCalls.clickable(VoiceCardComposeCalls.faded(
                     ComposeJavaCalls.size(modifier, 34.0F), enabled ? 1.0F : 0.45F), onClick, enabled, scope,
-                    dirty >> 3 & 0x70 | dirty << 9 & 0x380000, 30), null, scope, dirty & 0xe, 28);
-            StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ToStackTraceString.toSp(12), ColorPalette2.textColor, null, null, 12),
-                    scope, 6, 0, 131070);
+                    0), scope, 0);
+            SocialComposeCalls.styledText(label, androidx.compose.ui.Modifier.Companion,
+                    TextStyleFactory.createTextStyle(TextUnitKt.getSp(12), ColorPalette2.textColor, null, null, 12),
+                    scope, 0);
             scope.endNode();
         } else {
             scope.skipToGroupEnd();
         }
-        ComposableSlot slot = scope.endRestartGroup();
+        ScopeUpdateScope slot = scope.endRestartGroup();
         if (slot != null) {
-            slot.render(new IconTextButtonAction(label, onClick, enabled, iconRes, changed));
+            slot.updateScope(new IconTextButtonAction(label, onClick, enabled, iconRes, changed));
         }
     }
 }

@@ -24,22 +24,22 @@ import unnamed.copy
  * - 仅承接录音上传发布流程
  */
 class VoiceCardRecordViewModel(
-    private val appContext: Context,
+    @JvmField val appContext: Context,
     private val profileRepository: ProfileRepository
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(VoiceCardRecordUiState())
+    @JvmField val mutableState = MutableStateFlow(VoiceCardRecordUiState())
     val uiState: StateFlow<VoiceCardRecordUiState> = mutableState.asStateFlow()
 
-    private val effects = kotlinx.coroutines.channels.Channel<PublishEffect>(
+    @JvmField val effects = kotlinx.coroutines.channels.Channel<PublishEffect>(
         kotlinx.coroutines.channels.Channel.BUFFERED
     )
     val effectFlow = effects.receiveAsFlow()
 
     private var recorder: MediaRecorder? = null
-    private var recordFile: java.io.File? = null
-    private var recordPath: String? = null
-    private var tickJob: Job? = null
+    @JvmField var recordFile: java.io.File? = null
+    @JvmField var recordPath: String? = null
+    @JvmField var tickJob: Job? = null
 
     fun startRecording() {
         // Starting is allowed only from Idle, so a call while recording, after a take is kept, or
@@ -191,7 +191,7 @@ class VoiceCardRecordViewModel(
         }
     }
 
-    private fun releaseRecorder() {
+    fun releaseRecorder() {
         recorder?.let { mr ->
             try {
                 // stop throws if no valid audio was captured. Errors from stop and reset are
