@@ -596,6 +596,9 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction voiceCardRecordContent = new RouteContentFunction(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_card_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1896701836, voiceCardRecordContent, true));
       */
+      // RouteContentFunction's case 8, while that class is out of the build.
+      VoiceCardRecordRouteContent voiceCardRecordRouteContent = new VoiceCardRecordRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_card_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1896701836, true, voiceCardRecordRouteContent));
       /* Out until RouteContentFunction is in the build:
       RouteContentFunction contractCenterContent = new RouteContentFunction(navController, 9);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "contract_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1886931275, contractCenterContent, true));
