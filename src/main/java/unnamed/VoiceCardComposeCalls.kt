@@ -75,7 +75,8 @@ fun sendVoiceCardEffect(viewModel: com.example.hour.light.feature.mine.editor.vm
     viewModel.effects.trySend(effect)
 }
 
-fun color(value: Long): Color = Color(value.toULong())
+/** A boxed Color (a gradient stop of a Java Pair). */
+fun color(value: Long): Any = Color(value.toULong())
 
 fun verticalGradient(stops: Array<Pair<Float, Color>>): androidx.compose.ui.graphics.Brush =
     androidx.compose.ui.graphics.Brush.verticalGradient(*stops)
