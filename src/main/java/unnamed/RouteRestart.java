@@ -10,10 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Restart of a withdrawal-account composable with the same callbacks and view model: kind 10
- * WithdrawalAccountRoute, 1 WithdrawalAccountScreenContent, 0 WithdrawalAccountScreen.
- */
+/** Restart of WithdrawalAccountRoute (its caller passes kind 10). */
 public final class RouteRestart implements Function2 {
     public final Function1 onOpenSelector;
     public final Function2 onSelected;
@@ -33,13 +30,7 @@ public final class RouteRestart implements Function2 {
     public final Object invoke(Object composerObject, Object ignored) {
         Composer composer = (Composer) composerObject;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        if (this.kind == 10) {
-            WithdrawalAccountScreenKt.WithdrawalAccountRoute(this.onOpenSelector, this.onSelected, this.viewModel, composer, flags);
-        } else if (this.kind == 1) {
-            WithdrawalAccountScreenKt.WithdrawalAccountScreenContent(this.onOpenSelector, this.onSelected, this.viewModel, composer, flags);
-        } else {
-            WithdrawalAccountScreenKt.WithdrawalAccountScreen(this.onOpenSelector, this.onSelected, this.viewModel, composer, flags);
-        }
+        WithdrawalAccountScreenKt.WithdrawalAccountRoute(this.onOpenSelector, this.onSelected, this.viewModel, composer, flags);
         return Unit.INSTANCE;
     }
 }

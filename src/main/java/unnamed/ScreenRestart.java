@@ -10,10 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Restart of a withdrawal-account composable with the same callbacks and view model: kind 10
- * WithdrawalAccountRoute, 1 WithdrawalAccountScreenContent, 0 WithdrawalAccountScreen.
- */
+/** Restart of WithdrawalAccountScreenContent (kind 1) or WithdrawalAccountScreen (kind 0). */
 public final class ScreenRestart implements Function2 {
     public final Function1 onOpenSelector;
     public final Function2 onSelected;
@@ -33,9 +30,7 @@ public final class ScreenRestart implements Function2 {
     public final Object invoke(Object composerObject, Object ignored) {
         Composer composer = (Composer) composerObject;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        if (this.kind == 10) {
-            WithdrawalAccountScreenKt.WithdrawalAccountRoute(this.onOpenSelector, this.onSelected, this.viewModel, composer, flags);
-        } else if (this.kind == 1) {
+        if (this.kind == 1) {
             WithdrawalAccountScreenKt.WithdrawalAccountScreenContent(this.onOpenSelector, this.onSelected, this.viewModel, composer, flags);
         } else {
             WithdrawalAccountScreenKt.WithdrawalAccountScreen(this.onOpenSelector, this.onSelected, this.viewModel, composer, flags);
