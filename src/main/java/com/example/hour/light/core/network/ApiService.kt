@@ -134,20 +134,20 @@ import com.example.hour.light.core.network.response.WithdrawalTaxCalculationResp
 import com.example.hour.light.core.network.response.WxOAuthOpenIdResponse
 import com.example.hour.light.core.network.response.WxPayPrepayResponse
 import com.google.gson.JsonObject
-import retrofit2.http.GET
-import retrofit2.http.POST
-import okhttp3.MultipartBody
-import retrofit2.http.Body
+import retrofit2.http.GET as ActionGet
+import retrofit2.http.POST as ActionName
+import okhttp3.MultipartBody as MultipartForm
+import retrofit2.http.Body as ParamMarker
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import okhttp3.ResponseBody
-import retrofit2.Response
+import retrofit2.Response as ValueHolder
 
 /**
  * Declares every remote call the app makes. Each method is suspend, so it must be called from a
- * coroutine, and each result is wrapped in Response around a typed response. Paths are relative
+ * coroutine, and each result is wrapped in ValueHolder around a typed response. Paths are relative
  * and split into app/ and room/ groups. Inputs reach the server in three ways: named Query values,
- * a QueryMap supplied whole by the caller, or a @Body that is either a raw JsonObject
+ * a QueryMap supplied whole by the caller, or a ParamMarker body that is either a raw JsonObject
  * or a request class. Every QueryMap here sets encoded = true, so key names and value formats are
  * entirely the caller's responsibility.
  */
@@ -158,1191 +158,1191 @@ interface ApiService {
     /**
      * The full record list and the given-record list below both decode BackpackRecordListResponse.
      */
-    @GET("app/gift/backpack/record/list")
-    suspend fun getAppGiftBackpackRecordList(): Response<BackpackRecordListResponse>
+    @ActionGet("app/gift/backpack/record/list")
+    suspend fun getAppGiftBackpackRecordList(): ValueHolder<BackpackRecordListResponse>
 
-    @GET("app/gift/backpack/unused/list")
-    suspend fun getAppGiftBackpackUnusedList(): Response<BackpackUnusedListResponse>
+    @ActionGet("app/gift/backpack/unused/list")
+    suspend fun getAppGiftBackpackUnusedList(): ValueHolder<BackpackUnusedListResponse>
 
-    @GET("app/gift/backpack/given/record/list")
-    suspend fun getAppGiftBackpackGivenRecordList(): Response<BackpackRecordListResponse>
+    @ActionGet("app/gift/backpack/given/record/list")
+    suspend fun getAppGiftBackpackGivenRecordList(): ValueHolder<BackpackRecordListResponse>
 
     /**
      * veryType is an Int chosen by the caller. phoneNumber and veryType are both required.
      */
-    @GET("app/user/very/code")
+    @ActionGet("app/user/very/code")
     suspend fun getVeryCode(
         @Query("phoneNumber") phoneNumber: String,
         @Query("veryType") veryType: Int
-    ): Response<GetVeryCodeResponse>
+    ): ValueHolder<GetVeryCodeResponse>
 
-    @GET("app/user/random/nickname")
-    suspend fun getRandomNickname(): Response<RandomNicknameResponse>
+    @ActionGet("app/user/random/nickname")
+    suspend fun getRandomNickname(): ValueHolder<RandomNicknameResponse>
 
-    @GET("app/user/avatar/random")
-    suspend fun getRandomDefaultAvatar(): Response<RandomDefaultAvatarsResponse>
+    @ActionGet("app/user/avatar/random")
+    suspend fun getRandomDefaultAvatar(): ValueHolder<RandomDefaultAvatarsResponse>
 
-    @GET("app/user/center/validate/nickname")
+    @ActionGet("app/user/center/validate/nickname")
     suspend fun validateNickname(
         @Query("nickName") nickName: String
-    ): Response<ValidateNicknameResponse>
+    ): ValueHolder<ValidateNicknameResponse>
 
     /**
      * smsLogin, phoneQuickLogin and aliQuickLogin all decode SmsLoginResponse, so code after login
      * can handle the three paths the same way. Each passes its credentials as query parameters.
      */
-    @POST("app/user/sms/login")
+    @ActionName("app/user/sms/login")
     suspend fun smsLogin(
         @Query("phoneNumber") phoneNumber: String,
         @Query("veryCode") veryCode: String
-    ): Response<SmsLoginResponse>
+    ): ValueHolder<SmsLoginResponse>
 
-    @POST("app/user/phone/quick/login")
+    @ActionName("app/user/phone/quick/login")
     suspend fun phoneQuickLogin(
         @Query("phoneNumber") phoneNumber: String
-    ): Response<SmsLoginResponse>
+    ): ValueHolder<SmsLoginResponse>
 
-    @POST("app/user/ali/quick/login")
+    @ActionName("app/user/ali/quick/login")
     suspend fun aliQuickLogin(
         @Query("accessToken") accessToken: String
-    ): Response<SmsLoginResponse>
+    ): ValueHolder<SmsLoginResponse>
 
-    @GET("app/tencent/sign")
+    @ActionGet("app/tencent/sign")
     suspend fun getAppTencentSign(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<ImSignResponse>
+    ): ValueHolder<ImSignResponse>
 
-    @GET("app/user/wx/openid")
+    @ActionGet("app/user/wx/openid")
     suspend fun getAppUserWxOpenId(
         @Query("code") code: String
-    ): Response<WxOAuthOpenIdResponse>
+    ): ValueHolder<WxOAuthOpenIdResponse>
 
-    @GET("app/sysCommon/accountList")
+    @ActionGet("app/sysCommon/accountList")
     suspend fun getAppSysCommonAccountList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<SpecialAccountListResponse>
+    ): ValueHolder<SpecialAccountListResponse>
 
-    @GET("app/activity/list")
+    @ActionGet("app/activity/list")
     suspend fun getAppActivityList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<ActivityListPageResponse>
+    ): ValueHolder<ActivityListPageResponse>
 
-    @GET("app/banner/list")
-    suspend fun getAppBannerList(): Response<BannerListResponse>
+    @ActionGet("app/banner/list")
+    suspend fun getAppBannerList(): ValueHolder<BannerListResponse>
 
-    @GET("app/dictData/getListByDictType")
+    @ActionGet("app/dictData/getListByDictType")
     suspend fun getListByDictType(
         @Query("dictType") dictType: String
-    ): Response<DictListByDictTypeResponse>
+    ): ValueHolder<DictListByDictTypeResponse>
 
     /**
      * roomId is the only nullable argument of this call; rankingType and timeType are always
      * required.
      */
-    @GET("app/ranking/board/realtime")
+    @ActionGet("app/ranking/board/realtime")
     suspend fun getRankingBoard(
         @Query("rankingType") rankingType: Int,
         @Query("timeType") timeType: Int,
         @Query("roomId") roomId: String?
-    ): Response<RankingBoardResponse>
+    ): ValueHolder<RankingBoardResponse>
 
-    @GET("room/client/liveRoom/randomList")
-    suspend fun getClientLiveRoomRandomList(): Response<DiscoverRandomLiveListResponse>
+    @ActionGet("room/client/liveRoom/randomList")
+    suspend fun getClientLiveRoomRandomList(): ValueHolder<DiscoverRandomLiveListResponse>
 
-    @GET("room/client/liveRoom/randomLive")
-    suspend fun getClientLiveRoomRandomLive(): Response<DiscoverRandomLiveResponse>
+    @ActionGet("room/client/liveRoom/randomLive")
+    suspend fun getClientLiveRoomRandomLive(): ValueHolder<DiscoverRandomLiveResponse>
 
-    @GET("app/vipCenter/config/vipBgAndPrivileges")
-    suspend fun getVipCenterConfig(): Response<VipCenterConfigResponse>
+    @ActionGet("app/vipCenter/config/vipBgAndPrivileges")
+    suspend fun getVipCenterConfig(): ValueHolder<VipCenterConfigResponse>
 
-    @GET("app/vipCenter/config/privilegeDetail")
-    suspend fun getVipPrivilegeDetail(): Response<VipPrivilegeDetailResponse>
+    @ActionGet("app/vipCenter/config/privilegeDetail")
+    suspend fun getVipPrivilegeDetail(): ValueHolder<VipPrivilegeDetailResponse>
 
-    @GET("app/vipCenter/config/getSystemDescription")
-    suspend fun getVipSystemDescription(): Response<VipSystemDescriptionResponse>
+    @ActionGet("app/vipCenter/config/getSystemDescription")
+    suspend fun getVipSystemDescription(): ValueHolder<VipSystemDescriptionResponse>
 
-    @GET("app/vipCenter/config/pointsMallPage")
-    suspend fun getVipPointsMallPage(): Response<VipPointsMallPageResponse>
+    @ActionGet("app/vipCenter/config/pointsMallPage")
+    suspend fun getVipPointsMallPage(): ValueHolder<VipPointsMallPageResponse>
 
-    @GET("app/vipCenter/config/isBecomeVipThisWeek")
-    suspend fun isBecomeVipThisWeek(): Response<VipBecomeThisWeekResponse>
+    @ActionGet("app/vipCenter/config/isBecomeVipThisWeek")
+    suspend fun isBecomeVipThisWeek(): ValueHolder<VipBecomeThisWeekResponse>
 
-    @GET("app/diamondMarket/config/marketDetailNew")
-    suspend fun getStarDiamondMarketDetail(): Response<StarDiamondMarketDetailResponse>
+    @ActionGet("app/diamondMarket/config/marketDetailNew")
+    suspend fun getStarDiamondMarketDetail(): ValueHolder<StarDiamondMarketDetailResponse>
 
-    @GET("app/diamondMarket/config/info")
+    @ActionGet("app/diamondMarket/config/info")
     suspend fun getDiamondMarketConfigInfo(
         @Query("diamondMarketId") diamondMarketId: Int
-    ): Response<DiamondMarketConfigInfoResponse>
+    ): ValueHolder<DiamondMarketConfigInfoResponse>
 
     /**
      * giftReward takes no arguments; its target is not passed in from the client.
      */
-    @POST("app/diamondMarket/config/giftReward")
-    suspend fun giftReward(): Response<DiamondMarketGiftRewardResponse>
+    @ActionName("app/diamondMarket/config/giftReward")
+    suspend fun giftReward(): ValueHolder<DiamondMarketGiftRewardResponse>
 
-    @GET("app/wealth/level/pageData")
-    suspend fun getWealthLevelPageData(): Response<WealthLevelPageResponse>
+    @ActionGet("app/wealth/level/pageData")
+    suspend fun getWealthLevelPageData(): ValueHolder<WealthLevelPageResponse>
 
-    @GET("app/wealth/level/upgradeLevels")
-    suspend fun upgradeWealthLevels(): Response<WealthUpgradeLevelsResponse>
+    @ActionGet("app/wealth/level/upgradeLevels")
+    suspend fun upgradeWealthLevels(): ValueHolder<WealthUpgradeLevelsResponse>
 
     /**
      * The list call takes no arguments; getWithdrawalAccountConfigInfo then needs an id String.
      */
-    @GET("app/withdrawalAccount/config/list")
-    suspend fun getWithdrawalAccountConfigList(): Response<WithdrawalAccountListResponse>
+    @ActionGet("app/withdrawalAccount/config/list")
+    suspend fun getWithdrawalAccountConfigList(): ValueHolder<WithdrawalAccountListResponse>
 
-    @GET("app/withdrawalAccount/config/getInfo")
+    @ActionGet("app/withdrawalAccount/config/getInfo")
     suspend fun getWithdrawalAccountConfigInfo(
         @Query("id") id: String
-    ): Response<WithdrawalAccountInfoResponse>
+    ): ValueHolder<WithdrawalAccountInfoResponse>
 
     /**
      * withdrawDiamonds is a String here but an Int in submitWithdrawalOrder. A flow that estimates
      * tax and then submits must convert between the two, for example "100" for the estimate and
      * 100 for the order.
      */
-    @GET("app/balance/change/tax/calculation")
+    @ActionGet("app/balance/change/tax/calculation")
     suspend fun getWithdrawalTaxCalculation(
         @Query("withdrawDiamonds") withdrawDiamonds: String
-    ): Response<WithdrawalTaxCalculationResponse>
+    ): ValueHolder<WithdrawalTaxCalculationResponse>
 
-    @GET("app/balance/change/withdrawal/recordPage")
+    @ActionGet("app/balance/change/withdrawal/recordPage")
     suspend fun getWithdrawalRecordPage(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
-    ): Response<WithdrawalRecordPageResponse>
+    ): ValueHolder<WithdrawalRecordPageResponse>
 
     /**
-     * Submits a withdrawal order through GET. No body parameter is declared, so all three
+     * Submits a withdrawal order through ActionGet. No body parameter is declared, so all three
      * inputs travel as query parameters, and the result is only a MessageActionResponse.
      */
-    @GET("app/balance/change/withdrawal/order")
+    @ActionGet("app/balance/change/withdrawal/order")
     suspend fun submitWithdrawalOrder(
         @Query("withdrawDiamonds") withdrawDiamonds: Int,
         @Query("appType") appType: Int,
         @Query("withdrawalType") withdrawalType: Int
-    ): Response<MessageActionResponse>
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("room/app/searchRecord/list")
+    @ActionGet("room/app/searchRecord/list")
     suspend fun getAppSearchrecordList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<SearchRecordPageResponse>
+    ): ValueHolder<SearchRecordPageResponse>
 
     /**
      * The clear endpoints, this one and watchRecord/clear, take both a params map and a body, even
      * though clearing needs no listed fields.
      */
-    @POST("room/app/searchRecord/clear")
+    @ActionName("room/app/searchRecord/clear")
     suspend fun postAppSearchrecordClear(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("app/user/bind/new/phone")
+    @ActionName("app/user/bind/new/phone")
     suspend fun bindNewPhone(
         @Query("phoneNumber") phoneNumber: String,
         @Query("veryCode") veryCode: String
-    ): Response<BindNewPhoneResponse>
+    ): ValueHolder<BindNewPhoneResponse>
 
-    @POST("app/user/logoff")
+    @ActionName("app/user/logoff")
     suspend fun logoff(
         @Query("logoffReason") logoffReason: String
-    ): Response<UserLogoffResponse>
+    ): ValueHolder<UserLogoffResponse>
 
     /**
      * A multipart request carrying exactly one file part; the upload result is read from
      * ObsUploadResponse.
      */
-    @POST("app/obs/upload")
+    @ActionName("app/obs/upload")
     @retrofit2.http.Multipart
     suspend fun uploadObsFile(
-        @retrofit2.http.Part file: MultipartBody.Part
-    ): Response<ObsUploadResponse>
+        @retrofit2.http.Part file: MultipartForm.Part
+    ): ValueHolder<ObsUploadResponse>
 
     /**
      * Sends realName and idCard as query parameters.
      */
-    @GET("app/user/center/h5/signStatus")
+    @ActionGet("app/user/center/h5/signStatus")
     suspend fun getAppUserCenterH5Signstatus(
         @Query("realName") realName: String,
         @Query("idCard") idCard: String
-    ): Response<AppUserSignStatusResponse>
+    ): ValueHolder<AppUserSignStatusResponse>
 
     /**
      * Takes the same two identity fields as the sign-status call plus a required certificateType
      * Int.
      */
-    @GET("app/user/center/h5/userPresign")
+    @ActionGet("app/user/center/h5/userPresign")
     suspend fun userPresign(
         @Query("realName") realName: String,
         @Query("idCard") idCard: String,
         @Query("certificateType") certificateType: Int
-    ): Response<UserPresignResponse>
+    ): ValueHolder<UserPresignResponse>
 
-    @GET("app/user/center/h5/userSign")
+    @ActionGet("app/user/center/h5/userSign")
     suspend fun userSign(
         @Query("token") token: String
-    ): Response<UserSignResponse>
+    ): ValueHolder<UserSignResponse>
 
-    @GET("app/voiceTag/all")
+    @ActionGet("app/voiceTag/all")
     suspend fun getAllVoiceTags(
         @Query("sex") sex: String
-    ): Response<VoiceTagAllResponse>
+    ): ValueHolder<VoiceTagAllResponse>
 
-    @GET("app/gold/change/rechargeAndConsumePage")
+    @ActionGet("app/gold/change/rechargeAndConsumePage")
     suspend fun getAppGoldChangeRechargeAndConsumePage(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<GoldChangeRecordPageResponse>
+    ): ValueHolder<GoldChangeRecordPageResponse>
 
     /**
      * direction is a nullable Int here but a non-null String in getAppGiftHideMyreceived. Paging
      * nullability is also reversed between the two: required here, nullable there. Keep each
      * caller's types matched to its own endpoint.
      */
-    @GET("app/gift/hide/myReceivedNoJoin")
+    @ActionGet("app/gift/hide/myReceivedNoJoin")
     suspend fun getAppGiftHideMyreceivedNojoin(
         @Query("userId") userId: String,
         @Query("direction") direction: Int?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
-    ): Response<GiftWallRecordListResponse>
+    ): ValueHolder<GiftWallRecordListResponse>
 
     /**
      * direction and litType are Strings, unlike the Int direction of the NoJoin list and of
      * batchHide. pageNum and pageSize are the only nullable paging arguments in the interface.
      */
-    @GET("app/gift/hide/myReceived")
+    @ActionGet("app/gift/hide/myReceived")
     suspend fun getAppGiftHideMyreceived(
         @Query("userId") userId: String,
         @Query("direction") direction: String,
         @Query("litType") litType: String,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
-    ): Response<GiftWallReceivedResponse>
+    ): ValueHolder<GiftWallReceivedResponse>
 
     /**
      * giftIds carries every id in a single String, and the caller decides how they are joined.
      * direction is a required Int here.
      */
-    @GET("app/gift/hide/batchHide")
+    @ActionGet("app/gift/hide/batchHide")
     suspend fun getAppGiftHideBatchhide(
         @Query("giftIds") giftIds: String,
         @Query("direction") direction: Int
-    ): Response<GiftHideBatchCountResponse>
+    ): ValueHolder<GiftHideBatchCountResponse>
 
-    @POST("app/gift/backpack/sendTbGift")
+    @ActionName("app/gift/backpack/sendTbGift")
     suspend fun postAppGiftBackpackSendTbGift(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("app/gift/backpack/sendGiftBackpack")
+    @ActionName("app/gift/backpack/sendGiftBackpack")
     suspend fun postAppGiftBackpackSendGiftBackpack(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("app/balance/change/income/accountSummary")
-    suspend fun getIncomeAccountSummary(): Response<IncomeAccountSummaryResponse>
+    @ActionGet("app/balance/change/income/accountSummary")
+    suspend fun getIncomeAccountSummary(): ValueHolder<IncomeAccountSummaryResponse>
 
-    @GET("app/balance/change/income/overview")
+    @ActionGet("app/balance/change/income/overview")
     suspend fun getAppBalanceChangeIncomeOverview(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<ClanIncomeOverviewResponse>
+    ): ValueHolder<ClanIncomeOverviewResponse>
 
-    @GET("app/balance/change/stats")
+    @ActionGet("app/balance/change/stats")
     suspend fun getAppBalanceChangeStats(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<ClanHistoryStatPageResponse>
+    ): ValueHolder<ClanHistoryStatPageResponse>
 
     /**
      * This is the only endpoint whose params map defaults to emptyMap(), so callers may pass just
      * the body. Every other map-plus-body endpoint requires both arguments.
      */
-    @POST("app/clanMember/incomeRatio/edit")
+    @ActionName("app/clanMember/incomeRatio/edit")
     suspend fun postAppClanmemberIncomeratioEdit(
         @QueryMap(encoded = true) params: Map<String, Any> = emptyMap(),
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("app/clanMember/review")
+    @ActionName("app/clanMember/review")
     suspend fun postAppClanmemberReview(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("app/emoji/list")
+    @ActionGet("app/emoji/list")
     suspend fun getAppEmojiList(
         @Query("emojiType") emojiType: Int
-    ): Response<EmojiListResponse>
+    ): ValueHolder<EmojiListResponse>
 
-    @GET("app/agreement/query")
+    @ActionGet("app/agreement/query")
     suspend fun getAppAgreementQuery(
         @Query("agreementType") agreementType: Int
-    ): Response<AgreementQueryResponse>
+    ): ValueHolder<AgreementQueryResponse>
 
     /**
      * Submitting a clan exit takes no arguments, while auditing an exit needs both a map and a
      * body.
      */
-    @POST("app/clanExit/apply/submit")
-    suspend fun postAppClanExitApplySubmit(): Response<MessageActionResponse>
+    @ActionName("app/clanExit/apply/submit")
+    suspend fun postAppClanExitApplySubmit(): ValueHolder<MessageActionResponse>
 
-    @POST("app/clanExit/apply/audit")
+    @ActionName("app/clanExit/apply/audit")
     suspend fun postAppClanExitApplyAudit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("app/live/gift/list")
+    @ActionGet("app/live/gift/list")
     suspend fun getAppLiveGiftList(
         @Query("giftType") giftType: Int
-    ): Response<LiveGiftListResponse>
+    ): ValueHolder<LiveGiftListResponse>
 
-    @GET("app/live/gift/funGiftList")
-    suspend fun getAppLiveGiftFunGiftList(): Response<FunGiftListResponse>
+    @ActionGet("app/live/gift/funGiftList")
+    suspend fun getAppLiveGiftFunGiftList(): ValueHolder<FunGiftListResponse>
 
-    @GET("app/feedback/publish/list")
+    @ActionGet("app/feedback/publish/list")
     suspend fun getAppFeedbackPublishList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<FeedbackPublishPageResponse>
+    ): ValueHolder<FeedbackPublishPageResponse>
 
-    @GET("app/feedback/type/list")
+    @ActionGet("app/feedback/type/list")
     suspend fun getAppFeedbackTypeList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<FeedbackTypeListResponse>
+    ): ValueHolder<FeedbackTypeListResponse>
 
-    @GET("app/user/feedback/my/query/page")
+    @ActionGet("app/user/feedback/my/query/page")
     suspend fun getAppUserFeedbackMyQueryPage(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<FeedbackMyQueryPageResponse>
+    ): ValueHolder<FeedbackMyQueryPageResponse>
 
-    @POST("app/user/feedback/my/add")
+    @ActionName("app/user/feedback/my/add")
     suspend fun postAppUserFeedbackMyAdd(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("app/recharge/gold/config/list")
+    @ActionGet("app/recharge/gold/config/list")
     suspend fun getAppRechargeGoldConfigList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<RechargeGoldConfigListResponse>
+    ): ValueHolder<RechargeGoldConfigListResponse>
 
-    @POST("app/wx/pay/pay")
+    @ActionName("app/wx/pay/pay")
     suspend fun postAppWxPayPay(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<WxPayPrepayResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<WxPayPrepayResponse>
 
-    @POST("app/ali/pay/pay")
+    @ActionName("app/ali/pay/pay")
     suspend fun postAppAliPayPay(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<RechargePayActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<RechargePayActionResponse>
 
-    @POST("app/recharge/recharge")
+    @ActionName("app/recharge/recharge")
     suspend fun postAppRechargeRecharge(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<RechargeOrderResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<RechargeOrderResponse>
 
-    @POST("room/app/livePkRecord/closePk")
+    @ActionName("room/app/livePkRecord/closePk")
     suspend fun postAppLivePkRecordClosePk(
-        @Body body: JsonObject
-    ): Response<LivePkActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<LivePkActionResponse>
 
-    @POST("room/app/reportRecord/submit")
+    @ActionName("room/app/reportRecord/submit")
     suspend fun postRoomAppReportRecordSubmit(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/userNotes/addNotes")
+    @ActionName("room/app/userNotes/addNotes")
     suspend fun postRoomAppUserNotesAddNotes(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
     /**
      * Both this list and app/short/videos/list decode ShortVideoPageResponse but come from
      * different paths.
      */
-    @GET("room/app/home/videosList")
+    @ActionGet("room/app/home/videosList")
     suspend fun getRoomAppShortVideosList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<ShortVideoPageResponse>
+    ): ValueHolder<ShortVideoPageResponse>
 
     /**
      * Declares ResponseBody as the payload instead of a dedicated response class, as does
      * cancelLike. This like pair lives under room/app/shortVideos and is distinct from
      * app/shortVideo/likes/addOrRemove.
      */
-    @POST("room/app/shortVideos/addLike")
+    @ActionName("room/app/shortVideos/addLike")
     suspend fun postRoomAppShortVideosAddLike(
-        @Body body: JsonObject
-    ): Response<ResponseBody>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<ResponseBody>
 
-    @POST("room/app/shortVideos/cancelLike")
+    @ActionName("room/app/shortVideos/cancelLike")
     suspend fun postRoomAppShortVideosCancelLike(
-        @Body body: JsonObject
-    ): Response<ResponseBody>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<ResponseBody>
 
-    @POST("room/app/roomBlacklist/add")
+    @ActionName("room/app/roomBlacklist/add")
     suspend fun postAppRoomBlacklistAdd(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("app/blacklist/block")
+    @ActionName("app/blacklist/block")
     suspend fun blockUser(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("room/app/streamer/user/recommendList")
+    @ActionGet("room/app/streamer/user/recommendList")
     suspend fun getAppStreamerUserRecommendlist(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<RecommendStreamerListResponse>
+    ): ValueHolder<RecommendStreamerListResponse>
 
-    @GET("room/app/streamer/user/randomMatch")
-    suspend fun getRandomMatchStreamers(): Response<StreamerUserInfoListResponse>
+    @ActionGet("room/app/streamer/user/randomMatch")
+    suspend fun getRandomMatchStreamers(): ValueHolder<StreamerUserInfoListResponse>
 
-    @GET("room/app/home/search")
+    @ActionGet("room/app/home/search")
     suspend fun getAppHomeSearch(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<HomeSearchResponse>
+    ): ValueHolder<HomeSearchResponse>
 
     /**
      * type is nullable here while productCategoryId is always required.
      */
-    @GET("app/adornmentProd/backpack/list")
+    @ActionGet("app/adornmentProd/backpack/list")
     suspend fun getBackpackList(
         @Query("type") type: Int?,
         @Query("productCategoryId") productCategoryId: String?
-    ): Response<BackpackListResponse>
+    ): ValueHolder<BackpackListResponse>
 
-    @POST("app/buy/adornment/commodity")
+    @ActionName("app/buy/adornment/commodity")
     suspend fun buyAdornmentCommodity(
-        @Body body: BuyAdornmentCommodityRequest
-    ): Response<BuyAdornmentCommodityResponse>
+        @ParamMarker body: BuyAdornmentCommodityRequest
+    ): ValueHolder<BuyAdornmentCommodityResponse>
 
-    @POST("room/app/micSeat/muteStatus")
+    @ActionName("room/app/micSeat/muteStatus")
     suspend fun postRoomAppMicSeatMuteStatus(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/micSeat/clearCharm")
+    @ActionName("room/app/micSeat/clearCharm")
     suspend fun postRoomAppMicSeatClearCharm(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/micSeat/activate")
+    @ActionName("room/app/micSeat/activate")
     suspend fun postRoomAppMicSeatActivate(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/micSeat/bannedStatus")
+    @ActionName("room/app/micSeat/bannedStatus")
     suspend fun postRoomAppMicSeatBannedStatus(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/micSeat/leave")
+    @ActionName("room/app/micSeat/leave")
     suspend fun postRoomAppMicSeatLeave(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/roomFollow/follow")
+    @ActionName("room/app/roomFollow/follow")
     suspend fun postRoomAppRoomFollowFollow(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/roomFollow/unfollow")
+    @ActionName("room/app/roomFollow/unfollow")
     suspend fun postRoomAppRoomFollowUnfollow(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/liveRoomVip/openVip")
+    @ActionName("room/app/liveRoomVip/openVip")
     suspend fun postRoomAppLiveRoomVipOpenVip(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/liveBackground/setBackground")
+    @ActionName("room/app/liveBackground/setBackground")
     suspend fun postRoomAppLiveBackgroundSetBackground(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("app/rel/user/review")
+    @ActionName("app/rel/user/review")
     suspend fun postAppRelUserReview(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<RelUserActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<RelUserActionResponse>
 
-    @POST("app/rel/user/add")
+    @ActionName("app/rel/user/add")
     suspend fun postAppRelUserAdd(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<RelUserActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<RelUserActionResponse>
 
-    @POST("app/rel/user/remove")
+    @ActionName("app/rel/user/remove")
     suspend fun postAppRelUserRemove(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<RelUserActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<RelUserActionResponse>
 
-    @GET("app/rel/relationship/all/list")
+    @ActionGet("app/rel/relationship/all/list")
     suspend fun getAppRelRelationshipAllList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<RelRelationshipListResponse>
+    ): ValueHolder<RelRelationshipListResponse>
 
-    @GET("app/rel/user/mine")
+    @ActionGet("app/rel/user/mine")
     suspend fun getAppRelUserMine(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<RelUserMineResponse>
+    ): ValueHolder<RelUserMineResponse>
 
-    @GET("room/app/fansNotify/list")
+    @ActionGet("room/app/fansNotify/list")
     suspend fun getRoomAppFansNotifyList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<FansNotifyPageResponse>
+    ): ValueHolder<FansNotifyPageResponse>
 
-    @POST("room/app/roomMutedUser/add")
+    @ActionName("room/app/roomMutedUser/add")
     suspend fun postRoomAppRoomMutedUserAdd(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
     /**
      * Removal sends roomId and userId as query parameters, whereas postRoomAppRoomMutedUserAdd
      * sends a JsonObject body. The same add-by-body, remove-by-query split holds for super
      * moderators, moderators, hosts and the room blacklist.
      */
-    @POST("room/app/roomMutedUser/remove")
+    @ActionName("room/app/roomMutedUser/remove")
     suspend fun postRoomAppRoomMutedUserRemove(
         @Query("roomId") roomId: String,
         @Query("userId") userId: String
-    ): Response<MessageActionResponse>
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/superModerator/add")
+    @ActionName("room/app/superModerator/add")
     suspend fun postRoomAppSuperModeratorAdd(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
     /**
      * Mirrors the muted-user removal: query parameters here, a JsonObject body for the matching
      * add.
      */
-    @POST("room/app/superModerator/remove")
+    @ActionName("room/app/superModerator/remove")
     suspend fun postRoomAppSuperModeratorRemove(
         @Query("roomId") roomId: String,
         @Query("userId") userId: String
-    ): Response<MessageActionResponse>
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/roomModerator/add")
+    @ActionName("room/app/roomModerator/add")
     suspend fun postRoomAppRoomModeratorAdd(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
     /**
      * Query-parameter removal; the matching add at room/app/roomModerator/add takes a body.
      */
-    @POST("room/app/roomModerator/remove")
+    @ActionName("room/app/roomModerator/remove")
     suspend fun postRoomAppRoomModeratorRemove(
         @Query("roomId") roomId: String,
         @Query("userId") userId: String
-    ): Response<MessageActionResponse>
+    ): ValueHolder<MessageActionResponse>
 
     /**
      * Declared before its add counterpart; it takes query parameters, while postAppRoomHostAdd
      * takes a body.
      */
-    @POST("room/app/roomHost/remove")
+    @ActionName("room/app/roomHost/remove")
     suspend fun postAppRoomHostRemove(
         @Query("roomId") roomId: String,
         @Query("userId") userId: String
-    ): Response<MessageActionResponse>
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/roomHost/add")
+    @ActionName("room/app/roomHost/add")
     suspend fun postAppRoomHostAdd(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("room/app/superModerator/list")
+    @ActionGet("room/app/superModerator/list")
     suspend fun getRoomAppSuperModeratorList(
         @Query("roomId") roomId: String
-    ): Response<RoomSuperModeratorListResponse>
+    ): ValueHolder<RoomSuperModeratorListResponse>
 
-    @GET("room/app/roomModerator/list")
+    @ActionGet("room/app/roomModerator/list")
     suspend fun getRoomAppRoomModeratorList(
         @Query("roomId") roomId: String
-    ): Response<RoomModeratorListResponse>
+    ): ValueHolder<RoomModeratorListResponse>
 
-    @GET("room/app/roomBlacklist/list")
+    @ActionGet("room/app/roomBlacklist/list")
     suspend fun getAppRoomBlacklistList(
         @Query("roomId") roomId: String
-    ): Response<RoomBlacklistListResponse>
+    ): ValueHolder<RoomBlacklistListResponse>
 
-    @POST("room/app/userAuthorize/setAuthorize")
+    @ActionName("room/app/userAuthorize/setAuthorize")
     suspend fun setUserAuthorize(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("room/app/userAuthorize/currentUserAuthorize")
-    suspend fun getCurrentUserAuthorize(): Response<UserAuthorizeResponse>
+    @ActionGet("room/app/userAuthorize/currentUserAuthorize")
+    suspend fun getCurrentUserAuthorize(): ValueHolder<UserAuthorizeResponse>
 
-    @GET("room/app/roomHost/list")
+    @ActionGet("room/app/roomHost/list")
     suspend fun getAppRoomHostList(
         @Query("roomId") roomId: String
-    ): Response<RoomHostListResponse>
+    ): ValueHolder<RoomHostListResponse>
 
-    @GET("room/app/liveRoomVip/list")
+    @ActionGet("room/app/liveRoomVip/list")
     suspend fun getRoomAppLiveRoomVipList(
         @Query("roomId") roomId: String,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
-    ): Response<VipListPageResponse>
+    ): ValueHolder<VipListPageResponse>
 
-    @GET("room/app/liveRoomVip/vipConfig")
-    suspend fun getRoomAppLiveRoomVipConfig(): Response<LiveRoomVipConfigResponse>
+    @ActionGet("room/app/liveRoomVip/vipConfig")
+    suspend fun getRoomAppLiveRoomVipConfig(): ValueHolder<LiveRoomVipConfigResponse>
 
-    @GET("room/app/streamer/user/allFollowList")
+    @ActionGet("room/app/streamer/user/allFollowList")
     suspend fun getRoomAppStreamerUserAllFollowList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<FollowUserListResponse>
+    ): ValueHolder<FollowUserListResponse>
 
     /**
      * pageList, newPageList and recommendList all decode HomeLiveRoomPageResponse. liveList, by
      * contrast, decodes LiveListResponse, the same type used by the clan and client live lists.
      */
-    @GET("room/app/home/pageList")
+    @ActionGet("room/app/home/pageList")
     suspend fun getRoomAppHomePageList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<HomeLiveRoomPageResponse>
+    ): ValueHolder<HomeLiveRoomPageResponse>
 
-    @GET("room/app/home/newPageList")
+    @ActionGet("room/app/home/newPageList")
     suspend fun getRoomAppHomeNewPageList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<HomeLiveRoomPageResponse>
+    ): ValueHolder<HomeLiveRoomPageResponse>
 
-    @GET("room/app/home/recommendList")
+    @ActionGet("room/app/home/recommendList")
     suspend fun getRoomAppHomeRecommendList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<HomeLiveRoomPageResponse>
+    ): ValueHolder<HomeLiveRoomPageResponse>
 
-    @GET("room/app/home/liveList")
+    @ActionGet("room/app/home/liveList")
     suspend fun getRoomAppHomeLiveList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<LiveListResponse>
+    ): ValueHolder<LiveListResponse>
 
     /**
      * Takes no arguments, while getAppWatchrecordList reads the same WatchRecordPageResponse from
      * a caller-built map.
      */
-    @GET("room/app/watchRecord/recentlyList")
-    suspend fun getRoomAppWatchRecordRecentlyList(): Response<WatchRecordPageResponse>
+    @ActionGet("room/app/watchRecord/recentlyList")
+    suspend fun getRoomAppWatchRecordRecentlyList(): ValueHolder<WatchRecordPageResponse>
 
     /**
      * Shares its path, its agreementType parameter and AgreementQueryResponse with
      * getAppAgreementQuery. A change to that server contract therefore has to be applied to both
      * declarations.
      */
-    @GET("app/agreement/query")
+    @ActionGet("app/agreement/query")
     suspend fun queryAgreement(
         @Query("agreementType") agreementType: Int
-    ): Response<AgreementQueryResponse>
+    ): ValueHolder<AgreementQueryResponse>
 
-    @POST("app/user/appeal/submit")
+    @ActionName("app/user/appeal/submit")
     suspend fun postAppUserAppealSubmit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("app/user/appeal/list")
+    @ActionGet("app/user/appeal/list")
     suspend fun getAppUserAppealList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<AppealRecordPageResponse>
+    ): ValueHolder<AppealRecordPageResponse>
 
-    @GET("app/version/info")
+    @ActionGet("app/version/info")
     suspend fun getAppVersionInfo(
         @Query("type") type: String
-    ): Response<AppVersionInfoResponse>
+    ): ValueHolder<AppVersionInfoResponse>
 
     /**
      * Opening and closing teen mode share TeenModePasswordRequest. Setting the password uses
      * SetTeenModePasswordRequest, so changing one request class does not change the others.
      */
-    @POST("app/user/center/openTeenMode")
+    @ActionName("app/user/center/openTeenMode")
     suspend fun openTeenMode(
-        @Body body: TeenModePasswordRequest
-    ): Response<TeenModeActionResponse>
+        @ParamMarker body: TeenModePasswordRequest
+    ): ValueHolder<TeenModeActionResponse>
 
-    @POST("app/user/center/closeTeenMode")
+    @ActionName("app/user/center/closeTeenMode")
     suspend fun closeTeenMode(
-        @Body body: TeenModePasswordRequest
-    ): Response<TeenModeActionResponse>
+        @ParamMarker body: TeenModePasswordRequest
+    ): ValueHolder<TeenModeActionResponse>
 
-    @POST("app/user/center/setTeenModePassword")
+    @ActionName("app/user/center/setTeenModePassword")
     suspend fun setTeenModePassword(
-        @Body body: SetTeenModePasswordRequest
-    ): Response<TeenModeActionResponse>
+        @ParamMarker body: SetTeenModePasswordRequest
+    ): ValueHolder<TeenModeActionResponse>
 
-    @GET("app/about/info")
-    suspend fun getAboutInfo(): Response<AboutInfoResponse>
+    @ActionGet("app/about/info")
+    suspend fun getAboutInfo(): ValueHolder<AboutInfoResponse>
 
-    @GET("app/hot/questions/list")
+    @ActionGet("app/hot/questions/list")
     suspend fun getHotQuestionsList(
         @Query("title") title: String?,
         @Query("type") type: String?
-    ): Response<HotQuestionListResponse>
+    ): ValueHolder<HotQuestionListResponse>
 
-    @GET("app/hot/questions/getInfo")
+    @ActionGet("app/hot/questions/getInfo")
     suspend fun getHotQuestionInfo(
         @Query("id") id: String
-    ): Response<HotQuestionInfoResponse>
+    ): ValueHolder<HotQuestionInfoResponse>
 
     /**
      * Resets live status from a JsonObject body rather than through the argument-free start and
      * stop calls.
      */
-    @POST("room/client/liveRoom/resetLiveStatus")
+    @ActionName("room/client/liveRoom/resetLiveStatus")
     suspend fun postRoomClientLiveRoomResetLiveStatus(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/micRequest/cancel")
+    @ActionName("room/app/micRequest/cancel")
     suspend fun postRoomAppMicRequestCancel(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/micRequest/reject")
+    @ActionName("room/app/micRequest/reject")
     suspend fun postRoomAppMicRequestReject(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/micRequest/approve")
+    @ActionName("room/app/micRequest/approve")
     suspend fun postRoomAppMicRequestApprove(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("room/app/micRequest/submit")
+    @ActionName("room/app/micRequest/submit")
     suspend fun postRoomAppMicRequestSubmit(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
     /**
      * startLive and stopLive take no arguments. Only startLive returns a dedicated
      * StartLiveResponse; stopLive yields a plain MessageActionResponse.
      */
-    @POST("room/client/liveRoom/startLive")
-    suspend fun postAppLiveRoomStartLive(): Response<StartLiveResponse>
+    @ActionName("room/client/liveRoom/startLive")
+    suspend fun postAppLiveRoomStartLive(): ValueHolder<StartLiveResponse>
 
-    @POST("room/client/liveRoom/stopLive")
-    suspend fun postAppLiveRoomStopLive(): Response<MessageActionResponse>
+    @ActionName("room/client/liveRoom/stopLive")
+    suspend fun postAppLiveRoomStopLive(): ValueHolder<MessageActionResponse>
 
-    @POST("room/client/liveRoom/update")
+    @ActionName("room/client/liveRoom/update")
     suspend fun postRoomClientLiveRoomUpdate(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
     /**
      * A single call for both liking and unliking, driven by params and body. It is separate from
      * the addLike/cancelLike pair, so a change to one does not affect the other.
      */
-    @POST("app/shortVideo/likes/addOrRemove")
+    @ActionName("app/shortVideo/likes/addOrRemove")
     suspend fun postAppShortvideoLikesAddorremove(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("app/short/videos/add")
+    @ActionName("app/short/videos/add")
     suspend fun postAppShortVideosAdd(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("app/short/videos/edit")
+    @ActionName("app/short/videos/edit")
     suspend fun postAppShortVideosEdit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
     /**
-     * Deletes a short video through GET; every input comes from the caller's map.
+     * Deletes a short video through ActionGet; every input comes from the caller's map.
      */
-    @GET("app/short/videos/delete")
+    @ActionGet("app/short/videos/delete")
     suspend fun getAppShortVideosDelete(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<MessageActionResponse>
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("app/short/videos/list")
+    @ActionGet("app/short/videos/list")
     suspend fun getAppShortVideosList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<ShortVideoPageResponse>
+    ): ValueHolder<ShortVideoPageResponse>
 
-    @GET("room/client/liveRoom/checkEnter")
+    @ActionGet("room/client/liveRoom/checkEnter")
     suspend fun getClientLiveRoomCheckEnter(
         @Query("roomId") roomId: String
-    ): Response<PreEnterRoomResponse>
+    ): ValueHolder<PreEnterRoomResponse>
 
-    @GET("room/client/liveRoom/permission")
+    @ActionGet("room/client/liveRoom/permission")
     suspend fun getRoomClientLiveRoomPermissionSnapshot(
         @Query("roomId") roomId: String
-    ): Response<LiveRoomPermissionSnapshotResponse>
+    ): ValueHolder<LiveRoomPermissionSnapshotResponse>
 
     /**
      * Takes no arguments. This is the only list of managed live rooms here and is not paged.
      */
-    @GET("room/client/liveRoom/managedList")
-    suspend fun getRoomClientLiveRoomManagedList(): Response<ManagedLiveRoomListResponse>
+    @ActionGet("room/client/liveRoom/managedList")
+    suspend fun getRoomClientLiveRoomManagedList(): ValueHolder<ManagedLiveRoomListResponse>
 
     /**
      * pageSize comes before pageNum here, the reverse of most paged calls in this interface.
      * Positional arguments must follow that order, so named arguments are the safer way to call
      * it.
      */
-    @GET("room/client/liveRoom/followList")
+    @ActionGet("room/client/liveRoom/followList")
     suspend fun getRoomClientLiveRoomFollowList(
         @Query("pageSize") pageSize: Int,
         @Query("pageNum") pageNum: Int
-    ): Response<LiveRoomFollowPageResponse>
+    ): ValueHolder<LiveRoomFollowPageResponse>
 
     /**
      * userIds likewise packs several ids into one String that the caller builds.
      */
-    @GET("room/app/streamer/user/contactUserList")
+    @ActionGet("room/app/streamer/user/contactUserList")
     suspend fun getRoomAppStreamerUserContactList(
         @Query("userIds") userIds: String
-    ): Response<ContactUserListResponse>
+    ): ValueHolder<ContactUserListResponse>
 
-    @GET("room/app/streamer/user/info")
+    @ActionGet("room/app/streamer/user/info")
     suspend fun getRoomAppStreamerUserInfo(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<StreamerUserInfoResponse>
+    ): ValueHolder<StreamerUserInfoResponse>
 
-    @GET("room/client/liveRoom/detailInfo")
+    @ActionGet("room/client/liveRoom/detailInfo")
     suspend fun getClientLiveRoomDetailInfo(
         @Query("roomId") roomId: String
-    ): Response<LiveRoomDetailResponse>
+    ): ValueHolder<LiveRoomDetailResponse>
 
-    @GET("room/client/liveRoom/onlineUser")
+    @ActionGet("room/client/liveRoom/onlineUser")
     suspend fun getClientLiveRoomOnlineUser(
         @Query("roomId") roomId: String,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
-    ): Response<OnlineUserPageResponse>
+    ): ValueHolder<OnlineUserPageResponse>
 
-    @GET("room/client/liveRoom/onlineVip")
+    @ActionGet("room/client/liveRoom/onlineVip")
     suspend fun getClientLiveRoomOnlineVip(
         @Query("roomId") roomId: String
-    ): Response<OnlineVipListResponse>
+    ): ValueHolder<OnlineVipListResponse>
 
     /**
      * searchValue is a non-null String, so callers must pass a value even when they are not
      * searching.
      */
-    @GET("room/client/liveRoom/liveList")
+    @ActionGet("room/client/liveRoom/liveList")
     suspend fun getClientLiveRoomLiveList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("searchValue") searchValue: String?
-    ): Response<LiveListResponse>
+    ): ValueHolder<LiveListResponse>
 
-    @GET("room/app/promotedSlot/configInfo")
-    suspend fun getRoomAppPromotedSlotConfigInfo(): Response<HotCardConfigResponse>
+    @ActionGet("room/app/promotedSlot/configInfo")
+    suspend fun getRoomAppPromotedSlotConfigInfo(): ValueHolder<HotCardConfigResponse>
 
-    @GET("room/app/micSeat/pkMicSeat")
+    @ActionGet("room/app/micSeat/pkMicSeat")
     suspend fun getRoomAppMicSeatPkMicSeat(
         @Query("roomId") roomId: String
-    ): Response<PkMicSeatResponse>
+    ): ValueHolder<PkMicSeatResponse>
 
-    @GET("room/app/watchRecord/list")
+    @ActionGet("room/app/watchRecord/list")
     suspend fun getAppWatchrecordList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<WatchRecordPageResponse>
+    ): ValueHolder<WatchRecordPageResponse>
 
     /**
      * Like searchRecord/clear, this takes both a params map and a body.
      */
-    @POST("room/app/watchRecord/clear")
+    @ActionName("room/app/watchRecord/clear")
     suspend fun postAppWatchrecordClear(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("app/liveSession/endLiveInfo")
+    @ActionGet("app/liveSession/endLiveInfo")
     suspend fun getAppLiveSessionEndLiveInfo(
         @Query("roomId") roomId: String
-    ): Response<EndLiveInfoResponse>
+    ): ValueHolder<EndLiveInfoResponse>
 
-    @GET("app/liveRoom/myLiveRoom")
-    suspend fun getAppLiveRoomMyLiveRoom(): Response<MyLiveRoomResponse>
+    @ActionGet("app/liveRoom/myLiveRoom")
+    suspend fun getAppLiveRoomMyLiveRoom(): ValueHolder<MyLiveRoomResponse>
 
     /**
      * clanId is required alongside the paging values.
      */
-    @GET("app/liveRoom/clanList")
+    @ActionGet("app/liveRoom/clanList")
     suspend fun getAppLiveRoomClanList(
         @Query("clanId") clanId: String,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
-    ): Response<LiveListResponse>
+    ): ValueHolder<LiveListResponse>
 
-    @GET("room/app/liveBackground/list")
-    suspend fun getRoomAppLiveBackgroundList(): Response<LiveBackgroundListResponse>
+    @ActionGet("room/app/liveBackground/list")
+    suspend fun getRoomAppLiveBackgroundList(): ValueHolder<LiveBackgroundListResponse>
 
-    @GET("room/app/micSeat/list")
+    @ActionGet("room/app/micSeat/list")
     suspend fun getRoomAppMicSeatList(
         @Query("roomId") roomId: String
-    ): Response<MicSeatListResponse>
+    ): ValueHolder<MicSeatListResponse>
 
-    @GET("room/app/micRequest/list")
+    @ActionGet("room/app/micRequest/list")
     suspend fun getRoomAppMicRequestList(
         @Query("roomId") roomId: String
-    ): Response<MicRequestListResponse>
+    ): ValueHolder<MicRequestListResponse>
 
-    @GET("room/app/sysNotice/list")
+    @ActionGet("room/app/sysNotice/list")
     suspend fun getRoomAppSysNoticeList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<OfficialNoticePageResponse>
+    ): ValueHolder<OfficialNoticePageResponse>
 
-    @POST("app/withdrawalAccount/config/add")
+    @ActionName("app/withdrawalAccount/config/add")
     suspend fun postWithdrawalAccountConfigAdd(
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("app/adornmentProd/backpack/using")
+    @ActionGet("app/adornmentProd/backpack/using")
     suspend fun getUsingBackpack(
         @Query("userId") userId: String
-    ): Response<UsingAdornmentResponse>
+    ): ValueHolder<UsingAdornmentResponse>
 
-    @GET("app/user/center/info")
-    suspend fun getUserCenterInfo(): Response<UserCenterInfoResponse>
+    @ActionGet("app/user/center/info")
+    suspend fun getUserCenterInfo(): ValueHolder<UserCenterInfoResponse>
 
     /**
      * Room blacklist removal uses roomId and userId queries, unlike postAppRoomBlacklistAdd, which
      * takes a body. This is separate from the account-level blacklist under app/blacklist.
      */
-    @POST("room/app/roomBlacklist/remove")
+    @ActionName("room/app/roomBlacklist/remove")
     suspend fun postAppRoomBlacklistRemove(
         @Query("roomId") roomId: String,
         @Query("userId") userId: String
-    ): Response<MessageActionResponse>
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("app/blacklist/list")
-    suspend fun getBlacklist(): Response<BlacklistListResponse>
+    @ActionGet("app/blacklist/list")
+    suspend fun getBlacklist(): ValueHolder<BlacklistListResponse>
 
     /**
      * Takes a typed UnblockRequest and returns UpdateUserProfileResponse. blockUser, by contrast,
      * sends a raw JsonObject and returns MessageActionResponse, so the two sides of blocking are
      * not symmetric.
      */
-    @POST("app/blacklist/unblock")
+    @ActionName("app/blacklist/unblock")
     suspend fun unblock(
-        @Body body: UnblockRequest
-    ): Response<UpdateUserProfileResponse>
+        @ParamMarker body: UnblockRequest
+    ): ValueHolder<UpdateUserProfileResponse>
 
-    @GET("app/adornmentProd/backpack/unuse")
+    @ActionGet("app/adornmentProd/backpack/unuse")
     suspend fun unuseBackpack(
         @Query("backpackId") backpackId: String
-    ): Response<UseBackpackResponse>
+    ): ValueHolder<UseBackpackResponse>
 
     /**
      * Completing and editing a profile use different request classes but the same
      * UpdateUserProfileResponse.
      */
-    @POST("app/user/center/profile/complete")
+    @ActionName("app/user/center/profile/complete")
     suspend fun completeUserProfile(
-        @Body body: UpdateUserProfileRequest
-    ): Response<UpdateUserProfileResponse>
+        @ParamMarker body: UpdateUserProfileRequest
+    ): ValueHolder<UpdateUserProfileResponse>
 
-    @POST("app/user/center/profile/edit")
+    @ActionName("app/user/center/profile/edit")
     suspend fun editUserProfile(
-        @Body body: EditUserProfileRequest
-    ): Response<UpdateUserProfileResponse>
+        @ParamMarker body: EditUserProfileRequest
+    ): ValueHolder<UpdateUserProfileResponse>
 
     /**
-     * useBackpack and unuseBackpack both take only backpackId through GET and share
+     * useBackpack and unuseBackpack both take only backpackId through ActionGet and share
      * UseBackpackResponse.
      */
-    @GET("app/adornmentProd/backpack/use")
+    @ActionGet("app/adornmentProd/backpack/use")
     suspend fun useBackpack(
         @Query("backpackId") backpackId: String
-    ): Response<UseBackpackResponse>
+    ): ValueHolder<UseBackpackResponse>
 
     /**
      * startTime and endTime are plain Strings. Their format comes from the caller, and the same
      * pair appears on getIncomeDetailPage.
      */
-    @GET("app/gold/change/receivedGiftIncomePage")
+    @ActionGet("app/gold/change/receivedGiftIncomePage")
     suspend fun getReceivedGiftIncomePage(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("startTime") startTime: String,
         @Query("endTime") endTime: String
-    ): Response<ReceivedGiftIncomePageResponse>
+    ): ValueHolder<ReceivedGiftIncomePageResponse>
 
-    @GET("app/balance/change/income/detailPage")
+    @ActionGet("app/balance/change/income/detailPage")
     suspend fun getIncomeDetailPage(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("startTime") startTime: String,
         @Query("endTime") endTime: String
-    ): Response<IncomeDetailPageResponse>
+    ): ValueHolder<IncomeDetailPageResponse>
 
-    @GET("app/activity/tree/all")
-    suspend fun getActivityTreeAll(): Response<ActivityTreeResponse>
+    @ActionGet("app/activity/tree/all")
+    suspend fun getActivityTreeAll(): ValueHolder<ActivityTreeResponse>
 
-    @GET("app/region/tree")
-    suspend fun getRegionTree(): Response<RegionTreeResponse>
+    @ActionGet("app/region/tree")
+    suspend fun getRegionTree(): ValueHolder<RegionTreeResponse>
 
-    @GET("app/adornment/category/listNotPage")
-    suspend fun getAdornmentCategoryListNotPage(): Response<AdornmentCategoryListResponse>
+    @ActionGet("app/adornment/category/listNotPage")
+    suspend fun getAdornmentCategoryListNotPage(): ValueHolder<AdornmentCategoryListResponse>
 
     /**
      * This call also takes pageSize before pageNum. type is a non-null Int here, while
      * getBackpackList accepts a nullable type alongside the same required productCategoryId.
      */
-    @GET("app/adornment/prod/list")
+    @ActionGet("app/adornment/prod/list")
     suspend fun getAdornmentProdList(
         @Query("type") type: Int,
         @Query("productCategoryId") productCategoryId: String,
         @Query("pageSize") pageSize: Int,
         @Query("pageNum") pageNum: Int
-    ): Response<AdornmentProdListResponse>
+    ): ValueHolder<AdornmentProdListResponse>
 
-    @GET("app/userFollow/isFollow")
+    @ActionGet("app/userFollow/isFollow")
     suspend fun getAppUserFollowIsFollow(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<IsFollowResponse>
+    ): ValueHolder<IsFollowResponse>
 
     /**
      * Follow and unfollow each take both a params map and a body, unlike the room follow calls,
      * which take only a body.
      */
-    @POST("app/userFollow/follow")
+    @ActionName("app/userFollow/follow")
     suspend fun postAppUserFollowFollow(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("app/userFollow/unfollow")
+    @ActionName("app/userFollow/unfollow")
     suspend fun postAppUserFollowUnfollow(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("app/userFollow/followList")
+    @ActionGet("app/userFollow/followList")
     suspend fun getAppUserFollowFollowList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<SocialFollowListResponse>
+    ): ValueHolder<SocialFollowListResponse>
 
-    @GET("app/userFollow/fansList")
+    @ActionGet("app/userFollow/fansList")
     suspend fun getAppUserFollowFansList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<SocialFollowListResponse>
+    ): ValueHolder<SocialFollowListResponse>
 
-    @GET("app/userFollow/friendList")
+    @ActionGet("app/userFollow/friendList")
     suspend fun getAppUserFollowFriendList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<SocialFollowListResponse>
+    ): ValueHolder<SocialFollowListResponse>
 
-    @GET("app/userFollow/count")
+    @ActionGet("app/userFollow/count")
     suspend fun getAppUserFollowCount(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<FollowCountResponse>
+    ): ValueHolder<FollowCountResponse>
 
-    @GET("app/userInfoCollect/getListByItemType")
+    @ActionGet("app/userInfoCollect/getListByItemType")
     suspend fun getUserInfoCollectListByItemType(
         @Query("itemType") itemType: Int
-    ): Response<UserInfoCollectListResponse>
+    ): ValueHolder<UserInfoCollectListResponse>
 
-    @GET("app/greeting/messages/list")
-    suspend fun getGreetingMessagesList(): Response<GreetingMessagesResponse>
+    @ActionGet("app/greeting/messages/list")
+    suspend fun getGreetingMessagesList(): ValueHolder<GreetingMessagesResponse>
 
-    @GET("app/hotCard/myPage")
+    @ActionGet("app/hotCard/myPage")
     suspend fun getAppHotCardMyPage(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<ClanHotCardPageResponse>
+    ): ValueHolder<ClanHotCardPageResponse>
 
-    @GET("app/hotCard/remainList")
-    suspend fun getAppHotCardRemainList(): Response<HotCardRemainListResponse>
+    @ActionGet("app/hotCard/remainList")
+    suspend fun getAppHotCardRemainList(): ValueHolder<HotCardRemainListResponse>
 
     /**
-     * Sending a hot card uses GET with a caller-built map and returns only a
+     * Sending a hot card uses ActionGet with a caller-built map and returns only a
      * MessageActionResponse.
      */
-    @GET("app/hotCard/send")
+    @ActionGet("app/hotCard/send")
     suspend fun getAppHotCardSend(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<MessageActionResponse>
+    ): ValueHolder<MessageActionResponse>
 
     /**
      * useNum and slotId are both required here, whereas sending a card takes a free-form map.
      */
-    @GET("app/hotCard/use")
+    @ActionGet("app/hotCard/use")
     suspend fun getAppHotCardUse(
         @Query("useNum") useNum: Int,
         @Query("slotId") slotId: String
-    ): Response<MessageActionResponse>
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("app/clanApply/myApply")
+    @ActionGet("app/clanApply/myApply")
     suspend fun getAppClanapplyMyapply(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<ClanMyApplyResponse>
+    ): ValueHolder<ClanMyApplyResponse>
 
-    @POST("app/clanApply/submit")
+    @ActionName("app/clanApply/submit")
     suspend fun postAppClanapplySubmit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("app/clanApply/resubmit")
+    @ActionName("app/clanApply/resubmit")
     suspend fun postAppClanapplyResubmit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("app/clanExit/apply/myApplyRecords")
+    @ActionGet("app/clanExit/apply/myApplyRecords")
     suspend fun getAppClanExitApplyMyApplyRecords(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<ClanExitApplyPageResponse>
+    ): ValueHolder<ClanExitApplyPageResponse>
 
-    @GET("app/clanInfo/myClan")
+    @ActionGet("app/clanInfo/myClan")
     suspend fun getAppClaninfoMyclan(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<ClanMyInfoResponse>
+    ): ValueHolder<ClanMyInfoResponse>
 
-    @GET("app/clanInfo/search")
+    @ActionGet("app/clanInfo/search")
     suspend fun getAppClaninfoSearch(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<ClanSearchPageResponse>
+    ): ValueHolder<ClanSearchPageResponse>
 
-    @POST("app/clanInfo/edit")
+    @ActionName("app/clanInfo/edit")
     suspend fun postAppClaninfoEdit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("app/clanMember/list")
+    @ActionGet("app/clanMember/list")
     suspend fun getAppClanmemberList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<ClanMemberPageResponse>
+    ): ValueHolder<ClanMemberPageResponse>
 
-    @GET("app/clanMember/directorGeneralList")
+    @ActionGet("app/clanMember/directorGeneralList")
     suspend fun getAppClanmemberDirectorGeneralList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<ClanMemberPageResponse>
+    ): ValueHolder<ClanMemberPageResponse>
 
     /**
      * Joining a clan, auditing joins, and applying or reapplying all pair a params map with a
      * body, so both must be supplied.
      */
-    @POST("app/clanJoinApply/submit")
+    @ActionName("app/clanJoinApply/submit")
     suspend fun postAppClanJoinApplySubmit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @POST("app/clanJoinApply/audit")
+    @ActionName("app/clanJoinApply/audit")
     suspend fun postAppClanjoinapplyAudit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @Body body: JsonObject
-    ): Response<MessageActionResponse>
+        @ParamMarker body: JsonObject
+    ): ValueHolder<MessageActionResponse>
 
-    @GET("app/clanJoinApply/applyList")
+    @ActionGet("app/clanJoinApply/applyList")
     suspend fun getAppClanjoinapplyApplylist(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): Response<ClanJoinApplyPageResponse>
+    ): ValueHolder<ClanJoinApplyPageResponse>
 }
